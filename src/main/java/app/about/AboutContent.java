@@ -1,0 +1,119 @@
+package app.about;
+
+import G3.v0_2;
+
+import K.B0_2;
+import K.Y_2;
+import K.Z3_2;
+import K.z0_2;
+
+import app.screen.X_2;
+
+import app.actions.ActionLambda;
+import app.lambdas.ClickLambdas;
+import app.lambdas.ComposableLambdas;
+import app.viewmodel.jobs.MainViewModel;
+
+/**
+ * Composable body for about-screen blocks. Kinds 0 and 1 are drawn directly in j, while kind 2 and
+ * any other kind go through content.
+ */
+public final class AboutContent extends d5.h_2 implements c5.f_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+
+    public AboutContent(MainViewModel mainViewModel, int i) {
+        this.kind = i;
+        this.viewModel = mainViewModel;
+        super(3);
+    }
+
+    public final void content(u.v_2 columnScope, M.m_2 composer, int i) {
+        switch (this.kind) {
+            // Video button whose click opens the first video link through ClickHandler kind 4.
+            case 2:
+                if ((i & 81) == 16) {
+                    M.q_2 composerImpl = (M.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                I2.a_2.c(new ClickHandler(this.viewModel, 4), null, false, null, null, null, null, null, null, ComposableLambdas.videoButtonLabel, composer, 805306368, 510);
+                return;
+            // Draws a spacer, a heading text, a clickable text that opens Telegram through
+            // ClickHandler kind 11, and a closing spacer of the same size 16.
+            default:
+                if ((i & 81) == 16) {
+                    M.q_2 composerImpl = (M.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                Z.l_2 companion = Z.l_2.b;
+                float f = 16;
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, f), composer);
+                Z3_2.b(v0_2.U(2131886419, composer), androidx.compose.foundation.layout.a_2.q(companion, f, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                Z3_2.b(v0_2.U(2131886444, composer), androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.q(companion, f, 0.0f, 2), false, new ClickHandler(this.viewModel, 11), 7), ((z0_2) ((M.q_2) composer).m(B0_2.a)).f, 0L, null, null, null, 0L, M0.j_2.c, null, 0L, 0, false, 0, 0, null, null, composer, 100663296, 0, 130808);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, f), composer);
+                return;
+        }
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                M.m_2 composer = (M.m_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // This is the inverse of the test used in content: draw unless the mask under 81
+                // is 16 and B() is true. Otherwise only P() runs.
+                if ((intValue & 81) != 16 || !((M.q_2) composer).B()) {
+                    Z.l_2 companion = Z.l_2.b;
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 12), composer);
+                    // The same resolved label is shown on the button and passed to ActionLambda
+                    // kind 21, so both read one string.
+                    String label = v0_2.U(2131886459, composer);
+                    float f = 16;
+                    Z.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(companion, f, 0.0f, 2);
+                    X_2 buttonDefaults = Y_2.a;
+                    K.X_2 colors = Y_2.d(((z0_2) ((M.q_2) composer).m(B0_2.a)).f, composer);
+                    ActionLambda onClick = new ActionLambda(this.viewModel, 21, label);
+                    // The button label is drawn by TextButtonContent kind 0, the styled variant.
+                    U.b_2 buttonContent = t3.b_2.S(composer, -909028194, new TextButtonContent(label, 0));
+                    I2.a_2.w(onClick, paddedModifier, false, null, colors, null, null, null, null, buttonContent, composer, 805306416, 492);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, f), composer);
+                    break;
+                } else {
+                    ((M.q_2) composer).P();
+                    break;
+                }
+            case 1:
+                M.m_2 composer2 = (M.m_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                if ((intValue2 & 81) != 16 || !((M.q_2) composer2).B()) {
+                    // The first two rows carry fixed values and shared click lambdas. The last
+                    // three take both texts from resources and map to ClickHandler kinds 1, 2 and
+                    // 3 (feedback, Play Store, Telegram). The third argument is false for the
+                    // fixed rows and true for the others.
+                    I2.a_2.l(v0_2.U(2131886125, composer2), "1.42b", false, ClickLambdas.versionClick, composer2, 3504);
+                    I2.a_2.l(v0_2.U(2131886198, composer2), "Sample Studio", false, ClickLambdas.developerClick, composer2, 3504);
+                    I2.a_2.l(v0_2.U(2131886501, composer2), v0_2.U(2131886502, composer2), true, new ClickHandler(this.viewModel, 1), composer2, 384);
+                    I2.a_2.l(v0_2.U(2131886221, composer2), v0_2.U(2131886223, composer2), true, new ClickHandler(this.viewModel, 2), composer2, 384);
+                    I2.a_2.l(v0_2.U(2131886444, composer2), v0_2.U(2131886230, composer2), true, new ClickHandler(this.viewModel, 3), composer2, 384);
+                    break;
+                } else {
+                    ((M.q_2) composer2).P();
+                    break;
+                }
+            case 2:
+                content((u.v_2) obj, (M.m_2) obj2, ((Number) obj3).intValue());
+                break;
+            default:
+                content((u.v_2) obj, (M.m_2) obj2, ((Number) obj3).intValue());
+                break;
+        }
+        return R4.x_2.a;
+    }
+}

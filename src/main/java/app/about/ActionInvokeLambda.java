@@ -1,0 +1,73 @@
+package app.about;
+
+import core.Unit;
+
+import app.functions.Function0;
+
+import app.navigation.screens.BottomSheetController;
+
+import lambdas.FunctionLambda;
+
+/**
+ * Callback that opens the bottom sheet menu of the given controller.
+ */
+public final class ActionInvokeLambda extends FunctionLambda implements Function0 {
+    public final int kind;
+    public final BottomSheetController action;
+
+    public ActionInvokeLambda(BottomSheetController bottomSheetController, int kind) {
+        super(0);
+        this.kind = kind;
+        this.action = bottomSheetController;
+    }
+
+    /**
+     * Every kind, including unknown values, makes exactly one showMenu call and returns Unit. The
+     * kind never changes the outcome.
+     */
+    @Override // app.functions.Function0
+    public final Object get() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                switch (this.kind) {
+                    case 0:
+                        this.action.showMenu();
+                        break;
+                    case 1:
+                        this.action.showMenu();
+                        break;
+                    default:
+                        this.action.showMenu();
+                        break;
+                }
+                return unit;
+            case 1:
+                switch (this.kind) {
+                    case 0:
+                        this.action.showMenu();
+                        break;
+                    case 1:
+                        this.action.showMenu();
+                        break;
+                    default:
+                        this.action.showMenu();
+                        break;
+                }
+                return unit;
+            default:
+                switch (this.kind) {
+                    case 0:
+                        this.action.showMenu();
+                        break;
+                    case 1:
+                        this.action.showMenu();
+                        break;
+                    default:
+                        this.action.showMenu();
+                        break;
+                }
+                return unit;
+        }
+    }
+}

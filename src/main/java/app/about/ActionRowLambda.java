@@ -1,0 +1,81 @@
+package app.about;
+
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+import core.Unit;
+
+import app.functions.Function1;
+import app.functions.Function2;
+
+import app.ui3.AppHelpers;
+
+import app.ui.settings.ResourceImages;
+
+import app.viewmodel.jobs.MainViewModel;
+
+import lambdas.FunctionLambda;
+
+/**
+ * Deferred section call selected by kind: 0 and 1 both render settingRow, 2 renders
+ * StatusMessageSection, and any other value renders StyleSelectionSection. Each one receives the
+ * same view model and onChange callback.
+ */
+public final class ActionRowLambda extends FunctionLambda implements Function2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final Function1 onChange;
+    public final int changed;
+
+    public ActionRowLambda(MainViewModel mainViewModel, Function1 function1, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.viewModel = mainViewModel;
+        this.onChange = function1;
+        this.changed = changed;
+    }
+
+    /**
+     * The incoming changed value is ignored. The stored flags are reused with bit 1 set, so stored
+     * flags of 0 pass as 1 to updateChangedFlags.
+     */
+    public final void invoke(Composer composer, int changed) {
+        switch (this.kind) {
+            case 0:
+                ResourceImages.settingRow(this.viewModel, this.onChange, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                return;
+            case 1:
+                ResourceImages.settingRow(this.viewModel, this.onChange, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                return;
+            case 2:
+                AppHelpers.StatusMessageSection(this.viewModel, this.onChange, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                return;
+            default:
+                AppHelpers.StyleSelectionSection(this.viewModel, this.onChange, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                return;
+        }
+    }
+
+    /**
+     * Every kind takes the same path. A second argument that is not a Number throws
+     * ClassCastException.
+     */
+    @Override // app.functions.Function2
+    public final Object apply(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 2:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

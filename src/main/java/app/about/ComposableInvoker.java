@@ -1,0 +1,63 @@
+package app.about;
+
+import app.screen.W_2;
+
+import app.viewmodel.jobs.MainViewModel;
+
+/**
+ * Re-invokes one of two composables with stored arguments. Parameter order picks the kind: view
+ * model first gives kind 0 (I2.a_2.g), and modifier first gives kind 1 (t3.b_2.j).
+ */
+public final class ComposableInvoker extends d5.h_2 implements c5.e_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final W_2 modifier;
+    public final c5.c_2 clickHandler;
+    public final c5.a_2 onDismiss;
+    public final int changed;
+
+    public ComposableInvoker(MainViewModel mainViewModel, W_2 modifierHolder, c5.c_2 function1, c5.a_2 supplier, int i) {
+        this.kind = 0;
+        this.viewModel = mainViewModel;
+        this.modifier = modifierHolder;
+        this.clickHandler = function1;
+        this.onDismiss = supplier;
+        this.changed = i;
+        super(2);
+    }
+
+    public ComposableInvoker(W_2 modifierHolder, MainViewModel mainViewModel, c5.c_2 function1, c5.a_2 supplier, int i) {
+        this.kind = 1;
+        this.modifier = modifierHolder;
+        this.viewModel = mainViewModel;
+        this.clickHandler = function1;
+        this.onDismiss = supplier;
+        this.changed = i;
+        super(2);
+    }
+
+    /**
+     * The stored changed value goes to M.s_2.n with its lowest bit set, so 6 becomes 7. The i
+     * argument is not used.
+     */
+    public final void render(M.m_2 composer, int i) {
+        switch (this.kind) {
+            case 0:
+                MainViewModel mainViewModel = this.viewModel;
+                W_2 modifierHolder = this.modifier;
+                c5.a_2 dismissAction = this.onDismiss;
+                c5.c_2 clickAction = this.clickHandler;
+                I2.a_2.g(M.s_2.n(this.changed | 1), modifierHolder, composer, mainViewModel, dismissAction, clickAction);
+                return;
+            default:
+                t3.b_2.j(M.s_2.n(this.changed | 1), this.modifier, composer, this.viewModel, this.onDismiss, this.clickHandler);
+                return;
+        }
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        render((M.m_2) obj, ((Number) obj2).intValue());
+        return R4.x_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.about;
+
+import app.compose.runtime.ComposableLambda;
+
+public abstract class IconLambdaHolder {
+    /**
+     * Wraps index 12, whose default branch draws an OutlinedButton text label.
+     */
+    public static final ComposableLambda ICON_LAMBDA = new ComposableLambda(
+            -1023801019,
+            ButtonTextLambda.OUTLINED_BUTTON_DEFAULT_LABEL,
+            false
+    );
+}

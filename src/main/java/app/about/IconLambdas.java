@@ -1,0 +1,14 @@
+package app.about;
+
+import app.compose.runtime.ComposableLambda;
+
+public abstract class IconLambdas {
+    /**
+     * Wraps index 8, which draws a text label, not an icon.
+     */
+    public static final ComposableLambda ICON_CONTENT_ONE =
+            new ComposableLambda(126682510, ItemContentLambda.OUTLINED_TEXT_SECOND, false);
+
+    public static final ComposableLambda ICON_CONTENT_TWO =
+            new ComposableLambda(9045741, ItemContentLambda.ADD_ICON_VECTOR, false);
+}

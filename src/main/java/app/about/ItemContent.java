@@ -1,0 +1,114 @@
+package app.about;
+
+import java.util.List;
+
+import app.actions.ActionLambda;
+import app.model.MyBluetoothDevice;
+import app.viewmodel.jobs.MainViewModel;
+
+/**
+ * Draws one grid cell for the Bluetooth device at the given index. Kind 0 passes true and a
+ * per-device ActionLambda of kind 20. Kinds 1 and 2 pass false and a shared item action. Each kind
+ * also picks a different MainContent kind.
+ */
+public final class ItemContent extends d5.h_2 implements c5.g_2 {
+    public final int kind;
+    public final c5.c_2 clickHandler;
+    public final List items;
+    public final MainViewModel viewModel;
+
+    public ItemContent(X.v_2 list, MainViewModel mainViewModel, c5.c_2 function1, int i) {
+        this.kind = i;
+        this.items = list;
+        this.viewModel = mainViewModel;
+        this.clickHandler = function1;
+        super(4);
+    }
+
+    public final void itemContent(w.r_2 lazyGridItemContent, int i, M.m_2 composer, int i2) {
+        switch (this.kind) {
+            case 0: {
+                int flags = i2;
+                // If the bits under 14 are unset, 4 or 2 is added from g(scope). The bits under
+                // 112 likewise get 32 or 16 from e(i). For i2 = 0 with both calls false,
+                // checkedFlags is 2 | 16 = 18, and 18 & 731 is not 146, so the cell is drawn.
+                if ((i2 & 14) == 0) {
+                    flags = i2 | (((M.q_2) composer).g(lazyGridItemContent) ? 4 : 2);
+                }
+                int checkedFlags = flags;
+                if ((flags & 112) == 0) {
+                    checkedFlags = flags | (((M.q_2) composer).e(i) ? 32 : 16);
+                }
+                if ((checkedFlags & 731) == 146) {
+                    M.q_2 composerImpl = (M.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                // The caller passes the list size as the item count, which keeps i inside 0 to
+                // size-1 while the list is unchanged.
+                MyBluetoothDevice myBluetoothDevice = (MyBluetoothDevice) this.items.get(i);
+                M.q_2 composerImpl = (M.q_2) composer;
+                // Each branch passes its own key to U and calls t(false) after the item. Keep both
+                // calls when editing a branch.
+                composerImpl.U(1639355361);
+                I2.a_2.j(this.viewModel.devicesSnapshot, myBluetoothDevice, true, new MainContent(this.viewModel, myBluetoothDevice, this.clickHandler, 1), new ActionLambda(this.viewModel, 20, myBluetoothDevice), composerImpl, 456);
+                composerImpl.t(false);
+                return;
+            }
+            case 1: {
+                int flags = i2;
+                if ((i2 & 14) == 0) {
+                    flags = i2 | (((M.q_2) composer).g(lazyGridItemContent) ? 4 : 2);
+                }
+                int checkedFlags = flags;
+                if ((flags & 112) == 0) {
+                    checkedFlags = flags | (((M.q_2) composer).e(i) ? 32 : 16);
+                }
+                if ((checkedFlags & 731) == 146) {
+                    M.q_2 composerImpl = (M.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                MyBluetoothDevice myBluetoothDevice = (MyBluetoothDevice) this.items.get(i);
+                M.q_2 composerImpl = (M.q_2) composer;
+                composerImpl.U(1639356041);
+                I2.a_2.j(this.viewModel.devicesSnapshot, myBluetoothDevice, false, new MainContent(this.viewModel, myBluetoothDevice, this.clickHandler, 2), ItemLambdas.secondaryItemAction, composerImpl, 25032);
+                composerImpl.t(false);
+                return;
+            }
+            default: {
+                int flags = i2;
+                if ((i2 & 14) == 0) {
+                    flags = i2 | (((M.q_2) composer).g(lazyGridItemContent) ? 4 : 2);
+                }
+                int checkedFlags = flags;
+                if ((flags & 112) == 0) {
+                    checkedFlags = flags | (((M.q_2) composer).e(i) ? 32 : 16);
+                }
+                if ((checkedFlags & 731) == 146) {
+                    M.q_2 composerImpl = (M.q_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                MyBluetoothDevice myBluetoothDevice = (MyBluetoothDevice) this.items.get(i);
+                M.q_2 composerImpl = (M.q_2) composer;
+                composerImpl.U(1639354738);
+                I2.a_2.j(this.viewModel.devicesSnapshot, myBluetoothDevice, false, new MainContent(this.viewModel, myBluetoothDevice, this.clickHandler, 0), ItemLambdas.primaryItemAction, composerImpl, 25032);
+                composerImpl.t(false);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+        itemContent((w.r_2) obj, ((Number) obj2).intValue(), (M.m_2) obj3, ((Number) obj4).intValue());
+        return R4.x_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.about;
+
+import app.base.FunctionLambda;
+import app.composable.ComposableLambda;
+import app.core.Unit;
+import app.functions.Function1;
+import app.intrinsics.Intrinsics;
+import app.lazy.LazyColumnScope;
+import app.viewmodel.jobs.MainViewModel;
+
+/**
+ * kind picks the behavior. With 0 the argument is a Number written to selectedCount. Any other
+ * kind expects a LazyColumnScope and adds one item to it.
+ */
+public final class LazyColumnContent extends FunctionLambda implements Function1 {
+    public final int kind;
+    public final MainViewModel viewModel;
+
+    public LazyColumnContent(MainViewModel mainViewModel, int kind) {
+        super(1);
+        this.kind = kind;
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object apply2(Object arg) {
+        Unit unit = Unit.INSTANCE;
+        int kind = this.kind;
+        MainViewModel viewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                // An argument that is not a Number throws ClassCastException.
+                viewModel.selectedCount.setValue(((Number) arg).intValue());
+                return unit;
+            default:
+                LazyColumnScope $this$LazyColumn = (LazyColumnScope) arg;
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                ColumnItemContent itemContent = new ColumnItemContent(viewModel, 1);
+                // Each call adds exactly one item. Calling this again adds another one.
+                LazyColumnScope.item($this$LazyColumn, new ComposableLambda(-970141166, itemContent, true));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,604 @@
+package app.about;
+
+import actions.ActionLambda;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.lifecycle.w_2;
+import app.functions.Function1;
+import app.functions.Function3;
+import app.functions.Supplier;
+import app.model.MyBluetoothDevice;
+import app.navigation.screens.BottomSheetController;
+import app.navigation.screens.MenuItem;
+import app.navigation.screens.NavItem;
+import app.navigation.screens.ScreenSelector;
+import app.screen.Arrangement;
+import app.screen.BoxKt;
+import app.screen.ColumnKt;
+import app.screen.ColumnScope;
+import app.screen.RowKt;
+import app.screen.RowScope;
+import app.screen.RowScopeInstance;
+import app.ui.AnimatedVisibilityScope;
+import app.ui.settings.BatteryWidgetAction;
+import app.ui.settings.ComposableLambdaCache;
+import app.ui.settings.ResourceImages;
+import app.ui.settings.TabContentLambda;
+import app.ui.settings.TabSelectLambda;
+import app.ui.settings.ValueLambda;
+import app.ui2.ContentLambda;
+import app.ui2.ItemSelectLambda;
+import app.ui2.StateLambda;
+import app.ui3.AppHelpers;
+import app.viewmodel.jobs.MainViewModel;
+import battery.WidgetUtils;
+import composable.ComposableLambda;
+import composables.ReceiveChannelHandlerKt;
+import core.ComposeCallback;
+import core.Unit;
+import device.DeviceInfo;
+import device.DeviceLabel;
+import intrinsics.Intrinsics;
+import java.util.List;
+import java.util.ListIterator;
+import lambda.FunctionLambda;
+import lambda.SelectionModifiers;
+import layout.MeasurePolicy;
+import ui.lazy.layout.LazyItemsDrawer;
+import lazy.LazyListSpec;
+import lazy.LazyListState;
+import markers.EmptyMarker;
+import material.TextKt;
+import material3.AppColors;
+import material3.AppTypography;
+import material3.CardColors;
+import material3.CardStyles;
+import material3.LocalColors;
+import material3.LocalTypography;
+import material3.NavigationBarKt;
+import material3.RadioButtonKt;
+import material3.TextBox;
+import navigation.NavController;
+import node.ComposeUiNode;
+import node.ComposeUiNodeCompanion;
+import node.NodeConstructor;
+import node.NodeSetter;
+import resources.ConfigStore;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.IntState;
+import runtime.MutableIntState;
+import runtime.MutableState;
+import runtime.State;
+import semantics.Role;
+import shape.CornerShapes;
+import snapshots.DeviceIterator;
+import snapshots.DeviceList;
+import text.TextStyle;
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.Vertical;
+import widgets.BitUtils;
+
+/**
+ * Composable lambda shared by several screens; {@code $r8$classId} selects which body is rendered.
+ */
+public final class SwitchableComposable extends FunctionLambda implements Function3 {
+    /**
+     * Selects the body apply renders: 0 is the modal bottom sheet, 1 the device picker inside a
+     * step container, 2 the animated steps block, 3 the navigation bar items, 4 the outlined-card
+     * grid, and any other value the card with action icons and a device label. What content, state
+     * and callback hold depends on this value.
+     */
+    public final int $r8$classId;
+    public final Object content;
+    public final Object state;
+    public final Object callback;
+
+    /**
+     * The view model goes to content and obj to state. For id 0, state must be the
+     * BottomSheetController, and callback is cast to NavController.
+     */
+    public SwitchableComposable(MainViewModel mainViewModel, Object obj, ComposeCallback composeCallback, int i) {
+        super(3);
+        this.$r8$classId = i;
+        this.content = mainViewModel;
+        this.state = obj;
+        this.callback = composeCallback;
+    }
+
+    /**
+     * Always builds id 1: the device list goes to state, the selected-device state to callback and
+     * the view model to content.
+     */
+    public SwitchableComposable(DeviceList deviceList, MutableState mutableState, MainViewModel mainViewModel) {
+        super(3);
+        this.$r8$classId = 1;
+        this.state = deviceList;
+        this.callback = mutableState;
+        this.content = mainViewModel;
+    }
+
+    /**
+     * Argument order differs from the first constructor: obj goes to state and obj2 to content. Id
+     * 3 expects a NavItem array, a ScreenSelector and a MutableIntState in that order. Id 4
+     * expects a LazyListSpec, a List and a MutableState.
+     */
+    public SwitchableComposable(Object obj, Object obj2, Object obj3, int i) {
+        super(3);
+        this.$r8$classId = i;
+        this.state = obj;
+        this.content = obj2;
+        this.callback = obj3;
+    }
+
+    /**
+     * Only ids 0, 1, 4 and the card layout come through here. Ids 2 and 3 use other receiver types
+     * and are rendered inside apply. The default branch casts state to DeviceInfo and callback to
+     * Function1, so any other id reaching it must carry those types.
+     */
+    public final void renderContent(ColumnScope columnScope, Composer composer, int i) {
+        Vertical top = Alignment.Top;
+        Integer num = 0;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        switch (this.$r8$classId) {
+            case 0:
+                {
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+                    // The body is skipped only when the change flags match this pattern and the
+                    // composer allows skipping. Each branch opens with the same guard and returns
+                    // before reading any field.
+                    if ((i & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
+                        return;
+                    }
+                    BottomSheetController bottomSheetController = (BottomSheetController) this.state;
+                    bottomSheetController.getClass();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // The collect runs in its own group, so the collected state keeps a stable
+                    // slot even when the menu item switches the branch below.
+                    composerImpl.startReplaceableGroup(-854061142);
+                    MenuItem menuItem = (MenuItem) ReceiveChannelHandlerKt.collectAsState(bottomSheetController.menuItem, composerImpl).getValue();
+                    composerImpl.end(false);
+                    EmptyMarker emptyMarker = ComposerCompanion.Empty;
+                    // menuItem must be non-null because its ordinal picks the sheet. Ordinals 1
+                    // and 7 render the same row under different group keys, so their slots stay
+                    // separate. Ordinals from 8 up fall through to an empty spacer.
+                    switch (menuItem.ordinal()) {
+                        case 0:
+                            {
+                                // Each branch opens one group and closes it before returning. The
+                                // group keys are fixed numbers that identify these slots between
+                                // compositions.
+                                composerImpl.startReplaceableGroup(-123446350);
+                                MainViewModel mainViewModel = (MainViewModel) this.content;
+                                NavController navController = (NavController) this.callback;
+                                composerImpl.startReplaceableGroup(-123446311);
+                                // The close action is remembered and rebuilt only when the
+                                // controller instance changes. Otherwise the same Supplier is
+                                // passed on every recomposition, so SettingsMenu receives a stable
+                                // argument.
+                                boolean changed = composerImpl.changed(bottomSheetController);
+                                Object rememberedValue = composerImpl.rememberedValue();
+                                if (changed || rememberedValue == emptyMarker) {
+                                    rememberedValue = new ActionInvokeLambda(bottomSheetController, 1);
+                                    composerImpl.updateRememberedValue(rememberedValue);
+                                }
+                                composerImpl.end(false);
+                                ReceiveChannelHandlerKt.SettingsMenu(mainViewModel, navController, (Supplier) rememberedValue, composerImpl, 72);
+                                composerImpl.end(false);
+                                return;
+                            }
+                        case 1:
+                            composerImpl.startReplaceableGroup(-123445094);
+                            ReceiveChannelHandlerKt.ItemActionsRow((MainViewModel) this.content, composerImpl, 8);
+                            composerImpl.end(false);
+                            return;
+                        case 2:
+                            {
+                                composerImpl.startReplaceableGroup(-123446069);
+                                MainViewModel mainViewModel2 = (MainViewModel) this.content;
+                                AdvertiseToggleLambda advertiseToggleLambda = new AdvertiseToggleLambda(mainViewModel2, bottomSheetController, 0);
+                                ReceiveChannelHandlerKt.StyleSelectionSection(mainViewModel2, advertiseToggleLambda, composerImpl, 8);
+                                composerImpl.end(false);
+                                return;
+                            }
+                        case 3:
+                            composerImpl.startReplaceableGroup(-123445853);
+                            ReceiveChannelHandlerKt.ItemList((MainViewModel) this.content, composerImpl, 8);
+                            composerImpl.end(false);
+                            return;
+                        case 4:
+                            composerImpl.startReplaceableGroup(-123445768);
+                            ReceiveChannelHandlerKt.ItemDetailsPanel((MainViewModel) this.content, composerImpl, 8);
+                            composerImpl.end(false);
+                            return;
+                        case 5:
+                            {
+                                composerImpl.startReplaceableGroup(-123445689);
+                                MainViewModel mainViewModel3 = (MainViewModel) this.content;
+                                composerImpl.startReplaceableGroup(-123445661);
+                                boolean changed2 = composerImpl.changed(bottomSheetController);
+                                Object rememberedValue2 = composerImpl.rememberedValue();
+                                if (changed2 || rememberedValue2 == emptyMarker) {
+                                    rememberedValue2 = new ActionInvokeLambda(bottomSheetController, 2);
+                                    composerImpl.updateRememberedValue(rememberedValue2);
+                                }
+                                composerImpl.end(false);
+                                ReceiveChannelHandlerKt.MainScreen(mainViewModel3, (Supplier) rememberedValue2, composerImpl, 8);
+                                composerImpl.end(false);
+                                return;
+                            }
+                        case 6:
+                            {
+                                composerImpl.startReplaceableGroup(-123445521);
+                                MainViewModel mainViewModel4 = (MainViewModel) this.content;
+                                AdvertiseToggleLambda advertiseToggleLambda2 = new AdvertiseToggleLambda(mainViewModel4, bottomSheetController, 1);
+                                ReceiveChannelHandlerKt.StatusMessageSection(mainViewModel4, advertiseToggleLambda2, composerImpl, 8);
+                                composerImpl.end(false);
+                                return;
+                            }
+                        case 7:
+                            composerImpl.startReplaceableGroup(-123446163);
+                            ReceiveChannelHandlerKt.ItemActionsRow((MainViewModel) this.content, composerImpl, 8);
+                            composerImpl.end(false);
+                            return;
+                        default:
+                            composerImpl.startReplaceableGroup(-123445020);
+                            ReceiveChannelHandlerKt.EmptySpacer(composerImpl, 0);
+                            composerImpl.end(false);
+                            return;
+                    }
+                }
+            case 1:
+                {
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$StepContainer");
+                    if ((i & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
+                        return;
+                    }
+                    ReceiveChannelHandlerKt.OutlinedBox(null, 0.0f, 0L, composer, 0, 7);
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    composerImpl3.startReplaceableGroup(-1107312116);
+                    DeviceList deviceList = (DeviceList) this.state;
+                    MutableState mutableState2 = (MutableState) this.callback;
+                    ListIterator listIterator = deviceList.listIterator();
+                    while (true) {
+                        DeviceIterator deviceIterator = (DeviceIterator) listIterator;
+                        if (!deviceIterator.hasNext()) {
+                            break;
+                        }
+                        MyBluetoothDevice myBluetoothDevice = (MyBluetoothDevice) deviceIterator.next();
+                        // Each row is full width and 56 high. It counts as selected when its
+                        // addressId equals that of the current selection, and tapping it passes
+                        // this device to the selection state.
+                        Modifier rowModifier = SelectionModifiers.selectable(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 56),
+                                Intrinsics.areEqual(((MyBluetoothDevice) mutableState2.getValue()).addressId, myBluetoothDevice.addressId),
+                                new Role(3), new ItemSelectLambda(myBluetoothDevice, 22, mutableState2));
+                        composerImpl3.startReplaceableGroup(693286680);
+                        MeasurePolicy m3 = RowKt.rowMeasurePolicy(Arrangement.Start, top, composerImpl3);
+                        composerImpl3.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composerImpl3.compositeKeyHash;
+                        CompositionLocalMap currentCompositionLocalMap2 = composerImpl3.currentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+                        ComposableLambda materializer = LayoutKt.materializerOf(rowModifier);
+                        // Layout nodes can only be emitted into the expected applier. Any other
+                        // applier ends composition with an exception here.
+                        if (!(composerImpl3.applier instanceof Applier)) {
+                            ReceiveChannelHandlerKt.throwInvalidApplier();
+                            throw null;
+                        }
+                        // A node is created only while inserting. On recomposition the existing
+                        // node is reused and only its setters run.
+                        composerImpl3.startNode();
+                        if (composerImpl3.inserting) {
+                            composerImpl3.createNode(constructor);
+                        } else {
+                            composerImpl3.useNode();
+                        }
+                        ResourceImages.set(composerImpl3, m3, ComposeUiNodeCompanion.SetMeasurePolicy);
+                        ResourceImages.set(composerImpl3, currentCompositionLocalMap2, ComposeUiNodeCompanion.SetCompositionLocalMap);
+                        NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        // The key hash is written only on first insertion or when the remembered
+                        // hash differs from the current one, so an unchanged node is not rewritten
+                        // on recomposition.
+                        if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), compositeKeyHash)) {
+                            w_2.q(compositeKeyHash, composerImpl3, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        w_2.t(composerImpl3, materializer, composerImpl3, num, 2058660585);
+                        // The radio button compares whole device objects with equals, whereas the
+                        // row's selected flag above compares only addressId.
+                        RadioButtonKt.RadioButton(Intrinsics.areEqual((MyBluetoothDevice) mutableState2.getValue(), myBluetoothDevice), null, null, false, null, null, composerImpl3, 48, 60);
+                        String str2 = myBluetoothDevice.alias;
+                        // An empty alias counts as missing. An alias of "" shows the device name,
+                        // while an alias of "Desk" shows "Desk".
+                        if (str2.length() <= 0) {
+                            str2 = null;
+                        }
+                        if (str2 == null) {
+                            str2 = myBluetoothDevice.name;
+                        }
+                        TextStyle textStyle = ((AppTypography) composerImpl3.consume(LocalTypography.provider)).bodyStyle;
+                        TextBox.text(str2, a_2.s(companion, 16, 0.0f, 0.0f, 0.0f, 14),
+                                ((AppColors) composerImpl3.consume(LocalColors.provider)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                textStyle, composerImpl3, 48, 0, 65528);
+                        w_2.u(composerImpl3, false, true, false, false);
+                    }
+                    composerImpl3.end(false);
+                    ReceiveChannelHandlerKt.OutlinedBox(null, 0.0f, 0L, composerImpl3, 0, 7);
+                    BatteryWidgetAction batteryWidgetAction = new BatteryWidgetAction(0, mutableState2, (MainViewModel) this.content);
+                    // The confirm button is enabled only when the selection's addressId differs
+                    // from that of WidgetUtils.noDeviceConnected. It stays disabled until a device
+                    // other than that placeholder is chosen.
+                    boolean z = !Intrinsics.areEqual(((MyBluetoothDevice) mutableState2.getValue()).addressId, WidgetUtils.noDeviceConnected.addressId);
+                    BitUtils.button(batteryWidgetAction, null, z, null, null, null, null, null, null, ComposableLambdaCache.selectButtonContent, composerImpl3, 805306368, 506);
+                    return;
+                }
+            case 4:
+                {
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
+                    if ((i & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
+                        return;
+                    }
+                    float f = 8;
+                    a_2.d(SizeKt.height(companion, f), composer);
+                    LazyListState lazyListState = new LazyListState();
+                    Modifier listModifier = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 96);
+                    // The grid fills the width at a height of 96. A new LazyListState is created
+                    // on each composition, so no scroll position is carried from one composition
+                    // to the next.
+                    BitUtils.lazyGrid(3120, 496, null, null, null, a_2.b(4, 2), lazyListState, (LazyListSpec) this.state, composer,
+                            listModifier, new LazyItemsDrawer((List) this.content, (MutableState) this.callback, 4), false, false);
+                    a_2.d(SizeKt.height(companion, f), composer);
+                    return;
+                }
+            default:
+                {
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    if ((i & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                        ((ComposerImpl) composer).skipToGroupEnd();
+                        return;
+                    }
+                    float f = 24;
+                    a_2.d(SizeKt.height(companion, f), composer);
+                    String stringResource = ConfigStore.stringResource(2131886534, composer);
+                    Modifier titleModifier = a_2.q(SizeKt.fillMaxWidth(companion, 1.0f), f, 0.0f, 2);
+                    CompositionLocal localTypography = LocalTypography.provider;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    TextKt.Text(stringResource, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((AppTypography) composerImpl2.consume(localTypography)).titleStyle, composer, 48, 0, 65532);
+                    a_2.d(SizeKt.height(companion, 16), composer);
+                    composerImpl2.startReplaceableGroup(-2090781817);
+                    // Renders the action icons for indexes 0, 1 and 2, each followed by 12 of
+                    // vertical space.
+                    for (int i4 = 0; i4 < 3; i4++) {
+                        ReceiveChannelHandlerKt.ActionIcon((MainViewModel) this.content, i4, composerImpl2, 8);
+                        a_2.d(SizeKt.height(companion, 12), composerImpl2);
+                    }
+                    composerImpl2.end(false);
+                    a_2.d(SizeKt.height(companion, 0), composerImpl2);
+                    Modifier m = a_2.q(SizeKt.fillMaxWidth(companion, 1.0f), f, 0.0f, 2);
+                    DeviceInfo deviceInfo = (DeviceInfo) this.state;
+                    Function1 function1 = (Function1) this.callback;
+                    composerImpl2.startReplaceableGroup(693286680);
+                    MeasurePolicy m2 = RowKt.rowMeasurePolicy(Arrangement.Start, top, composerImpl2);
+                    composerImpl2.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl2.compositeKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+                    ComposableLambda materializer = LayoutKt.materializerOf(m);
+                    if (!(composerImpl2.applier instanceof Applier)) {
+                        ReceiveChannelHandlerKt.throwInvalidApplier();
+                        throw null;
+                    }
+                    composerImpl2.startNode();
+                    if (composerImpl2.inserting) {
+                        composerImpl2.createNode(constructor);
+                    } else {
+                        composerImpl2.useNode();
+                    }
+                    ResourceImages.set(composerImpl2, m2, ComposeUiNodeCompanion.SetMeasurePolicy);
+                    ResourceImages.set(composerImpl2, currentCompositionLocalMap, ComposeUiNodeCompanion.SetCompositionLocalMap);
+                    NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
+                        w_2.q(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    w_2.t(composerImpl2, materializer, composerImpl2, num, 2058660585);
+                    RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
+                    TextBox.text(ConfigStore.stringResource(2131886498, composerImpl2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, ((AppTypography) composerImpl2.consume(LocalTypography.provider)).labelStyle, composerImpl2, 0, 0, 65534);
+                    a_2.d(RowScope.weight(rowScopeInstance, companion), composerImpl2);
+                    DeviceLabel deviceLabel;
+                    String str;
+                    // Falls back to " - " when deviceInfo, its device or the label text is null.
+                    // ValueLambda still receives deviceInfo, which may be null here.
+                    if (deviceInfo == null || (deviceLabel = deviceInfo.getDevice()) == null || (str = deviceLabel.text) == null) {
+                        str = " - ";
+                    }
+                    ResourceImages.LabeledRow(false, str, null, new ValueLambda(function1, deviceInfo, 3), composerImpl2, 6, 4);
+                    w_2.u(composerImpl2, false, true, false, false);
+                    a_2.d(SizeKt.height(companion, f), composerImpl2);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2, Object obj3) {
+        Integer num = 0;
+        Unit unit = Unit.INSTANCE;
+        int i = this.$r8$classId;
+        Object obj4 = this.callback;
+        Object obj5 = this.content;
+        Object obj6 = this.state;
+        switch (i) {
+            case 0:
+                // Ids 0, 1, 4 and the default share renderContent, which needs a ColumnScope
+                // receiver; the cast fails if a caller passes another scope.
+                renderContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 1:
+                renderContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 2:
+                {
+                    AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+                    Composer composer2 = (Composer) obj2;
+                    ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                    MainViewModel mainViewModel = (MainViewModel) obj5;
+                    State mutableState = (MutableState) obj6;
+                    Supplier supplier = (Supplier) obj4;
+                    ComposerImpl composerImpl = (ComposerImpl) composer2;
+                    composerImpl.startReplaceableGroup(-483455358);
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    MeasurePolicy m = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.compositeKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+                    ComposableLambda materializer = LayoutKt.materializerOf(companion);
+                    // Checked once and reused for the inner box, together with the node
+                    // constructor and setters, because both nodes are emitted into the same
+                    // composer.
+                    boolean z = composerImpl.applier instanceof Applier;
+                    if (!z) {
+                        ReceiveChannelHandlerKt.throwInvalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                    ResourceImages.set(composerImpl, m, setMeasurePolicy);
+                    NodeSetter setCompositionLocalMap = ComposeUiNodeCompanion.SetCompositionLocalMap;
+                    ResourceImages.set(composerImpl, currentCompositionLocalMap, setCompositionLocalMap);
+                    NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        w_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    w_2.t(composerImpl, materializer, composerImpl, num, 2058660585);
+                    AppHelpers.NumberTitle(2131886239, 54, composerImpl, "4");
+                    float f = 12;
+                    a_2.d(SizeKt.height(companion, f), composerImpl);
+                    AppHelpers.StepContainer(ComposableLambdaCache.stepFourContent, composerImpl, 6);
+                    a_2.d(SizeKt.height(companion, f), composerImpl);
+                    AppHelpers.NumberTitle(2131886183, 54, composerImpl, "5");
+                    a_2.d(SizeKt.height(companion, f), composerImpl);
+                    AppHelpers.StepContainer(ComposableLambdaCache.stepFiveContent, composerImpl, 6);
+                    float f2 = 24;
+                    a_2.d(SizeKt.height(companion, f2), composerImpl);
+                    Modifier surfaceModifier = SizeKt.fillMaxWidth(a_2.q(companion, f2, 0.0f, 2), 1.0f);
+                    CardColors cardColors = CardStyles.defaultColors(composerImpl);
+                    ResourceImages.Surface(surfaceModifier, CornerShapes.rounded(f2), null, cardColors, null,
+                            ReceiveChannelHandlerKt.rememberComposableLambda(composerImpl, 818673470, new StateLambda(mainViewModel, 5, mutableState)),
+                            composerImpl, 196614, 20);
+                    a_2.d(SizeKt.height(companion, 16), composerImpl);
+                    Modifier boxModifier = a_2.o(SizeKt.fillMaxWidth(companion, 1.0f), 32);
+                    composerImpl.startReplaceableGroup(733328855);
+                    MeasurePolicy m6 = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImpl);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash2 = composerImpl.compositeKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+                    ComposableLambda materializer2 = LayoutKt.materializerOf(boxModifier);
+                    if (!z) {
+                        ReceiveChannelHandlerKt.throwInvalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ResourceImages.set(composerImpl, m6, setMeasurePolicy);
+                    ResourceImages.set(composerImpl, currentCompositionLocalMap2, setCompositionLocalMap);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
+                        w_2.q(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
+                    }
+                    w_2.t(composerImpl, materializer2, composerImpl, num, 2058660585);
+                    BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
+                    // The connect button is enabled only when the chosen device's addressId
+                    // differs from the one in the view model's connection state. Choosing the
+                    // device that is already connected leaves it disabled.
+                    BitUtils.actionButton(new ActionLambda(mainViewModel, supplier, mutableState, 11), boxScopeInstance.align(companion, Alignment.Center),
+                            !Intrinsics.areEqual(((MyBluetoothDevice) mutableState.getValue()).addressId, ((MyBluetoothDevice) mainViewModel.connectionState.getValue()).addressId), null, null, null,
+                            null, null, null, ComposableLambdaCache.connectButtonContent, composerImpl, 805306368, 504);
+                    w_2.u(composerImpl, false, true, false, false);
+                    w_2.u(composerImpl, false, true, false, false);
+                    return unit;
+                }
+            case 3:
+                {
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer3 = (Composer) obj2;
+                    int intValue3 = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
+                    // When the caller left the receiver's change bits unset, they are filled in
+                    // here: 4 if rowScope changed, 2 if it did not.
+                    if ((intValue3 & 14) == 0) {
+                        intValue3 |= ((ComposerImpl) composer3).changed(rowScope) ? 4 : 2;
+                    }
+                    // The whole bar is skipped only when the combined flags report nothing changed
+                    // and the composer allows it.
+                    if ((intValue3 & 91) == 18) {
+                        ComposerImpl composerImpl2 = (ComposerImpl) composer3;
+                        if (composerImpl2.getSkipping()) {
+                            composerImpl2.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    NavItem[] navItemArr = (NavItem[]) obj6;
+                    ScreenSelector screenSelector = (ScreenSelector) obj5;
+                    MutableIntState mutableIntState = (MutableIntState) obj4;
+                    int i3 = 0;
+                    for (NavItem navItem : navItemArr) {
+                        int i4 = i3 + 1;
+                        // Items are matched by position: the item at index 2 is selected when the
+                        // int state holds 2.
+                        boolean z2 = ((IntState) mutableIntState).getIntValue() == i3;
+                        ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                        composerImpl3.startReplaceableGroup(-593142853);
+                        // The tab's select action is rebuilt when the index, the selector or the
+                        // item changes. The three changed calls are joined with the
+                        // non-short-circuit OR, so every call always runs and records its value in
+                        // its slot.
+                        boolean changed = composerImpl3.changed(i3) | composerImpl3.changed(screenSelector) | composerImpl3.changed(navItem);
+                        Object rememberedValue = composerImpl3.rememberedValue();
+                        if (changed || rememberedValue == ComposerCompanion.Empty) {
+                            rememberedValue = new TabSelectLambda(i3, screenSelector, navItem, mutableIntState);
+                            composerImpl3.updateRememberedValue(rememberedValue);
+                        }
+                        Supplier supplier = (Supplier) rememberedValue;
+                        composerImpl3.end(false);
+                        NavigationBarKt.NavigationBarItem(rowScope, z2, supplier,
+                                ReceiveChannelHandlerKt.rememberComposableLambda(composerImpl3, -855215802, new ContentLambda(i3, navItem, mutableIntState)), null, false,
+                                ReceiveChannelHandlerKt.rememberComposableLambda(composerImpl3, -923224349, new TabContentLambda(navItem, 1)), false, null, null,
+                                composerImpl3, (intValue3 & 14) | 1575936, 472);
+                        i3 = i4;
+                    }
+                    return unit;
+                }
+            case 4:
+                renderContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+            default:
+                renderContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,427 @@
+package app.about;
+
+import F.k0_2;
+
+import G3.v0_2;
+
+import K.B0_2;
+import K.Z3_2;
+import K.c4_2;
+import K.d4_2;
+import K.u3_2;
+import K.w2_2;
+import K.z0_2;
+
+import M.h0_2;
+import M.m1_2;
+import M.n1_2;
+import M.s0_2;
+
+import java.util.List;
+
+import app.model.WidgetConfiguration;
+
+import app.ui2.S_2;
+
+import app.screen.d0_2;
+import app.screen.e0_2;
+import app.screen.f0_2;
+
+import app.viewmodel.jobs.MainViewModel;
+import viewmodel.SheetModel;
+
+/**
+ * The four Object fields change meaning with variant. In variant 0 they hold a
+ * WidgetConfiguration, a String label, an e2.j_2 and a c5.a_2. In variant 1 they hold a
+ * WidgetConfiguration, a List of R4.h_2, the selected R4.h_2 and a c5.c_2. In other variants they
+ * hold a SheetModel, an h0_2 page holder, an n5.C_2 and a k0_2. A mismatched type fails with
+ * ClassCastException inside drawCard.
+ */
+public final class WidgetCard extends d5.h_2 implements c5.f_2 {
+    public final int variant;
+    public final Object widgetConfiguration;
+    public final MainViewModel config;
+    public final Object items;
+    public final Object onSelect;
+    public final Object onClose;
+
+    public WidgetCard(Object widgetConfiguration, MainViewModel config, Object items, Object onSelect, Object onClose, int variant) {
+        super(3);
+        this.variant = variant;
+        this.widgetConfiguration = widgetConfiguration;
+        this.config = config;
+        this.items = items;
+        this.onSelect = onSelect;
+        this.onClose = onClose;
+    }
+
+    /**
+     * Fixes variant 1 and puts options, selected and the callback into items, onSelect and
+     * onClose, the slots that case 1 reads back.
+     */
+    public WidgetCard(List options, R4.h_2 selected, c5.c_2 onOptionSelected, MainViewModel config, WidgetConfiguration widgetConfiguration) {
+        super(3);
+        this.variant = 1;
+        this.items = options;
+        this.onSelect = selected;
+        this.onClose = onOptionSelected;
+        this.config = config;
+        this.widgetConfiguration = widgetConfiguration;
+    }
+
+    public final void drawCard(u.v_2 scope, M.m_2 composer, int changed) {
+        Z.f_2 verticalAlignment = Z.a_2.H;
+        Z.e_2 horizontalAlignment = Z.a_2.J;
+        Integer zero = 0;
+        Z.l_2 baseModifier = Z.l_2.b;
+        Object configArg = widgetConfiguration;
+        Object selectArg = onSelect;
+        Object closeArg = onClose;
+        Object itemsArg = items;
+        switch (this.variant) {
+            case 0:
+                {
+                    O4.a_2.X(scope, "$this$Card");
+                    // The test holds only when bit 0x10 is set and bits 0x01 and 0x40 are clear.
+                    // For example, 0x12 passes, but 0x11 and 0x50 do not. When it passes and B()
+                    // is true, P() runs and nothing is drawn.
+                    if ((changed & 0x51) == 16) {
+                        M.q_2 composerImpl = (M.q_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.P();
+                            return;
+                        }
+                    }
+                    Z.o_2 fillWidth = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F);
+                    // The header and footer rows share this inset of 28, so their edges line up.
+                    float horizontalPadding = 28;
+                    Z.o_2 padded = androidx.compose.foundation.layout.a_2.q(fillWidth, horizontalPadding, 0.0F, 2);
+                    // The value 16 is reused for the header top inset, the spacer height and the
+                    // footer bottom inset. Changing it here keeps all three equal.
+                    float spacing = 16;
+                    Z.o_2 headerModifier = androidx.compose.foundation.layout.a_2.s(padded, 0.0F, spacing, 0.0F, 0.0F, 13);
+                    u.d_2 arrangement = u.i_2.f;
+                    WidgetConfiguration configuration = (WidgetConfiguration) configArg;
+                    M.q_2 composerImpl = (M.q_2) composer;
+                    composerImpl.U(693286680);
+                    s0.J_2 headerPolicy = d0_2.a(arrangement, verticalAlignment, composerImpl);
+                    composerImpl.U(-1323940314);
+                    int headerKeyHash = composerImpl.P;
+                    s0_2 headerLocals = composerImpl.p();
+                    u0.l_2.v.getClass();
+                    u0.j_2 nodeConstructor = u0.k_2.b;
+                    U.b_2 headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
+                    // Computed once and checked before each of the three nodes. When false, C0 is
+                    // called, and if it returns, throw null raises NullPointerException.
+                    boolean hasApplier = composerImpl.a instanceof M.d_2;
+                    if (!hasApplier) {
+                        t3.b_2.C0();
+                        throw null;
+                    }
+                    composerImpl.X();
+                    // When O is true a node is built from nodeConstructor; otherwise j0() is
+                    // called.
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeConstructor);
+                    } else {
+                        composerImpl.j0();
+                    }
+                    u0.i_2 setMeasurePolicy = u0.k_2.e;
+                    z4.s0_2.G1(composerImpl, headerPolicy, setMeasurePolicy);
+                    u0.i_2 setLocals = u0.k_2.d;
+                    z4.s0_2.G1(composerImpl, headerLocals, setLocals);
+                    u0.i_2 setKeyHash = u0.k_2.f;
+                    // The key hash is written when O is true or when K() fails the O4.a_2.N test
+                    // against headerKeyHash.
+                    if (composerImpl.O || !O4.a_2.N(composerImpl.K(), headerKeyHash)) {
+                        androidx.lifecycle.w_2.q(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
+                    }
+                    androidx.lifecycle.w_2.t(composerImpl, headerContent, composerImpl, zero, 2058660585);
+                    composerImpl.U(-483455358);
+                    s0.J_2 textPolicy = u.u_2.a(u.i_2.c, horizontalAlignment, composerImpl);
+                    composerImpl.U(-1323940314);
+                    int textKeyHash = composerImpl.P;
+                    s0_2 textLocals = composerImpl.p();
+                    U.b_2 textContent = androidx.compose.ui.layout.a_2.i(baseModifier);
+                    if (!hasApplier) {
+                        t3.b_2.C0();
+                        throw null;
+                    }
+                    composerImpl.X();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeConstructor);
+                    } else {
+                        composerImpl.j0();
+                    }
+                    z4.s0_2.G1(composerImpl, textPolicy, setMeasurePolicy);
+                    z4.s0_2.G1(composerImpl, textLocals, setLocals);
+                    if (composerImpl.O || !O4.a_2.N(composerImpl.K(), textKeyHash)) {
+                        androidx.lifecycle.w_2.q(textKeyHash, composerImpl, textKeyHash, setKeyHash);
+                    }
+                    androidx.lifecycle.w_2.t(composerImpl, textContent, composerImpl, zero, 2058660585);
+                    String title = v0_2.U(2131886206, composerImpl);
+                    G0.n_2 titleWeight = G0.n_2.C;
+                    n1_2 typography = d4_2.a;
+                    B0.E_2 titleStyle = ((c4_2) composerImpl.m(typography)).e;
+                    // Title at x0(16) with weight C, and the subtitle below it at x0(12) with a
+                    // top inset of 4.
+                    Z3_2.b(title, null, 0L, t3.b_2.x0(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+                            199680, 0, 65494);
+                    String subtitle = v0_2.U(2131886513, composerImpl);
+                    B0.E_2 subtitleStyle = ((c4_2) composerImpl.m(typography)).i;
+                    long subtitleSize = t3.b_2.x0(12);
+                    Z3_2.b(subtitle, androidx.compose.foundation.layout.a_2.s(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, subtitleSize, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 3120, 0, 65524);
+                    // These four t calls must stay in this order after both nested layouts have
+                    // emitted their children.
+                    composerImpl.t(false);
+                    composerImpl.t(true);
+                    composerImpl.t(false);
+                    composerImpl.t(false);
+                    // 18000000 ms = five hours since the last update
+                    boolean recentlyUpdated;
+                    // For example, an update three hours ago gives 10 800 000, which is below 18
+                    // 000 000, so the switch shows checked and disabled. At exactly five hours or
+                    // later it shows unchecked and enabled. A lastUpdated in the future gives a
+                    // negative difference and also counts as recent.
+                    if (System.currentTimeMillis() - configuration.lastUpdated < 18000000L) {
+                        recentlyUpdated = true;
+                    } else {
+                        recentlyUpdated = false;
+                    }
+                    boolean switchEnabled = !recentlyUpdated;
+                    MainViewModel viewModel = this.config;
+                    // Variant 0 of WidgetToggle is used, so the launched job never sees the
+                    // checked value.
+                    u3_2.a(recentlyUpdated, new WidgetToggle(0, configuration, viewModel), baseModifier, null, switchEnabled, null, null, composerImpl, 384, 104);
+                    androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(baseModifier, spacing), composerImpl);
+                    Z.o_2 footerModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.e(baseModifier,
+                            1.0F), false, WidgetLambdas.ROW_CLICK, 7), horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, spacing, 7);
+                    // The label is appended after a space. By Java string concatenation, a null
+                    // label prints as "null".
+                    String label = (String) itemsArg;
+                    e2.j_2 selection = (e2.j_2) selectArg;
+                    c5.a_2 onClick = (c5.a_2) closeArg;
+                    composerImpl.U(693286680);
+                    s0.J_2 footerPolicy = d0_2.a(u.i_2.a, verticalAlignment, composerImpl);
+                    composerImpl.U(-1323940314);
+                    int footerKeyHash = composerImpl.P;
+                    s0_2 footerLocals = composerImpl.p();
+                    U.b_2 footerContent = androidx.compose.ui.layout.a_2.i(footerModifier);
+                    if (!hasApplier) {
+                        t3.b_2.C0();
+                        throw null;
+                    }
+                    composerImpl.X();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeConstructor);
+                    } else {
+                        composerImpl.j0();
+                    }
+                    z4.s0_2.G1(composerImpl, footerPolicy, setMeasurePolicy);
+                    z4.s0_2.G1(composerImpl, footerLocals, setLocals);
+                    if (composerImpl.O || !O4.a_2.N(composerImpl.K(), footerKeyHash)) {
+                        androidx.lifecycle.w_2.q(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
+                    }
+                    androidx.lifecycle.w_2.t(composerImpl, footerContent, composerImpl, zero, 2058660585);
+                    f0_2 rowScope = f0_2.a;
+                    String footerText = v0_2.U(2131886446, composerImpl) + " " + label;
+                    long footerColor = ((z0_2) composerImpl.m(B0_2.a)).a;
+                    Z3_2.b(footerText, e0_2.a(rowScope, baseModifier), footerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composerImpl, 0, 0, 131064);
+                    e2.h_2 selectedValue;
+                    String selectedName;
+                    // Falls back to " - " when selection is null, when a() returns null, or when
+                    // its a field is null. The checks run left to right and stop at the first
+                    // null.
+                    if (selection == null || (selectedValue = selection.a()) == null || (selectedName = selectedValue.a) == null) {
+                        selectedName = " - ";
+                    }
+                    // The handler captures the viewModel, selection and onClick as they are at
+                    // this draw.
+                    z4.s0_2.h(false, selectedName, null, new v.q_2(viewModel, selection, onClick, 10), composerImpl, 6, 4);
+                    androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
+                    return;
+                }
+            case 1:
+                {
+                    O4.a_2.X(scope, "$this$Card");
+                    if ((changed & 0x51) == 16) {
+                        M.q_2 composerImpl = (M.q_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.P();
+                            return;
+                        }
+                    }
+                    // Vertical spacing is 32 above the heading, 8 below it, then the rows, then 16
+                    // at the end.
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(baseModifier, 32), composer);
+                    String heading = v0_2.U(2131886163, composer);
+                    Z.o_2 headingModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 24, 0.0F, 2);
+                    n1_2 typography = d4_2.a;
+                    M.q_2 composerImpl = (M.q_2) composer;
+                    Z3_2.b(heading, headingModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((c4_2) composerImpl.m(typography)).g, composer, 48, 0, 65532);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(baseModifier, 8), composer);
+                    // Applied once to the whole option column, not to each row.
+                    Z.o_2 groupModifier = z0.k_2.a(baseModifier, false, A.a_2.y);
+                    List options = (List) itemsArg;
+                    R4.h_2 selected = (R4.h_2) selectArg;
+                    c5.c_2 onOptionSelected = (c5.c_2) closeArg;
+                    WidgetConfiguration configuration = (WidgetConfiguration) configArg;
+                    composerImpl.U(-483455358);
+                    s0.J_2 columnPolicy = u.u_2.a(u.i_2.c, horizontalAlignment, composerImpl);
+                    composerImpl.U(-1323940314);
+                    int columnKeyHash = composerImpl.P;
+                    s0_2 columnLocals = composerImpl.p();
+                    u0.l_2.v.getClass();
+                    u0.j_2 nodeConstructor = u0.k_2.b;
+                    U.b_2 columnContent = androidx.compose.ui.layout.a_2.i(groupModifier);
+                    boolean hasApplier = composerImpl.a instanceof M.d_2;
+                    if (!hasApplier) {
+                        t3.b_2.C0();
+                        throw null;
+                    }
+                    composerImpl.X();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeConstructor);
+                    } else {
+                        composerImpl.j0();
+                    }
+                    z4.s0_2.G1(composerImpl, columnPolicy, u0.k_2.e);
+                    z4.s0_2.G1(composerImpl, columnLocals, u0.k_2.d);
+                    u0.i_2 setKeyHash = u0.k_2.f;
+                    if (composerImpl.O || !O4.a_2.N(composerImpl.K(), columnKeyHash)) {
+                        androidx.lifecycle.w_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                    }
+                    androidx.lifecycle.w_2.t(composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    composerImpl.U(2134167152);
+                    // An element that is not an R4.h_2 throws ClassCastException here. An empty
+                    // list emits the column with no rows, only the surrounding spacers.
+                    for (R4.h_2 option : (List<R4.h_2>) options) {
+                        // Each row fills the width, is 56 tall and is inset 16 on both sides.
+                        Z.o_2 rowSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(baseModifier,
+                                1.0F), 56);
+                        // The row's selectable state and the w2_2.a indicator use the same
+                        // O4.a_2.N test, so they always agree.
+                        boolean isSelected = O4.a_2.N(option, selected);
+                        z0.f_2 role = new z0.f_2(3);
+                        MainViewModel viewModel = this.config;
+                        // Choosing a row hands onOptionSelected, that option, the viewModel and
+                        // configuration to p.P_2.
+                        Z.o_2 selectable = d5.g_2.p(rowSize, isSelected, role, new p.P_2(onOptionSelected, option, viewModel, configuration, 4));
+                        float rowPadding = 16;
+                        Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.q(selectable, rowPadding, 0.0F, 2);
+                        composerImpl.U(693286680);
+                        s0.J_2 rowPolicy = d0_2.a(u.i_2.a, verticalAlignment, composerImpl);
+                        composerImpl.U(-1323940314);
+                        int rowKeyHash = composerImpl.P;
+                        s0_2 rowLocals = composerImpl.p();
+                        u0.l_2.v.getClass();
+                        u0.j_2 rowConstructor = u0.k_2.b;
+                        U.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+                        if (!hasApplier) {
+                            t3.b_2.C0();
+                            throw null;
+                        }
+                        composerImpl.X();
+                        if (composerImpl.O) {
+                            composerImpl.o(rowConstructor);
+                        } else {
+                            composerImpl.j0();
+                        }
+                        z4.s0_2.G1(composerImpl, rowPolicy, u0.k_2.e);
+                        z4.s0_2.G1(composerImpl, rowLocals, u0.k_2.d);
+                        u0.i_2 setRowKeyHash = u0.k_2.f;
+                        if (composerImpl.O || !O4.a_2.N(composerImpl.K(), rowKeyHash)) {
+                            androidx.lifecycle.w_2.q(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
+                        }
+                        androidx.lifecycle.w_2.t(composerImpl, rowContent, composerImpl, zero, 2058660585);
+                        w2_2.a(O4.a_2.N(option, selected), null, null, false, null, null, composerImpl, 48, 60);
+                        // option.y must be a String or the cast throws. The label sits 16 after
+                        // the indicator.
+                        String optionLabel = (String) option.y;
+                        B0.E_2 optionStyle = ((c4_2) composerImpl.m(d4_2.a)).j;
+                        Z3_2.b(optionLabel, androidx.compose.foundation.layout.a_2.s(baseModifier, rowPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionStyle, composerImpl, 48, 0, 65532);
+                        androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
+                    }
+                    androidx.lifecycle.w_2.u(composerImpl, false, false, true, false);
+                    composerImpl.t(false);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(baseModifier, 16), composerImpl);
+                    return;
+                }
+            default:
+                {
+                    O4.a_2.X(scope, "$this$ModalBottomSheetLayout");
+                    if ((changed & 0x51) == 16) {
+                        M.q_2 composerImpl = (M.q_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.P();
+                            return;
+                        }
+                    }
+                    m1_2 sheetPage = (h0_2) itemsArg;
+                    // getValue() must return a non-null Number. Page -1 draws t3.b_2.m, 0 draws
+                    // t3.b_2.c, 1 draws t3.b_2.a, and any other value draws nothing.
+                    int page = ((Number) sheetPage.getValue()).intValue();
+                    if (page != -1) {
+                        if (page != 0) {
+                            if (page != 1) {
+                                M.q_2 composerImpl = (M.q_2) composer;
+                                // Unlisted pages still make the U and t(false) calls with their
+                                // own constant, like every other branch.
+                                composerImpl.U(1243712895);
+                                composerImpl.t(false);
+                            } else {
+                                M.q_2 composerImpl = (M.q_2) composer;
+                                composerImpl.U(1243712475);
+                                SheetModel sheetModel = (SheetModel) configArg;
+                                n5.C_2 coroutineScope = (n5.C_2) selectArg;
+                                k0_2 sheetState = (k0_2) closeArg;
+                                MainViewModel viewModel;
+                                // sheetPage itself goes into P0.f_2 along with the scope, the
+                                // sheet state and sheetModel.
+                                t3.b_2.a(sheetModel, viewModel = this.config, new P0.f_2(coroutineScope, viewModel, sheetModel, sheetState, sheetPage, 4), composerImpl, 72);
+                                composerImpl.t(false);
+                            }
+                        } else {
+                            M.q_2 composerImpl = (M.q_2) composer;
+                            composerImpl.U(1243712262);
+                            n5.C_2 coroutineScope = (n5.C_2) selectArg;
+                            k0_2 sheetState = (k0_2) closeArg;
+                            t3.b_2.c(new S_2(coroutineScope, 25, sheetState), composerImpl, 0);
+                            composerImpl.t(false);
+                        }
+                    } else {
+                        M.q_2 composerImpl = (M.q_2) composer;
+                        composerImpl.U(1243712852);
+                        t3.b_2.m(composerImpl, 0);
+                        composerImpl.t(false);
+                    }
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Every variant makes the same call. arg1 must be a u.v_2, arg2 an M.m_2, and arg3 a non-null
+     * Number.
+     */
+    @Override
+    public final Object j(Object arg1, Object arg2, Object arg3) {
+        R4.x_2 unit = R4.x_2.a;
+        switch (this.variant) {
+            case 0:
+                drawCard((u.v_2) arg1, (M.m_2) arg2, ((Number) arg3).intValue());
+                return unit;
+            case 1:
+                drawCard((u.v_2) arg1, (M.m_2) arg2, ((Number) arg3).intValue());
+                return unit;
+            default:
+                drawCard((u.v_2) arg1, (M.m_2) arg2, ((Number) arg3).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.about;
+
+import app.ui.settings.s0_2;
+
+/**
+ * Draws one of four layouts chosen by variant. The arguments are stored once and passed the same
+ * way on every call.
+ */
+public final class WidgetContent extends d5.h_2 implements c5.e_2 {
+    public final int variant;
+    public final Z.o_2 modifier;
+    public final int size;
+    public final int colorIndex;
+    public final long startTime;
+    public final long duration;
+    public final int changedFlags;
+
+    /**
+     * This constructor always sets variant 3, so render takes the default branch to s0_2.Z. Its
+     * parameter order differs from the other constructor.
+     */
+    public WidgetContent(int size, int colorIndex, int changedFlags, long startTime, long duration, Z.o_2 modifier) {
+        super(2);
+        this.variant = 3;
+        this.modifier = modifier;
+        this.size = size;
+        this.colorIndex = colorIndex;
+        this.startTime = startTime;
+        this.duration = duration;
+        this.changedFlags = changedFlags;
+    }
+
+    public WidgetContent(Z.o_2 modifier, int size, long startTime, long duration, int colorIndex, int changedFlags, int variant) {
+        super(2);
+        this.variant = variant;
+        this.modifier = modifier;
+        this.size = size;
+        this.startTime = startTime;
+        this.duration = duration;
+        this.colorIndex = colorIndex;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * The changed argument is ignored, and the stored changedFlags with bit 0 forced on is passed
+     * instead. Variants 0, 1 and 2 go to k, q and r, and any other value falls through to s0_2.Z.
+     */
+    public final void render(M.m_2 composer, int changed) {
+        switch (this.variant) {
+            case 0:
+                f2.a_2.k(size, colorIndex, M.s_2.n(changedFlags | 1), startTime, duration, composer, modifier);
+                return;
+            case 1:
+                f2.a_2.q(size, colorIndex, M.s_2.n(changedFlags | 1), startTime, duration, composer, modifier);
+                return;
+            case 2:
+                f2.a_2.r(size, colorIndex, M.s_2.n(changedFlags | 1), startTime, duration, composer, modifier);
+                return;
+            default:
+                s0_2.Z(size, colorIndex, M.s_2.n(changedFlags | 1), startTime, duration, composer, modifier);
+                return;
+        }
+    }
+
+    /**
+     * Every branch makes the same call. arg2 must be a non-null Number, or the cast or unboxing
+     * throws.
+     */
+    @Override
+    public final Object k(Object arg1, Object arg2) {
+        R4.x_2 unit = R4.x_2.a;
+        switch (this.variant) {
+            case 0:
+                render((M.m_2) arg1, ((Number) arg2).intValue());
+                return unit;
+            case 1:
+                render((M.m_2) arg1, ((Number) arg2).intValue());
+                return unit;
+            case 2:
+                render((M.m_2) arg1, ((Number) arg2).intValue());
+                return unit;
+            default:
+                render((M.m_2) arg1, ((Number) arg2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.about;
+
+import app.viewmodel.jobs.MainViewModel;
+
+import app.ui.settings.s0_2;
+
+/**
+ * Variants 0, 1 and 2 all call s0_2.w, and every other value calls t3.b_2.i. All of them get the
+ * same config, content and flags.
+ */
+public final class WidgetPanel extends d5.h_2 implements c5.e_2 {
+    public final int variant;
+    public final MainViewModel config;
+    public final c5.a_2 content;
+    public final int changedFlags;
+
+    public WidgetPanel(MainViewModel config, c5.a_2 content, int changedFlags, int variant) {
+        super(2);
+        this.variant = variant;
+        this.config = config;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * The changed argument is not used. The stored changedFlags with bit 0 forced on is passed
+     * instead.
+     */
+    public final void render(M.m_2 composer, int changed) {
+        switch (this.variant) {
+            case 0:
+                s0_2.w(config, content, composer, M.s_2.n(changedFlags | 1));
+                return;
+            case 1:
+                s0_2.w(config, content, composer, M.s_2.n(changedFlags | 1));
+                return;
+            case 2:
+                s0_2.w(config, content, composer, M.s_2.n(changedFlags | 1));
+                return;
+            default:
+                t3.b_2.i(config, content, composer, M.s_2.n(changedFlags | 1));
+                return;
+        }
+    }
+
+    /**
+     * arg2 must be a non-null Number, and the result is always R4.x_2.a.
+     */
+    @Override
+    public final Object k(Object arg1, Object arg2) {
+        R4.x_2 unit = R4.x_2.a;
+        switch (this.variant) {
+            case 0:
+                render((M.m_2) arg1, ((Number) arg2).intValue());
+                return unit;
+            case 1:
+                render((M.m_2) arg1, ((Number) arg2).intValue());
+                return unit;
+            case 2:
+                render((M.m_2) arg1, ((Number) arg2).intValue());
+                return unit;
+            default:
+                render((M.m_2) arg1, ((Number) arg2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.about;
+
+/**
+ * Stores its arguments and forwards them unchanged to f2.a_2.v on each call.
+ */
+public final class WidgetSection extends d5.h_2 implements c5.e_2 {
+    public final Z.o_2 modifier;
+    public final int width;
+    public final long startTime;
+    public final long duration;
+    public final long endTime;
+    public final int colorIndex;
+    public final int changedFlags;
+    public final int extraFlags;
+
+    public WidgetSection(Z.o_2 modifier, int width, long startTime, long duration, long endTime, int colorIndex, int changedFlags, int extraFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.width = width;
+        this.startTime = startTime;
+        this.duration = duration;
+        this.endTime = endTime;
+        this.colorIndex = colorIndex;
+        this.changedFlags = changedFlags;
+        this.extraFlags = extraFlags;
+    }
+
+    /**
+     * arg2 must be a non-null Number even though its value is discarded. Only changedFlags, with
+     * bit 0 set, reaches f2.a_2.v.
+     */
+    @Override
+    public final Object k(Object arg1, Object arg2) {
+        M.m_2 composer = (M.m_2) arg1;
+        ((Number) arg2).intValue();
+        int updated = M.s_2.n(changedFlags | 1);
+        f2.a_2.v(modifier, width, startTime, duration, endTime, colorIndex, composer, updated, extraFlags);
+        return R4.x_2.a;
+    }
+}

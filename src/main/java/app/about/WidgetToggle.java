@@ -1,0 +1,61 @@
+package app.about;
+
+import androidx.lifecycle.S_2;
+
+import app.model.WidgetConfiguration;
+
+import app.viewmodel.jobs.MainViewModel;
+import viewmodel.WidgetConfigurationJob;
+import viewmodel.WidgetConfigurationToggleJob;
+
+/**
+ * Variant 0 ignores the checked value and launches WidgetConfigurationJob. Any other variant
+ * passes checked into WidgetConfigurationToggleJob.
+ */
+public final class WidgetToggle extends d5.h_2 implements c5.c_2 {
+    public final int variant;
+    public final MainViewModel onToggle;
+    public final WidgetConfiguration widgetConfiguration;
+
+    public WidgetToggle(int variant, WidgetConfiguration widgetConfiguration, MainViewModel viewModel) {
+        super(1);
+        this.variant = variant;
+        this.onToggle = viewModel;
+        this.widgetConfiguration = widgetConfiguration;
+    }
+
+    /**
+     * Both branches pass the configuration to O4.a_2.X, then launch through t3.b_2.L0 with
+     * S_2.g(viewModel) and the same remaining arguments.
+     */
+    public final void onToggled(boolean checked) {
+        WidgetConfiguration item = widgetConfiguration;
+        MainViewModel viewModel = onToggle;
+        switch (this.variant) {
+            case 0:
+                O4.a_2.X(item, "widgetConfiguration");
+                t3.b_2.L0(S_2.g(viewModel), n5.M_2.b, null, new WidgetConfigurationJob(viewModel, item, null), 2);
+                return;
+            default:
+                O4.a_2.X(item, "widgetConfiguration");
+                t3.b_2.L0(S_2.g(viewModel), n5.M_2.b, null, new WidgetConfigurationToggleJob(viewModel, item, checked, null), 2);
+                return;
+        }
+    }
+
+    /**
+     * arg1 must be a non-null Boolean, because unboxing null throws NullPointerException.
+     */
+    @Override
+    public final Object l(Object arg1) {
+        R4.x_2 unit = R4.x_2.a;
+        switch (this.variant) {
+            case 0:
+                onToggled((Boolean) arg1);
+                return unit;
+            default:
+                onToggled((Boolean) arg1);
+                return unit;
+        }
+    }
+}

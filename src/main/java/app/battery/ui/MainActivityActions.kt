@@ -1,0 +1,309 @@
+package app.battery.ui
+
+import android.app.PendingIntent
+import android.appwidget.AppWidgetManager
+import android.bluetooth.BluetoothManager
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Bundle
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import app.battery.ui.ActionCallback
+import app.billing.BillingResult
+import app.callbacks.BillingCallback
+import app.coroutines.AppDispatchers
+import app.emitters.Emitter
+import app.miband.MiBandObservable
+import app.observers.ObserverPair
+import app.runtime.RuntimeChecks
+import app.tasks.ConnectTask
+import app.ui3.AppHelpers
+import app.ui3.ErrorAction
+import app.utils.ColorUtils
+import app.utils.WidgetServiceStarter
+import app.viewmodel.jobs.ReloadWidgetIdsJob
+import com.drameno.batterywidget.MainActivity
+import com.drameno.batterywidget.appwidgets.AppWidget0
+import com.drameno.batterywidget.service.UpdateWidgetService
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Ações disparadas pela MainActivity — side effects de bateria,
+ * widget, Bluetooth e billing reunidos em um único lambda,
+ * escolhidos por kind.
+ */
+
+class MainActivityActions(val activity: MainActivity, val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
+
+	/**
+	 * The type of obj depends on kind: Int? for 0, Throwable for 1 and 3, Boolean for 2,
+	 * BillingResult? for 4, and a Number for any other kind. Any other type throws
+	 * ClassCastException.
+	 */
+	override fun invoke(obj: Any?): Any? {
+		val mainViewModel = activity.viewModel
+		return when (kind) {
+			0 -> {
+				val level = obj as Int?
+				val deviceBatteryViewModel = activity.billingViewModel
+				if (deviceBatteryViewModel != null) {
+					deviceBatteryViewModel.updateBatteryStatus(4)
+				}
+				val deviceBatteryViewModel2 = activity.billingViewModel
+				if (deviceBatteryViewModel2 != null) {
+					// A null level is shown as the text "null".
+					deviceBatteryViewModel2.batteryText.value = level.toString()
+					return Unit
+				}
+				Unit
+			}
+			1 -> {
+				reportError(obj as Throwable)
+				return Unit
+			}
+			2 -> {
+				// On true, this sets status 1, stores the GATT device and connects. On false, it
+				// only sets status 2.
+				if (obj as Boolean) {
+					val deviceBatteryViewModel3 = activity.billingViewModel
+					if (deviceBatteryViewModel3 != null) {
+						deviceBatteryViewModel3.updateBatteryStatus(1)
+					}
+					val deviceBatteryViewModel4 = activity.billingViewModel
+					if (deviceBatteryViewModel4 != null) {
+						deviceBatteryViewModel4.errorState.value = activity.miBand.connection.gatt?.device
+					}
+					MainActivity.connectDevice(activity)
+					return Unit
+				}
+				val deviceBatteryViewModel5 = activity.billingViewModel
+				if (deviceBatteryViewModel5 != null) {
+					deviceBatteryViewModel5.updateBatteryStatus(2)
+					return Unit
+				}
+				Unit
+			}
+			3 -> {
+				reportError(obj as Throwable)
+				return Unit
+			}
+			4 -> {
+				val billingStatus = obj as BillingResult?
+				if (billingStatus != null) {
+					if (mainViewModel != null) {
+						val status = mainViewModel.eventStream
+						// The event stream is cleared before the billing connection starts.
+						status.setValue(null)
+					}
+					val billingManager = activity.getBillingManager()
+					billingManager.startConnection(BillingCallback(billingStatus, billingManager, activity, 6))
+					return Unit
+				}
+				Unit
+			}
+			5 -> {
+				if (mainViewModel != null) {
+					val scope = mainViewModel.viewModelScope
+					val dispatcher = AppDispatchers.worker
+					AppHelpers.launchCoroutine(scope, dispatcher, null, ReloadWidgetIdsJob(mainViewModel, null), 2)
+					return Unit
+				}
+				Unit
+			}
+			else -> when ((obj as Number).toInt()) {
+				10 -> {
+					val num = MainActivity.DEFAULT_WIDGET_ID
+					val obj2 = AppWidgetManager::class.java
+
+
+					val widgetManager = activity.getSystemService(obj2)
+					val className = AppWidget0::class.java
+
+					val componentName = ComponentName(activity, className)
+					val bundle = Bundle()
+					bundle.putString("Create Widget", "Auto create widget")
+					// Pinning is requested only where the launcher supports it; otherwise nothing
+					// happens.
+					if (widgetManager.isRequestPinAppWidgetSupported) {
+						val activity2 = activity
+						val intent = Intent(activity, AppWidget0::class.java)
+						widgetManager.requestPinAppWidget(componentName, bundle, PendingIntent.getBroadcast(activity2, 1189, intent, 67108864))
+					}
+					Unit
+				}
+				11 -> {
+					val num2 = MainActivity.DEFAULT_WIDGET_ID
+					val intent2 = Intent()
+					intent2.addCategory("lst.battery.service.intent.category")
+					intent2.setAction("lst.battery.switch.service")
+					activity.sendBroadcast(intent2)
+					Unit
+				}
+				12 -> {
+					val bandObservable = MiBandObservable(activity.miBand, 0)
+					val observer = ObserverPair(
+						ActionCallback(17, activity),
+						ErrorAction(18)
+					)
+					// Inscreve o observer: erros da fonte vão para o emitter, as demais falhas voltam como NullPointerException
+					try {
+						val emitter = Emitter(observer)
+						observer.onSubscribe(emitter)
+						try {
+							bandObservable.subscribe(emitter)
+						} catch (e: Throwable) {
+							AppHelpers.throwIfFatal(e)
+							emitter.onError(e)
+						}
+					} catch (e: NullPointerException) {
+						// A NullPointerException is rethrown as it is, so it is not wrapped a
+						// second time below.
+						throw e
+					} catch (e: Throwable) {
+						AppHelpers.throwIfFatal(e)
+						RuntimeChecks.onError(e)
+						// Any other non-fatal failure is reported to RuntimeChecks and then
+						// rethrown as the cause of a NullPointerException.
+						val npe = NullPointerException("Actually not, but can't throw other exceptions due to RS")
+						npe.initCause(e)
+						throw npe
+					}
+					// The observer is kept only after subscribing returns; a failure thrown above
+					// never reaches this line.
+					activity.subscriptions.add(observer)
+					Unit
+				}
+				13 -> {
+					val batteryViewModel = activity.billingViewModel
+					Unit
+				}
+				14 -> {
+					MainActivity.connectDevice(activity)
+					Unit
+				}
+				15 -> {
+					// The result with the widget id is set only for a nonzero id. The service
+					// starts and the activity finishes either way.
+					if (activity.appWidgetId != 0) {
+						val intent3 = Intent()
+						intent3.putExtra("appWidgetId", activity.appWidgetId)
+						activity.setResult(-1, intent3)
+						val zero = UpdateWidgetService.ZERO
+						WidgetServiceStarter.start(activity)
+					} else {
+						val zero = UpdateWidgetService.ZERO
+						WidgetServiceStarter.start(activity)
+					}
+					activity.finish()
+					Unit
+				}
+				16 -> {
+					val deviceBatteryViewModel6 = activity.billingViewModel
+					val selectedDevice = deviceBatteryViewModel6?.selectedDevice
+					if (selectedDevice != null) {
+						val service = activity.getSystemService("bluetooth") as BluetoothManager
+						// With a null adapter or device, no connection is attempted and the status
+						// is left as it was.
+						val device = service.adapter?.getRemoteDevice(selectedDevice.addressId)
+						if (device != null) {
+							val deviceBatteryViewModel7 = activity.billingViewModel
+							if (deviceBatteryViewModel7 != null) {
+								deviceBatteryViewModel7.updateBatteryStatus(0)
+							}
+							val connectTask = ConnectTask(
+								activity.miBand,
+								5,
+								device
+							)
+							// This reuses this class: a Boolean result goes to the kind 2 branch,
+							// and an error goes to reportError through kind 3.
+							val observer = ObserverPair(
+								LambdaConsumer(2, MainActivityActions(activity, 2)),
+								LambdaConsumer(3, MainActivityActions(activity, 3))
+							)
+							// Inscreve o observer: erros da fonte vão para o emitter, as demais falhas voltam como NullPointerException
+							try {
+								val emitter = Emitter(observer)
+								observer.onSubscribe(emitter)
+								try {
+									connectTask.subscribe(emitter)
+								} catch (e: Throwable) {
+									AppHelpers.throwIfFatal(e)
+									emitter.onError(e)
+								}
+							} catch (e: NullPointerException) {
+								throw e
+							} catch (e: Throwable) {
+								AppHelpers.throwIfFatal(e)
+								RuntimeChecks.onError(e)
+								val npe = NullPointerException("Actually not, but can't throw other exceptions due to RS")
+								npe.initCause(e)
+								throw npe
+							}
+							activity.subscriptions.add(observer)
+							Unit
+						}
+						Unit
+					}
+					Unit
+				}
+				17 -> {
+					val num3 = MainActivity.DEFAULT_WIDGET_ID
+
+					// A LinkedHashSet drops devices returned by both queries and keeps first-seen
+					// order.
+					val hashSet = LinkedHashSet<Any?>()
+					try {
+						val service2 = activity.getSystemService("bluetooth") as BluetoothManager
+						val list = service2.getConnectedDevices(7)
+						val devices = list
+						for (bluetoothDevice in devices) {
+
+							val itemItem = bluetoothDevice
+							val disconnect = ColorUtils.fromBluetoothDevice(itemItem)
+							hashSet.add(disconnect)
+						}
+						val connectedDevices = service2.getConnectedDevices(8)
+						val list2 = connectedDevices
+						for (bluetoothDevice in list2) {
+
+							val itemItem2 = bluetoothDevice
+							val disconnect2 = ColorUtils.fromBluetoothDevice(itemItem2)
+							hashSet.add(disconnect2)
+						}
+						mainViewModel?.markConnectedDevices(hashSet)
+						Unit
+					} catch (e: Exception) {
+						Log.d(activity.logTag, "Error gatServer $e")
+						Unit
+					}
+				}
+				else -> Unit
+			}
+		}
+	}
+
+	/**
+	 * Kind 1 maps a failure to status 5; every other kind maps it to status 2.
+	 */
+	fun reportError(th: Throwable) {
+		when (kind) {
+			1 -> {
+				val deviceBatteryViewModel = activity.billingViewModel
+				if (deviceBatteryViewModel != null) {
+					deviceBatteryViewModel.updateBatteryStatus(5)
+				}
+				// The throwable's text is used as the log tag here.
+				Log.e(th.toString(), "getBatteryInfo fail")
+			}
+			else -> {
+				val deviceBatteryViewModel2 = activity.billingViewModel
+				if (deviceBatteryViewModel2 != null) {
+					deviceBatteryViewModel2.updateBatteryStatus(2)
+				}
+				th.printStackTrace()
+				Log.e("Main Activity", th.toString())
+			}
+		}
+	}
+}

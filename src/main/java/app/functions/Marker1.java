@@ -1,0 +1,9 @@
+package app.functions;
+
+import core.FunctionBase;
+
+/**
+ * Declares no methods beyond those FunctionBase carries.
+ */
+public interface Marker1 extends FunctionBase {
+}

@@ -1,0 +1,47 @@
+package app.navigation.screens;
+
+import K.R2_2;
+import app.ui3.AppHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import q5.P_2;
+import q5.e0_2;
+
+/**
+ * Owns the modal sheet state, the selected menu item and the visibility state. Each public state
+ * is the same object as its mutable twin.
+ */
+public final class BottomSheetController {
+    public final CoroutineScope coroutineScope;
+    public final R2_2 modalBottomSheetState;
+    public final e0_2 mutableMenuItem;
+    public final e0_2 menuItem;
+    public final e0_2 mutableSheetVisible;
+    public final e0_2 sheetVisible;
+
+    public BottomSheetController(CoroutineScope coroutineScope, R2_2 modalBottomSheetState) {
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(modalBottomSheetState, "modalBottomSheetState");
+        this.coroutineScope = coroutineScope;
+        this.modalBottomSheetState = modalBottomSheetState;
+        // Starts on MenuMain with the sheet not visible.
+        e0_2 menuItemState = P_2.h(MenuItem.MenuMain);
+        this.mutableMenuItem = menuItemState;
+        this.menuItem = menuItemState;
+        e0_2 sheetVisibleState = P_2.h(Boolean.FALSE);
+        this.mutableSheetVisible = sheetVisibleState;
+        this.sheetVisible = sheetVisibleState;
+    }
+
+    public final void showMenu() {
+        // The kind 0 handler runs when the show coroutine ends for any reason, including
+        // cancellation.
+        AppHelpers.launchCoroutine(this.coroutineScope, null, null, new ShowMenuCoroutine(this, null), 3).invokeOnCompletion(new SheetCloseLambda(this, 0));
+    }
+
+    public final void selectMenuItem(MenuItem menuItem) {
+        Intrinsics.checkNotNullParameter(menuItem, "value");
+        // Returns at once; the item is applied later by the coroutine on coroutineScope.
+        AppHelpers.launchCoroutine(this.coroutineScope, null, null, new SelectMenuCoroutine(this, menuItem, null), 3);
+    }
+}

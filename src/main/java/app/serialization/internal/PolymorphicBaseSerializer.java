@@ -1,0 +1,34 @@
+package app.serialization.internal;
+
+import app.reflect.KClassHolder;
+import app.runtime.RuntimeChecks;
+import app.serialization.descriptors.SerialDescriptor;
+import app.serialization.support.AbstractPolymorphicSerializer;
+import app.ui.settings.ResourceImages;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+
+public final class PolymorphicBaseSerializer extends AbstractPolymorphicSerializer{
+    public final KClassHolder baseClass;
+    public final EmptyList typeArgs;
+    public final Lazy descriptor;
+
+    public PolymorphicBaseSerializer(KClassHolder baseClass) {
+        RuntimeChecks.checkNotNullParameter(baseClass, "baseClass");
+        this.baseClass = baseClass;
+        this.typeArgs = EmptyList.INSTANCE;
+        DescriptorFactory descriptorFactory = new DescriptorFactory(0, this);
+        this.descriptor = (Lazy)ResourceImages.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0)descriptorFactory);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return (SerialDescriptor)this.descriptor.getValue();
+    }
+
+    public String toString() {
+        return (String)("kotlinx.serialization.PolymorphicSerializer(baseClass: " + baseClass + ')');
+    }
+}

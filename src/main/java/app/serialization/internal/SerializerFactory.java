@@ -1,0 +1,47 @@
+package app.serialization.internal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.reflect.KClassHolder;
+import app.runtime.RuntimeChecks;
+import app.serialization.builtins.BuiltinSerializers;
+import app.serialization.modules.SerializerSupport;
+import app.tasks.TaskAwaiter;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Looks up the serializer for a class and its type arguments; the second kind wraps the result as nullable.
+ */
+public final class SerializerFactory implements Function2 {
+    public final int kind;
+
+    public SerializerFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        KClassHolder clazz = (KClassHolder)obj;
+        List types = (List)obj2;
+        switch (kind) {
+            case 0:
+                RuntimeChecks.checkNotNullParameter(clazz, "clazz");
+                RuntimeChecks.checkNotNullParameter(types, "types");
+                ArrayList typeArgs = TaskAwaiter.serializersForTypes(SerializerSupport.emptyModule, types, true);
+                RuntimeChecks.checkNotNull(typeArgs);
+                return TaskAwaiter.parametrizedSerializerOrNull(clazz, typeArgs, new SerializerArgsProvider(0, types));
+            default:
+                RuntimeChecks.checkNotNullParameter(clazz, "clazz");
+                RuntimeChecks.checkNotNullParameter(types, "types");
+                ArrayList typeArgs2 = TaskAwaiter.serializersForTypes(SerializerSupport.emptyModule, types, true);
+                RuntimeChecks.checkNotNull(typeArgs2);
+                PolymorphicSerializerSource serializer = TaskAwaiter.parametrizedSerializerOrNull(clazz, typeArgs2, new SerializerArgsProvider(1, types));
+                if (serializer != null) {
+                    return BuiltinSerializers.nullable(serializer);
+                }
+                return null;
+        }
+    }
+}

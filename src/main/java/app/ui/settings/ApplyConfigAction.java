@@ -1,0 +1,54 @@
+package app.ui.settings;
+
+import app.model.WidgetConfiguration;
+import viewmodel.MainViewModel;
+
+/**
+ * Saves config through the view model with index -1. The outer and inner switches make that same
+ * call for every kind, so kind never changes the result.
+ */
+public final class ApplyConfigAction extends d5.h_2 implements c5.a_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final WidgetConfiguration config;
+
+    /**
+     * Parameters arrive as kind, config, view model, a different order from the fields.
+     */
+    public ApplyConfigAction(int i, WidgetConfiguration widgetConfiguration, MainViewModel mainViewModel) {
+        super(0);
+        this.kind = i;
+        this.viewModel = mainViewModel;
+        this.config = widgetConfiguration;
+    }
+
+    @Override
+    public final Object b() {
+        R4.x_2 unit = R4.x_2.a;
+        WidgetConfiguration widgetConfiguration = this.config;
+        MainViewModel mainViewModel = this.viewModel;
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                switch (i) {
+                    case 0:
+                        mainViewModel.saveWidgetConfiguration(-1, widgetConfiguration);
+                        break;
+                    default:
+                        mainViewModel.saveWidgetConfiguration(-1, widgetConfiguration);
+                        break;
+                }
+                return unit;
+            default:
+                switch (i) {
+                    case 0:
+                        mainViewModel.saveWidgetConfiguration(-1, widgetConfiguration);
+                        break;
+                    default:
+                        mainViewModel.saveWidgetConfiguration(-1, widgetConfiguration);
+                        break;
+                }
+                return unit;
+        }
+    }
+}

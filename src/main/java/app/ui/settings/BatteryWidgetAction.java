@@ -1,0 +1,56 @@
+package app.ui.settings;
+
+import battery.WidgetUtils;
+import app.model.MyBluetoothDevice;
+import app.ui3.AppHelpers;
+import viewmodel.BatteryWidgetJob;
+import viewmodel.MainViewModel;
+
+/**
+ * Kind 0 launches BatteryWidgetJob on the view model's scope and resets the held state to
+ * WidgetUtils.noDeviceConnected. Any other kind sends an email with the held device's name.
+ */
+public final class BatteryWidgetAction extends d5.h_2 implements c5.a_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final M.h0_2 stateHolder;
+
+    public BatteryWidgetAction(int i, M.h0_2 mutableStateHolder, MainViewModel mainViewModel) {
+        super(0);
+        this.kind = i;
+        this.viewModel = mainViewModel;
+        this.stateHolder = mutableStateHolder;
+    }
+
+    public final void runAction() {
+        int i = this.kind;
+        MainViewModel mainViewModel = this.viewModel;
+        M.h0_2 mutableStateHolder = this.stateHolder;
+        switch (i) {
+            case 0:
+                mainViewModel.getClass();
+                AppHelpers.launchCoroutine(androidx.lifecycle.S_2.g(mainViewModel), n5.M_2.b, null, new BatteryWidgetJob(mainViewModel, null), 2);
+                // The state is replaced right after the launch, without waiting for the job.
+                mutableStateHolder.setValue(WidgetUtils.noDeviceConnected);
+                return;
+            default:
+                // The holder must contain a MyBluetoothDevice here, or the cast throws
+                // ClassCastException.
+                mainViewModel.sendEmail("Battery widget - Amazfit support", ((MyBluetoothDevice) mutableStateHolder.getValue()).name);
+                return;
+        }
+    }
+
+    @Override
+    public final Object b() {
+        R4.x_2 unit = R4.x_2.a;
+        switch (this.kind) {
+            case 0:
+                runAction();
+                return unit;
+            default:
+                runAction();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package app.ui.settings;
+
+import K.Z3_2;
+import K.c4_2;
+import K.d4_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import app.model.MyBluetoothDevice;
+import ui.TextContent;
+import viewmodel.MainViewModel;
+
+/**
+ * Body of the device card: a title row with an optional button, a grid of items, and a send
+ * button.
+ */
+public final class CardContent extends Lambda implements Function3 {
+
+    public final ui.lazy.layout.P_2 gridState;
+    public final M.h0_2 expanded;
+    public final MainViewModel viewModel;
+    public final CoroutineScope scope;
+    public final M.h0_2 selectedState;
+    public final List items;
+    public final MyBluetoothDevice device;
+
+    public CardContent(final ui.lazy.layout.P_2 gridState,
+                       final M.h0_2 expanded,
+                       final CoroutineScope scope,
+                       final List list,
+                       final M.h0_2 selectedState,
+                       final MainViewModel viewModel,
+                       final MyBluetoothDevice device) {
+        super(3);
+        this.gridState = gridState;
+        this.expanded = expanded;
+        this.scope = scope;
+        items = list;
+        this.selectedState = selectedState;
+        this.viewModel = viewModel;
+        this.device = device;
+    }
+
+    @Override
+    public final Object invoke(final Object obj1, final Object obj, final Object obj2) {
+        u.v_2 cardScope = (u.v_2) obj1;
+        M.m_2 composer = (M.m_2) obj;
+        int changed = ((Number) obj2).intValue();
+        O4.a_2.X(cardScope, "$this$Card");
+        M.q_2 composerImpl;
+        // 0x51 = 81 masks bits 0, 4 and 6; the skip path needs exactly bit 4 among them, e.g.
+        // changed 16 or 18, and B() true. Otherwise the whole body is emitted.
+        if ((changed & 0x51) == 16 && (composerImpl = (M.q_2) composer).B()) {
+            composerImpl.P();
+        } else {
+            Z.l_2 modifier = Z.l_2.b;
+            // 24 is reused by the top spacer, the title modifier and the button modifier; changing
+            // it moves all three.
+            float padding = 24;
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, padding), composer);
+            Z.f_2 verticalAlignment = Z.a_2.H;
+            u.d_2 arrangement = u.i_2.f;
+            Z.o_2 rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+            M.q_2 rowComposer = (M.q_2) composer;
+            rowComposer.U(693286680);
+            s0.J_2 measurePolicy = u.d0_2.a(arrangement, verticalAlignment, rowComposer);
+            rowComposer.U(-1323940314);
+            int compositeKey = rowComposer.P;
+            M.s0_2 localMap = rowComposer.p();
+            u0.l_2.v.getClass();
+            u0.j_2 nodeFactory = u0.k_2.b;
+            U.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+            // If t3.b_2.C0 returns, throw null raises NullPointerException; the row is built only
+            // when rowComposer.a is an M.d_2.
+            if (!(rowComposer.a instanceof M.d_2)) {
+                t3.b_2.C0();
+                throw null;
+            }
+            rowComposer.X();
+            if (rowComposer.O) {
+                rowComposer.o(nodeFactory);
+            } else {
+                rowComposer.j0();
+            }
+            SettingsHelpers.setNodeValue(rowComposer, measurePolicy, u0.k_2.e);
+            SettingsHelpers.setNodeValue(rowComposer, localMap, u0.k_2.d);
+            u0.i_2 setCompositeKey = u0.k_2.f;
+            if (rowComposer.O || !O4.a_2.N(rowComposer.K(), compositeKey)) {
+                androidx.lifecycle.w_2.q(compositeKey, rowComposer, compositeKey, setCompositeKey);
+            }
+            androidx.lifecycle.w_2.r(0, rowContent, new M.M0_2(rowComposer), rowComposer, 2058660585);
+            Z3_2.b(G3.v0_2.U(2131886199, rowComposer),
+                    androidx.compose.foundation.layout.a_2.q(modifier, padding, 0.0F, 2), 0L, 0L, null,
+                    null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null,
+                    ((c4_2) rowComposer.m(d4_2.a)).g, rowComposer, 48, 0, 65532);
+            rowComposer.U(1542683607);
+            M.h0_2 expanded = this.expanded;
+            // The cast unboxes, so expanded must hold a non-null Boolean. The button appears only
+            // while it is true and launches the kind 0 job.
+            if ((Boolean) expanded.getValue()) {
+                SettingsHelpers.iconButton(new LaunchAction(scope, gridState, items, expanded, 0),
+                        androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.s(modifier, 0.0F,
+                        0.0F, padding, 0.0F, 11), 28),
+                        false, null, null,
+                        SettingsSlots.ICON_BUTTON_CONTENT, rowComposer, 196656, 28);
+            }
+            androidx.lifecycle.w_2.u(rowComposer, false, false, true, false);
+            rowComposer.t(false);
+            // 16 likewise feeds the two lower spacers and the send button's modifier.
+            float spacing = 16;
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, spacing), rowComposer);
+            w.b_2 columns = new w.b_2();
+            Z.o_2 gridModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 96);
+            app.screen.X_2 contentPadding = androidx.compose.foundation.layout.a_2.b(4, 2);
+            ui.lazy.layout.A_2 gridContent = new ui.lazy.layout.A_2(items, selectedState, 3);
+            // gridState is shared with the LaunchAction above, so the job acts on this same grid
+            // state.
+            I2.a_2.o(3120, 496, null, null, null, contentPadding, columns, gridState, rowComposer, gridModifier, gridContent, false, false);
+            // str is computed once and serves both as the button label and as the text sendEmail
+            // receives, so the two always match.
+            String str = androidx.lifecycle.w_2.i(modifier, 12, rowComposer, 2131886458, rowComposer);
+            Z.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.q(modifier, spacing, 0.0F, 2);
+            app.screen.X_2 defaultPadding = K.Y_2.a;
+            K.X_2 buttonColors = K.Y_2.d(((K.z0_2) rowComposer.m(K.B0_2.a)).f, rowComposer);
+            I2.a_2.w(new NavigateAction(viewModel, str, device, 0), buttonModifier,
+                    false, null, buttonColors, null, null, null, null,
+                    t3.b_2.S(rowComposer, 2038324960, new TextContent(str, 2)), rowComposer, 805306416, 492);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, spacing), rowComposer);
+        }
+        return Unit.INSTANCE;
+    }
+}

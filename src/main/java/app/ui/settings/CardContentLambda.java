@@ -1,0 +1,76 @@
+package app.ui.settings;
+
+import app.about.ClickHandler;
+import app.navigation.screens.BottomSheetController;
+import app.navigation.screens.ScreenSelector;
+import app.viewmodel.jobs.DeviceBatteryViewModel;
+import app.viewmodel.jobs.MainViewModel;
+import billing.Idle;
+import billing.VerifyResult;
+import status.StatusButtons;
+
+public final class CardContentLambda extends d5.h_2 implements c5.f_2 {
+    public final MainViewModel $controller;
+    public final M.h0_2 $errorState;
+    public final BottomSheetController $insets;
+    public final c5.c_2 $onClear;
+    public final ScreenSelector $scope;
+    public final M.h0_2 $textValue$delegate;
+    public final DeviceBatteryViewModel $viewModel;
+    public final n5.C_2 $coroutineScope;
+
+    public CardContentLambda(MainViewModel mainViewModel, ScreenSelector screenSelector, DeviceBatteryViewModel deviceBatteryViewModel, BottomSheetController bottomSheetController, c5.c_2 onClear, n5.C_2 coroutineScope, M.o0_2 errorState, M.o0_2 textValue) {
+        super(3);
+        this.$controller = mainViewModel;
+        this.$scope = screenSelector;
+        this.$viewModel = deviceBatteryViewModel;
+        this.$insets = bottomSheetController;
+        this.$onClear = onClear;
+        this.$coroutineScope = coroutineScope;
+        this.$errorState = errorState;
+        this.$textValue$delegate = textValue;
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+        app.screen.W_2 columnScope = (app.screen.W_2) scopeArg;
+        M.m_2 composer = (M.m_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        O4.a_2.X(columnScope, "it");
+        // When the caller leaves the three scope bits at zero, record 4 or 2 from the composer's
+        // check of columnScope, so the skip test below sees a definite state.
+        if ((intValue & 14) == 0) {
+            intValue |= ((M.q_2) composer).g(columnScope) ? 4 : 2;
+        }
+        // Nothing changed and the composer may skip: leave the group as it is.
+        if ((intValue & 91) == 18) {
+            M.q_2 composerImpl = (M.q_2) composer;
+            if (composerImpl.B()) {
+                composerImpl.P();
+                return R4.x_2.a;
+            }
+        }
+        MainViewModel mainViewModel = this.$controller;
+        // Shifting by three moves the scope bits into the second slot, where ScreenContent takes
+        // columnScope; the constant 4616 is combined with them.
+        ScreenUtils.ScreenContent(mainViewModel, columnScope, this.$scope.navController, this.$viewModel, this.$insets, this.$onClear, composer, ((intValue << 3) & 112) | 4616);
+        ScreenUtils.BottomSheet(mainViewModel, this.$insets, this.$coroutineScope, this.$scope.navController, composer, 4616);
+        M.q_2 composerImpl2 = (M.q_2) composer;
+        // The optional billing button sits between this call and t(false); keep both calls, with
+        // nothing else between them.
+        composerImpl2.U(1730985417);
+        Object valueOf = this.$errorState.getValue();
+        // Every state other than Idle shows the button, so any such value must be a VerifyResult
+        // or the cast fails.
+        if (!(valueOf instanceof Idle)) {
+            StatusButtons.BillingStatusButton((VerifyResult) this.$errorState.getValue(), new ClickHandler(this.$controller, 5), composerImpl2, 0);
+        }
+        composerImpl2.t(false);
+        String textValue = (String) this.$textValue$delegate.getValue();
+        // A null text never shows the value button; non-null text must also fail the I1 check.
+        if (textValue != null && !l5.h_2.I1(textValue)) {
+            StatusButtons.ValueActionButton(String.valueOf(this.$textValue$delegate.getValue()), new ClickHandler(this.$controller, 6), composerImpl2, 0);
+        }
+        return R4.x_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui.settings;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+
+/**
+ * Renders one colour swatch as an icon button: a circle-free box clipped to shape B.f_2.a, filled
+ * with this.color and outlined with a 0.3 border in the same shape.
+ */
+public final class ColorBorderItem extends d5.Lambda implements app.functions.Function3 {
+    public final int color;
+    public final M.h0_2 toggleState;
+
+    public ColorBorderItem (int i, M.h0_2 toggleState) {
+        super(3);
+        this.color = i;
+        this.toggleState = toggleState;
+    }
+
+    @Override
+    public final Object invoke (Object item, Object composer_raw, Object flags_raw) {
+        w.r_2 item_ = (w.r_2) item;
+        M.Composer composer = (M.Composer) composer_raw;
+        int flags = ((Number) flags_raw).intValue();
+        O4.a_2.X(item_, "$this$item");
+        // The mask 81 keeps bits 0, 4 and 6 (1 + 16 + 64), so the body is skipped only when bit 4
+        // alone is set and B() also returns true; any other flag value renders.
+        if ((flags & 81) != 16 || !((M.ComposerImpl) composer).B()) {
+            M.ComposerImpl composable = (M.ComposerImpl) composer;
+            composable.U(-1239163803);
+            Object rememberedAction = composable.K();
+            // A new BooleanToggleAction is built only when K() returns the M.l_2.x marker;
+            // otherwise the object K() returned is used as is, and toggleState reaches only a
+            // newly built action.
+            if (rememberedAction == M.l_2.x) {
+                rememberedAction = new BooleanToggleAction(1, toggleState);
+                composable.g0(rememberedAction);
+            }
+            composable.t(false);
+            Z.o_2 modifier = Z.l_2.b;
+            Z.o_2 composeBox1 = androidx.compose.foundation.layout.d_2.k(modifier, 48);
+            B.e_2 shape = B.f_2.a;
+            composeBox1 = androidx.compose.ui.draw.a_2.b(composeBox1, shape);
+
+            int color = this.color;
+            Z.o_2 background = androidx.compose.foundation.a_2.c(composeBox1, androidx.compose.ui.graphics.a_2.b(color), f0.G.a);
+
+            f0.N_2 borderBrush = new f0.N_2(f0.s_2.c);
+            // The border uses the same shape as the clip above, so outline and fill share one
+            // outline; width 0.3 is passed as a float.
+            Z.o_2 composeBox = background.j(new BorderModifierNodeElement((float) 0.3, borderBrush, shape));
+            // The button content is AppLambdas.eighthLambda, which wraps
+            // ComposableLambda.copyLambda (index 8).
+            ResourceImages.iconButton((app.functions.Function0) rememberedAction, composeBox, false, null, null, AppLambdas.eighthLambda, composable, 196614, 28);
+
+        } else {
+            ((M.ComposerImpl) composer).P();
+        }
+        return R4.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui.settings;
+
+import sections.BitUtils;
+import viewmodel.MainViewModel;
+
+/**
+ * Picks a section by kind: 0 gives DeviceSection, 1 ColorGrid, 2 and 3 SettingsPanel, and anything
+ * else PreviewPanel.
+ */
+public final class ConfigContentLambda extends d5.h_2 implements c5.e_2 {
+    public final int kind;
+    public final app.screen.W_2 state;
+    public final MainViewModel viewModel;
+    public final int changedFlags;
+
+    /**
+     * Takes scope, view model, flags and then kind. Each value is stored in its matching field.
+     */
+    public ConfigContentLambda(app.screen.W_2 scope, MainViewModel vm, int flags, int kindId) {
+        super(2);
+        this.kind = kindId;
+        this.state = scope;
+        this.viewModel = vm;
+        this.changedFlags = flags;
+    }
+
+    public final void renderContent(M.m_2 composer, int i) {
+        int k = this.kind;
+        MainViewModel vm = this.viewModel;
+        app.screen.W_2 scope = this.state;
+        // Flags are computed once with bit 0 set, so 2 becomes 3, and shared by every branch. The
+        // i argument is not consulted.
+        int flags = M.s_2.n(this.changedFlags | 1);
+        switch (k) {
+            case 0:
+                BitUtils.DeviceSection(scope, vm, composer, flags);
+                return;
+            case 1:
+                ResourceImages.ColorGrid(scope, vm, composer, flags);
+                return;
+            case 2:
+                ResourceImages.SettingsPanel(scope, vm, composer, flags);
+                return;
+            case 3:
+                ResourceImages.SettingsPanel(scope, vm, composer, flags);
+                return;
+            default:
+                ResourceImages.PreviewPanel(scope, vm, composer, flags);
+                return;
+        }
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        R4.x_2 unit = R4.x_2.a;
+        renderContent((M.m_2) obj, ((Number) obj2).intValue());
+        return unit;
+    }
+}

@@ -1,0 +1,121 @@
+package app.ui.settings;
+
+import K.Z3_2;
+import K.c4_2;
+import K.d4_2;
+import K.w2_2;
+
+import android.content.Context;
+import android.graphics.Typeface;
+
+import java.util.List;
+
+import app.model.WidgetConfiguration;
+import app.ui3.AppHelpers;
+import viewmodel.MainViewModel;
+
+/**
+ * Renders one font row of a lazy list: a full-width clickable row with a radio button and a fixed
+ * sample text drawn in the font at index.
+ */
+public final class FontItemContent extends d5.h_2 implements c5.g_2 {
+    public final List fonts;
+    public final Context context;
+    public final MainViewModel viewModel;
+    public final WidgetConfiguration config;
+    public final int selectedIndex;
+
+    public FontItemContent(int i, Context context, WidgetConfiguration widgetConfiguration, MainViewModel mainViewModel, List list) {
+        super(4);
+        this.fonts = list;
+        this.context = context;
+        this.viewModel = mainViewModel;
+        this.config = widgetConfiguration;
+        this.selectedIndex = i;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+        v.b_2 lazyItem = (v.b_2) obj;
+        int index = ((Number) obj2).intValue();
+        M.m_2 composable = (M.m_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        int flags;
+        // When (changed & 14) is 0, the result adds 4 if g(lazyItem) is true and 2 otherwise. For
+        // example, changed 0 becomes 2 or 4.
+        if ((changed & 14) == 0) {
+            flags = (((M.q_2) composable).g(lazyItem) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        M.q_2 composerImpl;
+        // The index bits follow the same pattern with 32 or 16. 146 is 128 + 16 + 2, so the early
+        // return needs those two results plus bit 7 and no other bit of 731.
+        if ((((changed & 112) == 0 ? flags | (((M.q_2) composable).e(index) ? 32 : 16) : flags) & 731) == 146
+                && (composerImpl = (M.q_2) composable).B()) {
+            composerImpl.P();
+        } else {
+            // fonts holds numeric resource ids. index must be below fonts.size(), or get throws
+            // IndexOutOfBoundsException.
+            int fontRes = ((Number) fonts.get(index)).intValue();
+            M.q_2 composer = (M.q_2) composable;
+            composer.U(706530573);
+            composer.U(706530590);
+            Object rememberedValue = composer.K();
+            // The remembered value has no key, so the font family is built once for this item and
+            // reused on later recompositions.
+            if (rememberedValue == M.l_2.x) {
+                Typeface typeface = b1.n_2.a(context, fontRes);
+                O4.a_2.U(typeface);
+                J0.g_2 androidTypeface = new J0.g_2(typeface);
+                G0.p_2 fontFamilyImpl = new G0.p_2(androidTypeface);
+                composer.g0(fontFamilyImpl);
+                rememberedValue = fontFamilyImpl;
+            }
+            G0.g_2 fontFamily = (G0.g_2) rememberedValue;
+            composer.t(false);
+            MainViewModel vm = viewModel;
+            WidgetConfiguration cfg = config;
+            Z.o_2 modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.e(Z.l_2.b,
+                    1.0f), false, new WidgetConfigAction(vm, cfg, index, 0), 7), 16, 0.0f, 2);
+            Z.f_2 alignment = Z.a_2.H;
+            composer.U(693286680);
+            s0.J_2 measurePolicy = u.d0_2.a(u.i_2.a, alignment, composer);
+            composer.U(-1323940314);
+            int compoundKeyHash = composer.P;
+            M.s0_2 localMap = composer.p();
+            u0.l_2.v.getClass();
+            u0.j_2 constructor = u0.k_2.b;
+            U.b_2 skippableContent = androidx.compose.ui.layout.a_2.i(modifier);
+            // The row is built only when the composer's applier is an M.d_2. Otherwise
+            // throwInvalidApplier runs, and throw null ends the method if it returns.
+            if (!(composer.a instanceof M.d_2)) {
+                AppHelpers.throwInvalidApplier();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.j0();
+            }
+            ResourceImages.setNodeValue(composer, measurePolicy, u0.k_2.e);
+            ResourceImages.setNodeValue(composer, localMap, u0.k_2.d);
+            u0.i_2 setKeyHash = u0.k_2.f;
+            if (composer.O || !O4.a_2.N(composer.K(), compoundKeyHash)) {
+                androidx.lifecycle.w_2.q(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            }
+            androidx.lifecycle.w_2.r(0, skippableContent, new M.M0_2(composer), composer, 2058660585);
+            // The radio button is checked when selectedIndex equals this index. It and the row
+            // click both save the configuration at this index.
+            w2_2.a(selectedIndex == index, new WidgetConfigAction(vm, cfg, index, 1), null, false, null, null, composer, 0, 60);
+            B0.E_2 textStyle = B0.E_2.a(0, 16777183, 0L, 0L, 0L, 0L, null, ((c4_2) composer.m(d4_2.a)).k, fontFamily, null, null);
+            // The sample text is fixed, so only the font family differs between rows.
+            Z3_2.b("aA My phone custom font", null, ((K.z0_2) composer.m(K.B0_2.a)).q, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+            androidx.lifecycle.w_2.u(composer, false, true, false, false);
+            composer.t(false);
+        }
+        return R4.x_2.a;
+    }
+}

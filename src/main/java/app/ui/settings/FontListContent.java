@@ -1,0 +1,87 @@
+package app.ui.settings;
+
+import app.about.IndexedItemMapper;
+import app.about.LazyItemContent;
+import android.content.Context;
+import java.util.List;
+import lists.ItemKeyLambda;
+import app.model.WidgetConfiguration;
+import viewmodel.MainViewModel;
+
+/**
+ * The constructor decides the content. The one taking a Context sets kind 0 and fills a
+ * LazyColumn. The one taking a state holder sets kind 1 and fills a LazyHorizontalGrid. The field
+ * context holds the matching object.
+ */
+public final class FontListContent extends d5.h_2 implements c5.c_2 {
+    public final List fonts;
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final WidgetConfiguration config;
+    public final int selectedIndex;
+    public final Object context;
+
+    /**
+     * The state holder goes into the field named context, and branch 1 casts it back to M.h0_2.
+     */
+    public FontListContent(List list, int i, M.h0_2 mutableStateHolder, MainViewModel mainViewModel, WidgetConfiguration widgetConfiguration) {
+        super(1);
+        this.kind = 1;
+        this.fonts = list;
+        this.selectedIndex = i;
+        this.context = mutableStateHolder;
+        this.viewModel = mainViewModel;
+        this.config = widgetConfiguration;
+    }
+
+    public FontListContent(int i, Context context, WidgetConfiguration widgetConfiguration, MainViewModel mainViewModel, List list) {
+        super(1);
+        this.kind = 0;
+        this.fonts = list;
+        this.viewModel = mainViewModel;
+        this.config = widgetConfiguration;
+        this.selectedIndex = i;
+        this.context = context;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        R4.x_2 unit = R4.x_2.a;
+        int i = this.kind;
+        WidgetConfiguration config = this.config;
+        MainViewModel viewModel = this.viewModel;
+        List fonts = this.fonts;
+        int selectedIndex = this.selectedIndex;
+        Object context = this.context;
+        switch (i) {
+            case 0: {
+                v.z_2 lazyColumnScope = (v.z_2) obj;
+                O4.a_2.X(lazyColumnScope, "$this$LazyColumn");
+                LazyItemContent lazyItemConfig = new LazyItemContent(selectedIndex, config, viewModel);
+                v.z_2.j(lazyColumnScope, new U.b_2(-1828748659, lazyItemConfig, true));
+                v.h_2 listScope = (v.h_2) lazyColumnScope;
+                // fonts.size() rows sit between the LazyItemContent item and
+                // AppLambdas.ninthLambda. Each row is keyed through ItemKeyLambda and drawn by
+                // FontItemContent.
+                listScope.Z(fonts.size(), new ItemKeyLambda(6, fonts), new U.b_2(-1091073711, new FontItemContent(selectedIndex, (Context) context, config, viewModel, fonts), true));
+                v.z_2.j(lazyColumnScope, AppLambdas.ninthLambda);
+                return unit;
+            }
+            default: {
+                ui.lazy.layout.F_2 lazyGridItemScope = (ui.lazy.layout.F_2) obj;
+                O4.a_2.X(lazyGridItemScope, "$this$LazyHorizontalGrid");
+                ColorBorderItem colorBorderItem = new ColorBorderItem(selectedIndex, (M.h0_2) context);
+                // The ColorBorderItem content is added before the fonts.size() entries built by
+                // OptionItemLambda, and both use the same selectedIndex.
+                ui.lazy.layout.F_2.e(lazyGridItemScope, null, new U.b_2(-491784766, colorBorderItem, true), 7);
+                ui.lazy.layout.F_2 gridItemScope = lazyGridItemScope;
+                LazyColumnContent lazyColumnContent2 = LazyColumnContent.SECTION_3;
+                IndexedItemMapper indexedItemMapper = new IndexedItemMapper(lazyColumnContent2, fonts, 6);
+                OptionItemLambda optionItemLambda = new OptionItemLambda(fonts, selectedIndex, viewModel, config);
+                U.b_2 composableLambda = new U.b_2(699646206, optionItemLambda, true);
+                ((w.m_2) gridItemScope).Z(fonts.size(), indexedItemMapper, composableLambda);
+                return unit;
+            }
+        }
+    }
+}

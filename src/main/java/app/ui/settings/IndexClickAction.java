@@ -1,0 +1,66 @@
+package app.ui.settings;
+
+import app.functions.Function1;
+import app.functions.Supplier;
+import core.UnitValue;
+import lambdas.FunctionLambda;
+
+/**
+ * No-argument action that passes its fixed index to the callback. Every variant makes the same
+ * call and returns Unit.
+ */
+public final class IndexClickAction extends FunctionLambda implements Supplier {
+    public final int variant;
+    public final Function1 callback;
+    public final int index;
+
+    /**
+     * The arguments are index, variant and callback, which is not the field order. Swapping the
+     * two ints still compiles but sends the wrong index.
+     */
+    public IndexClickAction(int index, int variant, Function1 callback) {
+        super(0);
+        this.variant = variant;
+        this.callback = callback;
+        this.index = index;
+    }
+
+    @Override
+    public final Object get() {
+        UnitValue unit = UnitValue.INSTANCE;
+        int index = this.index;
+        Function1 callback = this.callback;
+        int variant = this.variant;
+        switch (variant) {
+            case 0:
+                switch (variant) {
+                    case 0:
+                        {
+                            // The int is boxed to an Integer on its way into apply2.
+                            callback.apply2(index);
+                            break;
+                        }
+                    default:
+                        {
+                            callback.apply2(index);
+                            break;
+                        }
+                }
+                return unit;
+            default:
+                switch (variant) {
+                    case 0:
+                        {
+                            callback.apply2(index);
+                            break;
+                        }
+                    default:
+                        {
+                            callback.apply2(index);
+                            break;
+                        }
+                }
+                return unit;
+        }
+    }
+}

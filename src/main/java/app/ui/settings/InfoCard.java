@@ -1,0 +1,93 @@
+package app.ui.settings;
+
+import K.Z3_2;
+import K.c4_2;
+import K.d4_2;
+import app.ui3.AppHelpers;
+import app.viewmodel.jobs.MainViewModel;
+import info.InfoDetail;
+import info.ItemInfo;
+
+public final class InfoCard extends d5.h_2 implements c5.f_2 {
+    public final MainViewModel $controller;
+    public final ItemInfo $info;
+    public final int $labelResId;
+    public final c5.c_2 $onClick;
+
+    public InfoCard(MainViewModel mainViewModel, int labelResId, ItemInfo itemInfo, c5.c_2 onClick) {
+        super(3);
+        this.$controller = mainViewModel;
+        this.$labelResId = labelResId;
+        this.$info = itemInfo;
+        this.$onClick = onClick;
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+        u.v_2 cardScope = (u.v_2) scopeArg;
+        M.m_2 composer = (M.m_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        O4.a_2.X(cardScope, "$this$Card");
+        // Nothing changed and the composer may skip: leave the group as it is.
+        if ((intValue & 81) == 16) {
+            M.q_2 composerImpl = (M.q_2) composer;
+            if (composerImpl.B()) {
+                composerImpl.P();
+                return R4.x_2.a;
+            }
+        }
+        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(Z.l_2.b, 24), composer);
+        AppHelpers.ActionIcon(this.$controller, this.$labelResId, composer, 8);
+        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(Z.l_2.b, 12), composer);
+        Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(Z.l_2.b, 1.0f), 24, 0.0f, 2);
+        Z.f_2 verticalAlignment = Z.a_2.H;
+        M.q_2 composerImpl = (M.q_2) composer;
+        composerImpl.U(693286680);
+        s0.J_2 measurePolicy = u.d0_2.a(u.i_2.a, verticalAlignment, composerImpl);
+        composerImpl.U(-1323940314);
+        int currentCompositeKeyHash = composerImpl.P;
+        M.s0_2 localMap = composerImpl.p();
+        u0.l_2.v.getClass();
+        u0.j_2 createNode = u0.k_2.b;
+        U.b_2 materializer = androidx.compose.ui.layout.a_2.i(rowModifier);
+        // Any applier other than M.d_2 goes to invalidApplier; if that returns, throw null raises
+        // a NullPointerException.
+        if (!(composerImpl.a instanceof M.d_2)) {
+            AppHelpers.invalidApplier();
+            throw null;
+        }
+        composerImpl.X();
+        // composerImpl.O chooses between building the node from createNode and the j0 path.
+        if (composerImpl.O) {
+            composerImpl.o(createNode);
+        } else {
+            composerImpl.j0();
+        }
+        ScreenUtils.updateNode(composerImpl, measurePolicy, u0.k_2.e);
+        ScreenUtils.updateNode(composerImpl, localMap, u0.k_2.d);
+        u0.i_2 setCompositeKeyHash = u0.k_2.f;
+        // The key hash is written when O is set or when the stored value differs, so an unchanged
+        // hash is left alone.
+        if (composerImpl.O || !O4.a_2.N(composerImpl.K(), currentCompositeKeyHash)) {
+            androidx.lifecycle.w_2.q(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
+        }
+        androidx.lifecycle.w_2.r(0, materializer, new M.M0_2(composerImpl), composerImpl, 2058660585);
+        u.f0_2 rowScope = u.f0_2.a;
+        Z3_2.b(G3.v0_2.U(2131886492, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c4_2) composerImpl.m(d4_2.a)).i, composerImpl, 0, 0, 65534);
+        androidx.compose.foundation.layout.a_2.d(u.e0_2.a(rowScope, Z.l_2.b), composerImpl);
+        ItemInfo itemInfo = this.$info;
+        // A null info, a null detail or a null formText all show " - ", so the row never shows an
+        // empty value.
+        InfoDetail detail = itemInfo != null ? itemInfo.getDetail() : null;
+        String str = " - ";
+        String str2 = detail != null ? detail.formText : null;
+        if (str2 != null) {
+            str = str2;
+        }
+        // itemInfo may be null here; the handler gets it unchanged.
+        ScreenUtils.NumberText(false, str, null, new InfoClickHandler(this.$onClick, itemInfo, 1), composerImpl, 6, 4);
+        androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
+        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(Z.l_2.b, 24), composerImpl);
+        return R4.x_2.a;
+    }
+}

@@ -1,0 +1,224 @@
+package app.ui.settings;
+
+import K.Z3_2;
+import K.c4_2;
+import K.d4_2;
+import K.w2_2;
+
+import M.m1_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Item content for lazy grids and lists. kinds 0 and 1 draw an int option through gridItem; any
+ * other kind draws a row for an R4.m_2 entry. invoke takes scope, index, composer and changed
+ * bits.
+ */
+public final class ItemListContent extends Lambda implements Function4 {
+    public final int kind;
+
+    public final List items;
+
+    public final M.h0_2 selectedState;
+
+    public ItemListContent(final List items,
+                           M.h0_2 selectedState, final int kind) {
+        super(4);
+        this.kind = kind;
+        this.items = items;
+        this.selectedState = selectedState;
+    }
+
+    /**
+     * index must lie within items, and both the items elements and the state value must be
+     * Numbers, or the get or the casts throw.
+     */
+    public final void gridItem(w.r_2 itemScope, int index, M.m_2 composer, int changed) {
+        l3.e_2 empty = M.l_2.x;
+        int kind = this.kind;
+        boolean selected = true;
+        M.h0_2 state = selectedState;
+        List values = items;
+        int unchangedIndexBits = 16;
+        int unchangedScopeBits = 2;
+        switch (kind) {
+            case 0:
+                {
+                    int dirty;
+                    // Bits 0x0e hold the scope slot; if the caller left it 0, fill it with 4 when
+                    // composer.g(itemScope) is true, else 2.
+                    if ((changed & 0xe) == 0) {
+                        dirty = changed | (((M.q_2) composer).g(itemScope) ? 4 : unchangedScopeBits);
+                    } else {
+                        dirty = changed;
+                    }
+                    // Nothing changed and the composer may skip this group.
+                    if ((((changed & 0x70) == 0 ? dirty | (((M.q_2) composer).e(index) ? 32 : unchangedIndexBits) : dirty) & 0x2db) == 146) {
+                        M.q_2 composerImpl = (M.q_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.P();
+                            return;
+                        }
+                    }
+                    // selected starts true and is cleared only on a mismatch after intValue(), so
+                    // 3 and 3.7 count as equal.
+                    int value = ((Number) values.get(index)).intValue();
+                    M.q_2 composerImpl = (M.q_2) composer;
+                    composerImpl.U(-498919664);
+                    if (value != ((Number) state.getValue()).intValue()) {
+                        selected = false;
+                    }
+                    composerImpl.U(-498919631);
+                    boolean valueChanged = composerImpl.e(value);
+                    Object remembered = composerImpl.K();
+                    // Rebuilt only when value changed or the slot still holds M.l_2.x; otherwise
+                    // the stored SetStateAction is reused.
+                    if (valueChanged || remembered == empty) {
+                        remembered = new SetStateAction(value, state, 0);
+                        composerImpl.g0(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    // The two U calls above pair with these two t(false) calls; keep the counts
+                    // equal when adding groups.
+                    composerImpl.t(false);
+                    SettingsHelpers.selectableOption(value, 0, composerImpl, onClick, selected);
+                    composerImpl.t(false);
+                    return;
+                }
+            // Same steps as kind 0; only the group keys and the SetStateAction kind differ.
+            default:
+                {
+                    int dirty;
+                    if ((changed & 0xe) == 0) {
+                        dirty = changed | (((M.q_2) composer).g(itemScope) ? 4 : unchangedScopeBits);
+                    } else {
+                        dirty = changed;
+                    }
+                    // 0x2db keeps the low two bits of each three-bit slot plus bit 9; 146 = 2 + 16
+                    // + 128, so the skip path needs 2 and 16 from above and 128 from the caller.
+                    if ((((changed & 0x70) == 0 ? dirty | (((M.q_2) composer).e(index) ? 32 : unchangedIndexBits) : dirty) & 0x2db) == 146) {
+                        M.q_2 composerImpl = (M.q_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.P();
+                            return;
+                        }
+                    }
+                    int value = ((Number) values.get(index)).intValue();
+                    M.q_2 composerImpl = (M.q_2) composer;
+                    composerImpl.U(-652078447);
+                    boolean isSelected = value == ((Number) state.getValue()).intValue();
+                    composerImpl.U(-652078414);
+                    boolean valueChanged = composerImpl.e(value);
+                    Object remembered = composerImpl.K();
+                    if (valueChanged || remembered == empty) {
+                        remembered = new SetStateAction(value, state, 1);
+                        composerImpl.g0(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    composerImpl.t(false);
+                    SettingsHelpers.selectableOption(value, 0, composerImpl, onClick, isSelected);
+                    composerImpl.t(false);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Unit result = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                gridItem((w.r_2) obj, ((Number) obj2).intValue(), (M.m_2) obj3, ((Number) obj4).intValue());
+                return result;
+            case 1:
+                gridItem((w.r_2) obj, ((Number) obj2).intValue(), (M.m_2) obj3, ((Number) obj4).intValue());
+                return result;
+            default:
+                {
+                    v.b_2 itemScope = (v.b_2) obj;
+                    int index = ((Number) obj2).intValue();
+                    M.m_2 composer = (M.m_2) obj3;
+                    int changed = ((Number) obj4).intValue();
+                    int dirty;
+                    if ((changed & 0xe) == 0) {
+                        dirty = (((M.q_2) composer).g(itemScope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((((changed & 0x70) == 0 ? dirty | (((M.q_2) composer).e(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
+                        M.q_2 composerImpl = (M.q_2) composer;
+                        if (composerImpl.B()) {
+                            composerImpl.P();
+                            return result;
+                        }
+                    }
+                    // index must lie within items and each element must be an R4.m_2.
+                    R4.m_2 entry = (R4.m_2) this.items.get(index);
+                    M.q_2 composerImpl = (M.q_2) composer;
+                    composerImpl.U(574762207);
+                    m1_2 selection = selectedState;
+                    // selected comes from O4.a_2.N on the .y of the current selection and of this
+                    // entry; the state must hold an R4.m_2.
+                    boolean selected = O4.a_2.N(((R4.m_2) selection.getValue()).y, entry.y);
+                    Z.l_2 modifier = Z.l_2.b;
+                    Z.o_2 rowSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(modifier,
+                            1.0F), 56);
+                    z0.f_2 role = new z0.f_2(3);
+                    composerImpl.U(574762536);
+                    boolean entryChanged = composerImpl.g(entry);
+                    Object remembered = composerImpl.K();
+                    // Rebuilt when composer.g(entry) is true or the slot is empty; otherwise the
+                    // stored callback is reused.
+                    if (entryChanged || remembered == M.l_2.x) {
+                        remembered = new app.ui2.S_2(entry, 24, selection);
+                        composerImpl.g0(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    composerImpl.t(false);
+                    Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.q(d5.g_2.p(rowSize, selected, role, onClick), 24, 0.0F, 2);
+                    Z.f_2 verticalAlignment = Z.a_2.H;
+                    composerImpl.U(693286680);
+                    s0.J_2 measurePolicy = u.d0_2.a(u.i_2.a, verticalAlignment, composerImpl);
+                    composerImpl.U(-1323940314);
+                    int compositeKey = composerImpl.P;
+                    M.s0_2 localMap = composerImpl.p();
+                    u0.l_2.v.getClass();
+                    u0.j_2 nodeFactory = u0.k_2.b;
+                    U.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+                    // If t3.b_2.C0 returns, throw null raises NullPointerException, so nothing
+                    // below runs unless composerImpl.a is an M.d_2.
+                    if (!(composerImpl.a instanceof M.d_2)) {
+                        t3.b_2.C0();
+                        throw null;
+                    }
+                    composerImpl.X();
+                    if (composerImpl.O) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.j0();
+                    }
+                    SettingsHelpers.setNodeValue(composerImpl, measurePolicy, u0.k_2.e);
+                    SettingsHelpers.setNodeValue(composerImpl, localMap, u0.k_2.d);
+                    u0.i_2 setCompositeKey = u0.k_2.f;
+                    if (composerImpl.O || !O4.a_2.N(composerImpl.K(), compositeKey)) {
+                        androidx.lifecycle.w_2.q(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                    }
+                    androidx.lifecycle.w_2.r(0, rowContent, new M.M0_2(composerImpl), composerImpl, 2058660585);
+                    w2_2.a(selected, null, null, false, null, null, composerImpl, 48, 60);
+                    // entry.x must be a String or this cast throws.
+                    String label = (String) entry.x;
+                    B0.E_2 textStyle = ((c4_2) composerImpl.m(d4_2.a)).j;
+                    Z3_2.b(label, androidx.compose.foundation.layout.a_2.s(modifier, 16, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65532);
+                    androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
+                    composerImpl.t(false);
+                    return result;
+                }
+        }
+    }
+}

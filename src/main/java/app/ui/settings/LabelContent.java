@@ -1,0 +1,48 @@
+package app.ui.settings;
+
+import app.ui.screens.ScreenUtils;
+import app.ui3.AppHelpers;
+import viewmodel.MainViewModel;
+
+/**
+ * The payload type depends on kind: kind 0 needs a String for NumberTitle and any other kind a
+ * MainViewModel for ActionIcon. A mismatch throws ClassCastException.
+ */
+public final class LabelContent extends d5.h_2 implements c5.e_2 {
+    public final int kind;
+    public final Object payload;
+    public final int arg;
+    public final int changedFlags;
+
+    public LabelContent(Object payload, int arg, int changedFlags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.payload = payload;
+        this.arg = arg;
+        this.changedFlags = changedFlags;
+    }
+
+    public final void renderContent(M.m_2 composer, int i) {
+        int k = this.kind;
+        int arg = this.arg;
+        int flags = M.s_2.n(this.changedFlags | 1);
+        Object payload = this.payload;
+        switch (k) {
+            case 0:
+                String text = (String) payload;
+                // NumberTitle takes arg and flags before the composer and text.
+                ScreenUtils.NumberTitle(arg, flags, composer, text);
+                return;
+            default:
+                AppHelpers.ActionIcon((MainViewModel) payload, arg, composer, flags);
+                return;
+        }
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        R4.x_2 unit = R4.x_2.a;
+        renderContent((M.m_2) obj, ((Number) obj2).intValue());
+        return unit;
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui.settings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import app.model.MyBluetoothDevice;
+import viewmodel.MainViewModel;
+
+/**
+ * Send-button callback. Every kind calls viewModel.sendEmail with text and the device name.
+ */
+public final class NavigateAction extends Lambda implements Function0 {
+    public final int kind;
+
+    public final MainViewModel viewModel;
+
+    /**
+     * The same string CardContent shows as the button label.
+     */
+    public final String text;
+
+    public final MyBluetoothDevice item;
+
+    public NavigateAction(final MainViewModel viewModel,
+                          final String str,
+                          final MyBluetoothDevice device,
+                          final int kind) {
+        super(0);
+        this.kind = kind;
+        this.viewModel = viewModel;
+        text = str;
+        item = device;
+    }
+
+    @Override
+    public Object invoke() {
+        Unit result = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                switch (kind) {
+                    case 0:
+                        // item is read only here, at click time; a null device passes construction
+                        // and fails on click with NullPointerException.
+                        viewModel.sendEmail(text, item.name);
+                        break;
+                    default:
+                        viewModel.sendEmail(text, item.name);
+                        break;
+                }
+                return result;
+            default:
+                switch (kind) {
+                    case 0:
+                        viewModel.sendEmail(text, item.name);
+                        break;
+                    default:
+                        viewModel.sendEmail(text, item.name);
+                        break;
+                }
+                return result;
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package app.ui.settings;
+
+import K.g1_2;
+
+import java.util.List;
+
+/**
+ * Renders one entry of items as a selectable swatch; clicking it runs a WidgetConfigAction for
+ * that colour.
+ */
+public final class OptionItemLambda extends d5.Lambda implements app.functions.Function4 {
+    public final List items;
+    public final int selectedColor;
+    public final app.viewmodel.jobs.MainViewModel viewModel;
+    public final app.model.WidgetConfiguration configuration;
+
+    public OptionItemLambda (List list, int selected, app.viewmodel.jobs.MainViewModel viewModel, app.model.WidgetConfiguration configuration) {
+        super(4);
+        this.items = list;
+        this.selectedColor = selected;
+        this.viewModel = viewModel;
+        this.configuration = configuration;
+    }
+
+    @Override
+    public final Object invoke (Object scope, Object index_obj, Object composer_raw, Object flags_raw) {
+        w.r_2 itemScope = (w.r_2) scope;
+        int index = ((Number) index_obj).intValue();
+        M.Composer composer = (M.Composer) composer_raw;
+        int flags = ((Number) flags_raw).intValue();
+
+        // If bits 1–3 are clear, they are filled from g(itemScope): 4 when it returns true,
+        // otherwise 2.
+        if ((flags & 14) == 0) {
+            flags |= ((M.ComposerImpl) composer).g(itemScope) ? 4 : 2;
+        }
+
+        // Likewise bits 4–6 are filled from e(index): 32 when true, otherwise 16.
+        if ((flags & 112) == 0) {
+            flags |= ((M.ComposerImpl) composer).e(index) ? 32 : 16;
+        }
+
+        // 731 keeps the bits set above plus bits 0, 3, 6 and 9; 146 = 2 + 16 + 128, so skipping
+        // needs both checks to have yielded 2 and 16, bit 7 set, and B() true.
+        if ((flags & 731) != 146 || !((M.ComposerImpl) composer).B()) {
+            // index must be within items, or get throws IndexOutOfBoundsException; each element
+            // must be a Number.
+            int color = ((Number) this.items.get(index)).intValue();
+            M.ComposerImpl composer_final = (M.ComposerImpl) composer;
+            composer_final.U(-1239163359);
+            composer_final.U(-1239163328);
+            long backgroundColor;
+            // The selected swatch gets field a of the colour scheme as its outer background, the
+            // others f0.s_2.h; the same comparison later decides whether the check icon is drawn.
+            if (this.selectedColor == color) {
+                K.z0_2 color_scheme = (K.z0_2) composer_final.m(K.B0_2.a);
+                backgroundColor = color_scheme.a;
+            } else {
+                backgroundColor = f0.s_2.h;
+            }
+            composer_final.t(false);
+
+            Z.o_2 modifier = Z.l_2.b;
+            Z.o_2 composeBox0 = androidx.compose.foundation.layout.d_2.k(modifier, 48);
+            B.e_2 shape = B.f_2.a;
+
+            Z.o_2 composeBox1 = androidx.compose.ui.draw.a_2.b(composeBox0, shape);
+
+            int itemColor = color;
+            // The click action captures this swatch's colour, configuration and viewModel.
+            composeBox1 = androidx.compose.foundation.a_2.g(composeBox1, false, new WidgetConfigAction(itemColor, this.configuration, this.viewModel), 7);
+
+            f0.F_2 rectShape = f0.G.a;
+
+            Z.o_2 composeBox2 = androidx.compose.foundation.a_2.c(composeBox1, backgroundColor, rectShape);
+            composeBox2 = androidx.compose.foundation.layout.a_2.o(composeBox2, 6);
+            composeBox2 = androidx.compose.ui.draw.a_2.b(composeBox2, shape);
+
+            // The item colour is applied after the outer background and the 6 offset, so the
+            // selection colour remains the outer layer.
+            composeBox2 = androidx.compose.foundation.a_2.c(composeBox2, androidx.compose.ui.graphics.a_2.b(itemColor), rectShape);
+
+            Z.g_2 alignment = Z.a_2.B;
+            composer_final.U(733328855);
+            s0.J_2 measurePolicy = u.o_2.c(alignment, false, composer_final);
+
+            composer_final.U(-1323940314);
+            int keyHash = composer_final.P;
+            M.s0_2 localMap = composer_final.p();
+
+            u0.l_2.v.getClass();
+            u0.j_2 nodeFactory = u0.k_2.b;
+            U.b_2 materializer = androidx.compose.ui.layout.a_2.i(composeBox2);
+            // If the check fails, C0() is called and `throw null` raises NullPointerException, so
+            // nothing below runs.
+            if (!(composer_final.a instanceof M.d_2)) {
+                t3.b_2.C0();
+                throw null;
+            }
+
+            composer_final.X();
+
+            if (composer_final.O) {
+                composer_final.o(nodeFactory);
+            } else {
+                composer_final.j0();
+            }
+
+            ResourceImages.updateNode(composer_final, measurePolicy, u0.k_2.e);
+            ResourceImages.updateNode(composer_final, localMap, u0.k_2.d);
+            u0.i_2 hashSetter = u0.k_2.f;
+            boolean z = composer_final.O;
+            // w_2.q runs when O is true or when K() differs from keyHash.
+            if (z || !O4.a_2.N(composer_final.K(), keyHash)) {
+                androidx.lifecycle.w_2.q(keyHash, composer_final, keyHash, hashSetter);
+            }
+            androidx.lifecycle.w_2.r(0, materializer, new M.M0_2(composer_final), composer_final, 2058660585);
+            composer_final.U(-1239162498);
+
+            // The icon appears only on the swatch equal to selectedColor.
+            if (this.selectedColor == color) {
+                g1_2.b(O4.a_2.q0(), null, null, 0L, composer_final, 48, 12);
+            }
+            androidx.lifecycle.w_2.u(composer_final, false, false, true, false);
+            composer_final.t(false);
+            composer_final.t(false);
+        } else {
+            ((M.ComposerImpl) composer).P();
+        }
+        return R4.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui.settings;
+
+import app.model.MyBluetoothDevice;
+import app.model.WidgetConfiguration;
+import app.ui3.AppHelpers;
+import viewmodel.MainViewModel;
+import app.viewmodel.jobs.ToggleEnabledJob;
+
+/**
+ * Coroutine body that launches a ToggleEnabledJob for the device's addressId on the view model's
+ * scope and finishes at once. It does not wait for that job.
+ */
+public final class SaveAddressCoroutine extends W4.i_2 implements c5.e_2 {
+    public final MainViewModel viewModel;
+    public final boolean forceRefresh;
+    public final MyBluetoothDevice address;
+    public final WidgetConfiguration widgetConfiguration;
+
+    public SaveAddressCoroutine(MainViewModel mainViewModel, boolean z, MyBluetoothDevice myBluetoothDevice, WidgetConfiguration widgetConfiguration, U4.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = mainViewModel;
+        this.forceRefresh = z;
+        this.address = myBluetoothDevice;
+        this.widgetConfiguration = widgetConfiguration;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        // A fresh instance is built through m for the given continuation and run with unit. The
+        // receiver itself is never run.
+        SaveAddressCoroutine saveAddressCoroutine = (SaveAddressCoroutine) m((n5.C_2) obj, (U4.e_2) obj2);
+        R4.x_2 unit = R4.x_2.a;
+        saveAddressCoroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final U4.e_2 m(Object obj, U4.e_2 continuation) {
+        MyBluetoothDevice myBluetoothDevice = this.address;
+        WidgetConfiguration widgetConfiguration = this.widgetConfiguration;
+        return new SaveAddressCoroutine(viewModel, forceRefresh, myBluetoothDevice, widgetConfiguration, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        V4.a_2 coroutineSingletons = V4.a_2.COROUTINE_SUSPENDED;
+        O4.a_2.Q0(obj);
+        String str = address.addressId;
+        MainViewModel mainViewModel = viewModel;
+        mainViewModel.getClass();
+        O4.a_2.X(str, "addressId");
+        WidgetConfiguration widgetConfiguration = this.widgetConfiguration;
+        O4.a_2.X(widgetConfiguration, "widgetConfiguration");
+        // The launch uses n5.M_2.b and a final 2. The method returns unit straight away, before
+        // ToggleEnabledJob has run.
+        AppHelpers.launchCoroutine(androidx.lifecycle.S_2.g(mainViewModel), n5.M_2.b, null, new ToggleEnabledJob(widgetConfiguration, forceRefresh, str, mainViewModel, null), 2);
+        return R4.x_2.a;
+    }
+}

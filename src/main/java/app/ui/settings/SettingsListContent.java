@@ -1,0 +1,130 @@
+package app.ui.settings;
+
+import K.l2_2;
+import K.r1_2;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import app.model.MyBluetoothDevice;
+import app.model.SettingsTarget;
+import viewmodel.MainViewModel;
+
+/**
+ * One lazy list item: a text field bound to titleState, a card built by CardContent, and a card
+ * listing three settings targets.
+ */
+public final class SettingsListContent extends Lambda implements Function3 {
+    public final M.h0_2 titleState;
+    public final ui.lazy.layout.P_2 gridState;
+    public final M.h0_2 expandedState;
+    public final CoroutineScope scope;
+    public final List items;
+    public final M.h0_2 selectedState;
+    public final MainViewModel viewModel;
+    public final MyBluetoothDevice item;
+    public final M.h0_2 sectionState;
+    public final Function1 onClick;
+
+    public SettingsListContent(M.h0_2 titleState, ui.lazy.layout.P_2 gridState, M.h0_2 expandedState, CoroutineScope scope,
+            List items, M.h0_2 selectedState, MainViewModel viewModel, MyBluetoothDevice item, M.h0_2 sectionState,
+            Function1 onClick) {
+        super(3);
+        this.titleState = titleState;
+        this.gridState = gridState;
+        this.expandedState = expandedState;
+        this.scope = scope;
+        this.items = items;
+        this.selectedState = selectedState;
+        this.viewModel = viewModel;
+        this.item = item;
+        this.sectionState = sectionState;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2, Object obj3) {
+        v.b_2 itemScope = (v.b_2) obj1;
+        M.m_2 composer = (M.m_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        O4.a_2.X(itemScope, "$this$item");
+        M.q_2 composerImpl;
+        // Same skip test as CardContent: only when changed & 0x51 is 16 and B() is true.
+        if ((changed & 0x51) == 16 && (composerImpl = (M.q_2) composer).B()) {
+            composerImpl.P();
+        } else {
+            Z.l_2 modifier = Z.l_2.b;
+            float padding = 24;
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, padding), composer);
+            M.h0_2 titleState = this.titleState;
+            String value = (String) titleState.getValue();
+            Z.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.q(modifier, padding, 0.0F, 2);
+            M.q_2 contentComposer = (M.q_2) composer;
+            contentComposer.U(-381006380);
+            // No key: the callback built on first composition is reused while the slot lives,
+            // bound to the titleState passed at that time.
+            Object remembered = contentComposer.K();
+            if (remembered == M.l_2.x) {
+                remembered = new v0.W_2(6, titleState);
+                contentComposer.g0(remembered);
+            }
+            Function1 onValueChange = (Function1) remembered;
+            contentComposer.t(false);
+            l2_2.a(value, onValueChange, fieldModifier, false, false, null, SettingsSlots.TEXT_FIELD_LABEL, null, null,
+                    null, null, null, null, false, null, null,
+                    null, false, 0, 0, null, null, null, contentComposer, 1573296, 0, 0, 8388536);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, padding), contentComposer);
+            Z.o_2 cardModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(modifier,
+                    padding, 0.0F, 2), 1.0F);
+            K.i0_2 cardColors = r1_2.f(contentComposer);
+            B.e_2 cardShape = B.f_2.a(padding);
+            // Fields copied to locals; CardContent stores them as final, so the values captured
+            // here stay fixed in that instance.
+            MainViewModel viewModel = this.viewModel;
+            MyBluetoothDevice device = this.item;
+            ui.lazy.layout.P_2 gridState = this.gridState;
+            M.h0_2 expandedState = this.expandedState;
+            CoroutineScope scope = this.scope;
+            List list = this.items;
+            M.h0_2 selectedState = this.selectedState;
+            // item reaches NavigateAction through CardContent and is read only when the send
+            // button is clicked.
+            SettingsHelpers.card(cardModifier, cardShape, null, cardColors, null,
+                    t3.b_2.S(contentComposer, 1789567075,
+                            new CardContent(gridState, expandedState, scope, list, selectedState, viewModel, device)),
+                    contentComposer, 196614, 20);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, padding), contentComposer);
+            // Exactly three targets, each a Pair of SettingsTarget and a string resource id, built
+            // in this order: battery, Bluetooth, then app.
+            Pair[] targets = new Pair[3];
+            SettingsTarget batteryTarget = SettingsTarget.OPEN_BATTERY_SETTINGS;
+            Integer batteryLabel = 2131886436;
+            targets[0] = new Pair(batteryTarget, batteryLabel);
+            SettingsTarget bluetoothTarget = SettingsTarget.OPEN_BLUETOOTH_SETTINGS;
+            Integer bluetoothLabel = 2131886139;
+            targets[1] = new Pair(bluetoothTarget, bluetoothLabel);
+            SettingsTarget appTarget = SettingsTarget.OPEN_APP;
+            Integer appLabel = 2131886435;
+            targets[2] = new Pair(appTarget, appLabel);
+            List targetList = SettingsHelpers.listOf(targets);
+            Z.o_2 targetsModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(modifier,
+                    padding, 0.0F, 2), 1.0F);
+            K.i0_2 targetsColors = r1_2.f(contentComposer);
+            B.e_2 targetsShape = B.f_2.a(padding);
+            // onClick, sectionState and viewModel are handed to o.i_2 with targetList; this class
+            // never calls onClick itself.
+            Function1 onClick = this.onClick;
+            M.h0_2 sectionState = this.sectionState;
+            MainViewModel model = this.viewModel;
+            SettingsHelpers.card(targetsModifier, targetsShape, null, targetsColors, null,
+                    t3.b_2.S(contentComposer, 1376154, new o.i_2(targetList, sectionState, model, onClick, 5)),
+                    contentComposer, 196614, 20);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.settings;
+
+/**
+ * Six shared instances, all returning the unit value. The constructor argument has no effect on
+ * b(), so they behave the same.
+ */
+public final class UnitLambda extends d5.h_2 implements c5.a_2 {
+    public static final UnitLambda Lambda0 = new UnitLambda(0);
+    public static final UnitLambda Lambda1 = new UnitLambda(1);
+    public static final UnitLambda Lambda2 = new UnitLambda(2);
+    public static final UnitLambda Lambda3 = new UnitLambda(3);
+    public static final UnitLambda Lambda4 = new UnitLambda(4);
+    public static final UnitLambda Lambda5 = new UnitLambda(5);
+
+    public UnitLambda(int i) {
+        super(0);
+    }
+
+    @Override
+    public final Object b() {
+        return R4.x_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.settings;
+
+/**
+ * Forwards to ResourceImages.visibilityContent with the captured visible value.
+ */
+public final class VisibilityLambda extends d5.Lambda implements app.functions.Function2 {
+    public final boolean visible;
+    public final int changedFlags;
+
+    public VisibilityLambda(int changed, boolean visible) {
+        super(2);
+        this.visible = visible;
+        this.changedFlags = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer_raw, Object flags_raw) {
+        var composer = (M.Composer) composer_raw;
+        ((Number) flags_raw).intValue();
+        // Bit 0 is always set on the value handed to M.s_2.n: for example, changedFlags 6 becomes
+        // 7.
+        ResourceImages.visibilityContent(visible, composer, M.s_2.n(changedFlags | 1));
+
+        return R4.Unit.INSTANCE;
+    }
+}

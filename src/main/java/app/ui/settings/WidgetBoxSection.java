@@ -1,0 +1,43 @@
+package app.ui.settings;
+
+import app.viewmodel.jobs.MainViewModel;
+import app.viewmodel.jobs.WidgetScreenState;
+import java.util.List;
+
+/**
+ * Calls WidgetScreens.renderBox again with the modifier, view model, state, entries and callback
+ * captured at construction.
+ */
+public final class WidgetBoxSection extends d5.h_2 implements c5.e_2 {
+    public final Z.o_2 modifier;
+    public final MainViewModel colorConfig;
+    public final WidgetScreenState spec;
+    public final List entries;
+    public final c5.c_2 onSelect;
+    public final int changedFlags;
+
+    public WidgetBoxSection(Z.o_2 modifier, MainViewModel colorConfig, WidgetScreenState spec,
+                                   List entries, c5.c_2 onSelect, int changedFlags) {
+        this.modifier = modifier;
+        this.colorConfig = colorConfig;
+        this.spec = spec;
+        this.entries = entries;
+        this.onSelect = onSelect;
+        this.changedFlags = changedFlags;
+        super(2);
+    }
+
+    /**
+     * The changed argument is read and discarded. The flags passed on always come from
+     * changedFlags | 1, so bit 0 is set even when changedFlags is 0.
+     */
+    @Override
+    public final Object k(Object $composer, Object changed) {
+        M.m_2 composer = (M.m_2) $composer;
+        ((Number) changed).intValue();
+        int $changedBits1 = M.s_2.n(changedFlags | 1);
+        WidgetScreens.renderBox(modifier, colorConfig, spec, entries,
+                onSelect, composer, $changedBits1);
+        return R4.x_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.settings;
+
+import app.viewmodel.jobs.MainViewModel;
+
+/**
+ * Both variants call renderColumn with the same arguments, so variant selects no different
+ * behaviour.
+ */
+public final class WidgetColumnSection extends d5.h_2 implements c5.e_2 {
+    public final int variant;
+    public final MainViewModel colorConfig;
+    public final c5.c_2 onFirst;
+    public final c5.c_2 onSecond;
+    public final int changedFlags;
+
+    public WidgetColumnSection(MainViewModel colorConfig, c5.c_2 onFirst,
+                                      c5.c_2 onSecond, int changedFlags, int variant) {
+        this.variant = variant;
+        this.colorConfig = colorConfig;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.changedFlags = changedFlags;
+        super(2);
+    }
+
+    /**
+     * changed is unused. The flags passed on are the stored changedFlags with bit 0 forced on, so
+     * 4 becomes 5 and 5 stays 5.
+     */
+    public final void render(M.m_2 $composer, int changed) {
+        switch (variant) {
+            case 0:
+                WidgetScreens.renderColumn(this.colorConfig, this.onFirst, this.onSecond, $composer,
+                        M.s_2.n(this.changedFlags | 1));
+                return;
+            default:
+                WidgetScreens.renderColumn(this.colorConfig, this.onFirst, this.onSecond, $composer,
+                        M.s_2.n(this.changedFlags | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object k(Object $composer, Object changed) {
+        R4.x_2 unit = R4.x_2.a;
+        switch (variant) {
+            case 0:
+                render((M.m_2) $composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                render((M.m_2) $composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui.settings;
+
+import app.model.WidgetConfiguration;
+import app.ui3.AppHelpers;
+import viewmodel.MainViewModel;
+import app.viewmodel.jobs.MoveWidgetEntryAction;
+
+/**
+ * Kinds 0 and 1 save config at index. Any other kind launches MoveWidgetEntryAction for index on
+ * the view model's scope.
+ */
+public final class WidgetConfigAction extends d5.h_2 implements c5.a_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final int index;
+    public final WidgetConfiguration config;
+
+    /**
+     * Kind comes last here. FontItemContent passes 0 for the row click and 1 for the radio button,
+     * and both save.
+     */
+    public WidgetConfigAction(MainViewModel vm, WidgetConfiguration config, int i, int kindId) {
+        super(0);
+        this.kind = kindId;
+        this.viewModel = vm;
+        this.config = config;
+        this.index = i;
+    }
+
+    /**
+     * This form always sets kind 2, so it only ever launches the move job.
+     */
+    public WidgetConfigAction(int idx, WidgetConfiguration config, MainViewModel vm) {
+        super(0);
+        this.kind = 2;
+        this.viewModel = vm;
+        this.index = idx;
+        this.config = config;
+    }
+
+    public final void runAction() {
+        int k = this.kind;
+        MainViewModel vm = this.viewModel;
+        WidgetConfiguration cfg = this.config;
+        int idx = this.index;
+        switch (k) {
+            case 0:
+                vm.saveWidgetConfiguration(idx, cfg);
+                return;
+            case 1:
+                vm.saveWidgetConfiguration(idx, cfg);
+                return;
+            default:
+                vm.getClass();
+                O4.a_2.X(cfg, "widgetConfiguration");
+                // The second argument here is null and the last is 3, where the other launches in
+                // this package pass n5.M_2.b and 2.
+                AppHelpers.launchCoroutine(androidx.lifecycle.S_2.g(vm), null, null,
+                        new MoveWidgetEntryAction(idx, cfg, vm, null), 3);
+                return;
+        }
+    }
+
+    @Override
+    public final Object b() {
+        R4.x_2 unit = R4.x_2.a;
+        switch (this.kind) {
+            case 0:
+                runAction();
+                return unit;
+            case 1:
+                runAction();
+                return unit;
+            default:
+                runAction();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui.settings;
+
+import app.model.ItemWidgetStyle;
+import app.model.WidgetConfiguration;
+import app.ui.items.WidgetItemContent;
+import app.ui.rows.ItemWidgetStyleKt;
+import app.viewmodel.jobs.MainViewModel;
+import java.util.List;
+
+/**
+ * Content for one lazy-list row. It draws items[index] and marks the row selected when its
+ * itemIndex equals widgetSpec.indexStyle.
+ */
+public final class WidgetItemLambda extends d5.h_2 implements c5.g_2 {
+    public final Object[] items;
+    public final int selectedIndex;
+    public final long startPadding;
+    public final long endPadding;
+    public final WidgetConfiguration widgetSpec;
+    public final MainViewModel colorConfig;
+    public final List entries;
+    public final String title;
+
+    public WidgetItemLambda(Object[] items, int selectedIndex, long startPadding, long endPadding,
+                                   WidgetConfiguration widgetSpec, MainViewModel colorConfig, List entries, String title) {
+        this.items = items;
+        this.selectedIndex = selectedIndex;
+        this.startPadding = startPadding;
+        this.endPadding = endPadding;
+        this.widgetSpec = widgetSpec;
+        this.colorConfig = colorConfig;
+        this.entries = entries;
+        this.title = title;
+        super(4);
+    }
+
+    @Override
+    public final Object h(Object item, Object index, Object rawComposer, Object rawFlags) {
+        v.b_2 $this$items = (v.b_2) item;
+        int index2 = ((Number) index).intValue();
+        M.m_2 $composer = (M.m_2) rawComposer;
+        int $changed = ((Number) rawFlags).intValue();
+        // Mask 14 covers bits 1–3 and mask 112 covers bits 4–6, one group per parameter. An empty
+        // group is filled from the composer: 4 or 32 when g or e returns true, 2 or 16 otherwise.
+        if (($changed & 14) == 0) {
+            $changed |= (((M.q_2) $composer).g($this$items) ? 4 : 2);
+        }
+        if (($changed & 112) == 0) {
+            $changed |= (((M.q_2) $composer).e(index2) ? 32 : 16);
+        }
+        M.q_2 composerImpl;
+        // 731 is 0x2DB and 146 is 0x92, which is 2 + 16 + 128. Drawing is skipped only when both
+        // groups hold the low code, bit 7 is set and B() is true.
+        if (($changed & 731) == 146 && (composerImpl = (M.q_2) $composer).B()) {
+            composerImpl.P();
+        } else {
+            // index2 indexes items directly, so it must be below items.length. WidgetListLambda
+            // sizes the list from this same array.
+            ItemWidgetStyle style = (ItemWidgetStyle) this.items[index2];
+            M.q_2 $composer2 = (M.q_2) $composer;
+            $composer2.U(-1935909915);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(Z.l_2.b, 0), $composer2);
+            int itemIndex = style.itemIndex;
+            WidgetConfiguration spec2 = this.widgetSpec;
+            boolean selected = itemIndex == spec2.indexStyle;
+            WidgetItemCallbacks callback = WidgetItemCallbacks.DEFAULT;
+            WidgetItemContent content = new WidgetItemContent(this.colorConfig, style, spec2, this.entries, this.title);
+            ItemWidgetStyleKt.IconRowOfItems(itemIndex, this.selectedIndex,
+                    this.startPadding, this.endPadding,
+                    selected, callback, content, $composer2, 196608);
+            $composer2.t(false);
+        }
+        return R4.x_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.settings;
+
+import app.ui.components.SettingsComponents;
+
+public final class WidgetLabelRow extends d5.h_2 implements c5.e_2 {
+    public final String label;
+    public final int value;
+    public final boolean showLabel;
+    public final c5.a_2 onChange;
+    public final int changedFlags;
+
+    public WidgetLabelRow(String label, int value, boolean showLabel, c5.a_2 onChange, int changedFlags) {
+        this.label = label;
+        this.value = value;
+        this.showLabel = showLabel;
+        this.onChange = onChange;
+        this.changedFlags = changedFlags;
+        super(2);
+    }
+
+    /**
+     * The incoming changed value is dropped. titleWithCheckbox receives the stored fields plus
+     * changedFlags with bit 0 forced on.
+     */
+    @Override
+    public final Object k(Object $composer, Object changed) {
+        M.m_2 composer = (M.m_2) $composer;
+        ((Number) changed).intValue();
+        int i2 = M.s_2.n(changedFlags | 1);
+        SettingsComponents.titleWithCheckbox(label, value, showLabel, onChange, composer, i2);
+        return R4.x_2.a;
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui.settings;
+
+import M.m1_2;
+import app.model.WidgetConfiguration;
+import app.viewmodel.jobs.MainViewModel;
+import app.viewmodel.jobs.WidgetSecondSliderJob;
+import app.viewmodel.jobs.WidgetSliderJob;
+
+/**
+ * Zero-argument callback that saves the slider value. The order of the constructor arguments picks
+ * the variant: (viewModel, state, config) gives 0 and (viewModel, config, state) gives 1.
+ */
+public final class WidgetLaunchAction extends d5.h_2 implements c5.a_2 {
+    public final int variant;
+    public final MainViewModel colorConfig;
+    public final M.h0_2 sliderState;
+    public final WidgetConfiguration widgetConfig;
+
+    public WidgetLaunchAction(MainViewModel colorConfig, M.h0_2 sliderState,
+                                     WidgetConfiguration widgetConfig) {
+        this.variant = 0;
+        this.colorConfig = colorConfig;
+        this.sliderState = sliderState;
+        this.widgetConfig = widgetConfig;
+        super(0);
+    }
+
+    public WidgetLaunchAction(MainViewModel colorConfig, WidgetConfiguration widgetConfig,
+                                     M.h0_2 sliderState) {
+        this.variant = 1;
+        this.colorConfig = colorConfig;
+        this.widgetConfig = widgetConfig;
+        this.sliderState = sliderState;
+        super(0);
+    }
+
+    /**
+     * sliderState is read when the callback runs, so the job receives whatever value the state
+     * holds at that moment.
+     */
+    public final void saveSliderValue() {
+        m1_2 state = sliderState;
+        switch (variant) {
+            case 0: {
+                float value = ((Number) state.getValue()).floatValue();
+                colorConfig.getClass();
+                O4.a_2.X(widgetConfig, "widgetConfiguration");
+                // Variant 0 launches WidgetSliderJob and any other variant launches
+                // WidgetSecondSliderJob. Both receive the view model, the config and the float
+                // value.
+                t3.b_2.L0(androidx.lifecycle.S_2.g(colorConfig), n5.M_2.b, null,
+                        new WidgetSliderJob(colorConfig, widgetConfig, value, null), 2);
+                return;
+            }
+            default: {
+                float value = ((Number) state.getValue()).floatValue();
+                colorConfig.getClass();
+                O4.a_2.X(widgetConfig, "widgetConfiguration");
+                t3.b_2.L0(androidx.lifecycle.S_2.g(colorConfig), n5.M_2.b, null,
+                        new WidgetSecondSliderJob(colorConfig, widgetConfig, value, null), 2);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object b() {
+        R4.x_2 unit = R4.x_2.a;
+        switch (variant) {
+            case 0:
+                saveSliderValue();
+                return unit;
+            default:
+                saveSliderValue();
+                return unit;
+        }
+    }
+}

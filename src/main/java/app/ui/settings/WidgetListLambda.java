@@ -1,0 +1,58 @@
+package app.ui.settings;
+
+import app.model.ItemWidgetStyle;
+import app.model.WidgetConfiguration;
+import app.ui.lists.FunctionLambda;
+import app.viewmodel.jobs.MainViewModel;
+import java.util.List;
+
+public final class WidgetListLambda extends d5.h_2 implements c5.c_2 {
+    public final ItemWidgetStyle[] widgets;
+    public final int count;
+    public final long startPadding;
+    public final long endPadding;
+    public final WidgetConfiguration widgetSpec;
+    public final MainViewModel colorConfig;
+    public final List entries;
+    public final String title;
+
+    public WidgetListLambda(ItemWidgetStyle[] widgets, int count, long startPadding, long endPadding,
+                                   WidgetConfiguration widgetSpec, MainViewModel colorConfig, List entries, String title) {
+        this.widgets = widgets;
+        this.count = count;
+        this.startPadding = startPadding;
+        this.endPadding = endPadding;
+        this.widgetSpec = widgetSpec;
+        this.colorConfig = colorConfig;
+        this.entries = entries;
+        this.title = title;
+        super(1);
+    }
+
+    /**
+     * Builds the lazy column: one row for each element of widgets, followed by three more entries
+     * in a fixed order.
+     */
+    @Override
+    public final Object l(Object $this$LazyColumn) {
+        v.z_2 listScope = (v.z_2) $this$LazyColumn;
+        O4.a_2.X(listScope, "$this$LazyColumn");
+        WidgetListKeys itemKey = WidgetListKeys.ITEM_KEY;
+        // The row count comes from widgets.length, not from count. count is handed to every row as
+        // its selectedIndex.
+        int size = this.widgets.length;
+        FunctionLambda keys = new FunctionLambda(itemKey, 12, this.widgets);
+        WidgetItemLambda itemContent = new WidgetItemLambda(this.widgets, this.count,
+                this.startPadding, this.endPadding, this.widgetSpec,
+                this.colorConfig, this.entries, this.title);
+        U.b_2 itemLambda = new U.b_2(-1043393750, itemContent, true);
+        ((v.h_2) listScope).Z(size, keys, itemLambda);
+        // The order of these three j calls sets what follows the rows: AFTER_ITEMS, then the label
+        // row built from colorConfig and title, then LAST_ITEM.
+        v.z_2.j(listScope, ItemIndexes.AFTER_ITEMS);
+        q.l0_2 labelRow = new q.l0_2(this.colorConfig, 6, this.title);
+        v.z_2.j(listScope, new U.b_2(-1747206848, labelRow, true));
+        v.z_2.j(listScope, ItemIndexes.LAST_ITEM);
+        return R4.x_2.a;
+    }
+}

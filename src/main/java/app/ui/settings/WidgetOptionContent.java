@@ -1,0 +1,53 @@
+package app.ui.settings;
+
+import app.ui.screens.ScreenUtils;
+import app.ui3.AppHelpers;
+import viewmodel.MainViewModel;
+
+/**
+ * Kind 0 renders ScreenUtils.MainContent and every other kind renders AppHelpers.MainContent. Both
+ * receive the same scope, view model, callback and flags.
+ */
+public final class WidgetOptionContent extends d5.h_2 implements c5.e_2 {
+    public final int kind;
+    public final app.screen.W_2 state;
+    public final MainViewModel viewModel;
+    public final c5.a_2 onChange;
+    public final int changedFlags;
+
+    /**
+     * The callback parameter onReset is stored in the field onChange.
+     */
+    public WidgetOptionContent(app.screen.W_2 scope, MainViewModel vm, c5.a_2 onReset, int flags, int kindId) {
+        super(2);
+        this.kind = kindId;
+        this.state = scope;
+        this.viewModel = vm;
+        this.onChange = onReset;
+        this.changedFlags = flags;
+    }
+
+    public final void renderContent(M.m_2 composer, int flagRaw) {
+        int kindId = this.kind;
+        MainViewModel vm = this.viewModel;
+        app.screen.W_2 scope = this.state;
+        c5.a_2 onReset = this.onChange;
+        // Bit 0 is forced on, so flags 0 become 1.
+        int flags = M.s_2.n(this.changedFlags | 1);
+        switch (kindId) {
+            case 0:
+                ScreenUtils.MainContent(scope, vm, onReset, composer, flags);
+                return;
+            default:
+                AppHelpers.MainContent(scope, vm, onReset, composer, flags);
+                return;
+        }
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        R4.x_2 unit = R4.x_2.a;
+        renderContent((M.m_2) obj, ((Number) obj2).intValue());
+        return unit;
+    }
+}

@@ -1,0 +1,123 @@
+package app.ui.settings;
+
+import K.Z3_2;
+import app.ui3.AppHelpers;
+
+/**
+ * Renders one preview element chosen by kind. Kind 0 draws a numbered text label, kinds 1 to 10
+ * each call a drawing routine, and any other value falls through to BackgroundPreview.
+ */
+public final class WidgetPreviewContent extends d5.h_2 implements c5.e_2 {
+    public final int kind;
+    public final int changedFlags;
+
+    /**
+     * The flags argument comes first and kind second, the reverse of the field order.
+     * FontOptionItem passes an item index as the first argument.
+     */
+    public WidgetPreviewContent(int i, int i2) {
+        super(2);
+        this.kind = i2;
+        this.changedFlags = i;
+    }
+
+    public final void renderContent(M.m_2 it, int i) {
+        int i2 = this.kind;
+        int i3 = this.changedFlags;
+        switch (i2) {
+            case 0:
+                // 11 is binary 1011, so the early return is possible only when bit 1 of i is set
+                // and bits 0 and 3 are clear.
+                if ((i & 11) == 2) {
+                    M.q_2 composerImpl = (M.q_2) it;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                String string = G3.v0_2.U(2131886530, it);
+                // The label is 1-based: with changedFlags 0 the resource string is followed by "
+                // 1".
+                Z3_2.b(string + " " + (i3 + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
+                return;
+            case 1:
+                // OR-ing 1 sets the lowest bit before the value reaches n(). For example,
+                // changedFlags 6 becomes 7.
+                AppHelpers.EmptySpacer(it, M.s_2.n(i3 | 1));
+                return;
+            case 2:
+                ResourceImages.ColorSwatch(it, M.s_2.n(i3 | 1));
+                return;
+            case 3:
+                ResourceImages.ColorPicker(it, M.s_2.n(i3 | 1));
+                return;
+            case 4:
+                ResourceImages.GradientBar(it, M.s_2.n(i3 | 1));
+                return;
+            case 5:
+                ResourceImages.ThemeSwatch(it, M.s_2.n(i3 | 1));
+                return;
+            case 6:
+                ResourceImages.IconBadge(it, M.s_2.n(i3 | 1));
+                return;
+            case 7:
+                ResourceImages.StatusDot(it, M.s_2.n(i3 | 1));
+                return;
+            case 8:
+                ResourceImages.ProgressRing(it, M.s_2.n(i3 | 1));
+                return;
+            case 9:
+                ResourceImages.ChipRow(it, M.s_2.n(i3 | 1));
+                return;
+            case 10:
+                ResourceImages.SliderRow(it, M.s_2.n(i3 | 1));
+                return;
+            default:
+                ResourceImages.BackgroundPreview(it, M.s_2.n(i3 | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        R4.x_2 unit = R4.x_2.a;
+        switch (this.kind) {
+            case 0:
+                renderContent((M.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                renderContent((M.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 2:
+                renderContent((M.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 3:
+                renderContent((M.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 4:
+                renderContent((M.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 5:
+                renderContent((M.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 6:
+                renderContent((M.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 7:
+                renderContent((M.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 8:
+                renderContent((M.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 9:
+                renderContent((M.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 10:
+                renderContent((M.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                renderContent((M.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

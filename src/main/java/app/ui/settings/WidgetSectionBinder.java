@@ -1,0 +1,55 @@
+package app.ui.settings;
+
+import app.ui.components.SettingsComponents;
+import app.viewmodel.jobs.MainViewModel;
+
+/**
+ * All three variants make the identical renderSection call, so variant never changes what is
+ * drawn.
+ */
+public final class WidgetSectionBinder extends d5.h_2 implements c5.e_2 {
+    public final int variant;
+    public final app.screen.W_2 sectionData;
+    public final MainViewModel colorConfig;
+    public final c5.c_2 onClick;
+    public final int changedFlags;
+
+    public WidgetSectionBinder(app.screen.W_2 sectionData, MainViewModel colorConfig, c5.c_2 onClick, int changedFlags, int variant) {
+        this.variant = variant;
+        this.sectionData = sectionData;
+        this.colorConfig = colorConfig;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+        super(2);
+    }
+
+    /**
+     * The it argument is unused. The stored changedFlags with bit 0 set is always forwarded, so 0
+     * becomes 1.
+     */
+    public final void renderSection(M.m_2 $composer, int it) {
+        switch (variant) {
+            case 0:
+                {
+                    SettingsComponents.renderSection(sectionData, colorConfig, onClick, $composer,
+                            M.s_2.n(changedFlags | 1));
+                } break;
+            case 1:
+                {
+                    SettingsComponents.renderSection(sectionData, colorConfig, onClick, $composer,
+                            M.s_2.n(changedFlags | 1));
+                } break;
+            default:
+                {
+                    SettingsComponents.renderSection(sectionData, colorConfig, onClick, $composer,
+                            M.s_2.n(changedFlags | 1));
+                } break;
+        }
+    }
+
+    @Override
+    public final Object k(Object $composer, Object changed) {
+        renderSection((M.m_2) $composer, ((Number) changed).intValue());
+        return R4.x_2.a;
+    }
+}

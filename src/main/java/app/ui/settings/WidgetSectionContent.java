@@ -1,0 +1,68 @@
+package app.ui.settings;
+
+import app.ui3.AppHelpers;
+import viewmodel.MainViewModel;
+
+/**
+ * Chooses a panel by kind: 0 and 1 give ItemDetailsPanel, 2 to 4 give ItemList, 5 to 7 give
+ * ItemActionsRow, and any other value gives ResourceImages.ActionBar.
+ */
+public final class WidgetSectionContent extends d5.h_2 implements c5.e_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final int changedFlags;
+
+    /**
+     * Flags come before kind here, the reverse of the field order.
+     */
+    public WidgetSectionContent(MainViewModel mainViewModel, int i, int i2) {
+        super(2);
+        this.kind = i2;
+        this.viewModel = mainViewModel;
+        this.changedFlags = i;
+    }
+
+    public final void renderContent(M.m_2 it, int i) {
+        int i2 = this.kind;
+        MainViewModel mainViewModel = this.viewModel;
+        int i3 = this.changedFlags;
+        switch (i2) {
+            case 0:
+                // changedFlags is passed on with its low bit set, so 4 becomes 5.
+                AppHelpers.ItemDetailsPanel(mainViewModel, it, M.s_2.n(i3 | 1));
+                return;
+            case 1:
+                AppHelpers.ItemDetailsPanel(mainViewModel, it, M.s_2.n(i3 | 1));
+                return;
+            case 2:
+                AppHelpers.ItemList(mainViewModel, it, M.s_2.n(i3 | 1));
+                return;
+            case 3:
+                AppHelpers.ItemList(mainViewModel, it, M.s_2.n(i3 | 1));
+                return;
+            case 4:
+                AppHelpers.ItemList(mainViewModel, it, M.s_2.n(i3 | 1));
+                return;
+            case 5:
+                AppHelpers.ItemActionsRow(mainViewModel, it, M.s_2.n(i3 | 1));
+                return;
+            case 6:
+                AppHelpers.ItemActionsRow(mainViewModel, it, M.s_2.n(i3 | 1));
+                return;
+            case 7:
+                AppHelpers.ItemActionsRow(mainViewModel, it, M.s_2.n(i3 | 1));
+                return;
+            default:
+                ResourceImages.ActionBar(mainViewModel, it, M.s_2.n(i3 | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        R4.x_2 unit = R4.x_2.a;
+        // The unit value is returned after rendering, whatever kind was drawn.
+        renderContent((M.m_2) obj, ((Number) obj2).intValue());
+        return unit;
+    }
+}

@@ -1,0 +1,170 @@
+package app.ui.settings;
+
+import K.Z3_2;
+import K.c4_2;
+import K.d4_2;
+import M.n1_2;
+import app.model.WidgetConfiguration;
+import app.ui.components.SettingsComponents;
+import app.viewmodel.jobs.MainViewModel;
+
+/**
+ * Three-argument lambda with three modes. Variant 0 draws the width and height rows, variant 1 the
+ * foreground and background colour rows, and variant 2 returns a modifier. widgetConfig and
+ * configurator hold different types per variant, so each branch casts them to what its constructor
+ * stored.
+ */
+public final class WidgetSettingsCard extends d5.h_2 implements c5.f_2 {
+    public final int variant;
+    public final Object widgetConfig;  // WidgetConfiguration, or the label String for variant 2
+    public final boolean showLabels;
+    public final Object configurator;  // MainViewModel, or a z0.f_2 for variant 2
+    public final c5.a_2 onChange;
+
+    /**
+     * Meant for variants 0 and 1. Passing 2 here would send j down the modifier branch, where
+     * casting a WidgetConfiguration to String throws ClassCastException.
+     */
+    public WidgetSettingsCard(WidgetConfiguration widgetConfig, boolean showLabels, MainViewModel configurator, c5.a_2 onChange, int variant) {
+        this.variant = variant;
+        this.widgetConfig = widgetConfig;
+        this.showLabels = showLabels;
+        this.configurator = configurator;
+        this.onChange = onChange;
+        super(3);
+    }
+
+    /**
+     * Always variant 2. widgetConfig holds the label and configurator holds the z0.f_2 that is
+     * later passed as role.
+     */
+    public WidgetSettingsCard(boolean showLabels, String widgetConfig, z0.f_2 configurator, c5.a_2 onChange) {
+        this.variant = 2;
+        this.showLabels = showLabels;
+        this.widgetConfig = widgetConfig;
+        this.configurator = configurator;
+        this.onChange = onChange;
+        super(3);
+    }
+
+    public final void renderCard(u.v_2 $this$Card, M.m_2 $composer, int $changed) {
+        Z.l_2 companion = Z.l_2.b;
+        switch (variant) {
+            case 0: {
+                O4.a_2.X($this$Card, "$this$Card");
+                // 0x51 is 0b1010001 and 16 is 0b0010000. The body is left out only when the masked
+                // bits equal 16 and B() is true, and then only P() runs. For example, 0x10
+                // qualifies and 0x11 does not.
+                if (($changed & 0x51) == 16) {
+                    M.q_2 composerImpl = (M.q_2) $composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 32), $composer);
+                String str = G3.v0_2.U(2131886512, $composer);
+                Z.o_2 padding = androidx.compose.foundation.layout.a_2.q(companion, 24, 0.0F, 2);
+                n1_2 local = d4_2.a;
+                Z3_2.b(str, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((c4_2) ((M.q_2) $composer).m(local)).g, $composer, 48, 0, 65532);
+                float spacing = 8;
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), $composer);
+                String str2 = G3.v0_2.U(2131886245, $composer);
+                WidgetConfiguration configuration = (WidgetConfiguration) this.widgetConfig;
+                int widthValue = configuration.widthValue;
+                MainViewModel viewModel = (MainViewModel) this.configurator;
+                c5.a_2 callback = this.onChange;
+                // The last argument is the only difference between the two actions: 0 here and 1
+                // for the height row. The colour branch uses 2 and 3.
+                WidgetValueAction action = new WidgetValueAction(viewModel, callback, 0);
+                SettingsComponents.titleWithCheckbox(str2, widthValue, this.showLabels, action, $composer, 0);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), $composer);
+                String str3 = G3.v0_2.U(2131886192, $composer);
+                int heightValue = configuration.heightValue;
+                WidgetValueAction action2 = new WidgetValueAction(viewModel, callback, 1);
+                SettingsComponents.titleWithCheckbox(str3, heightValue, this.showLabels, action2, $composer, 0);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 16), $composer);
+                return;
+            }
+            default: {
+                O4.a_2.X($this$Card, "$this$Card");
+                // This is the same check as in variant 0. Only the resource ids, the fields read
+                // and the action codes differ below.
+                if (($changed & 0x51) == 16) {
+                    M.q_2 composerImpl = (M.q_2) $composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 32), $composer);
+                String str = G3.v0_2.U(2131886494, $composer);
+                Z.o_2 padding = androidx.compose.foundation.layout.a_2.q(companion, 24, 0.0F, 2);
+                n1_2 local = d4_2.a;
+                Z3_2.b(str, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((c4_2) ((M.q_2) $composer).m(local)).g, $composer, 48, 0, 65532);
+                float spacing = 8;
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), $composer);
+                String str2 = G3.v0_2.U(2131886216, $composer);
+                WidgetConfiguration configuration = (WidgetConfiguration) this.widgetConfig;
+                int foregroundColor = configuration.foregroundColor;
+                MainViewModel viewModel = (MainViewModel) this.configurator;
+                c5.a_2 callback = this.onChange;
+                WidgetValueAction action = new WidgetValueAction(viewModel, callback, 2);
+                SettingsComponents.titleWithCheckbox(str2, foregroundColor, this.showLabels, action, $composer, 0);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), $composer);
+                String str3 = G3.v0_2.U(2131886131, $composer);
+                int backgroundColor = configuration.backgroundColor;
+                WidgetValueAction action2 = new WidgetValueAction(viewModel, callback, 3);
+                SettingsComponents.titleWithCheckbox(str3, backgroundColor, this.showLabels, action2, $composer, 0);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 16), $composer);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Variants 0 and 1 both call renderCard, which then splits on variant itself. Any other
+     * variant returns a modifier instead of Unit.
+     */
+    @Override
+    public final Object j(Object a1, Object a2, Object a3) {
+        R4.x_2 unit = R4.x_2.a;
+        switch (variant) {
+            case 0:
+                renderCard((u.v_2) a1, (M.m_2) a2, ((Number) a3).intValue());
+                return unit;
+            case 1:
+                renderCard((u.v_2) a1, (M.m_2) a2, ((Number) a3).intValue());
+                return unit;
+            default: {
+                Z.o_2 $this$composed = (Z.o_2) a1;
+                M.m_2 $composer = (M.m_2) a2;
+                ((Number) a3).intValue();
+                M.q_2 composer = (M.q_2) $composer;
+                // Each U call here is matched by a later t(false). The inner pair wraps the cached
+                // lookup and the outer pair wraps the whole body.
+                composer.U(-756081143);
+                Z.l_2 companion = Z.l_2.b;
+                q.j0_2 indication = (q.j0_2) composer.m(q.m0_2.a);
+                composer.U(-492369756);
+                Object rememberedValue = composer.K();
+                // The value read back from K() is used unless it is M.l_2.x, in which case
+                // A.b_2.r(composer) supplies it. Either way it is then cast to t.m_2.
+                Object remembered = rememberedValue == M.l_2.x ? A.b_2.r(composer) : rememberedValue;
+                composer.t(false);
+                t.m_2 interactionSource = (t.m_2) remembered;
+                String label = (String) this.widgetConfig;
+                z0.f_2 role = (z0.f_2) this.configurator;
+                c5.a_2 callback = this.onChange;
+                // In this variant showLabels is passed as the boolean argument next to
+                // interactionSource and indication.
+                Z.o_2 result = androidx.compose.foundation.a_2.e(companion, interactionSource, indication,
+                        this.showLabels, label, role, callback);
+                composer.t(false);
+                return result;
+            }
+        }
+    }
+}

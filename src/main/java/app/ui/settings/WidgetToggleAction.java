@@ -1,0 +1,95 @@
+package app.ui.settings;
+
+import android.graphics.Color;
+import app.model.WidgetConfiguration;
+import app.viewmodel.jobs.MainViewModel;
+import app.viewmodel.jobs.WidgetColorJob;
+import app.viewmodel.jobs.WidgetSecondSwitchJob;
+import app.viewmodel.jobs.WidgetSwitchJob;
+
+/**
+ * One-argument callback. Variants 0 and 1 receive a Boolean switch state. Variant 2, built by the
+ * three-argument constructor, receives an f0.s_2 colour.
+ */
+public final class WidgetToggleAction extends d5.h_2 implements c5.c_2 {
+    public final int variant;
+    public final MainViewModel viewModel;
+    public final WidgetConfiguration widgetConfig;
+    public final M.h0_2 stateHolder;
+
+    public WidgetToggleAction(MainViewModel viewModel, WidgetConfiguration widgetConfig,
+                                     M.h0_2 stateHolder) {
+        this.variant = 2;
+        this.viewModel = viewModel;
+        this.widgetConfig = widgetConfig;
+        this.stateHolder = stateHolder;
+        super(1);
+    }
+
+    public WidgetToggleAction(M.h0_2 stateHolder, MainViewModel viewModel,
+                                     WidgetConfiguration widgetConfig, int variant) {
+        this.variant = variant;
+        this.stateHolder = stateHolder;
+        this.viewModel = viewModel;
+        this.widgetConfig = widgetConfig;
+        super(1);
+    }
+
+    /**
+     * Variant 0 launches WidgetSwitchJob and every other variant launches WidgetSecondSwitchJob.
+     * In both cases stateHolder is set before the job is launched.
+     */
+    public final void onCheckedChange(boolean checked) {
+        switch (variant) {
+            case 0: {
+                stateHolder.setValue(checked);
+                viewModel.getClass();
+                O4.a_2.X(widgetConfig, "widgetConfiguration");
+                t3.b_2.L0(androidx.lifecycle.S_2.g(viewModel), n5.M_2.b, null,
+                        new WidgetSwitchJob(viewModel, widgetConfig, checked, null), 2);
+                return;
+            }
+            default: {
+                stateHolder.setValue(checked);
+                viewModel.getClass();
+                O4.a_2.X(widgetConfig, "widgetConfiguration");
+                t3.b_2.L0(androidx.lifecycle.S_2.g(viewModel), n5.M_2.b, null,
+                        new WidgetSecondSwitchJob(viewModel, widgetConfig, checked, null), 2);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object l(Object $this$invoke) {
+        R4.x_2 unit = R4.x_2.a;
+        switch (variant) {
+            case 0:
+                onCheckedChange((Boolean) $this$invoke);
+                return unit;
+            case 1:
+                onCheckedChange((Boolean) $this$invoke);
+                return unit;
+            default: {
+                // Each component is multiplied by 255 and truncated, so 0.5 gives 127, not 128.
+                // Color.rgb always sets alpha to 255, so any alpha in rgba is dropped.
+                long rgba = ((f0.s_2) $this$invoke).a;
+                int argb = Color.rgb(
+                        (int) (f0.s_2.h(rgba) * 255.0f),
+                        (int) (f0.s_2.g(rgba) * 255.0f),
+                        (int) (f0.s_2.e(rgba) * 255.0f));
+                viewModel.getClass();
+                O4.a_2.X(widgetConfig, "widgetConfiguration");
+                // Unlike the switch and slider jobs, this launch passes null as the second
+                // argument and 3 as the last one.
+                t3.b_2.L0(androidx.lifecycle.S_2.g(viewModel), null, null,
+                        new WidgetColorJob(argb, widgetConfig, viewModel, null), 3);
+                Boolean bool = Boolean.FALSE;
+                // stateHolder is reset to false as soon as the colour job is launched, not when it
+                // finishes.
+                stateHolder.setValue(bool);
+                return unit;
+            }
+        }
+    }
+}

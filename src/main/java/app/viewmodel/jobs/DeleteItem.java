@@ -1,0 +1,48 @@
+package app.viewmodel.jobs;
+
+import app.model.MyBluetoothDevice;
+import checks.Intrinsics;
+import core.Unit;
+import continuation.Continuation;
+import suspension.CoroutineSingletons;
+import coroutineimpl.ContinuationImpl;
+import app.functions.Function2;
+import coroutines.CoroutineScope;
+
+/**
+ * Coroutine job holding one device and the view model. create copies both into the new instance.
+ */
+public final class DeleteItem extends ContinuationImpl implements Function2 {
+    public final MyBluetoothDevice item;
+    public final MainViewModel viewModel;
+
+    public DeleteItem(MainViewModel viewModel, MyBluetoothDevice myBluetoothDevice, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.item = myBluetoothDevice;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        DeleteItem deleteJob = (DeleteItem) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        deleteJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new DeleteItem(viewModel, item, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(obj);
+        // The only action is repository.store with the held item. No list, LiveData or broadcast
+        // is touched here.
+        viewModel.repository.store(item);
+
+        return Unit.INSTANCE;
+    }
+}

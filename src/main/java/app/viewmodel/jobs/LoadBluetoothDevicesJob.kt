@@ -1,0 +1,28 @@
+package app.viewmodel.jobs
+
+import android.bluetooth.BluetoothManager
+import android.content.Context
+import app.repository.BluetoothDeviceRepository
+import battery.WidgetUtils
+
+class LoadBluetoothDevicesJob(
+    private val viewModel: MainViewModel
+) {
+    suspend fun execute() {
+        // Without the Bluetooth permission the paired list is empty, but the merge and save still
+        // run with the current devices.
+        val pairedDevices = if (WidgetUtils.hasBluetoothPermission(viewModel.context)) {
+            (viewModel.context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager)
+                .adapter.let { adapter ->
+                    BluetoothDeviceRepository(adapter).getBondedDevices()
+                }
+        } else ArrayList()
+
+        val mergedList = WidgetUtils.mergeDevices(
+            pairedDevices,
+            viewModel.deviceFlow.value?.toMutableList() ?: emptyList()
+        )
+
+        viewModel.repository.saveAll(mergedList)
+    }
+}

@@ -1,0 +1,58 @@
+package app.viewmodel.jobs;
+
+import checks.Intrinsics;
+import core.Unit;
+import continuation.Continuation;
+import suspension.CoroutineSingletons;
+import coroutineimpl.ContinuationImpl;
+import app.functions.Function2;
+import app.measurement.AppSettingsHelper;
+import app.model.MyBluetoothDevice;
+import coroutines.CoroutineScope;
+
+/**
+ * Coroutine job that sets a device's alias and mirrors it into deviceName.
+ */
+public final class RenameItem extends ContinuationImpl implements Function2 {
+    public final MyBluetoothDevice item;
+    public final String label;
+    public final MainViewModel viewModel;
+
+    public RenameItem(MyBluetoothDevice myBluetoothDevice, String str, MainViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.item = myBluetoothDevice;
+        this.label = str;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        RenameItem renameJob = (RenameItem) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        renameJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RenameItem(item, label, viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(obj);
+        MyBluetoothDevice myBluetoothDevice = item;
+        // Devices whose addressId is "-1" are left untouched: no alias, no deviceName update, no
+        // store and no broadcast.
+        if (!Intrinsics.areEqual(myBluetoothDevice.getAddressId(), "-1")) {
+            myBluetoothDevice.setAlias(label);
+            // deviceName is updated before the store, so observers can see the new label before it
+            // is persisted.
+            viewModel.deviceName.setValue(label);
+            viewModel.repository.store(myBluetoothDevice);
+            AppSettingsHelper.sendBondedDevicesUpdate(viewModel.getApplication());
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.viewmodel.jobs
+
+import app.model.WidgetConfiguration
+
+class SetItemHeightJob(
+    private val viewModel: MainViewModel,
+    private val item: WidgetConfiguration,
+    private val height: Float
+) {
+    suspend fun execute() {
+        val items = viewModel.widgetConfigs.value.toMutableList()
+        // Same in-place replace at selectedCount. This job only saves and sends no widget update.
+        items.removeAt(viewModel.selectedCount.value)
+
+        item.cornerRadius = height
+
+        items.add(viewModel.selectedCount.value, item)
+        viewModel.repository.save(item)
+    }
+}

@@ -1,0 +1,21 @@
+package app.viewmodel.jobs
+
+import app.model.WidgetConfiguration
+
+class SetItemIndexJob(
+    private val index: Int,
+    private val item: WidgetConfiguration,
+    private val viewModel: MainViewModel
+) {
+    suspend fun execute() {
+        // batteryLevel mirrors the chosen index. removeAt throws if selectedCount is out of range.
+        viewModel.batteryLevel.value = index
+        val items = viewModel.widgetConfigs.value.toMutableList()
+        items.removeAt(viewModel.selectedCount.value)
+
+        item.fontIndex = index
+
+        items.add(viewModel.selectedCount.value, item)
+        viewModel.repository.save(item)
+    }
+}

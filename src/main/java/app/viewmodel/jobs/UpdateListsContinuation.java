@@ -1,0 +1,31 @@
+package app.viewmodel.jobs;
+
+import java.util.List;
+
+import resume.Resumable;
+
+import steps.ResumableStep;
+
+public final class UpdateListsContinuation extends ResumableStep {
+    public final PartitionDevices owner;
+    public PartitionDevices cachedState;
+    public List cachedList;
+
+    public Object result;
+
+    public int label;
+
+    public UpdateListsContinuation(PartitionDevices receiver, Resumable completion) {
+        super(completion);
+        owner = receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        // result keeps the resumed value, and the sign bit of label is set before
+        // partitionAndNotify is re-entered with this object.
+        this.result = value;
+        label |= Integer.MIN_VALUE;
+        return owner.partitionAndNotify(null, this);
+    }
+}

@@ -1,0 +1,37 @@
+package app.widget.server;
+
+import app.runtime.RuntimeChecks;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class LevelReportContinuation extends SuspendLambda implements Function2 {
+    public final BatteryWidgetServer owner;
+    public final int level;
+
+    public LevelReportContinuation(BatteryWidgetServer owner, int level, Continuation completion) {
+        super(2, completion);
+        this.owner = owner;
+        this.level = level;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        RuntimeChecks.throwOnFailure(o);
+        this.owner.listener.handleRequest(new ResponseOkState(this.level));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        LevelReportContinuation levelReportContinuation = new LevelReportContinuation(this.owner, this.level, completion);
+        return levelReportContinuation;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((LevelReportContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,92 @@
+package app.widget.update;
+
+import K.ServiceScopeHolder;
+import O4.Intrinsics;
+import R4.Unit;
+import U4.Continuation;
+import V4.CoroutineSingletons;
+import W4.ContinuationImpl;
+import app.functions.Function3;
+import com.drameno.batterywidget.service.UpdateWidgetService;
+
+/**
+ * Small coroutine shared by three jobs picked by mode: modes 0 and 1 clear locationRequested on
+ * the service, and mode 2 cancels the holder's scope.
+ */
+public final class CoroutineLauncher extends ContinuationImpl implements Function3 {
+    public final int mode;
+    public final Object target;
+
+    public CoroutineLauncher(Object target, Continuation continuation, int mode) {
+        super(3, continuation);
+        this.mode = mode;
+        this.target = target;
+    }
+
+    /**
+     * Modes 0 and 1 go through startCoroutine. Any other mode needs o2 to be a Number, or the cast
+     * throws.
+     */
+    @Override
+    public final Object apply(Object o, Object o2, Object o3) {
+        switch (this.mode) {
+            case 0:
+                return startCoroutine((Continuation) o3);
+
+            case 1:
+                return startCoroutine((Continuation) o3);
+
+            default:
+                ((Number) o2).floatValue();
+
+                return new CoroutineLauncher((ServiceScopeHolder) this.target, (Continuation) o3, 2).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        CoroutineSingletons suspended;
+        switch (this.mode) {
+            case 0:
+                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Intrinsics.throwOnFailure(obj);
+                ((UpdateWidgetService) this.target).locationRequested = false;
+                break;
+
+            case 1:
+                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Intrinsics.throwOnFailure(obj);
+                ((UpdateWidgetService) this.target).locationRequested = false;
+                break;
+
+            default:
+                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Intrinsics.throwOnFailure(obj);
+                ((ServiceScopeHolder) this.target).scope.cancel();
+
+                break;
+        }
+        return unit;
+    }
+
+    /**
+     * Starts a new instance on the given continuation. Any mode other than 0 maps to mode 1, which
+     * has the same effect.
+     */
+    public final Object startCoroutine(Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.mode) {
+            case 0:
+                UpdateWidgetService updateWidgetService = (UpdateWidgetService) this.target;
+                new CoroutineLauncher(updateWidgetService, continuation, 0).invokeSuspend(unit);
+                break;
+
+            default:
+                UpdateWidgetService updateWidgetService2 = (UpdateWidgetService) this.target;
+                new CoroutineLauncher(updateWidgetService2, continuation, 1).invokeSuspend(unit);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,103 @@
+package app.widget.update;
+
+import android.os.Handler;
+
+import app.measurement.WidgetEventReceiver;
+
+import app.ui3.AppHelpers;
+
+import com.drameno.batterywidget.service.UpdateWidgetService;
+
+import checks.Intrinsics;
+
+import async.CoroutineScope;
+import async.Dispatchers;
+
+/**
+ * Runs one service action chosen by kind. Kinds 1, 4, 6, 7 and any unlisted value all just start a
+ * sync job.
+ */
+public final class WidgetActionRunnable implements Runnable {
+
+   public final int action;
+   public final UpdateWidgetService service;
+
+   public WidgetActionRunnable(UpdateWidgetService service, int kind) {
+      action = kind;
+      this.service = service;
+   }
+
+   @Override
+   public final void run() {
+      switch (action) {
+         case 0 -> {
+            int zero = UpdateWidgetService.ZERO;
+            Intrinsics.checkNotNullParameter(service, "this$0");
+            // Callbacks of kind 5 treat the emitted value as a Throwable and start a sync job.
+            service.launchWidgetUpdateJob().subscribe(new WidgetCallbacks(service, 5));
+            return;
+         }
+         case 1 -> {
+            int zero = UpdateWidgetService.ZERO;
+            Intrinsics.checkNotNullParameter(service, "this$0");
+            service.launchSyncJob();
+            return;
+         }
+         case 2 -> {
+            int zero = UpdateWidgetService.ZERO;
+            Intrinsics.checkNotNullParameter(service, "this$0");
+            // A new scope on the Default dispatcher, so the sync coroutine runs off the main
+            // thread.
+            CoroutineScope scope = AppHelpers.createScopeWithJob(Dispatchers.Default);
+            AppHelpers.launchCoroutine(scope, null, null, new SyncDevicesCoroutine(service, null), 3);
+                  return;
+         }
+         case 3 -> {
+            int zero = UpdateWidgetService.ZERO;
+            Intrinsics.checkNotNullParameter(service, "this$0");
+            // Kind 4 callbacks likewise start a sync job with whatever value they receive.
+            service.launchBondedDevicesJob().subscribe(new WidgetCallbacks(service, 4));
+            return;
+         }
+         case 4 -> {
+            int zero = UpdateWidgetService.ZERO;
+            Intrinsics.checkNotNullParameter(service, "this$0");
+            service.launchSyncJob();
+            return;
+         }
+         case 5 -> {
+            int zero = UpdateWidgetService.ZERO;
+            Intrinsics.checkNotNullParameter(service, "this$0");
+            Handler handler = service.mainHandler;
+            // mainHandler must be set before this kind runs, or this throws.
+            if (handler == null) {
+               Intrinsics.throwUninitializedPropertyAccessException("mHandler");
+            }
+
+            handler.post(service.retryRunnable);
+            return;
+         }
+         case 6 -> {
+            int defaultKind = WidgetEventReceiver.DEFAULT_KIND;
+            Intrinsics.checkNotNullParameter(service, "this$0");
+            int zero = UpdateWidgetService.ZERO;
+            service.launchSyncJob();
+            return;
+         }
+         case 7 -> {
+            int defaultKind = WidgetEventReceiver.DEFAULT_KIND;
+            Intrinsics.checkNotNullParameter(service, "this$0");
+            int zero = UpdateWidgetService.ZERO;
+            service.launchSyncJob();
+            return;
+         }
+         default -> {
+            int defaultKind = WidgetEventReceiver.DEFAULT_KIND;
+            Intrinsics.checkNotNullParameter(service, "this$0");
+            int zero = UpdateWidgetService.ZERO;
+            service.launchSyncJob();
+            return;
+         }
+      }
+   }
+}
