@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name app.functions.ValueSupplier.
+package app.functions;
+
+public interface ValueSupplier extends Function0 {
+}

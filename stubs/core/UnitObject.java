@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Unit: the single object that travels under every Unit name.
+package core;
+
+public final class UnitObject implements UnitValue, app.core.Unit, R4.Unit, R4.x_2 {
+    public static final UnitObject VALUE = new UnitObject();
+
+    private UnitObject() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

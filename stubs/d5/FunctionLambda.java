@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under the name d5.FunctionLambda.
+package d5;
+
+public abstract class FunctionLambda extends h_2 {
+    public FunctionLambda(int arity) {
+        super(arity);
+    }
+}
