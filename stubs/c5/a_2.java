@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name (invoked as b()).
+// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name (invoked as b()); extends Kotlin's raw type, as the app's lambdas are raw.
 package c5;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+@SuppressWarnings("rawtypes")
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object b();
 
     @Override

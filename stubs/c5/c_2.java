@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name (invoked as l(a)).
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name (invoked as l(a)); extends Kotlin's raw type, as the app's lambdas are raw.
 package c5;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object l(Object a);
 
     @Override

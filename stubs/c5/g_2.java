@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function4 under its obfuscated name (invoked as h(a, b, c, d)).
+// Stand-in for kotlin.jvm.functions.Function4 under its obfuscated name (invoked as h(a, b, c, d)); extends Kotlin's raw type, as the app's lambdas are raw.
 package c5;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface g_2 extends kotlin.jvm.functions.Function4 {
     Object h(Object a, Object b, Object c, Object d);
 
     @Override

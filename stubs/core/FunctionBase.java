@@ -1,5 +1,6 @@
-// Stand-in for kotlin.Function (the marker of every function type) under the name core.FunctionBase.
+// Stand-in for kotlin.Function (the marker every function type carries) under the name core.FunctionBase; raw, as the app's function types are used raw.
 package core;
 
-public interface FunctionBase extends kotlin.Function<Object> {
+@SuppressWarnings("rawtypes")
+public interface FunctionBase extends kotlin.Function {
 }

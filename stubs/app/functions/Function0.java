@@ -1,7 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the name app.functions.Function0; callers implement either invoke() or get().
 package app.functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object>, Supplier<Object> {
+@SuppressWarnings("rawtypes")
+public interface Function0 extends kotlin.jvm.functions.Function0, Supplier {
     @Override
     default Object invoke() {
         return get();

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the name async.CoroutineScope.
+package async;
+
+public interface CoroutineScope extends coroutines.CoroutineScope {
+}

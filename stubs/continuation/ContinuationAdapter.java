@@ -1,0 +1,30 @@
+// Stand-in for kotlin.coroutines.Continuation: hands a continuation made by kotlinx-coroutines (the completion of a launch) on under the app's names.
+package continuation;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ContinuationAdapter implements AnyContinuation {
+    private final kotlin.coroutines.Continuation<Object> delegate;
+
+    private ContinuationAdapter(kotlin.coroutines.Continuation<Object> delegate) {
+        this.delegate = delegate;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static AnyContinuation of(kotlin.coroutines.Continuation<?> continuation) {
+        if (continuation == null || continuation instanceof AnyContinuation) {
+            return (AnyContinuation) continuation;
+        }
+        return new ContinuationAdapter((kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return delegate.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        delegate.resumeWith(result);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.coroutines' ContextScope (what CoroutineScope(context) makes) under every scope name.
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ContextScope implements async.CoroutineScope, n5.C_2 {
+    private final CoroutineContext coroutineContext;
+
+    public ContextScope(CoroutineContext coroutineContext) {
+        this.coroutineContext = coroutineContext;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return coroutineContext;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + coroutineContext + ")";
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons: the one marker object under every marker name.
+package suspension;
+
+public final class SuspendMarker implements SuspendState, V4.CoroutineSingletons, V4.a_2 {
+    public static final SuspendMarker COROUTINE_SUSPENDED = new SuspendMarker();
+
+    private SuspendMarker() {
+    }
+
+    @Override
+    public String toString() {
+        return "COROUTINE_SUSPENDED";
+    }
+}
