@@ -1,0 +1,41 @@
+package app.model
+
+/**
+ * One home-screen widget's settings, stored in the WidgetConfiguration table under [id] (the
+ * widget id of a new widget).
+ */
+class WidgetConfiguration(
+    @JvmField var id: Int,
+    @JvmField var indexStyle: Int = 0,
+    @JvmField var typeWidgetColor: Int = 1,
+    @JvmField var widgetId: Int = id,
+    @JvmField var lightColor: Int = -16777216,
+    @JvmField var darkColor: Int = -1,
+    @JvmField var foregroundColor: Int = -1,
+    @JvmField var backgroundColor: Int = -16777216,
+    // -1 is the system default font.
+    @JvmField var fontIndex: Int = -1,
+    @JvmField var cornerRadius: Float = 16f,
+    @JvmField var backgroundTransparency: Float = 1f,
+    @JvmField var showPercentageText: Boolean = true,
+    @JvmField var showDeviceName: Boolean = true,
+    @JvmField var devicesToShow: List<String> = emptyList(),
+    @JvmField var purchased: Boolean = false,
+    @JvmField var productId: String = "",
+    @JvmField var startTimeTrial: Long = 0L,
+    @JvmField var enableIntelligence: Boolean = false,
+    @JvmField var isBackgroundRestricted: Boolean = false,
+    @JvmField var widthValue: Int = 0,
+    @JvmField var heightValue: Int = 0,
+    @JvmField var lastUpdated: Long = 0L,
+    @JvmField var optionIndex: Int = 0,
+    @JvmField var toggleValue: Int = 0,
+    @JvmField var toggleEnabled: Boolean = false,
+) {
+    /** A new widget's entry: the default style with the given colour type. */
+    constructor(id: Int, typeWidgetColor: Int, widgetId: Int) : this(id, 0, typeWidgetColor, widgetId)
+
+    override fun toString(): String =
+        "WidgetConfiguration(id=$id, widgetId=$widgetId, indexStyle=$indexStyle, typeWidgetColor=$typeWidgetColor, " +
+            "fontIndex=$fontIndex, purchased=$purchased, productId=$productId, startTimeTrial=$startTimeTrial)"
+}

@@ -1,0 +1,4 @@
+package app.model
+
+/** A section of widget styles shown together. */
+class WidgetStyle(@JvmField val items: Array<ItemWidgetStyle>)

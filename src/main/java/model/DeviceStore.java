@@ -1,0 +1,5 @@
+package model;
+
+/** Where a device list's selection is kept. */
+public interface DeviceStore {
+}
