@@ -1,0 +1,36 @@
+package app.measurement;
+
+import com.drameno.batterywidget.R;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Device icon lists, and by kind the holder that AppDataBase keeps its single instance through
+ * (kind 25, built as versionRange).
+ */
+public final class IgnoredDeviceTypes {
+    public final int kind;
+    public final int flags;
+
+    public IgnoredDeviceTypes(int kind, int flags) {
+        this.kind = kind;
+        this.flags = flags;
+    }
+
+    /** The icons a device can be given, in the order the device page offers them. */
+    public static List<Integer> getDefaults() {
+        return Arrays.asList(R.drawable.earbuds, R.drawable.buds, R.drawable.airpods, R.drawable.watch,
+                R.drawable.band, R.drawable.keyboard, R.drawable.mouse, R.drawable.speaker);
+    }
+
+    /**
+     * Icons that a device list reload never replaces by the name's keyword: the phone's (none, 0),
+     * memory, storage and the pods case.
+     */
+    public static Set<Integer> types() {
+        return new LinkedHashSet<>(Arrays.asList(0, 2131230936, 2131231027, 2131230886));
+    }
+}
