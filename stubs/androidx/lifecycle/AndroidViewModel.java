@@ -1,0 +1,18 @@
+// Stand-in for androidx.lifecycle.AndroidViewModel (lifecycle-viewmodel is served only as an AAR,
+// which Maven can't put on the class path): a ViewModel that holds the Application.
+package androidx.lifecycle;
+
+import android.app.Application;
+
+public class AndroidViewModel extends ViewModel {
+    private final Application application;
+
+    public AndroidViewModel(Application application) {
+        this.application = application;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends Application> T getApplication() {
+        return (T) application;
+    }
+}
