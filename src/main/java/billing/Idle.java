@@ -5,4 +5,5 @@ package billing;
  */
 public final class Idle extends VerifyResult {
     public static final Idle instance = new Idle();
+    public static final Idle INSTANCE = instance;
 }

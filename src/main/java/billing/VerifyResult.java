@@ -1,0 +1,8 @@
+package billing;
+
+/**
+ * State of a purchase verification: Idle before any, Loading while the request runs, then Success
+ * or InvalidToken.
+ */
+public abstract class VerifyResult {
+}
