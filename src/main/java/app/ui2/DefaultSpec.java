@@ -1,0 +1,5 @@
+package app.ui2;
+
+public enum DefaultSpec implements Spec {
+    DEFAULT
+}
