@@ -78,6 +78,11 @@ public final class MyBluetoothDevice implements model.BluetoothDevice {
                 source.settingsTarget, source.batteryInfo, source.productId);
     }
 
+    /** The name the Kotlin compiler gives copy with defaults; hands on to {@link #copy}. */
+    public static MyBluetoothDevice copy$default(MyBluetoothDevice source, int batteryLevel, boolean charging, int mask) {
+        return copy(source, batteryLevel, charging, mask);
+    }
+
     public String getAddressId() {
         return addressId;
     }

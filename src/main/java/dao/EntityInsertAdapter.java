@@ -1,0 +1,72 @@
+package dao;
+
+import android.database.sqlite.SQLiteStatement;
+
+import app.model.MyBluetoothDevice;
+import app.model.Purchase2;
+import app.model.WidgetConfiguration;
+
+import database.Database;
+import database.PurchaseDao;
+
+/**
+ * The INSERT OR REPLACE of one entity table, by kind: 0 MyBluetoothDevice, 1 Purchase, 2
+ * WidgetConfiguration. A row with the same primary key is replaced.
+ */
+public final class EntityInsertAdapter extends PurchaseDao {
+    public final Object dao;
+    public final int kind;
+
+    public EntityInsertAdapter(Object dao, Database database, int kind) {
+        super(database);
+        this.dao = dao;
+        this.kind = kind;
+    }
+
+    @Override
+    public String createQuery() {
+        switch (kind) {
+            case 0:
+                return "INSERT OR REPLACE INTO `MyBluetoothDevice` (`addressId`,`name`,`alias`,`type`,`bondState`,`connected`,"
+                        + "`batteryLevel`,`connectionsCount`,`resIconId`,`charging`,`settingsTarget`,`batteryInfo`,`productId`)"
+                        + " VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 1:
+                return "INSERT OR REPLACE INTO `Purchase` (`id`,`purchaseToken`,`purchased`) VALUES (?,?,?)";
+            default:
+                return "INSERT OR REPLACE INTO `WidgetConfiguration` (" + WidgetDao.COLUMNS + ") VALUES ("
+                        + "?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        }
+    }
+
+    @Override
+    public void bind(SQLiteStatement statement, Object entity) {
+        switch (kind) {
+            case 0: {
+                MyBluetoothDevice d = (MyBluetoothDevice) entity;
+                statement.bindString(1, d.addressId);
+                statement.bindString(2, d.name);
+                statement.bindString(3, d.alias);
+                statement.bindLong(4, d.type);
+                statement.bindLong(5, d.bondState);
+                statement.bindLong(6, d.connected ? 1 : 0);
+                statement.bindLong(7, d.batteryLevel);
+                statement.bindLong(8, d.connectionsCount);
+                statement.bindLong(9, d.resIconId);
+                statement.bindLong(10, d.charging ? 1 : 0);
+                statement.bindString(11, d.settingsTarget.name());
+                statement.bindString(12, d.batteryInfo);
+                statement.bindString(13, d.productId);
+                break;
+            }
+            case 1: {
+                Purchase2 p = (Purchase2) entity;
+                statement.bindString(1, p.id);
+                statement.bindString(2, p.purchaseToken);
+                statement.bindLong(3, p.purchased ? 1 : 0);
+                break;
+            }
+            default:
+                WidgetDao.bind(statement, (WidgetConfiguration) entity, ((WidgetDao) dao).converters);
+        }
+    }
+}
