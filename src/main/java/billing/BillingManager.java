@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.settings.ResourceImages;
-import viewmodel.MainViewModel;
+import app.viewmodel.jobs.MainViewModel;
 
 /**
  * Owns the billing client and drives purchase verification. It passes itself to the client, so
@@ -216,7 +216,7 @@ public final class BillingManager implements e2.k_2 {
 
 
                 // The view model shows Loading before the request is queued.
-                viewModel.verifyState.  setValue(  Loading.instance);
+                viewModel.settings.  setValue(  Loading.instance);
                 VerifyConfig config = this.config;
 
                 B_2 callback = new B_2(  18,  this);
@@ -284,7 +284,7 @@ public final class BillingManager implements e2.k_2 {
             if (viewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             }
-            viewModel.statusMessage.setValue("Your purchase is processing. Wait for it.");
+            viewModel.errorMessage.setValue("Your purchase is processing. Wait for it.");
         }
     }
 

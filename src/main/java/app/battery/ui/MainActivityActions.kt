@@ -112,7 +112,7 @@ class MainActivityActions(val activity: MainActivity, val kind: Int) : Lambda<An
 			}
 			else -> when ((obj as Number).toInt()) {
 				10 -> {
-					val num = MainActivity.DEFAULT_WIDGET_ID
+					val num = MainActivity.STABLE
 					val obj2 = AppWidgetManager::class.java
 
 
@@ -132,7 +132,7 @@ class MainActivityActions(val activity: MainActivity, val kind: Int) : Lambda<An
 					Unit
 				}
 				11 -> {
-					val num2 = MainActivity.DEFAULT_WIDGET_ID
+					val num2 = MainActivity.STABLE
 					val intent2 = Intent()
 					intent2.addCategory("lst.battery.service.intent.category")
 					intent2.setAction("lst.battery.switch.service")
@@ -248,7 +248,7 @@ class MainActivityActions(val activity: MainActivity, val kind: Int) : Lambda<An
 					Unit
 				}
 				17 -> {
-					val num3 = MainActivity.DEFAULT_WIDGET_ID
+					val num3 = MainActivity.STABLE
 
 					// A LinkedHashSet drops devices returned by both queries and keeps first-seen
 					// order.

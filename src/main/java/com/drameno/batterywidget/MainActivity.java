@@ -83,7 +83,7 @@ import tasks.QueryTask;
 import utils.BitUtils;
 
 import app.viewmodel.jobs.DeviceBatteryViewModel;
-import viewmodel.MainViewModel;
+import app.viewmodel.jobs.MainViewModel;
 
 /**
  * Activity that sets up two view models, a lazily built billing manager and a band client, and
@@ -199,7 +199,7 @@ public final class MainActivity extends BaseActivity implements BillingListener 
         paramsBuilder.productList = f_2.q((List) list);
         ProductQuery productQuery = new ProductQuery(paramsBuilder);
         CallbackAdapter callbackAdapter = new CallbackAdapter(18, productsCallback);
-        billingManager.runWhenConnected(new QueryTask(billingManager, productQuery, callbackAdapter, 8));
+        billingManager.startConnection(new QueryTask(billingManager, productQuery, callbackAdapter, 8));
     }
 
     @Override
@@ -257,7 +257,7 @@ public final class MainActivity extends BaseActivity implements BillingListener 
         BillingManager billingManager = getBillingManager();
         MainViewModel lazyViewModel = (MainViewModel) mainViewModelLazy.getValue();
         // The billing manager gets the view model before setupProducts starts the product query.
-        billingManager.mainViewModel = lazyViewModel;
+        billingManager.viewModel = lazyViewModel;
         MainViewModel mainViewModel = this.viewModel;
         if (mainViewModel != null) {
             A_2 batteryFlow = mainViewModel.batteryFlow;
