@@ -1,8 +1,14 @@
 package app.viewmodel.jobs
 
 import app.model.WidgetConfiguration
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class ReloadWidgetIdsJob(private val viewModel: MainViewModel) {
+class ReloadWidgetIdsJob(private val viewModel: MainViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MainViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         val existing = viewModel.appWidgetIds.value
         val items = viewModel.repository.loadAll()

@@ -1,12 +1,18 @@
 package app.viewmodel.jobs
 
 import app.model.WidgetConfiguration
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class SetItemIndexJob(
     private val index: Int,
     private val item: WidgetConfiguration,
     private val viewModel: MainViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(index: Int, item: WidgetConfiguration, viewModel: MainViewModel, completion: Continuation<*>?) : this(index, item, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         // batteryLevel mirrors the chosen index. removeAt throws if selectedCount is out of range.
         viewModel.batteryLevel.value = index

@@ -1,13 +1,20 @@
 package app.viewmodel.jobs
 
 import app.model.WidgetConfiguration
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ToggleEnabledJob(
     private val item: WidgetConfiguration,
     private val enabled: Boolean,
     private val packageName: String,
     private val viewModel: MainViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(item: WidgetConfiguration, enabled: Boolean, packageName: String, viewModel: MainViewModel, completion: Continuation<*>?) :
+        this(item, enabled, packageName, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         val hiddenList = if (item.devicesToShow.isEmpty())
             mutableSetOf<String>()

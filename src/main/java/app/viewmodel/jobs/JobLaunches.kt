@@ -1,0 +1,41 @@
+package app.viewmodel.jobs
+
+import android.app.Application
+import android.content.Context
+import app.model.WidgetConfiguration
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/*
+ * The launchable forms of the view model's suspend jobs, under the names their callers construct
+ * with a trailing completion: each runs its job in the scope it is launched in.
+ */
+
+class LoadBluetoothDevices(private val viewModel: MainViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadBluetoothDevices(scope)
+}
+
+class UpdateMatchingEntries(
+    private val viewModel: MainViewModel,
+    private val productId: String,
+    private val isPurchased: Boolean,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.updateMatchingEntries(productId, isPurchased)
+}
+
+class MoveWidgetEntryAction(
+    private val newIndex: Int,
+    private val entryProvider: WidgetConfiguration,
+    private val viewModel: MainViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.moveWidgetEntryAction(entryProvider, newIndex)
+}
+
+/** The application context the jobs send their updates with. */
+val MainViewModel.context: Context
+    get() = getApplication<Application>()
+
+fun MainViewModel.appContext(): Context = getApplication<Application>()
