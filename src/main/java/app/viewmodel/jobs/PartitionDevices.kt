@@ -5,6 +5,8 @@ import app.ui3.AppHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Collector that, for each emitted batch of all known devices, emits them into
@@ -45,4 +47,9 @@ class PartitionDevices(
             2
         )
     }
+
+    /** emit under the name its continuation (UpdateListsContinuation) re-enters it by. */
+    @Suppress("UNCHECKED_CAST")
+    fun partitionAndNotify(value: Any?, continuation: Continuation<Unit>): Any? =
+        suspend { emit(value as List<MyBluetoothDevice>) }.startCoroutineUninterceptedOrReturn(continuation)
 }
