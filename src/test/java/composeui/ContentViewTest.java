@@ -1,0 +1,93 @@
+package composeui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ContentViewTest {
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+    /** A counter: remember(mutableStateOf(0)), a text showing it and a button adding one. */
+    private static final Function2<Object, Object, Object> COUNTER = (c, flags) -> {
+        M.q_2 composer = (M.q_2) c;
+        composer.U(100);
+        Object remembered = composer.K();
+        if (remembered == ComposerImpl.EMPTY) {
+            remembered = t3.b_2.P0(0, M.p1_2.a);
+            composer.g0(remembered);
+        }
+        M.h0_2 count = (M.h0_2) remembered;
+        Nodes.add("Text").text = "Count " + count.getValue();
+        Node button = Nodes.push("Button");
+        button.onClick = () -> count.setValue((Integer) count.getValue() + 1);
+        Nodes.add("Text").text = "Add";
+        Nodes.pop();
+        composer.t(false);
+        return Unit.INSTANCE;
+    };
+
+    private ContentView show(Object content) {
+        ContentView view = new ContentView(activity);
+        activity.setContentView(view);
+        view.setContent(new composition.ContentLambda(1, content, true));
+        return view;
+    }
+
+    @Test
+    public void clickChangesStateAndTheNextCompositionShowsIt() {
+        ContentView view = show(COUNTER);
+        assertEquals("Root\n  Text \"Count 0\"\n  Button [click]\n    Text \"Add\"\n", view.tree());
+
+        assertTrue(view.click("Add"));
+        assertTrue(view.click("Add"));
+        assertEquals("Count 0", view.getRoot().children.get(0).text);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(2, view.getCompositionCount());
+        assertEquals("Count 2", view.getRoot().children.get(0).text);
+        assertFalse(view.click("Nothing"));
+    }
+
+    @Test
+    public void changedComparesWithTheSlotAndSlotsOfLeftGroupsAreForgotten() {
+        boolean[] shown = {true};
+        Object[] seen = new Object[3];
+        ContentView view = show((Function2<Object, Object, Object>) (c, flags) -> {
+            ComposerImpl composer = (ComposerImpl) c;
+            seen[0] = composer.changed("a");
+            if (shown[0]) {
+                composer.startReplaceableGroup(7);
+                seen[1] = composer.rememberedValue();
+                composer.updateRememberedValue("kept");
+                composer.endReplaceableGroup();
+            }
+            return Unit.INSTANCE;
+        });
+        assertEquals(true, seen[0]);
+        assertEquals(ComposerImpl.EMPTY, seen[1]);
+
+        view.compose();
+        assertEquals(false, seen[0]);
+        assertEquals("kept", seen[1]);
+
+        shown[0] = false;
+        view.compose();
+        shown[0] = true;
+        view.compose();
+        assertEquals(ComposerImpl.EMPTY, seen[1]);
+        assertNull(view.find("kept"));
+    }
+}

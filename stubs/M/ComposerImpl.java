@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl under the name M.ComposerImpl.
+package M;
+
+public class ComposerImpl extends app.compose.runtime.ComposerImpl implements M.Composer {
+    protected ComposerImpl(Object applier) {
+        super(applier);
+    }
+}

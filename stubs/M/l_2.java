@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer.Empty (the marker of an unset slot) under the name M.l_2.x.
+package M;
+
+public final class l_2 {
+    public static final Object x = composeui.EmptySlot.INSTANCE;
+
+    private l_2() {
+    }
+}

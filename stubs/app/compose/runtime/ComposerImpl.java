@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl under the name app.compose.runtime.ComposerImpl.
+package app.compose.runtime;
+
+public class ComposerImpl extends app.runtime.ComposerImpl implements app.compose.runtime.Composer {
+    protected ComposerImpl(Object applier) {
+        super(applier);
+    }
+}

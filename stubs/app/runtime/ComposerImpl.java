@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl under the name app.runtime.ComposerImpl.
+package app.runtime;
+
+public class ComposerImpl extends runtime.ComposerImpl implements app.runtime.Composer {
+    protected ComposerImpl(Object applier) {
+        super(applier);
+    }
+}

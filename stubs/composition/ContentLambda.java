@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name composition.ContentLambda.
+package composition;
+
+public class ContentLambda extends composition.ComposableLambda {
+    public ContentLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

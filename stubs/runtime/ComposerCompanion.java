@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer.Empty (the marker of an unset slot) under the name runtime.ComposerCompanion.Empty.
+package runtime;
+
+public final class ComposerCompanion {
+    public static final Object Empty = composeui.EmptySlot.INSTANCE;
+
+    private ComposerCompanion() {
+    }
+}

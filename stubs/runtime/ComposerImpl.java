@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl under the name runtime.ComposerImpl.
+package runtime;
+
+public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implements runtime.Composer {
+    protected ComposerImpl(Object applier) {
+        super(applier);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer.Empty (the marker of an unset slot) under the name runtime.Composers.EMPTY.
+package runtime;
+
+public final class Composers {
+    public static final Object EMPTY = composeui.EmptySlot.INSTANCE;
+
+    private Composers() {
+    }
+}

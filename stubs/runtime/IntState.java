@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.IntState: a state holding an int.
+package runtime;
+
+public interface IntState extends State {
+    int getIntValue();
+}
