@@ -163,7 +163,7 @@ public final class TaskRunner implements Runnable {
 
         // With no listener registered the result is dropped and only a log line is written.
         if (client.d.b != null) {
-            ((j4.k_2) client.d.b).b(result, null);
+            ((e2.k_2) client.d.b).b(result, null);
         } else {
             com.google.android.gms.internal.play_billing.s_2.f("BillingClient", "No valid listener is set in BroadcastManager");
 
