@@ -1,4 +1,4 @@
-// Stand-in for the checks Play services' Preconditions makes, under the obfuscated merged class z4.s0_2 (z0 is checkNotNull, D0 is checkState with the message first).
+// Stand-in for an obfuscated class that R8 merged from Play services' Preconditions and Compose's Updater: z0 is checkNotNull, D0 is checkState with the message first, G1 is Updater.set.
 package z4;
 
 public class s0_2 {
@@ -15,6 +15,14 @@ public class s0_2 {
     public static void D0(String message, boolean expression) {
         if (!expression) {
             throw new IllegalStateException(message);
+        }
+    }
+
+    /** Updater.set: writes value with block on the node being built when it is new or changed. */
+    public static void G1(androidx.compose.runtime.ComposerImpl composer, Object value, Object block) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
         }
     }
 }
