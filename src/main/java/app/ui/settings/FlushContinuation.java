@@ -11,7 +11,7 @@ import viewmodel.MainViewModel;
 /**
  * Coroutine body that calls owner.refresh once and finishes.
  */
-public final class FlushContinuation extends SuspendLambda implements Function2 {
+public final class FlushContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainViewModel owner;
 

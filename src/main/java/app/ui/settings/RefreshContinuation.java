@@ -11,7 +11,7 @@ import viewmodel.MainViewModel;
 /**
  * Coroutine body whose only work is one call to owner.refresh.
  */
-public final class RefreshContinuation extends SuspendLambda implements Function2 {
+public final class RefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainViewModel owner;
 

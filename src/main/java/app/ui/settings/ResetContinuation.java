@@ -11,7 +11,7 @@ import viewmodel.MainViewModel;
 /**
  * Coroutine body that runs owner.refresh a single time and completes.
  */
-public final class ResetContinuation extends SuspendLambda implements Function2 {
+public final class ResetContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainViewModel owner;
 

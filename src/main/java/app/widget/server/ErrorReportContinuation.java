@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ErrorReportContinuation extends SuspendLambda implements Function2 {
+public final class ErrorReportContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BatteryWidgetServer owner;
     public final Exception error;
 
@@ -26,7 +26,7 @@ public final class ErrorReportContinuation extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation completion) {
         ErrorReportContinuation errorReportContinuation = new ErrorReportContinuation(this.owner, this.error, completion);
         return errorReportContinuation;
     }

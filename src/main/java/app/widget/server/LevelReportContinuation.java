@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LevelReportContinuation extends SuspendLambda implements Function2 {
+public final class LevelReportContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BatteryWidgetServer owner;
     public final int level;
 
@@ -25,7 +25,7 @@ public final class LevelReportContinuation extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation completion) {
         LevelReportContinuation levelReportContinuation = new LevelReportContinuation(this.owner, this.level, completion);
         return levelReportContinuation;
     }
