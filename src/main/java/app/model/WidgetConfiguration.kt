@@ -4,7 +4,7 @@ package app.model
  * One home-screen widget's settings, stored in the WidgetConfiguration table under [id] (the
  * widget id of a new widget).
  */
-class WidgetConfiguration(
+data class WidgetConfiguration(
     @JvmField var id: Int,
     @JvmField var indexStyle: Int = 0,
     @JvmField var typeWidgetColor: Int = 1,
@@ -34,8 +34,4 @@ class WidgetConfiguration(
 ) {
     /** A new widget's entry: the default style with the given colour type. */
     constructor(id: Int, typeWidgetColor: Int, widgetId: Int) : this(id, 0, typeWidgetColor, widgetId)
-
-    override fun toString(): String =
-        "WidgetConfiguration(id=$id, widgetId=$widgetId, indexStyle=$indexStyle, typeWidgetColor=$typeWidgetColor, " +
-            "fontIndex=$fontIndex, purchased=$purchased, productId=$productId, startTimeTrial=$startTimeTrial)"
 }

@@ -1,0 +1,143 @@
+package com.drameno.batterywidget.db;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.model.MyBluetoothDevice;
+import app.model.Purchase2;
+import app.model.SettingsTarget;
+import app.model.WidgetConfiguration;
+import database.DatabaseConfig;
+import factory.DefaultFactory;
+import repository.ItemRepository;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppDataBaseTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private AppDataBase db;
+    private ItemRepository repository;
+
+    private void open() {
+        AppDataBase_Impl opened = new AppDataBase_Impl();
+        opened.init(new DatabaseConfig(context, "app_database", new DefaultFactory(1)));
+        db = opened;
+        repository = new ItemRepository(db.widgetConfigurationDao(), db.bluetoothDeviceDao(), db.purchaseDao());
+    }
+
+    private void reopen() {
+        db.close();
+        open();
+    }
+
+    /** The app's jobs reach the database from a worker thread. */
+    private static <T> T onWorker(Callable<T> work) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(work).get();
+    }
+
+    @Before
+    public void setUp() {
+        open();
+    }
+
+    @After
+    public void tearDown() {
+        db.close();
+    }
+
+    private static MyBluetoothDevice device(String address, int connections) {
+        return new MyBluetoothDevice(address, "Buds " + address, "", 1, 1, true, 80, connections, 0, true,
+                SettingsTarget.OPEN_BLUETOOTH_SETTINGS, "", "");
+    }
+
+    @Test
+    public void widgetConfigurationComesBackAfterReopen() throws Exception {
+        WidgetConfiguration configuration = new WidgetConfiguration(7, 1, 7);
+        configuration.indexStyle = 3;
+        configuration.cornerRadius = 8.5f;
+        configuration.devicesToShow = Arrays.asList("com.example.a", "com.example.b");
+        configuration.productId = "style_pack_zero";
+        configuration.startTimeTrial = 1234567890123L;
+        onWorker(() -> { repository.updateWidgetConfig(configuration); return null; });
+
+        reopen();
+
+        assertEquals(Arrays.asList(configuration), onWorker(repository::loadAll));
+    }
+
+    @Test
+    public void devicesComeBackInConnectionCountOrder() throws Exception {
+        MyBluetoothDevice seldom = device("AA:01", 3);
+        MyBluetoothDevice often = device("AA:02", 500);
+        onWorker(() -> { repository.saveAll(Arrays.asList(seldom, often)); return null; });
+
+        reopen();
+
+        assertEquals(Arrays.asList(often, seldom), onWorker(repository.dao::getAllDevices));
+    }
+
+    @Test
+    public void purchaseComesBackAfterReopen() throws Exception {
+        Purchase2 purchase = new Purchase2("enable_style_0", "token-1", false);
+        onWorker(() -> { repository.databaseHolder.insert(purchase); return null; });
+
+        reopen();
+
+        assertEquals(Arrays.asList(purchase), onWorker(repository.purchaseDao::getAll));
+    }
+
+    @Test
+    public void storingAgainReplacesTheRowWithTheSameKey() throws Exception {
+        MyBluetoothDevice device = device("AA:03", 1);
+        onWorker(() -> { repository.store(device); return null; });
+        device.connectionsCount = 2;
+        device.batteryLevel = 15;
+        onWorker(() -> { repository.store(device); return null; });
+
+        assertEquals(Arrays.asList(device), onWorker(repository.dao::getAllDevices));
+    }
+
+    @Test
+    public void replaceAllDropsDevicesNotInTheList() throws Exception {
+        onWorker(() -> { repository.saveAll(Arrays.asList(device("AA:04", 1), device("AA:05", 2))); return null; });
+        MyBluetoothDevice kept = device("AA:06", 3);
+        onWorker(() -> { repository.replaceAll(Arrays.asList(kept)); return null; });
+
+        assertEquals(Arrays.asList(kept), onWorker(repository.dao::getAllDevices));
+    }
+
+    @Test
+    public void mainThreadAccessIsRefused() {
+        assertThrows(IllegalStateException.class, () -> repository.loadAll());
+    }
+
+    @Test
+    public void observedDevicesFollowEachChange() throws Exception {
+        List<?>[] seen = new List<?>[1];
+        repository.deviceFlow.observeForever(value -> seen[0] = value);
+        MyBluetoothDevice device = device("AA:07", 4);
+        onWorker(() -> { repository.store(device); return null; });
+
+        for (int i = 0; i < 100 && (seen[0] == null || seen[0].isEmpty()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Arrays.asList(device), seen[0]);
+    }
+}
