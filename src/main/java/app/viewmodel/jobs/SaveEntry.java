@@ -75,7 +75,7 @@ public final class SaveEntry extends ContinuationImpl implements Function2 {
         // in finally rolls the insert back and the exception propagates, so the follow-up job is
         // never launched.
         try {
-            ((PurchaseDao) holder.purchaseDao).insert(purchase);
+            ((PurchaseDao) holder.insertAdapter).insert(purchase);
             ((Database) holder.database).getOpenHelper().getWritableDatabase().setTransactionSuccessful();
         } finally {
             ((Database) holder.database).endTransaction();

@@ -30,8 +30,8 @@ public final class WidgetRepositoryHolder extends X_2 {
         RuntimeChecks.requireParam(context, "context");
         // The repository is built from the same three DAOs of AppDataBase as in MainViewModel.
         AppDataBase base = AppDataBase.versionRange.getInstance(context);
-        WidgetDao widgetDao = base.widgetDao();
-        this.repository = new ItemRepository(widgetDao, base.deviceDao(), base.entryDao());
+        WidgetDao widgetDao = base.widgetConfigurationDao();
+        this.repository = new ItemRepository(widgetDao, base.bluetoothDeviceDao(), base.purchaseDao());
     }
 
 }
