@@ -5,6 +5,7 @@ import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
@@ -120,6 +121,39 @@ public class AppDataBaseTest {
         onWorker(() -> { repository.replaceAll(Arrays.asList(kept)); return null; });
 
         assertEquals(Arrays.asList(kept), onWorker(repository.dao::getAllDevices));
+    }
+
+    /** A file left by an older version of the app, with one device row in a narrower table. */
+    private void writeOldFile(int version) {
+        db.close();
+        context.deleteDatabase("app_database");
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("app_database"), null);
+        old.execSQL("CREATE TABLE MyBluetoothDevice (addressId TEXT NOT NULL PRIMARY KEY, name TEXT NOT NULL,"
+                + " alias TEXT NOT NULL, type INTEGER NOT NULL, bondState INTEGER NOT NULL, connected INTEGER NOT NULL,"
+                + " batteryLevel INTEGER NOT NULL, connectionsCount INTEGER NOT NULL, resIconId INTEGER NOT NULL,"
+                + " charging INTEGER NOT NULL)");
+        old.execSQL("INSERT INTO MyBluetoothDevice VALUES ('AA:08', 'Watch', '', 45, 1, 0, 60, 9, 0, 0)");
+        old.setVersion(version);
+        old.close();
+        open();
+    }
+
+    @Test
+    public void olderFileIsMigratedKeepingItsRows() throws Exception {
+        writeOldFile(8);
+
+        MyBluetoothDevice expected = new MyBluetoothDevice("AA:08", "Watch", "", 45, 1, false, 60, 9, 0, false,
+                SettingsTarget.OPEN_BLUETOOTH_SETTINGS, "", "");
+        assertEquals(Arrays.asList(expected), onWorker(repository.dao::getAllDevices));
+        assertEquals(Arrays.asList(), onWorker(repository::loadAll));
+    }
+
+    @Test
+    public void fileOlderThanTheMigrationsIsRefused() throws Exception {
+        writeOldFile(4);
+
+        Exception failure = assertThrows(Exception.class, () -> onWorker(repository::loadAll));
+        assertEquals("A migration from 4 to 11 was required but not found.", failure.getCause().getMessage());
     }
 
     @Test
