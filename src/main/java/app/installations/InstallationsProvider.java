@@ -1,0 +1,8 @@
+package app.installations;
+
+/**
+ * Gives this installation of the app its id.
+ */
+public interface InstallationsProvider {
+    String getId();
+}
