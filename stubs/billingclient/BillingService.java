@@ -27,7 +27,8 @@ public class BillingService extends Binder {
     public synchronized List<ProductDetails> productDetails(List<Product> products) {
         List<ProductDetails> details = new ArrayList<>();
         for (Product product : products) {
-            details.add(new ProductDetails(product.productId, product.productType, product.productId));
+            // The store keeps no prices, so the offer has none.
+            details.add(new e2.j_2(product.productId, product.productType, product.productId, new e2.h_2(null)));
         }
         return details;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the Play Billing library's ProductDetails: the product's id, type and title.
 package billingclient;
 
-public final class ProductDetails {
+public class ProductDetails {
     public final String productId;
     public final String productType;
     public final String title;
