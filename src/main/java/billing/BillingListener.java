@@ -1,0 +1,7 @@
+package billing;
+
+/**
+ * What ClientContext keeps the activity as: the screen that billing answers come back to.
+ */
+public interface BillingListener {
+}
