@@ -2,7 +2,7 @@
 package M;
 
 public class ComposerImpl extends app.compose.runtime.ComposerImpl implements M.Composer {
-    protected ComposerImpl(Object applier) {
+    protected ComposerImpl(composeui.TreeApplier applier) {
         super(applier);
     }
 }

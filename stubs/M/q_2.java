@@ -3,7 +3,7 @@
 package M;
 
 public final class q_2 extends app.ui3.GroupComposer implements m_2 {
-    public q_2(Object applier) {
+    public q_2(composeui.TreeApplier applier) {
         super(applier);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidedValue;
 import java.util.HashMap;
 import java.util.Map;
 
-public class LocalMap {
+public class LocalMap implements M.s0_2, runtime.CompositionLocalMap, runtime.SlotTable, app.runtime.SlotTable {
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
 
     private final Map<Object, Object> values;

@@ -2,7 +2,7 @@
 package runtime;
 
 public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implements runtime.Composer {
-    protected ComposerImpl(Object applier) {
+    protected ComposerImpl(composeui.TreeApplier applier) {
         super(applier);
     }
 }

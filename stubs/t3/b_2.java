@@ -15,14 +15,14 @@ public final class b_2 {
     }
 
     /** rememberComposableLambda: the lambda made on the first composition, with the newest block. */
-    public static U.b_2 S(Composer composer, int key, Object block) {
+    public static composition.ContentLambda S(Composer composer, int key, Object block) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerImpl.EMPTY) {
-            U.b_2 lambda = new U.b_2(key, block, true);
+            composition.ContentLambda lambda = new composition.ContentLambda(key, block, true);
             composer.updateRememberedValue(lambda);
             return lambda;
         }
-        U.b_2 lambda = (U.b_2) remembered;
+        composition.ContentLambda lambda = (composition.ContentLambda) remembered;
         lambda.update(block);
         return lambda;
     }

@@ -2,7 +2,7 @@
 package app.runtime;
 
 public class ComposerImpl extends runtime.ComposerImpl implements app.runtime.Composer {
-    protected ComposerImpl(Object applier) {
+    protected ComposerImpl(composeui.TreeApplier applier) {
         super(applier);
     }
 }

@@ -2,7 +2,7 @@
 package app.ui3;
 
 public class GroupComposer extends M.ComposerImpl implements app.ui3.Composer {
-    protected GroupComposer(Object applier) {
+    protected GroupComposer(composeui.TreeApplier applier) {
         super(applier);
     }
 }

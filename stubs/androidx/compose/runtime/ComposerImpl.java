@@ -21,8 +21,8 @@ public class ComposerImpl implements Composer {
     public static final Object EMPTY = EmptySlot.INSTANCE;
 
     /** The applier (the node tree); its obfuscated name is a. */
-    public final Object applier;
-    public final Object a;
+    public final composeui.TreeApplier applier;
+    public final composeui.TreeApplier a;
     /** Always true: every composition builds its nodes anew. */
     public final boolean inserting = true;
     public final boolean O = true;
@@ -50,7 +50,7 @@ public class ComposerImpl implements Composer {
     private LocalMap locals = LocalMap.EMPTY;
     private final Deque<LocalMap> savedLocals = new ArrayDeque<>();
 
-    protected ComposerImpl(Object applier) {
+    protected ComposerImpl(composeui.TreeApplier applier) {
         this.applier = applier;
         this.a = applier;
     }
@@ -70,11 +70,30 @@ public class ComposerImpl implements Composer {
 
     /** Ends a pass: slots of groups this pass did not reach are forgotten. */
     public void endComposition() {
-        slotTable.keySet().retainAll(visited);
         groups.clear();
+        java.util.Iterator<Map.Entry<String, List<Object>>> entries = slotTable.entrySet().iterator();
+        while (entries.hasNext()) {
+            Map.Entry<String, List<Object>> entry = entries.next();
+            if (visited.contains(entry.getKey())) continue;
+            entries.remove();
+            forget(entry.getValue());
+        }
     }
 
-    private void startGroup(int key) {
+    /** Leaves the composition: every remembered value is forgotten. */
+    public void dispose() {
+        for (List<Object> slots : slotTable.values()) forget(slots);
+        slotTable.clear();
+    }
+
+    private static void forget(List<Object> slots) {
+        for (Object value : slots) {
+            if (value instanceof composeui.Forgettable) ((composeui.Forgettable) value).onForgotten();
+        }
+    }
+
+    /** Starts a group with this key; its slots are kept for the same position next time. */
+    public void startGroup(int key) {
         Group parent = groups.peek();
         if (parent == null) {
             beginComposition();
@@ -132,6 +151,18 @@ public class ComposerImpl implements Composer {
 
     public void endGroup() {
         endGroup0();
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
     }
 
     public Composer startRestartGroup(int key) {
@@ -262,7 +293,8 @@ public class ComposerImpl implements Composer {
         int i = g.lastRead >= 0 && g.lastRead == g.slot - 1 ? g.lastRead : g.slot++;
         g.lastRead = -1;
         while (g.slots.size() <= i) g.slots.add(EMPTY);
-        g.slots.set(i, value);
+        Object old = g.slots.set(i, value);
+        if (old != value && old instanceof composeui.Forgettable) ((composeui.Forgettable) old).onForgotten();
     }
 
     public void g0(Object value) {

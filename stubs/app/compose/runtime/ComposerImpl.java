@@ -2,7 +2,7 @@
 package app.compose.runtime;
 
 public class ComposerImpl extends app.runtime.ComposerImpl implements app.compose.runtime.Composer {
-    protected ComposerImpl(Object applier) {
+    protected ComposerImpl(composeui.TreeApplier applier) {
         super(applier);
     }
 }

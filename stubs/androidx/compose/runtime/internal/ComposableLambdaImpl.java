@@ -2,8 +2,8 @@
 // block, tracked) that runs its block with the same arguments, the composer and flags last.
 package androidx.compose.runtime.internal;
 
-@SuppressWarnings("unchecked")
-public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ComposableLambdaImpl implements c5.e_2, c5.f_2, c5.g_2, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -21,37 +21,52 @@ public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        return run(p1, () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(p1, p2));
+        return run(p1, () -> ((kotlin.jvm.functions.Function2) block).invoke(p1, p2));
+    }
+
+    @Override
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        return run(p2, () -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, p2, p3));
+        return run(p2, () -> ((kotlin.jvm.functions.Function3) block).invoke(p1, p2, p3));
+    }
+
+    @Override
+    public Object j(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return run(p3, () -> ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, p4));
+        return run(p3, () -> ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, p3, p4));
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return run(p4, () -> ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, p4, p5));
+        return run(p4, () -> ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, p4, p5));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return run(p5, () -> ((kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, p4, p5, p6));
+        return run(p5, () -> ((kotlin.jvm.functions.Function6) block).invoke(p1, p2, p3, p4, p5, p6));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-        return run(p6, () -> ((kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, p4, p5, p6, p7));
+        return run(p6, () -> ((kotlin.jvm.functions.Function7) block).invoke(p1, p2, p3, p4, p5, p6, p7));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        return run(p7, () -> ((kotlin.jvm.functions.Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, p4, p5, p6, p7, p8));
+        return run(p7, () -> ((kotlin.jvm.functions.Function8) block).invoke(p1, p2, p3, p4, p5, p6, p7, p8));
     }
 
     /** Runs the block inside a group of this lambda's key, so its slots keep their place. */
