@@ -55,6 +55,7 @@ import snapshot.SnapshotList;
 import state.EqualityPolicy;
 import state.MutableValue;
 import state.ObservableState;
+import state.TypedState;
 
 /**
  * Holds the app's observable state, reads flags from SharedPreferences and starts database and
@@ -70,7 +71,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
 
     public final TrackedData batteryFlow;
 
-    public final TrackedData deviceFlow;
+    public final TrackedData<List<MyBluetoothDevice>> deviceFlow;
 
     public final MutableValue settings;
 
@@ -92,13 +93,13 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
 
     public androidx.lifecycle.A_2 widgetIds;
 
-    public final MutableValue appWidgetIds;
+    public final TypedState<int[]> appWidgetIds;
 
 
     public final MutableValue widgetCount;
-    public final MutableValue widgetConfigs;
+    public final TypedState<List<WidgetConfiguration>> widgetConfigs;
 
-    public final MutableValue selectedCount;
+    public final TypedState<Integer> selectedCount;
     public final MutableValue deviceName;
 
     public final androidx.lifecycle.C_2 selectedDevices;
@@ -137,13 +138,13 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         this.batteryLevel = AppHelpers.createStateHolder(-1,  EqualityPolicy.INSTANCE);
         this.widgetCount = AppHelpers.createStateHolder(0,  EqualityPolicy.INSTANCE);
         // Starts with a single all-zero configuration rather than an empty list.
-        this. widgetConfigs = AppHelpers.createStateHolder(ResourceImages.listOf(new WidgetConfiguration(0, 0, 0)),  EqualityPolicy.INSTANCE);
-        this.selectedCount = AppHelpers.createStateHolder(0,  EqualityPolicy.INSTANCE);
+        this. widgetConfigs = new TypedState<>(ResourceImages.listOf(new WidgetConfiguration(0, 0, 0)),  EqualityPolicy.INSTANCE);
+        this.selectedCount = new TypedState<>(0,  EqualityPolicy.INSTANCE);
         AppHelpers.createDefaultState(0);
         AppHelpers.createDefaultState(Boolean.FALSE);
         // Placeholder only; the constructor later replaces it with the repository's widgetIds.
         this.widgetIds = new androidx.lifecycle.C_2(NoItemsList.INSTANCE);
-        this.appWidgetIds = AppHelpers.createStateHolder(new int[0],  EqualityPolicy.INSTANCE);
+        this.appWidgetIds = new TypedState<>(new int[0],  EqualityPolicy.INSTANCE);
         this.devicesFlow = TaskAwaiter.createState(NoItemsList.INSTANCE);
         // The same object as devicesFlow, not a copy.
         this.devicesFlowCopy = this.devicesFlow;

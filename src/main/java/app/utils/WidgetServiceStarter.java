@@ -1,0 +1,17 @@
+package app.utils;
+
+import android.content.Context;
+
+import utils.BitUtils;
+
+/**
+ * Starts the widget update service, as MainActivity's onResume does.
+ */
+public final class WidgetServiceStarter {
+    private WidgetServiceStarter() {
+    }
+
+    public static void start(Context context) {
+        BitUtils.startWallpaperService(context);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.lifecycle.AndroidViewModel under its short name: e() is getApplication().
+package androidx.lifecycle;
+
+import android.app.Application;
+
+public abstract class a_2 extends AndroidViewModel {
+    public a_2(Application application) {
+        super(application);
+    }
+
+    public final Application e() {
+        return getApplication();
+    }
+}
