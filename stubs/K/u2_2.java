@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt: a is LinearProgressIndicator(progress, modifier, ...).
+package K;
+
+public final class u2_2 {
+    private u2_2() {
+    }
+
+    public static void a(float progress, Object modifier, long color, float trackWidth, long trackColor, int strokeCap,
+            Object composer, int changed, int defaults) {
+        composeui.Ui.node("Progress", modifier).value = progress;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt and the graphics factories: Color(int) packs an
+// ARGB int, h() makes a Path.
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static long b(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    public static long b(long argb) {
+        return b((int) argb);
+    }
+
+    public static int m(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static graphics.AndroidPath h() {
+        return new graphics.AndroidPath();
+    }
+}

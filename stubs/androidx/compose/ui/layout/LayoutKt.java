@@ -1,0 +1,11 @@
+// Stand-in for materializerOf(modifier) under its real name.
+package androidx.compose.ui.layout;
+
+public final class LayoutKt {
+    private LayoutKt() {
+    }
+
+    public static U.b_2 materializerOf(Object modifier) {
+        return a_2.i(modifier);
+    }
+}

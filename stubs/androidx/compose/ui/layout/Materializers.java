@@ -1,0 +1,11 @@
+// Stand-in for materializerOf(modifier) under another name.
+package androidx.compose.ui.layout;
+
+public final class Materializers {
+    private Materializers() {
+    }
+
+    public static U.b_2 materializerOf(Object modifier) {
+        return a_2.i(modifier);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the Compose UI helpers R8 outlined into one class: the inline layout's steps (set the
+// key hash, run the materializer and start the content, end the node) and Spacer-then-stringResource.
+package androidx.lifecycle;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    /** Stores the composite key hash (the layout's SetCompositeKeyHash update). */
+    public static void q(int hash, Object composer, int value, Object setter) {
+        M.q_2 impl = (M.q_2) composer;
+        impl.g0(hash);
+        impl.apply(value, setter);
+    }
+
+    public static void r(int changed, Object materializer, Object updater, Object composer, int key) {
+        composeui.Layouts.start(materializer, updater, composer, changed, key);
+    }
+
+    public static void t(Object composer, Object materializer, Object composer2, Integer changed, int key) {
+        composeui.Layouts.start(materializer, new M.M0_2((M.q_2) composer), composer2, changed, key);
+    }
+
+    public static void u(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        composeui.Layouts.end(composer, a, b, c, d);
+    }
+
+    /** A Spacer of the height, then the string resource. */
+    public static String i(Object modifier, int height, Object composer, int id, Object composer2) {
+        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, height), composer);
+        return G3.v0_2.U(id, composer2);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for stringResource under another name.
+package app.config;
+
+public final class ConfigStore {
+    private ConfigStore() {
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return G3.v0_2.U(id, composer);
+    }
+
+    public static String getString(int id, Object composer) {
+        return G3.v0_2.U(id, composer);
+    }
+}

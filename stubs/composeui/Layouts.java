@@ -1,0 +1,61 @@
+// Stand-in for the Compose UI renderer: the layouts written inline (Row, Column, Box as createNode,
+// materializer, content, endNode). The composer opens and closes the node; the materializer gives it
+// what its modifier adds.
+package composeui;
+
+public final class Layouts {
+    /** A measure policy: Row, Column or Box, with what arranges its children. */
+    public static final class Policy implements s0.J_2, app.measure.MeasurePolicy, layout.MeasurePolicy,
+            measure.MeasurePolicy, measure.MeasurePolicyState {
+        public final String kind;
+
+        public Policy(String kind) {
+            this.kind = kind;
+        }
+    }
+
+    private Layouts() {
+    }
+
+    /** The policy of a layout (what arranges its children). */
+    public static Policy policy(String kind) {
+        return new Policy(kind);
+    }
+
+    /** The materializer of a modifier: when run, gives the current layout node what the modifier adds. */
+    public static U.b_2 materializer(Object modifier) {
+        return new U.b_2(-1586257396, new Materialize(modifier), false);
+    }
+
+    private static final class Materialize extends d5.h_2 implements c5.f_2 {
+        private final Object modifier;
+
+        Materialize(Object modifier) {
+            super(3);
+            this.modifier = modifier;
+        }
+
+        @Override
+        public Object j(Object updater, Object composer, Object changed) {
+            Node node = Nodes.current();
+            if (node != null) Mod.applyTo(modifier, node);
+            return R4.x_2.a;
+        }
+    }
+
+    /** Runs the materializer on the layout node the composer opened, then starts the content group. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void start(Object materializer, Object updater, Object composer, Object changed, int key) {
+        ((kotlin.jvm.functions.Function3) materializer).invoke(updater, composer, changed);
+        ((M.q_2) composer).U(key);
+    }
+
+    /** Ends the layout's four groups; the one flagged as the node closes the node. */
+    public static void end(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        M.q_2 groups = (M.q_2) composer;
+        groups.t(first);
+        groups.t(second);
+        groups.t(third);
+        groups.t(fourth);
+    }
+}

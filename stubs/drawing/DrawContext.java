@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope (drawWithContent's receiver).
+package drawing;
+
+public interface DrawContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy.
+package s0;
+
+public interface J_2 {
+}

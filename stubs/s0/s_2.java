@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates: with no layout its bounds are empty.
+package s0;
+
+public interface s_2 {
+    default e0.d_2 boundsInWindow() {
+        return new e0.d_2(0, 0, 0, 0);
+    }
+}

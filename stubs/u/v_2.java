@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope.
+package u;
+
+public interface v_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (a).
+package u;
+
+public final class w_2 implements v_2 {
+    public static final w_2 a = new w_2();
+}
