@@ -11,4 +11,10 @@ public final class g1_2 {
         node.text = contentDescription;
         node.value = icon;
     }
+
+    /** Icon(painter, description, modifier, tint). */
+    public static void a(Object painter, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        b(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

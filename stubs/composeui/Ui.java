@@ -18,7 +18,7 @@ public final class Ui {
         return node;
     }
 
-    /** Adds a node, makes it the parent while the contents run (each a composable of the composer). */
+    /** Adds a node, makes it the parent while the slot lambdas run. */
     public static Node parent(String kind, Object modifier, Object composer, Object... contents) {
         Node node = Nodes.push(kind);
         Mod.applyTo(modifier, node);
@@ -30,21 +30,28 @@ public final class Ui {
         return node;
     }
 
-    /** Runs a content lambda: (composer, changed) or (scope, composer, changed). */
+    /** Runs a slot lambda of (composer, changed). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void content(Object content, Object composer) {
-        if (content instanceof Function2 f) {
-            f.invoke(composer, 0);
-        } else if (content instanceof Function3 f) {
-            f.invoke(null, composer, 0);
-        }
+        if (content != null) ((Function2) content).invoke(composer, 0);
     }
 
+    /** Runs a content lambda of (scope, composer, changed). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static void content(Object content, Object scope, Object composer) {
-        if (content instanceof Function3 f) {
-            f.invoke(scope, composer, 0);
-        } else if (content instanceof Function2 f) {
-            f.invoke(composer, 0);
+        if (content != null) ((Function3) content).invoke(scope, composer, 0);
+    }
+
+    /** Adds a node, makes it the parent while the scoped content runs. */
+    public static Node scoped(String kind, Object modifier, Object scope, Object composer, Object content) {
+        Node node = Nodes.push(kind);
+        Mod.applyTo(modifier, node);
+        try {
+            content(content, scope, composer);
+        } finally {
+            Nodes.pop();
         }
+        return node;
     }
 
     public static Runnable click(Object action) {

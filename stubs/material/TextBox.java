@@ -1,4 +1,5 @@
-// Stand-in for material3 Text under another name.
+// Stand-in for material3 Text under another name; Content is a text field's decoration box (the
+// field's state and its inner text field).
 package material;
 
 public final class TextBox {
@@ -12,5 +13,9 @@ public final class TextBox {
         K.Z3_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
                 changed, changed1, defaults);
+    }
+
+    public static void Content(text.TextFieldState state, Object innerTextField, Object composer, int changed) {
+        composeui.Ui.parent("TextField", null, composer, innerTextField).value = state.text;
     }
 }

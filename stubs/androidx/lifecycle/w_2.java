@@ -30,4 +30,15 @@ public final class w_2 {
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, height), composer);
         return G3.v0_2.U(id, composer2);
     }
+
+    /** The message with the value appended (an outlined string concatenation). */
+    public static String j(String message, int value) {
+        return message + value;
+    }
+
+    /** Logs the message with the exception's message appended, under the tag. */
+    public static void x(Exception e, StringBuilder message, String tag) {
+        message.append(e.getMessage());
+        android.util.Log.e(tag, message.toString());
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for stringResource under another name.
+// Stand-in for stringResource under another name, and for the remote config store's instance.
 package app.config;
 
 public final class ConfigStore {
+    /** The remote config store once it is set up; this build sets none up. */
+    public static Object instance;
+
     private ConfigStore() {
     }
 

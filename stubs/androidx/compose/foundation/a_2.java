@@ -26,4 +26,9 @@ public final class a_2 {
     public static float b(int width) {
         return width;
     }
+
+    /** Canvas(modifier, onDraw). */
+    public static void a(Object modifier, Object onDraw, Object composer, int changed) {
+        CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
 }

@@ -30,4 +30,12 @@ public final class a_2 {
     public static Mod s(Object modifier, float start, float top, float end, float bottom, int mask) {
         return Mod.of(modifier);
     }
+
+    public static Mod f(Object modifier) {
+        return Mod.of(modifier);
+    }
+
+    public static Mod k(Object modifier) {
+        return Mod.of(modifier);
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.selection.SelectableGroupKt: y is the selectableGroup
+// semantics block.
+package A;
+
+public final class a_2 {
+    public static final kotlin.jvm.functions.Function1<Object, Object> y = receiver -> R4.x_2.a;
+
+    private a_2() {
+    }
+}

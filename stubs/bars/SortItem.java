@@ -1,0 +1,6 @@
+// Stand-in for the sort bar's item: its label.
+package bars;
+
+public class SortItem {
+    public String label;
+}

@@ -1,0 +1,5 @@
+// Stand-in for an insets-drawing action.
+package l3;
+
+public interface Action {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under another name.
+package layout;
+
+public interface ColumnScope extends u.v_2 {
+}

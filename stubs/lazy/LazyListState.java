@@ -1,0 +1,5 @@
+// Stand-in for LazyListState under another name.
+package lazy;
+
+public final class LazyListState extends v.H {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor under another name.
+package node;
+
+public interface NodeConstructor {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.Alignment and its Companion under another name.
+package ui;
+
+public class Alignment extends Z.d_2 {
+    public static final Vertical Top = new Vertical(-1);
+    public static final HorizontalAlignment Start = new HorizontalAlignment(-1);
+    public static final Alignment TopStart = new Alignment(-1, -1);
+    public static final Alignment Center = new Alignment(0, 0);
+
+    public Alignment(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
+    }
+}

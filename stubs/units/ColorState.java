@@ -1,0 +1,6 @@
+// Stand-in for the colour picker's colour state.
+package units;
+
+public class ColorState {
+    public long color;
+}
