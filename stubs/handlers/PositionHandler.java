@@ -1,0 +1,18 @@
+// Stand-in for the lambda that maps a position through layout coordinates (kind 19).
+package handlers;
+
+public final class PositionHandler extends d5.h_2 implements c5.c_2 {
+    public final int kind;
+    public final Object coordinates;
+
+    public PositionHandler(int kind, Object coordinates) {
+        super(1);
+        this.kind = kind;
+        this.coordinates = coordinates;
+    }
+
+    @Override
+    public Object l(Object position) {
+        return ((s0.s_2) coordinates).f((Long) position);
+    }
+}
