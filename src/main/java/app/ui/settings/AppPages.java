@@ -1,0 +1,196 @@
+package app.ui.settings;
+
+import static app.ui.settings.PageNodes.button;
+import static app.ui.settings.PageNodes.clickableRow;
+import static app.ui.settings.PageNodes.end;
+import static app.ui.settings.PageNodes.image;
+import static app.ui.settings.PageNodes.page;
+import static app.ui.settings.PageNodes.row;
+import static app.ui.settings.PageNodes.str;
+import static app.ui.settings.PageNodes.text;
+import static app.ui.settings.PageNodes.toggle;
+
+import androidx.compose.runtime.Composer;
+import app.model.MyBluetoothDevice;
+import app.model.WidgetConfiguration;
+import com.drameno.batterywidget.R;
+import composeui.Node;
+import composeui.Nodes;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The app's pages and rows that the navigation destinations and lists draw, and the node updates
+ * of the layouts. ResourceImages hands them on under its name.
+ */
+public class AppPages {
+    protected AppPages() {
+    }
+
+    static Object value(Object state) {
+        return ((androidx.compose.runtime.State) state).getValue();
+    }
+
+    // ---- node updates (Updater.set): the setter runs against the node being built
+
+    public static void set(Composer composer, Object value, Object setter) {
+        ((androidx.compose.runtime.ComposerImpl) composer).apply(value, setter);
+    }
+
+    public static void updateNode(Composer composer, Object value, Object setter) {
+        set(composer, value, setter);
+    }
+
+    public static void setNodeValue(Composer composer, Object value, Object setter) {
+        set(composer, value, setter);
+    }
+
+    public static void setUpdater(Composer composer, Object value, Object setter) {
+        set(composer, value, setter);
+    }
+
+    /** The colour wheel's centre: the wheel is as wide as twice its radius, so it sits at the radius. */
+    public static float centerOf(Object radiusState) {
+        return ((Number) value(radiusState)).floatValue();
+    }
+
+    /** Draws count items of a lazy list through its item lambda (scope, index, composer, flags). */
+    static void lazyItems(String kind, Object scope, int count, Function4 item, Composer composer) {
+        Nodes.push(kind);
+        for (int i = 0; i < count; i++) {
+            composer.startReplaceableGroup(i);
+            item.invoke(scope, i, composer, 0);
+            composer.endReplaceableGroup();
+        }
+        Nodes.pop();
+    }
+
+    // ---- rows
+
+    /** A device of the widget's device list, with a checkbox that shows whether it is selected. */
+    public static void SelectableDeviceRow(Object device, boolean selected, Function0 onClick, Composer composer, int changed) {
+        MyBluetoothDevice d = (MyBluetoothDevice) device;
+        Node r = row();
+        r.onClick = onClick::invoke;
+        text(d.alias == null || d.alias.isEmpty() ? d.name : d.alias);
+        Node check = Nodes.add("Checkbox");
+        check.value = selected;
+        check.onClick = onClick::invoke;
+        end();
+    }
+
+    /** A style pack product: its name and a buy button, or the purchased mark. */
+    public static void ProductRow(MyBluetoothDevice product, boolean purchased, Function0 onBuy, Composer composer, int changed) {
+        row();
+        text(product.name);
+        if (purchased) {
+            text(str(composer, R.string.purchased));
+        } else {
+            button(str(composer, R.string.buy), onBuy);
+        }
+        end();
+    }
+
+    /** A nearby device with its battery level; bonded devices show as connected. */
+    public static void DeviceRow(Object device, boolean bonded, Object onClick, Composer composer, int changed) {
+        MyBluetoothDevice d = (MyBluetoothDevice) device;
+        Node r = row();
+        if (onClick instanceof Function0) r.onClick = ((Function0) onClick)::invoke;
+        text(d.name);
+        Node level = text(d.batteryLevel >= 0 ? d.batteryLevel + "%" : "");
+        level.value = bonded;
+        end();
+    }
+
+    /** One widget of the list: its label, and a button that opens its settings. */
+    public static void WidgetConfigSection(WidgetConfiguration config, Function0 onOpen, Composer composer, int changed) {
+        row();
+        text(str(composer, R.string.widget_label) + " " + config.widgetId);
+        button(str(composer, R.string.open_settings), onOpen);
+        end();
+    }
+
+    // ---- the help pager's pages, one per battery type
+
+    public static void HelpPage(Composer composer, int changed) {
+        page(str(composer, R.string.how_to_add_widget));
+        text(str(composer, R.string.add_widget_step_one));
+        text(str(composer, R.string.add_widget_step_two));
+        text(str(composer, R.string.add_widget_step_three));
+        text(str(composer, R.string.add_widget_step_four));
+        text(str(composer, R.string.add_widget_step_five));
+        end();
+    }
+
+    public static void BatteryPage(Composer composer, int changed) {
+        page(str(composer, R.string.battery_title));
+        text(str(composer, R.string.battery_level));
+        end();
+    }
+
+    public static void ConnectionPage(Composer composer, int changed) {
+        page(str(composer, R.string.bluetooth_settings));
+        text(str(composer, R.string.bluetooth_permission_needed));
+        end();
+    }
+
+    public static void SupportPage(Composer composer, int changed) {
+        page(str(composer, R.string.feedback));
+        text(str(composer, R.string.feedback_email));
+        end();
+    }
+
+    /** The video that shows the setup: tapping its title or image runs the given handler. */
+    public static void ClickableIcon(Function0 onClick, Composer composer, int changed) {
+        Node video = page(str(composer, R.string.watch_video));
+        video.onClick = onClick::invoke;
+        image(R.drawable.info, null);
+        end();
+    }
+
+    public static void ThemePage(Composer composer, int changed) {
+        page(str(composer, R.string.widget_style));
+        text(str(composer, R.string.text_color));
+        text(str(composer, R.string.background_color));
+        end();
+    }
+
+    public static void AppBarPage(Composer composer, int changed) {
+        page(str(composer, R.string.app_name));
+        text(str(composer, R.string.update_widgets_text));
+        end();
+    }
+
+    public static void LogPage(Composer composer, int changed) {
+        page(str(composer, R.string.update_widgets));
+        text(str(composer, R.string.settings_show_notification));
+        end();
+    }
+
+    public static void UnitPage(Composer composer, int changed) {
+        page(str(composer, R.string.item_size));
+        text(str(composer, R.string.icon_size_caption));
+        end();
+    }
+
+    public static void ToggleListPage(Composer composer, int changed) {
+        page(str(composer, R.string.devices_in_widget));
+        text(str(composer, R.string.customize_hint));
+        end();
+    }
+
+    /** Whether the Bluetooth permission is granted: without it, says that it is needed. */
+    public static void BoolPage(Boolean granted, Composer composer, int changed) {
+        page(str(composer, R.string.bluetooth_settings));
+        if (!granted) text(str(composer, R.string.bluetooth_permission_needed));
+        end();
+    }
+
+    public static void ErrorPage(Composer composer, int changed) {
+        page(str(composer, R.string.no_devices_found));
+        text(str(composer, R.string.scan_nearby_devices));
+        end();
+    }
+}
