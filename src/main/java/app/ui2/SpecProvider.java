@@ -1,0 +1,10 @@
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+
+import app.collect.ProviderScope;
+
+/** Gives the spec to use in a composition. */
+public interface SpecProvider {
+    Spec provide(ProviderScope providerScope, Composer composer);
+}
