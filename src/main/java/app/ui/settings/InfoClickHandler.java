@@ -1,0 +1,24 @@
+package app.ui.settings;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/** A click that hands the item's info (which may be null) to onClick; kind tells the callers apart. */
+public final class InfoClickHandler extends Lambda implements c5.a_2 {
+    public final c5.c_2 onClick;
+    public final Object info;
+    public final int kind;
+
+    public InfoClickHandler(c5.c_2 onClick, Object info, int kind) {
+        super(0);
+        this.onClick = onClick;
+        this.info = info;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        onClick.invoke(info);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.settings;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A click that hands the item's index to onSelect. Kind 0 is the option row and kind 1 its radio
+ * button; both select the same index.
+ */
+public final class SelectItemLambda extends Lambda implements c5.a_2 {
+    public final int index;
+    public final int kind;
+    public final c5.c_2 onSelect;
+
+    public SelectItemLambda(int index, int kind, c5.c_2 onSelect) {
+        super(0);
+        this.index = index;
+        this.kind = kind;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object b() {
+        onSelect.invoke(index);
+        return Unit.INSTANCE;
+    }
+}
