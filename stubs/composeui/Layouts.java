@@ -23,8 +23,8 @@ public final class Layouts {
     }
 
     /** The materializer of a modifier: when run, gives the current layout node what the modifier adds. */
-    public static U.b_2 materializer(Object modifier) {
-        return new U.b_2(-1586257396, new Materialize(modifier), false);
+    public static composition.ContentLambda materializer(Object modifier) {
+        return new composition.ContentLambda(-1586257396, new Materialize(modifier), false);
     }
 
     private static final class Materialize extends d5.h_2 implements c5.f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScope.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal.
 package u;
 
 public interface b_2 {

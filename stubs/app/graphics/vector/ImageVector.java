@@ -1,8 +1,5 @@
-// Stand-in for ImageVector under another name.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under another name.
 package app.graphics.vector;
 
-public final class ImageVector extends j0.f_2 {
-    public ImageVector(String name, java.util.List<Object> paths) {
-        super(name, paths);
-    }
+public interface ImageVector {
 }

@@ -12,7 +12,7 @@ public final class ImageVectorBuilder extends j0.e_2 {
         a(builder, nodes, fill);
     }
 
-    public ImageVector build() {
-        return new ImageVector(name, paths);
+    public j0.f_2 build() {
+        return b();
     }
 }

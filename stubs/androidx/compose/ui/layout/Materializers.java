@@ -5,7 +5,7 @@ public final class Materializers {
     private Materializers() {
     }
 
-    public static U.b_2 materializerOf(Object modifier) {
+    public static composition.ContentLambda materializerOf(Object modifier) {
         return a_2.i(modifier);
     }
 }

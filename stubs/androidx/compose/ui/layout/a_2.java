@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static U.b_2 i(Object modifier) {
+    public static composition.ContentLambda i(Object modifier) {
         return composeui.Layouts.materializer(modifier);
     }
 
