@@ -15,6 +15,8 @@ import android.os.Build
 import android.os.Bundle
 import android.util.Log
 import android.util.TypedValue
+import android.view.View
+import android.widget.RemoteViews
 import androidx.annotation.ChecksSdkIntAtLeast
 import androidx.core.content.ContextCompat
 import app.model.SettingsTarget
@@ -22,6 +24,10 @@ import app.model.ItemWidgetStyle
 import app.model.MyBluetoothDevice
 import app.model.WidgetConfiguration
 import app.model.WidgetStyle
+import app.measurement.AppSettingsHelper
+import app.util.AlphaUtils
+import app.viewmodel.jobs.reloadDeviceEntry
+import com.drameno.batterywidget.R
 import com.google.android.material.color.DynamicColors
 import com.drameno.batterywidget.appwidgets.AppWidget0
 import java.util.Locale
@@ -289,6 +295,96 @@ object WidgetUtils {
         // A blank alias, empty or whitespace, falls back to the name.
         return bluetoothDevice.alias.ifBlank {
             bluetoothDevice.name
+        }
+    }
+
+    // The device rows of R.layout.widget_layout: the row, its icon, name and level.
+    private val deviceRows = arrayOf(R.id.device_0, R.id.device_1, R.id.device_2, R.id.device_3)
+    private val deviceIcons = arrayOf(R.id.icon_0, R.id.icon_1, R.id.icon_2, R.id.icon_3)
+    private val deviceNames = arrayOf(R.id.name_0, R.id.name_1, R.id.name_2, R.id.name_3)
+    private val deviceLevels = arrayOf(R.id.level_0, R.id.level_1, R.id.level_2, R.id.level_3)
+
+    /** The provider action that tapping a device sends, from the page its settings target names. */
+    fun settingsAction(target: SettingsTarget): String = when (target) {
+        SettingsTarget.OPEN_BATTERY_SETTINGS -> "open.battery.settings"
+        SettingsTarget.OPEN_BLUETOOTH_SETTINGS -> "open.bluetooth.settings"
+        SettingsTarget.OPEN_APP -> "open.main.activity"
+    }
+
+    /**
+     * Merges the devices into each widget's stored configuration and draws every widget: the
+     * devices it shows (all of them while its devicesToShow is empty, else those whose address it
+     * lists), at most one per row of R.layout.widget_layout, in the colours of buildColorSets and
+     * with level text sized to fit the widget. A widget with no device shows the empty view, whose
+     * tap opens the app.
+     */
+    fun mergeDevices(
+        context: Context,
+        widgetItems: List<WidgetConfiguration>,
+        devices: List<app.model.MyBluetoothDevice>,
+        appWidgetManager: AppWidgetManager
+    ) {
+        for (configuration in widgetItems) {
+            val shown = devices.filter {
+                configuration.devicesToShow.isEmpty() || configuration.devicesToShow.contains(it.addressId)
+            }
+            val rows = takeFirst(minOf(deviceRows.size, shown.size), shown)
+            val colors = AppSettingsHelper.buildColorSets(context, configuration, rows)
+            val views = RemoteViews(context.packageName, R.layout.widget_layout)
+
+            val levelTexts = rows.map {
+                if (configuration.showPercentageText) batteryPercentText(it) else batteryText(it)
+            }
+            val sizes = widgetSizes(context, appWidgetManager.getAppWidgetOptions(configuration.widgetId))
+            // The level takes a third of the width and one row's share of the height.
+            val levelSize = if (rows.isEmpty()) 0f
+            else maxTextSize(context, levelTexts.toTypedArray(), sizes[0] / 3, sizes[1] / rows.size)
+
+            views.setViewVisibility(R.id.empty, if (rows.isEmpty()) View.VISIBLE else View.GONE)
+            if (rows.isEmpty()) {
+                views.setOnClickPendingIntent(
+                    R.id.empty, createSettingsIntent(context, configuration.widgetId, "open.main.activity")
+                )
+            } else {
+                // The colour shared by all devices is the widget background, faded by its
+                // transparency setting.
+                val background = AlphaUtils.withAlpha(
+                    colors[0].shared, (configuration.backgroundTransparency * 255).toInt().coerceIn(0, 255)
+                )
+                views.setInt(R.id.content, "setBackgroundColor", background)
+            }
+
+            for (i in deviceRows.indices) {
+                if (i >= rows.size) {
+                    views.setViewVisibility(deviceRows[i], View.GONE)
+                    continue
+                }
+                val device = rows[i]
+                val color = colors[i]
+                views.setViewVisibility(deviceRows[i], View.VISIBLE)
+                views.setInt(deviceRows[i], "setBackgroundColor", color.background)
+                if (device.resIconId != 0) {
+                    views.setImageViewResource(deviceIcons[i], device.resIconId)
+                    views.setInt(deviceIcons[i], "setColorFilter", color.foreground)
+                }
+                views.setViewVisibility(deviceIcons[i], if (device.resIconId != 0) View.VISIBLE else View.GONE)
+
+                views.setViewVisibility(deviceNames[i], if (configuration.showDeviceName) View.VISIBLE else View.GONE)
+                views.setTextViewText(deviceNames[i], deviceDisplayName(device))
+                views.setTextColor(deviceNames[i], color.monochrome)
+                views.setTextViewTextSize(deviceNames[i], TypedValue.COMPLEX_UNIT_PX, levelSize / 2)
+
+                views.setTextViewText(deviceLevels[i], levelTexts[i])
+                views.setTextColor(deviceLevels[i], color.foreground)
+                views.setTextViewTextSize(deviceLevels[i], TypedValue.COMPLEX_UNIT_PX, levelSize)
+
+                // Each row of each widget has its own request code, so its target is kept.
+                views.setOnClickPendingIntent(
+                    deviceRows[i],
+                    createSettingsIntent(context, configuration.widgetId * 10 + i, settingsAction(device.settingsTarget))
+                )
+            }
+            appWidgetManager.updateAppWidget(configuration.widgetId, views)
         }
     }
 

@@ -1,6 +1,8 @@
 package app.widget.update
 
 import com.drameno.batterywidget.service.UpdateWidgetService
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Performs a battery refresh cycle: reschedules loading of bonded devices, adjusts the update interval, and updates batteries.
@@ -9,8 +11,8 @@ suspend fun refreshBatteries(service: UpdateWidgetService) {
     // Reschedule loading of bonded devices while at most one device is known
     if (service.bluetoothDevices.size <= 1) {
         // Removing first keeps a single pending bonded-device reload, two seconds out.
-        service.handlerLoadedBonded.removeCallbacks(service.connectionRunnable)
-        service.handlerLoadedBonded.postDelayed(service.connectionRunnable, 2000L)
+        service.backgroundHandler!!.removeCallbacks(service.connectionRunnable)
+        service.backgroundHandler!!.postDelayed(service.connectionRunnable, 2000L)
     }
 
     if (service.widgetItems.isEmpty()) {
@@ -39,6 +41,11 @@ suspend fun refreshBatteries(service: UpdateWidgetService) {
             service.scheduleUpdates()
             service.pendingFlag = false
         }
-        service.batteryLoader.updateBatteries(service.bluetoothDevices)
+        service.bleController!!.updateBatteries(service.bluetoothDevices)
     }
+}
+
+/** The coroutine body that the service launches to run [refreshBatteries]. */
+class BatteryRefreshJob(val service: UpdateWidgetService, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshBatteries(service)
 }

@@ -14,7 +14,7 @@ import java.util.Locale
 suspend fun refreshDeviceList(service: UpdateWidgetService) {
     // Without Bluetooth permission the bonded list is empty, so only saved devices get merged.
     val bondedDevicesList = if (WidgetUtils.hasBluetoothPermission(service)) {
-        service.bluetoothDeviceRepository.getBondedDevices()
+        service.bluetoothWrapper!!.getBondedDevices()
     } else {
         mutableListOf<MyBluetoothDevice>()
     }

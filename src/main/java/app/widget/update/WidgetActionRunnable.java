@@ -34,7 +34,7 @@ public final class WidgetActionRunnable implements Runnable {
             int zero = UpdateWidgetService.ZERO;
             Intrinsics.checkNotNullParameter(service, "this$0");
             // Callbacks of kind 5 treat the emitted value as a Throwable and start a sync job.
-            service.launchWidgetUpdateJob().subscribe(new WidgetCallbacks(service, 5));
+            service.launchWidgetUpdateJob().invokeOnCompletion(new WidgetCallbacks(service, 5));
             return;
          }
          case 1 -> {
@@ -56,7 +56,7 @@ public final class WidgetActionRunnable implements Runnable {
             int zero = UpdateWidgetService.ZERO;
             Intrinsics.checkNotNullParameter(service, "this$0");
             // Kind 4 callbacks likewise start a sync job with whatever value they receive.
-            service.launchBondedDevicesJob().subscribe(new WidgetCallbacks(service, 4));
+            service.launchBondedDevicesJob().invokeOnCompletion(new WidgetCallbacks(service, 4));
             return;
          }
          case 4 -> {

@@ -5,6 +5,8 @@ import android.content.ComponentName
 import battery.WidgetUtils
 import com.drameno.batterywidget.appwidgets.AppWidget0
 import com.drameno.batterywidget.service.UpdateWidgetService
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Loads widget ids and associated widget item metadata from AppWidgetManager.
@@ -19,4 +21,9 @@ suspend fun loadWidgetIds(service: UpdateWidgetService) {
         val viewModel = service.viewModel
         service.widgetItems = WidgetUtils.loadDevices(allWidgetIds, viewModel)
     }
+}
+
+/** The coroutine body that the service launches to run [loadWidgetIds]. */
+class WidgetIdsLoader(val service: UpdateWidgetService, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadWidgetIds(service)
 }

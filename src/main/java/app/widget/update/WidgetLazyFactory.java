@@ -16,7 +16,7 @@ import android.content.Intent;
 import com.drameno.batterywidget.MainActivity;
 import com.drameno.batterywidget.service.UpdateWidgetService;
 
-import app.functions.Supplier;
+import app.functions.Function0;
 
 import lambdas.FunctionLambda;
 
@@ -24,7 +24,7 @@ import lambdas.FunctionLambda;
  * Builds the service's lazily created objects. Kind picks which one, and any kind above 4 yields a
  * ScanState.
  */
-public final class WidgetLazyFactory extends FunctionLambda implements Supplier {
+public final class WidgetLazyFactory extends FunctionLambda implements Function0 {
 
    public final int kind;
    public final UpdateWidgetService service;
@@ -50,7 +50,7 @@ public final class WidgetLazyFactory extends FunctionLambda implements Supplier 
             return new AmazfitRequestHandler(service);
          case 2:
             // Needs requestHandler to hold an AmazfitRequestHandler, as kind 1 builds.
-            return new BatteryWidgetServer(service, (AmazfitRequestHandler)service.requestHandler.getValue());
+            return new BatteryWidgetServer(service, (AmazfitRequestHandler)service.lazyWidgetHelper.getValue());
          case 3:
             return new DeviceScanner(service, AppDispatchers.ioDispatcher);
          case 4:

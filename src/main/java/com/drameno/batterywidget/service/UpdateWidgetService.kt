@@ -46,6 +46,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import app.model.MyBluetoothDevice
+import app.model.WidgetConfiguration
 import reader.DeviceBatteryReader
 import reader.EmitterCallback
 import app.measurement.WidgetEventReceiver
@@ -74,42 +75,42 @@ import battery.WidgetUtils
 
 class UpdateWidgetService : Service() {
 
-    var bluetoothWrapper: BluetoothDeviceRepository? = null
-    var bleController: BleController? = null
+    @JvmField var bluetoothWrapper: BluetoothDeviceRepository? = null
+    @JvmField var bleController: BleController? = null
     var foregroundStarted = false
-    var scheduledUpdate: ScheduledFuture<*>? = null
-    var lastBleUpdateTime = 0L
-    var lastDeviceScanTime = 0L
+    @JvmField var scheduledUpdate: ScheduledFuture<*>? = null
+    @JvmField var lastBleUpdateTime = 0L
+    @JvmField var lastDeviceScanTime = 0L
     var lastLocationRequestTime = 0L
 
-    var locationRequested = false
+    @JvmField var locationRequested = false
     lateinit var mNotificationManager: NotificationManager
     lateinit var mainHandler: Handler
     lateinit var widgetHandler: Handler
     lateinit var handlerBLEDevices: Handler
     lateinit var handlerUpdateBLEDevices: Handler
-    var backgroundHandler: Handler? = null
+    @JvmField var backgroundHandler: Handler? = null
 
-    var counter: Int = 0
-    var pendingFlag = false
-    var deviceAddresses: Set<String> = emptySet()
-    var updateIntervalMs: Long = 15000L
-    var bluetoothDevices: List<MyBluetoothDevice> = emptyList()
+    @JvmField var counter: Int = 0
+    @JvmField var pendingFlag = false
+    @JvmField var deviceAddresses: Set<String> = emptySet()
+    @JvmField var updateIntervalMs: Long = 15000L
+    @JvmField var bluetoothDevices: List<MyBluetoothDevice> = emptyList()
     /**
      * Both fields start as the same empty list. Reassigning one later does not change the other.
      */
-    var widgetItems: List<MyBluetoothDevice> = bluetoothDevices
+    @JvmField var widgetItems: List<WidgetConfiguration> = emptyList()
     val notificationId = 53776
     val scheduler = Executors.newSingleThreadScheduledExecutor()
     val deviceScanTimeoutMs = 5 * 60 * 1000
     val locationTimeoutMs = 7 * 60 * 1000 + 30 * 1000
-    val updateTimeoutMs = 5 * 60 * 1000
+    @JvmField val updateTimeoutMs = 5 * 60 * 1000
     val capabilityListener = WearCapabilityListener()
-    val lazyBluetoothConnection = lazy(WidgetLazyFactory(this, 5))
-    val lazyWidgetHelper = lazy(WidgetLazyFactory(this, 1))
+    @JvmField val lazyBluetoothConnection = lazy(WidgetLazyFactory(this, 5))
+    @JvmField val lazyWidgetHelper = lazy(WidgetLazyFactory(this, 1))
     val lazyHttpServer = lazy(WidgetLazyFactory(this, 2))
     val lazyPendingIntent = lazy(WidgetLazyFactory(this, 0))
-    val notificationTitle = "Update widget service"
+    @JvmField val notificationTitle = "Update widget service"
     val channelId = "lst_battery_widget_channel"
     val highChannelId = "lst_battery_widget_channel_high"
 
@@ -117,11 +118,11 @@ class UpdateWidgetService : Service() {
     val job = SupervisorJob()
     val scope = CoroutineScope(Dispatchers.IO + job)
 
-    val bleDeviceRunnable: WidgetActionRunnable = WidgetActionRunnable(this, 0)
-    val connectionRunnable: WidgetActionRunnable = WidgetActionRunnable(this, 1)
+    @JvmField val bleDeviceRunnable: WidgetActionRunnable = WidgetActionRunnable(this, 0)
+    @JvmField val connectionRunnable: WidgetActionRunnable = WidgetActionRunnable(this, 1)
     val updateBleDevicesRunnable: WidgetActionRunnable = WidgetActionRunnable(this, 2)
-    val startServiceRunnable: WidgetActionRunnable = WidgetActionRunnable(this, 3)
-    val retryRunnable: WidgetActionRunnable = WidgetActionRunnable(this, 4)
+    @JvmField val startServiceRunnable: WidgetActionRunnable = WidgetActionRunnable(this, 3)
+    @JvmField val retryRunnable: WidgetActionRunnable = WidgetActionRunnable(this, 4)
     val capabilityClientLazy = lazy(WidgetLazyFactory(this, 3))
     val messageClientLazy = lazy(WidgetLazyFactory(this, 4))
 
@@ -286,7 +287,7 @@ class UpdateWidgetService : Service() {
         val listener = MessageListener(
             this, deviceAddresses,
             messageClientLazy.value as MessageClient,
-            item, DeviceBatteryHelper.getBatteryStatus(this)
+            item, DeviceBatteryHelper.readBatteryInfo(this)
         )
         listener.capabilityClient = capabilityClientLazy.value as CapabilityClient
         listener.messageClient.addListener(listener)
