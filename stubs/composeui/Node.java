@@ -7,7 +7,8 @@ import java.util.List;
 import java.util.function.Consumer;
 
 public final class Node {
-    public final String kind;
+    /** What the node is (Text, Button, Row, ...); a layout's measure policy may name it after creation. */
+    public String kind;
     public String text;
     public Object value;
     public boolean enabled = true;

@@ -25,6 +25,14 @@ public final class Nodes {
         return node;
     }
 
+    /** Adds a node made elsewhere under the current parent and makes it the parent, until pop(). */
+    public static Node push(Node node) {
+        Node parent = parents.peek();
+        if (parent != null) parent.add(node);
+        parents.push(node);
+        return node;
+    }
+
     public static void pop() {
         if (parents.size() > 1) parents.pop();
     }

@@ -208,9 +208,12 @@ public class ComposerImpl implements Composer {
         startNode();
     }
 
-    /** Opens a layout node under the current one; its setters may name its kind. */
+    /** Opens the node the factory makes (or a layout node) under the current one. */
+    @SuppressWarnings("rawtypes")
     public void createNode(Object factory) {
-        Nodes.push("Layout");
+        Object made = factory instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) factory).invoke() : null;
+        if (made instanceof Node) Nodes.push((Node) made);
+        else Nodes.push("Layout");
     }
 
     public void o(Object factory) {
