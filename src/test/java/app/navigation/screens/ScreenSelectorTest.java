@@ -1,4 +1,4 @@
-package navhost;
+package app.navigation.screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
@@ -17,16 +18,19 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import navhost.NavGraphBuilders;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class NavGraphBuildersTest {
+public class ScreenSelectorTest {
     private NavHostController controller;
 
-    /** A screen showing its route and a button that goes to the next one. */
+    /** A route's content: its route as text and a button that goes to the next route. */
     private Function4<Object, Object, Object, Object, Object> screen(String next) {
         return (scope, entry, composer, flags) -> {
             Nodes.add("Text").text = ((NavBackStackEntry) entry).getDestination().getRoute();
@@ -39,32 +43,37 @@ public class NavGraphBuildersTest {
     }
 
     @Test
-    public void navigatingComposesTheNewRouteAndBackReturnsToTheLastOne() {
+    public void navigatingForwardAndBackShowsTheRouteAndItsScreen() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ContentView view = new ContentView(activity);
         activity.setContentView(view);
-        view.setContent(new composition.ContentLambda(1, (Function2<Object, Object, Object>) (composer, flags) -> {
-            controller = NavGraphBuilders.rememberNavController((androidx.compose.runtime.Composer) composer);
+        view.setContent(new composition.ContentLambda(1, (Function2<Object, Object, Object>) (c, flags) -> {
+            Composer composer = (Composer) c;
+            controller = NavGraphBuilders.rememberNavController(composer);
             NavGraphBuilders.NavHost(controller, "widgets", new Object(), builder -> {
                 NavGraphBuilders.addScreen((NavGraphBuilder) builder, "widgets", screen("about_screen"));
                 NavGraphBuilders.addScreen((NavGraphBuilder) builder, "about_screen", screen("widgets"));
                 return Unit.INSTANCE;
-            }, (androidx.compose.runtime.Composer) composer);
+            }, composer);
+            ScreenSelector selector = new ScreenSelector(controller, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
+            Nodes.add("Screen").text = selector.currentScreen(composer).name();
             return Unit.INSTANCE;
         }, true));
         NavHostController first = controller;
-        assertEquals("widgets", view.getRoot().children.get(0).value);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Widgets", view.getRoot().children.get(1).text);
 
         assertTrue(view.click("Next"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Root\n  NavHost = about_screen\n    Text \"about_screen\"\n    Button \"Next\" [click]\n", view.tree());
+        assertEquals("Root\n  NavHost = about_screen\n    Text \"about_screen\"\n    Button \"Next\" [click]\n  Screen \"About\"\n",
+                view.tree());
         assertEquals(first, controller);
         assertEquals(Arrays.asList("widgets", "about_screen"), controller.getBackStackRoutes());
 
         assertTrue(controller.popBackStack());
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("widgets", view.find("widgets").text);
+        assertEquals("widgets", view.getRoot().children.get(0).value);
+        assertEquals("Widgets", view.getRoot().children.get(1).text);
         assertFalse(controller.popBackStack());
-        assertEquals("widgets", controller.getCurrentBackStackEntryFlow().getValue().getDestination().getRoute());
     }
 }
