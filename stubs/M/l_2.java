@@ -2,7 +2,7 @@
 package M;
 
 public final class l_2 {
-    public static final Object x = composeui.EmptySlot.INSTANCE;
+    public static final composeui.EmptySlot x = composeui.EmptySlot.INSTANCE;
 
     private l_2() {
     }

@@ -2,7 +2,7 @@
 package runtime;
 
 public final class ComposerCompanion {
-    public static final Object Empty = composeui.EmptySlot.INSTANCE;
+    public static final composeui.EmptySlot Empty = composeui.EmptySlot.INSTANCE;
 
     private ComposerCompanion() {
     }

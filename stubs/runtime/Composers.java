@@ -2,7 +2,7 @@
 package runtime;
 
 public final class Composers {
-    public static final Object EMPTY = composeui.EmptySlot.INSTANCE;
+    public static final composeui.EmptySlot EMPTY = composeui.EmptySlot.INSTANCE;
 
     private Composers() {
     }

@@ -2,7 +2,7 @@
 package app.runtime;
 
 public final class ComposerCompanion {
-    public static final Object EMPTY = composeui.EmptySlot.INSTANCE;
+    public static final composeui.EmptySlot EMPTY = composeui.EmptySlot.INSTANCE;
 
     private ComposerCompanion() {
     }

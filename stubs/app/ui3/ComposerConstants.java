@@ -2,7 +2,7 @@
 package app.ui3;
 
 public final class ComposerConstants {
-    public static final Object EMPTY = composeui.EmptySlot.INSTANCE;
+    public static final composeui.EmptySlot EMPTY = composeui.EmptySlot.INSTANCE;
 
     private ComposerConstants() {
     }
