@@ -38,4 +38,9 @@ public final class a_2 {
     public static Mod k(Object modifier) {
         return Mod.of(modifier);
     }
+
+    /** PaddingValues(horizontal, vertical). */
+    public static composeui.Padding b(float horizontal, float vertical) {
+        return new composeui.Padding(horizontal, vertical, horizontal, vertical);
+    }
 }
