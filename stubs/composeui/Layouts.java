@@ -1,6 +1,6 @@
 // Stand-in for the Compose UI renderer: the layouts written inline (Row, Column, Box as createNode,
-// materializer, content, endNode). The composer opens and closes the node; the materializer gives it
-// what its modifier adds.
+// materializer, content, endNode). The measure policy written first names the node the factory
+// makes; the composer opens and closes it; the materializer gives it what its modifier adds.
 package composeui;
 
 public final class Layouts {
@@ -14,12 +14,22 @@ public final class Layouts {
         }
     }
 
+    private static String next = "Layout";
+
     private Layouts() {
     }
 
-    /** The policy of a layout (what arranges its children). */
+    /** The policy of a layout (what arranges its children); the node made next takes its kind. */
     public static Policy policy(String kind) {
+        next = kind;
         return new Policy(kind);
+    }
+
+    /** The node of the layout being written: Row, Column or Box as its policy says. */
+    public static Node node() {
+        Node node = new Node(next);
+        next = "Layout";
+        return node;
     }
 
     /** The materializer of a modifier: when run, gives the current layout node what the modifier adds. */

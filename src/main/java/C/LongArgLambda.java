@@ -1,0 +1,23 @@
+package C;
+
+/**
+ * Draw lambda of a stat card's icon area (kind 2): fills the area behind the icon with the
+ * captured secondary colour.
+ */
+public final class LongArgLambda extends d5.h_2 implements c5.c_2 {
+    public final long color;
+    public final int kind;
+
+    public LongArgLambda(long color, int kind) {
+        super(1);
+        this.color = color;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object drawScope) {
+        h0.DrawScope scope = (h0.DrawScope) drawScope;
+        h0.DrawScope.drawRect$default(scope, this.color, 0L, scope.getSize(), 0.0F, 120);
+        return R4.x_2.a;
+    }
+}

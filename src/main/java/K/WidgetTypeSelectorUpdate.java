@@ -1,0 +1,36 @@
+package K;
+
+import M.Composer;
+import app.model.WidgetConfiguration;
+import app.ui.screens.ScreenUtils;
+import app.viewmodel.jobs.MainViewModel;
+
+/**
+ * Composes ScreenUtils.WidgetTypeSelector again with its arguments when its recompose scope is
+ * invalidated.
+ */
+public final class WidgetTypeSelectorUpdate extends d5.h_2 implements c5.e_2 {
+    public final app.screen.W_2 paddingValues;
+    public final MainViewModel mainViewModel;
+    public final WidgetConfiguration widgetConfiguration;
+    public final c5.a_2 function;
+    public final int changed;
+
+    public WidgetTypeSelectorUpdate(app.screen.W_2 paddingValues, MainViewModel mainViewModel,
+            WidgetConfiguration widgetConfiguration, c5.a_2 function, int changed) {
+        super(2);
+        this.paddingValues = paddingValues;
+        this.mainViewModel = mainViewModel;
+        this.widgetConfiguration = widgetConfiguration;
+        this.function = function;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object k(Object composer, Object flags) {
+        ((Number) flags).intValue();
+        ScreenUtils.WidgetTypeSelector(this.paddingValues, this.mainViewModel, this.widgetConfiguration, this.function,
+                (Composer) composer, M.s_2.n(this.changed | 1));
+        return R4.x_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package p;
+
+import M.Composer;
+import app.ui.screens.ScreenUtils;
+
+/**
+ * Composes a ScreenUtils entry again when its recompose scope is invalidated (the scope's block).
+ * Kind 11 is NumberText with its number, kind 10 SheetOpenerButton with its callback. The caller's
+ * changed flags are passed on with the forced bit set.
+ */
+public final class UpdateScope extends d5.h_2 implements c5.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object argument;
+
+    public UpdateScope(int changed, int kind, Object argument) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    @Override
+    public Object k(Object composer, Object flags) {
+        ((Number) flags).intValue();
+        int forced = M.s_2.n(this.changed | 1);
+        switch (this.kind) {
+            case 11:
+                ScreenUtils.NumberText(forced, (Composer) composer, (String) this.argument);
+                break;
+            default:
+                ScreenUtils.SheetOpenerButton((c5.c_2) this.argument, (Composer) composer, forced);
+                break;
+        }
+        return R4.x_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package u0;
+
+/**
+ * Click callback that opens something through a one-argument callback: kind 1 is the sheet
+ * opener's button and kind 6 the widget list's, both asking for the sheet to be shown (true).
+ */
+public final class ArityCallback extends d5.h_2 implements c5.a_2 {
+    public final int kind;
+    public final c5.c_2 callback;
+
+    public ArityCallback(int kind, c5.c_2 callback) {
+        super(0);
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object b() {
+        this.callback.l(Boolean.TRUE);
+        return R4.x_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package values;
+
+/**
+ * Slider value callback: stores the new value in the captured state holder (kind 7 the secondary
+ * slider, kind 8 the primary one), which composes the settings page again.
+ */
+public final class StateSetter extends d5.h_2 implements c5.c_2 {
+    public final int kind;
+    public final runtime.MutableStateHolder state;
+
+    public StateSetter(int kind, runtime.MutableStateHolder state) {
+        super(1);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object l(Object value) {
+        this.state.setValue(value);
+        return R4.x_2.a;
+    }
+}

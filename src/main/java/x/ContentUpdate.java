@@ -1,0 +1,28 @@
+package x;
+
+import M.Composer;
+import app.ui.screens.ScreenUtils;
+
+/**
+ * Composes ScreenUtils.ContentCard again with its content when its recompose scope is invalidated.
+ * Only kind 1 is built.
+ */
+public final class ContentUpdate extends d5.h_2 implements c5.e_2 {
+    public final c5.f_2 content;
+    public final int changed;
+    public final int kind;
+
+    public ContentUpdate(c5.f_2 content, int changed, int kind) {
+        super(2);
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object composer, Object flags) {
+        ((Number) flags).intValue();
+        ScreenUtils.ContentCard(this.content, (Composer) composer, M.s_2.n(this.changed | 1));
+        return R4.x_2.a;
+    }
+}
