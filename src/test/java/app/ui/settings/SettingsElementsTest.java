@@ -1,0 +1,44 @@
+package app.ui.settings;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import app.about.TextButtonContent;
+import composeui.ContentView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsElementsTest {
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+    private ContentView show(Function2<Object, Object, Object> content) {
+        ContentView view = new ContentView(activity);
+        activity.setContentView(view);
+        view.setContent(new composition.ContentLambda(1, content, true));
+        return view;
+    }
+
+    @Test
+    public void buttonLabelIsAText() {
+        ContentView view = show((composer, flags) ->
+                new TextButtonContent("Watch the video", 0).j(app.screen.RowScopeInstance.INSTANCE, composer, 0));
+        assertEquals("Root\n  Text \"Watch the video\"\n", view.tree());
+    }
+
+    @Test
+    public void canvasRecordsWhatTheDrawLambdaDraws() {
+        long background = androidx.compose.ui.graphics.a_2.b(0xFF00FF00);
+        long path = androidx.compose.ui.graphics.a_2.b(0xFFFF0000);
+        ContentView view = show((composer, flags) -> {
+            androidx.compose.foundation.CanvasKt.Canvas(Z.l_2.b, new ArcPathDrawer(background, path), composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals("Root\n  Canvas\n    Draw\n      drawRoundRect = Color(#FF00FF00)\n"
+                + "      drawPath = Color(#FFFF0000)\n", view.tree());
+    }
+}
