@@ -16,6 +16,7 @@ import app.model.WidgetConfiguration;
 import com.drameno.batterywidget.R;
 import composeui.Node;
 import composeui.Nodes;
+import composeui.Ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -65,6 +66,127 @@ public class AppPages {
             composer.endReplaceableGroup();
         }
         Nodes.pop();
+    }
+
+    // ---- elements
+
+    /** An icon button: bit 2 of defaults leaves enabled at its default (true). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+                                  Object content, Object composer, int changed, int defaults) {
+        widgets.BitUtils.clickable("IconButton", onClick, modifier, enabled, defaults, content, null, composer);
+    }
+
+    /** A card; its content runs in the card's column scope. */
+    public static void card(Object modifier, Object shape, Object border, Object colors, Object elevation,
+                            Object content, Object composer, int changed, int defaults) {
+        container("Card", modifier, defaults, content, composer);
+    }
+
+    /** A surface holding its content. */
+    public static void Surface(Object modifier, Object shape, Object border, Object colors, Object elevation,
+                               Object content, Object composer, int changed, int defaults) {
+        container("Surface", modifier, defaults, content, composer);
+    }
+
+    private static void container(String kind, Object modifier, int defaults, Object content, Object composer) {
+        Node node = Nodes.push(kind);
+        try {
+            if ((defaults & 1) == 0) composeui.Mod.applyTo(modifier, node);
+            Ui.content(content, app.screen.CardScopeInstance.INSTANCE, composer);
+        } finally {
+            Nodes.pop();
+        }
+    }
+
+    /** A card that can be selected: it shows whether it is, and tapping it runs onClick. */
+    public static void radioRow(Object onClick, Object modifier, boolean selected, Object shape, Object border,
+                                Object colors, Object elevation, Object interactionSource, Object content,
+                                Object composer, int changed, int defaults) {
+        Node node = Nodes.push("Card");
+        try {
+            composeui.Mod.applyTo(modifier, node);
+            node.value = selected;
+            node.onClick = Ui.click(onClick);
+            Ui.content(content, app.screen.CardScopeInstance.INSTANCE, composer);
+        } finally {
+            Nodes.pop();
+        }
+    }
+
+    public static void styledText(String text, Object modifier, Object style, Object composer, int changed, int defaults) {
+        Ui.node("Text", (defaults & 2) == 0 ? modifier : null).text = text;
+    }
+
+    public static void styledTextWithFlags(String text, Object modifier, Object style, Object composer, int changed, int defaults) {
+        styledText(text, modifier, style, composer, changed, defaults);
+    }
+
+    /** A labelled row that runs onClick when tapped; highlighted marks it as the current one. */
+    public static void LabeledRow(boolean highlighted, String label, Object modifier, Object onClick, Object composer,
+                                  int changed, int defaults) {
+        Node row = Nodes.push("Row");
+        try {
+            if ((defaults & 4) == 0) composeui.Mod.applyTo(modifier, row);
+            row.onClick = Ui.click(onClick);
+            row.value = highlighted;
+            text(label);
+        } finally {
+            Nodes.pop();
+        }
+    }
+
+    /** The eye icon that shows whether a value is visible. */
+    public static void visibilityContent(boolean visible, Composer composer, int changed) {
+        Node icon = Nodes.add("Icon");
+        icon.value = visible;
+    }
+
+    // ---- the style previews: what each draws, recorded on its canvas
+
+    private static void preview(String... calls) {
+        Nodes.push("Canvas");
+        for (String call : calls) Nodes.add(call);
+        Nodes.pop();
+    }
+
+    public static void ColorSwatch(Composer composer, int changed) {
+        preview("drawCircle");
+    }
+
+    public static void ColorPicker(Composer composer, int changed) {
+        preview("drawCircle", "drawCircle");
+    }
+
+    public static void GradientBar(Composer composer, int changed) {
+        preview("drawRect");
+    }
+
+    public static void ThemeSwatch(Composer composer, int changed) {
+        preview("drawRect", "drawRect");
+    }
+
+    public static void IconBadge(Composer composer, int changed) {
+        preview("drawCircle", "drawText");
+    }
+
+    public static void StatusDot(Composer composer, int changed) {
+        preview("drawCircle");
+    }
+
+    public static void ProgressRing(Composer composer, int changed) {
+        preview("drawArc", "drawArc");
+    }
+
+    public static void ChipRow(Composer composer, int changed) {
+        preview("drawRoundRect", "drawRoundRect", "drawRoundRect");
+    }
+
+    public static void SliderRow(Composer composer, int changed) {
+        preview("drawLine", "drawCircle");
+    }
+
+    public static void BackgroundPreview(Composer composer, int changed) {
+        preview("drawRoundRect");
     }
 
     // ---- rows
