@@ -1,0 +1,47 @@
+package f2;
+
+import composeui.Node;
+import composeui.Nodes;
+
+/**
+ * The time indicators of the widget previews: how much of a period (from startTime, lasting
+ * duration) is left, drawn at the given size in one of the palette's colours.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** The part of the period still left now, from 1 at its start to 0 at its end and after. */
+    public static float remaining(long startTime, long duration) {
+        if (duration <= 0) return 0f;
+        float elapsed = (System.currentTimeMillis() - startTime) / (float) duration;
+        return Math.max(0f, Math.min(1f, 1f - elapsed));
+    }
+
+    private static void indicator(String kind, int size, int colorIndex, long startTime, long duration, Object modifier) {
+        Node node = Nodes.add(kind);
+        composeui.Mod.applyTo(modifier, node);
+        node.value = remaining(startTime, duration);
+    }
+
+    /** A ring. */
+    public static void k(int size, int colorIndex, int changed, long startTime, long duration, M.m_2 composer, Z.o_2 modifier) {
+        indicator("ProgressRing", size, colorIndex, startTime, duration, modifier);
+    }
+
+    /** A bar. */
+    public static void q(int size, int colorIndex, int changed, long startTime, long duration, M.m_2 composer, Z.o_2 modifier) {
+        indicator("ProgressBar", size, colorIndex, startTime, duration, modifier);
+    }
+
+    /** A row of dots, the passed ones dimmed. */
+    public static void r(int size, int colorIndex, int changed, long startTime, long duration, M.m_2 composer, Z.o_2 modifier) {
+        indicator("ProgressDots", size, colorIndex, startTime, duration, modifier);
+    }
+
+    /** A bar between startTime and endTime, width wide. */
+    public static void v(Z.o_2 modifier, int width, long startTime, long duration, long endTime, int colorIndex,
+                         M.m_2 composer, int changed, int defaults) {
+        indicator("ProgressBar", width, colorIndex, startTime, Math.min(duration, endTime - startTime), modifier);
+    }
+}
