@@ -1,0 +1,5 @@
+// Stand-in for Play services' API result.
+package api;
+
+public interface ApiResult {
+}
