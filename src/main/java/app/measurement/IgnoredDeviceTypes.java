@@ -1,6 +1,13 @@
 package app.measurement;
 
+import android.content.Context;
+
 import com.drameno.batterywidget.R;
+import com.drameno.batterywidget.db.AppDataBase;
+import com.drameno.batterywidget.db.AppDataBase_Impl;
+
+import database.DatabaseConfig;
+import factory.DefaultFactory;
 
 import java.util.Arrays;
 import java.util.LinkedHashSet;
@@ -18,6 +25,26 @@ public final class IgnoredDeviceTypes {
     public IgnoredDeviceTypes(int kind, int flags) {
         this.kind = kind;
         this.flags = flags;
+    }
+
+    /**
+     * The app's single database, opened on first use from the application context and kept in
+     * AppDataBase.instance.
+     */
+    public AppDataBase getInstance(Context context) {
+        AppDataBase db = AppDataBase.instance;
+        if (db == null) {
+            synchronized (this) {
+                db = AppDataBase.instance;
+                if (db == null) {
+                    AppDataBase_Impl opened = new AppDataBase_Impl();
+                    opened.init(new DatabaseConfig(context.getApplicationContext(), "app_database", new DefaultFactory(1)));
+                    db = opened;
+                    AppDataBase.instance = db;
+                }
+            }
+        }
+        return db;
     }
 
     /** The icons a device can be given, in the order the device page offers them. */

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Installations' FirebaseInstallationsApi.
+package app.installations;
+
+public interface InstallationsApi {
+}
