@@ -4,9 +4,21 @@ package K;
 import kotlinx.coroutines.Job;
 
 public final class ServiceScopeHolder {
-    public final Job scope;
+    public final Scope scope;
 
-    public ServiceScopeHolder(Job scope) {
-        this.scope = scope;
+    public ServiceScopeHolder(Job job) {
+        this.scope = new Scope(job);
+    }
+
+    public static final class Scope {
+        private final Job job;
+
+        Scope(Job job) {
+            this.job = job;
+        }
+
+        public void cancel() {
+            job.cancel(null);
+        }
     }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 public final class ConfigFlags {
     public static final List<CachedFlag> allFlags = new ArrayList<>();
     public static final CachedFlag sessionTimeoutFlag = register(new CachedFlag("session_timeout", 1800000L, null));
+    public static final CachedFlag triggersFlag = register(new CachedFlag("trigger_uris_enabled", Boolean.TRUE, null));
 
     private ConfigFlags() {
     }

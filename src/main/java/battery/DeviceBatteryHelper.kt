@@ -56,6 +56,7 @@ object DeviceBatteryHelper {
         }.toCollection(ArrayList())
 
 
+    @JvmStatic
     fun readBatteryInfo(context: Context): app.model.BatteryStatus {
         val iFilter = IntentFilter(Intent.ACTION_BATTERY_CHANGED)
         // A null receiver only returns the sticky battery intent without registering anything, and

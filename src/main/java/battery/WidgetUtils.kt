@@ -59,6 +59,7 @@ object WidgetUtils {
      * The widget id is the request code, so each widget gets its own PendingIntent rather than
      * sharing one whose extras differ.
      */
+    @JvmStatic
     fun createSettingsIntent(context: Context, appWidgetId: Int, target: String?): PendingIntent {
         val intent = Intent(context, AppWidget0::class.java).apply {
             putExtra("open_settings", target)

@@ -1,6 +1,8 @@
 package app.measurement
 
 import android.app.Application
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
@@ -34,8 +36,14 @@ import app.settings.FeatureSettings
 import app.settings.SettingsProvider
 import app.util.AlphaUtils
 import app.wrapper.NamedComponentFactory
+import app.viewmodel.jobs.WidgetRepositoryHolder
 import battery.WidgetUtils
+import com.drameno.batterywidget.appwidgets.AppWidget0
 import com.google.firebase.components.ComponentRegistrar
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import org.json.JSONException
 import org.json.JSONObject
@@ -212,6 +220,21 @@ class AppSettingsHelper(kind: Int = 14) : SettingSupplier, SettingsProvider, Com
             i.action = "action.update.bonded.devices"
             // A null application throws NullPointerException here, after the intent is built.
             application!!.sendBroadcast(i)
+        }
+
+        /**
+         * After widgets are deleted, the stored configuration of every widget that AppWidget0 no
+         * longer holds is removed. The rows go on the IO dispatcher; the job ends when they are
+         * gone.
+         */
+        @JvmStatic
+        fun handleWidgetsDeleted(context: Context): Job {
+            val ids = AppWidgetManager.getInstance(context)
+                .getAppWidgetIds(ComponentName(context, AppWidget0::class.java)) ?: IntArray(0)
+            return CoroutineScope(Dispatchers.IO).launch {
+                val widgetDao = WidgetRepositoryHolder(context).repository.widgetDao
+                widgetDao.getAll().filter { it.widgetId !in ids }.forEach { widgetDao.delete(it) }
+            }
         }
 
         @JvmStatic

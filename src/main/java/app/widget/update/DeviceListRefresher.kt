@@ -80,7 +80,7 @@ suspend fun refreshDeviceList(service: UpdateWidgetService) {
 
     // Set default icons where appropriate
     val finalList = merged.toList()
-    val backgroundColors = ColorPalette.colors
+    val backgroundColors = ColorPalette.palette
     val ignoredIcons = IgnoredDeviceTypes.types()
 
     val updatedList = mutableListOf<MyBluetoothDevice>()

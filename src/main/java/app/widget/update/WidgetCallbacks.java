@@ -24,7 +24,7 @@ import java.util.Set;
  * One callback class for several service streams, with kind picking the role. Kinds 0 and 3 take a
  * device, 1 takes a device list, 6 takes an address set, and the rest take an error.
  */
-public final class WidgetCallbacks extends FunctionLambda implements Function1, kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+public final class WidgetCallbacks extends FunctionLambda implements Function1 {
 
     public final int kind;
     public final UpdateWidgetService service;
@@ -196,12 +196,5 @@ public final class WidgetCallbacks extends FunctionLambda implements Function1, 
                 this.onError((Throwable) value);
                 return unit;
         }
-    }
-
-    // The same call under Kotlin's function name, for Job completion handlers and list callbacks.
-    @Override
-    public final kotlin.Unit invoke(Object value) {
-        apply2(value);
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -357,17 +357,17 @@ class UpdateWidgetService : Service() {
             // Otherwise it is stopped only if a request came within the last 600,000 ms (10
             // minutes).
             if (minute in 3..4 || elapsed > 1140000L) {
-                server.requested = true
+                server.autoStop = true
                 // requested is set on every qualifying check. start() and the delayed stopRunnable
                 // are posted only while the server is not running, so repeated checks do not stack
                 // stop callbacks.
                 if (!server.running) {
-                    server.handler.postDelayed(server.stopRunnable, server.stopDelay)
+                    server.handler.postDelayed(server.shutdownTask, server.connectionTimeout)
                     server.running = true
                     server.start()
                 }
             } else if (elapsed < 600000L) {
-                server.stopServer()
+                server.stopAllConnections()
             }
         }
         val widgetManager = AppWidgetManager.getInstance(this)
@@ -589,8 +589,8 @@ class UpdateWidgetService : Service() {
         @JvmStatic
         suspend fun mergeDevices(
             service: UpdateWidgetService,
-            left: List<MyBluetoothDevice>, widget: ArrayList<MyBluetoothDevice>
-        ): ArrayList<MyBluetoothDevice> {
+            left: List<MyBluetoothDevice>, widget: MutableList<MyBluetoothDevice>
+        ): MutableList<MyBluetoothDevice> {
             // With an empty reference list nothing is compared and widget is returned unchanged.
             if (left.isEmpty()) {
                 return widget
