@@ -1,0 +1,16 @@
+package update
+
+import app.widget.update.refreshDeviceList
+import com.drameno.batterywidget.service.UpdateWidgetService
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The coroutine body that loads the bonded devices into the database and the service's list.
+ */
+class BondedDevicesJob(val service: UpdateWidgetService, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        refreshDeviceList(service)
+    }
+}
