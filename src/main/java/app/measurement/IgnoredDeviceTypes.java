@@ -58,6 +58,6 @@ public final class IgnoredDeviceTypes {
      * memory, storage and the pods case.
      */
     public static Set<Integer> types() {
-        return new LinkedHashSet<>(Arrays.asList(0, 2131230936, 2131231027, 2131230886));
+        return new LinkedHashSet<>(Arrays.asList(0, R.drawable.memory, R.drawable.storage, R.drawable.pods_case));
     }
 }
