@@ -1,4 +1,4 @@
-// Stand-in for the analytics connector's registration handle: unregisters its listener.
+// Stand-in for the analytics connector's handle to a registered listener: which registry and name.
 package handles;
 
 import app.analytics.AnalyticsRegistry;
@@ -12,9 +12,5 @@ public final class AnalyticsHandle {
         this.registry = registry;
         this.name = name;
         this.kind = kind;
-    }
-
-    public void unregister() {
-        registry.listeners.remove(name);
     }
 }
