@@ -1,5 +1,6 @@
 // Stand-in for a merged class of Compose, coroutine and Kotlin helpers under the name
-// app.ui3.AppHelpers: state factories, effects, coroutine launching and scopes, value packing.
+// app.ui3.AppHelpers: state factories, effects, coroutine launching and scopes, value packing; as a
+// class it is androidx.activity.result.contract.ActivityResultContract, which the contracts extend.
 package app.ui3;
 
 import androidx.compose.runtime.Composer;
@@ -16,8 +17,21 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class AppHelpers {
-    private AppHelpers() {
+public abstract class AppHelpers {
+    protected AppHelpers() {
+    }
+
+    // ---- ActivityResultContract ----
+
+    /** The intent that asks for the result. */
+    public abstract android.content.Intent createIntent(activity.BaseActivity context, Object input);
+
+    /** The result, read from what the launched activity sent back. */
+    public abstract Object parseActivityResult(android.content.Intent intent, int resultCode);
+
+    /** getSynchronousResult: a result known without launching, or null to launch. */
+    public Object createNavOptions(activity.BaseActivity context, Object input) {
+        return null;
     }
 
     // ---- state ----
@@ -120,5 +134,27 @@ public final class AppHelpers {
     /** IntOffset(x, y): the two ints in one long. */
     public static long packIntPair(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    // ---- small elements ----
+
+    /** HorizontalDivider(modifier, thickness, color): a divider line. */
+    public static void BorderedBox(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        composeui.Ui.node("Divider", modifier);
+    }
+
+    /** HorizontalDivider with the defaults. */
+    public static void OutlinedBox(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        composeui.Ui.node("Divider", modifier);
+    }
+
+    /** Spacer between sections. */
+    public static void EmptySpacer(Composer composer, int changed) {
+        composeui.Nodes.add("Spacer");
+    }
+
+    /** A step's container: a column that runs the step's content with the column scope. */
+    public static void StepContainer(Object content, Composer composer, int changed) {
+        composeui.Ui.scoped("Column", null, u.w_2.a, composer, content);
     }
 }

@@ -377,6 +377,10 @@ public class ComposerImpl implements Composer {
         return locals;
     }
 
+    public LocalMap currentSlotTable() {
+        return locals;
+    }
+
     public LocalMap p() {
         return locals;
     }
