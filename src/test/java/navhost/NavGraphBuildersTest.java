@@ -1,4 +1,4 @@
-package app.navigation.screens;
+package navhost;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -18,16 +18,13 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import navhost.NavGraphBuilders;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class ScreenSelectorTest {
+public class NavGraphBuildersTest {
     private NavHostController controller;
 
     /** A route's content: its route as text and a button that goes to the next route. */
@@ -43,7 +40,7 @@ public class ScreenSelectorTest {
     }
 
     @Test
-    public void navigatingForwardAndBackShowsTheRouteAndItsScreen() {
+    public void navHostComposesTheCurrentRouteForwardAndBack() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ContentView view = new ContentView(activity);
         activity.setContentView(view);
@@ -55,17 +52,14 @@ public class ScreenSelectorTest {
                 NavGraphBuilders.addScreen((NavGraphBuilder) builder, "about_screen", screen("widgets"));
                 return Unit.INSTANCE;
             }, composer);
-            ScreenSelector selector = new ScreenSelector(controller, CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
-            Nodes.add("Screen").text = selector.currentScreen(composer).name();
             return Unit.INSTANCE;
         }, true));
         NavHostController first = controller;
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Widgets", view.getRoot().children.get(1).text);
+        assertEquals("widgets", view.getRoot().children.get(0).value);
 
         assertTrue(view.click("Next"));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Root\n  NavHost = about_screen\n    Text \"about_screen\"\n    Button \"Next\" [click]\n  Screen \"About\"\n",
+        assertEquals("Root\n  NavHost = about_screen\n    Text \"about_screen\"\n    Button \"Next\" [click]\n",
                 view.tree());
         assertEquals(first, controller);
         assertEquals(Arrays.asList("widgets", "about_screen"), controller.getBackStackRoutes());
@@ -73,7 +67,7 @@ public class ScreenSelectorTest {
         assertTrue(controller.popBackStack());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("widgets", view.getRoot().children.get(0).value);
-        assertEquals("Widgets", view.getRoot().children.get(1).text);
+        assertEquals("widgets", view.find("widgets").text);
         assertFalse(controller.popBackStack());
     }
 }
