@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.runtime.MutableState under its obfuscated name M.h0_2 (a and b are
-// component1 and component2).
+// Stand-in for androidx.compose.runtime.MutableState under its obfuscated name M.h0_2 (a is component2, the
+// setter, and b is component1, the value).
 package M;
 
 public interface h0_2 extends androidx.compose.runtime.MutableState<Object>, m1_2 {
-    Object a();
+    c5.c_2 a();
 
-    kotlin.jvm.functions.Function1<Object, kotlin.Unit> b();
+    Object b();
 }

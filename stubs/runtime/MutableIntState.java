@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableIntState: a state holding an int that can be set.
 package runtime;
 
-public interface MutableIntState extends IntState, MutableState {
+public interface MutableIntState extends IntState, MutableState, PagerController {
     void setIntValue(int value);
 }

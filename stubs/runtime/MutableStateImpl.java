@@ -7,7 +7,7 @@ import composeui.Readers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class MutableStateImpl implements MutableIntState, MutableStateHolder, app.runtime.MutableStateHolder,
+public class MutableStateImpl extends PagerControllerImpl implements MutableIntState, MutableStateHolder, app.runtime.MutableStateHolder,
         M.MutableStateHolder, M.h0_2, M.Z0_2, M.o0_2, state.MutableValue, state.ObservableState,
         app.ui3.ObservableState, app.ui3.WritableState {
     private volatile Object value;
@@ -55,14 +55,19 @@ public class MutableStateImpl implements MutableIntState, MutableStateHolder, ap
         };
     }
 
+    /** component2: the setter. */
     @Override
-    public Object a() {
-        return component1();
+    public c5.c_2 a() {
+        return next -> {
+            setValue(next);
+            return Unit.INSTANCE;
+        };
     }
 
+    /** component1: the value. */
     @Override
-    public Function1<Object, Unit> b() {
-        return component2();
+    public Object b() {
+        return component1();
     }
 
     @Override

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState under the name runtime.PagerController.
+// Stand-in for androidx.compose.runtime.IntState under the name runtime.PagerController (a selected
+// page or tab index; getSelectedPage is its intValue).
 package runtime;
 
 public interface PagerController {

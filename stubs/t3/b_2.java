@@ -1,6 +1,7 @@
 // Stand-in for a merged class of Compose and Kotlin helpers under the obfuscated name t3.b_2:
 // mutableStateOf (P0), rememberComposableLambda (S), invalidApplier (C0), collectAsState (R0),
-// CoroutineScope.launch (L0) and the packed units sp (x0), Offset (u) and IntOffset (o).
+// CoroutineScope.launch (L0), the packed units sp (x0), Offset (u) and IntOffset (o), and the
+// Icons.Filled.Close vector (t0).
 package t3;
 
 import androidx.compose.runtime.Composer;
@@ -56,5 +57,30 @@ public final class b_2 {
     /** IntOffset(x, y). */
     public static long o(int x, int y) {
         return app.ui3.AppHelpers.packIntPair(x, y);
+    }
+
+    private static j0.f_2 closeIcon;
+
+    /** Icons.Filled.Close, built once. */
+    public static j0.f_2 t0() {
+        if (closeIcon != null) return closeIcon;
+        j0.e_2 builder = new j0.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        A3.d_2 path = new A3.d_2(6);
+        path.C(19.0F, 6.41F);
+        path.A(17.59F, 5.0F);
+        path.A(12.0F, 10.59F);
+        path.A(6.41F, 5.0F);
+        path.A(5.0F, 6.41F);
+        path.A(10.59F, 12.0F);
+        path.A(5.0F, 17.59F);
+        path.A(6.41F, 19.0F);
+        path.A(12.0F, 13.41F);
+        path.A(17.59F, 19.0F);
+        path.A(19.0F, 17.59F);
+        path.A(13.41F, 12.0F);
+        path.v();
+        j0.e_2.a(builder, path.x, new f0.N_2(f0.s_2.b));
+        closeIcon = builder.b();
+        return closeIcon;
     }
 }
