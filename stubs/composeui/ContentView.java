@@ -18,6 +18,7 @@ public class ContentView extends ViewGroup {
     private Object content;
     private boolean pending;
     private int compositions;
+    private boolean disposed;
 
     public ContentView(Context context) {
         super(context);
@@ -83,6 +84,24 @@ public class ContentView extends ViewGroup {
     public boolean click(String text) {
         Node node = find(text);
         return node != null && node.click();
+    }
+
+    /** Leaving the window ends the composition: remembered effects are cancelled and disposed. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composer.dispose();
+        disposed = true;
+    }
+
+    /** Coming back after leaving composes the content anew. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (disposed) {
+            disposed = false;
+            compose();
+        }
     }
 
     @Override
