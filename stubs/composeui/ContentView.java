@@ -16,7 +16,7 @@ public class ContentView extends ViewGroup {
     private final M.q_2 composer = new M.q_2(new TreeApplier(root));
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Object content;
-    private boolean pending;
+    private volatile boolean pending;
     private int compositions;
     private boolean disposed;
 
