@@ -1,0 +1,25 @@
+package selection;
+
+import app.viewmodel.jobs.MainViewModel;
+
+/**
+ * An option button's click (kind 1): makes its index the view model's selected one.
+ */
+public final class SelectOnClick extends d5.h_2 implements c5.a_2 {
+    public final int index;
+    public final int kind;
+    public final MainViewModel viewModel;
+
+    public SelectOnClick(int index, int kind, MainViewModel viewModel) {
+        super(0);
+        this.index = index;
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object b() {
+        this.viewModel.selectedCount.setValue(this.index);
+        return R4.x_2.a;
+    }
+}
