@@ -61,3 +61,13 @@ class WidgetColorJob(
 
 /** Which settings a widget screen shows: the configuration being edited and its index. */
 class WidgetScreenState(@JvmField val configuration: WidgetConfiguration, @JvmField val index: Int)
+
+/** The widget card's option rows: the chosen option's number becomes the colour type. */
+class WidgetTypeJob(
+    private val viewModel: MainViewModel,
+    private val item: WidgetConfiguration,
+    private val type: Int,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.setWidgetRankAction(item, type)
+}

@@ -1,0 +1,76 @@
+package p;
+
+import app.model.MyBluetoothDevice;
+import app.viewmodel.jobs.MainViewModel;
+import java.util.List;
+
+/**
+ * The watch list's content (kind 5): one row per known device, its name with a radio button showing
+ * whether it is the chosen one. Tapping a row chooses that device, makes it the connected one and
+ * goes back.
+ */
+public final class ActionLambda extends d5.h_2 implements c5.c_2 {
+    public final MainViewModel viewModel;
+    public final List<Object> devices;
+    public final M.h0_2 chosen;
+    public final c5.a_2 navigateUp;
+    public final int kind;
+
+    public ActionLambda(MainViewModel viewModel, List<Object> devices, M.h0_2 chosen, c5.a_2 navigateUp, int kind) {
+        super(1);
+        this.viewModel = viewModel;
+        this.devices = devices;
+        this.chosen = chosen;
+        this.navigateUp = navigateUp;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object listScope) {
+        ((v.h_2) listScope).Z(this.devices.size(), null, new Row());
+        return R4.x_2.a;
+    }
+
+    private final class Row extends d5.h_2 implements c5.g_2 {
+        Row() {
+            super(4);
+        }
+
+        @Override
+        public Object h(Object itemScope, Object index, Object composer, Object changed) {
+            MyBluetoothDevice device = (MyBluetoothDevice) devices.get(((Number) index).intValue());
+            c5.a_2 choose = new Choose(device);
+            Z.o_2 rowModifier = androidx.compose.foundation.a_2.g(Z.l_2.b, false, choose, 7);
+            composeui.Node row = composeui.Nodes.push("Row");
+            composeui.Mod.applyTo(rowModifier, row);
+            try {
+                Object current = chosen.getValue();
+                boolean selected = current instanceof MyBluetoothDevice chosenDevice
+                        && java.util.Objects.equals(chosenDevice.addressId, device.addressId);
+                K.w2_2.a(selected, choose, null, false, null, null, composer, 0, 60);
+                K.Z3_2.b(device.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 131070);
+            } finally {
+                composeui.Nodes.pop();
+            }
+            return R4.x_2.a;
+        }
+    }
+
+    private final class Choose extends d5.h_2 implements c5.a_2 {
+        private final MyBluetoothDevice device;
+
+        Choose(MyBluetoothDevice device) {
+            super(0);
+            this.device = device;
+        }
+
+        @Override
+        public Object b() {
+            chosen.setValue(device);
+            viewModel.connectionState.setValue(device);
+            navigateUp.b();
+            return R4.x_2.a;
+        }
+    }
+}

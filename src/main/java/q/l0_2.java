@@ -1,0 +1,27 @@
+package q;
+
+import app.viewmodel.jobs.MainViewModel;
+
+/**
+ * The label row after a widget list (kind 6): the list's title as a text in the theme's body style.
+ */
+public final class l0_2 extends d5.h_2 implements c5.f_2 {
+    public final MainViewModel viewModel;
+    public final int kind;
+    public final String title;
+
+    public l0_2(MainViewModel viewModel, int kind, String title) {
+        super(3);
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.title = title;
+    }
+
+    @Override
+    public Object j(Object itemScope, Object composer, Object changed) {
+        B0.E_2 style = ((K.c4_2) ((M.q_2) composer).m(K.d4_2.a)).j;
+        K.Z3_2.b(this.title, androidx.compose.foundation.layout.a_2.q(Z.l_2.b, 24, 0.0F, 2), 0L, 0L, null, null, null,
+                0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
+        return R4.x_2.a;
+    }
+}

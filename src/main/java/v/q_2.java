@@ -1,0 +1,35 @@
+package v;
+
+/**
+ * A row's click, picked by kind. Kind 10 is the purchase card's button: it runs the card's action
+ * (the product stays selected in the card). Kind 13 is a device row of the battery pager: it hands
+ * the row's device to the selection callback.
+ */
+public final class q_2 extends d5.h_2 implements c5.a_2 {
+    public final Object viewModel;
+    public final Object subject;
+    public final Object action;
+    public final int kind;
+
+    public q_2(Object viewModel, Object subject, Object action, int kind) {
+        super(0);
+        this.viewModel = viewModel;
+        this.subject = subject;
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    @Override
+    public Object b() {
+        switch (this.kind) {
+            case 13:
+                ((kotlin.jvm.functions.Function1) this.action).invoke(this.subject);
+                break;
+            default:
+                ((kotlin.jvm.functions.Function0) this.action).invoke();
+                break;
+        }
+        return R4.x_2.a;
+    }
+}
