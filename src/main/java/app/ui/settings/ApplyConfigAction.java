@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import app.model.WidgetConfiguration;
-import viewmodel.MainViewModel;
+import app.viewmodel.jobs.MainViewModel;
 
 /**
  * Saves config through the view model with index -1. The outer and inner switches make that same

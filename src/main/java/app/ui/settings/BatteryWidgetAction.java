@@ -4,7 +4,7 @@ import battery.WidgetUtils;
 import app.model.MyBluetoothDevice;
 import app.ui3.AppHelpers;
 import viewmodel.BatteryWidgetJob;
-import viewmodel.MainViewModel;
+import app.viewmodel.jobs.MainViewModel;
 
 /**
  * Kind 0 launches BatteryWidgetJob on the view model's scope and resets the held state to

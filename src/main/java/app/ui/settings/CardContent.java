@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.model.MyBluetoothDevice;
-import ui.TextContent;
-import viewmodel.MainViewModel;
+import app.about.TextButtonContent;
+import app.viewmodel.jobs.MainViewModel;
 
 /**
  * Body of the device card: a title row with an optional button, a grid of items, and a send
@@ -129,7 +129,7 @@ public final class CardContent extends Lambda implements Function3 {
             K.X_2 buttonColors = K.Y_2.d(((K.z0_2) rowComposer.m(K.B0_2.a)).f, rowComposer);
             I2.a_2.w(new NavigateAction(viewModel, str, device, 0), buttonModifier,
                     false, null, buttonColors, null, null, null, null,
-                    t3.b_2.S(rowComposer, 2038324960, new TextContent(str, 2)), rowComposer, 805306416, 492);
+                    t3.b_2.S(rowComposer, 2038324960, new TextButtonContent(str, 2)), rowComposer, 805306416, 492);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, spacing), rowComposer);
         }
         return Unit.INSTANCE;

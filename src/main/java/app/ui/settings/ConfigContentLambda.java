@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import sections.BitUtils;
-import viewmodel.MainViewModel;
+import app.viewmodel.jobs.MainViewModel;
 
 /**
  * Picks a section by kind: 0 gives DeviceSection, 1 ColorGrid, 2 and 3 SettingsPanel, and anything

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.model.WidgetConfiguration;
 import app.ui3.AppHelpers;
-import viewmodel.MainViewModel;
+import app.viewmodel.jobs.MainViewModel;
 
 /**
  * Renders one font row of a lazy list: a full-width clickable row with a radio button and a fixed

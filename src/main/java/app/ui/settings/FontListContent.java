@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.List;
 import lists.ItemKeyLambda;
 import app.model.WidgetConfiguration;
-import viewmodel.MainViewModel;
+import app.viewmodel.jobs.MainViewModel;
 
 /**
  * The constructor decides the content. The one taking a Context sets kind 0 and fills a

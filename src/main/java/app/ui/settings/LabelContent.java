@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.ui.screens.ScreenUtils;
 import app.ui3.AppHelpers;
-import viewmodel.MainViewModel;
+import app.viewmodel.jobs.MainViewModel;
 
 /**
  * The payload type depends on kind: kind 0 needs a String for NumberTitle and any other kind a

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.model.MyBluetoothDevice;
 import app.model.SettingsTarget;
-import viewmodel.MainViewModel;
+import app.viewmodel.jobs.MainViewModel;
 
 /**
  * One lazy list item: a text field bound to titleState, a card built by CardContent, and a card
@@ -122,7 +122,7 @@ public final class SettingsListContent extends Lambda implements Function3 {
             M.h0_2 sectionState = this.sectionState;
             MainViewModel model = this.viewModel;
             SettingsHelpers.card(targetsModifier, targetsShape, null, targetsColors, null,
-                    t3.b_2.S(contentComposer, 1376154, new o.i_2(targetList, sectionState, model, onClick, 5)),
+                    t3.b_2.S(contentComposer, 1376154, new app.ui.ScreenContent(targetList, sectionState, model, onClick, 5)),
                     contentComposer, 196614, 20);
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.model.WidgetConfiguration;
 import app.ui3.AppHelpers;
-import viewmodel.MainViewModel;
+import app.viewmodel.jobs.MainViewModel;
 import app.viewmodel.jobs.MoveWidgetEntryAction;
 
 /**

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.ui.screens.ScreenUtils;
 import app.ui3.AppHelpers;
-import viewmodel.MainViewModel;
+import app.viewmodel.jobs.MainViewModel;
 
 /**
  * Kind 0 renders ScreenUtils.MainContent and every other kind renders AppHelpers.MainContent. Both

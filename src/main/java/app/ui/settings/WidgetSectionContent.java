@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import app.ui3.AppHelpers;
-import viewmodel.MainViewModel;
+import app.viewmodel.jobs.MainViewModel;
 
 /**
  * Chooses a panel by kind: 0 and 1 give ItemDetailsPanel, 2 to 4 give ItemList, 5 to 7 give
