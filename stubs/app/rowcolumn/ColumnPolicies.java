@@ -5,7 +5,7 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static composeui.Layouts.Policy measurePolicy(Object arrangement, Object alignment, Object composer) {
+    public static composeui.Layouts.Policy columnPolicy(Object arrangement, Object alignment, Object composer) {
         return u.u_2.a(arrangement, alignment, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static composeui.Layouts.Policy measurePolicy(Object arrangement, Object alignment, Object composer) {
+    public static composeui.Layouts.Policy rowPolicy(Object arrangement, Object alignment, Object composer) {
         return u.d0_2.a(arrangement, alignment, composer);
     }
 }

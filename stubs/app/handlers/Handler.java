@@ -1,0 +1,21 @@
+// Stand-in for a tab click (kind 19): the value the first function gives is handed to the second.
+package app.handlers;
+
+public final class Handler extends d5.h_2 implements c5.a_2 {
+    public final kotlin.jvm.functions.Function0<Object> source;
+    public final int kind;
+    public final kotlin.jvm.functions.Function1<Object, Object> target;
+
+    public Handler(kotlin.jvm.functions.Function0<Object> source, int kind, kotlin.jvm.functions.Function1<Object, Object> target) {
+        super(0);
+        this.source = source;
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object b() {
+        target.invoke(source.invoke());
+        return R4.x_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for LazyLayoutPrefetchState.
+package app.lazylayout;
+
+public class Selected {
+}

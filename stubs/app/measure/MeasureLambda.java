@@ -1,0 +1,20 @@
+// Stand-in for the lazy layout's measure lambda (kind 4): the item factory and the measure policy.
+package app.measure;
+
+public final class MeasureLambda extends d5.h_2 implements c5.e_2 {
+    public final app.lazylayout.Fetch fetch;
+    public final int kind;
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> measure;
+
+    public MeasureLambda(app.lazylayout.Fetch fetch, int kind, kotlin.jvm.functions.Function2<Object, Object, Object> measure) {
+        super(2);
+        this.fetch = fetch;
+        this.kind = kind;
+        this.measure = measure;
+    }
+
+    @Override
+    public Object k(Object scope, Object constraints) {
+        return measure.invoke(scope, constraints);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the setup screens' step views: a numbered step title and the step's body.
+package app.steps;
+
+public final class StepViews {
+    private StepViews() {
+    }
+
+    public static void stepTitle(int titleRes, int changed, Object composer, String number) {
+        composeui.Ui.node("Text", null).text = number + ". " + G3.v0_2.U(titleRes, composer);
+    }
+
+    public static void stepBody(Object content, Object composer, int changed) {
+        composeui.Ui.parent("Column", null, composer, content);
+    }
+}

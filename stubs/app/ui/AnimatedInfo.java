@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedContentScope as an animated content slot sees it.
+package app.ui;
+
+public interface AnimatedInfo {
+}
