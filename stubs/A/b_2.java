@@ -1,4 +1,5 @@
-// Stand-in for the remembered MutableInteractionSource(): r makes one and stores it in the slot.
+// Stand-in for foundation helpers R8 merged: r makes a MutableInteractionSource and stores it in the
+// slot (remember), w cancels a job.
 package A;
 
 public final class b_2 {
@@ -9,5 +10,10 @@ public final class b_2 {
         t.m_2 source = new t.m_2();
         ((M.q_2) composer).g0(source);
         return source;
+    }
+
+    /** Cancels the captured job, if there is one running. */
+    public static void w(Object job) {
+        if (job instanceof kotlinx.coroutines.Job running) running.cancel(null);
     }
 }

@@ -19,6 +19,10 @@ public final class a_2 {
         return Mod.of(modifier);
     }
 
+    public static Mod o(Object modifier, int all) {
+        return o(modifier, (float) all);
+    }
+
     public static Mod p(Object modifier, float horizontal, float vertical) {
         return Mod.of(modifier);
     }

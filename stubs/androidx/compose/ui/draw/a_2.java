@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.draw's modifiers: b is clip (layout only), e is drawBehind (the
-// draw lambda runs against a recording DrawScope).
+// Stand-in for androidx.compose.ui.draw's modifiers: b is clip (layout only), e drawBehind and f
+// drawWithContent (the draw lambda runs against a recording DrawScope).
 package androidx.compose.ui.draw;
 
 import composeui.Mod;
@@ -15,5 +15,10 @@ public final class a_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Mod e(Object modifier, Object onDraw) {
         return Mod.with(modifier, new Mod.Draw(scope -> ((kotlin.jvm.functions.Function1) onDraw).invoke(scope)));
+    }
+
+    /** drawWithContent: the draw lambda runs against a recording DrawScope. */
+    public static Mod f(Object modifier, Object onDraw) {
+        return e(modifier, onDraw);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier.Element.
+package Z;
+
+public interface m_2 extends o_2 {
+}

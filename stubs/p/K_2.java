@@ -1,0 +1,19 @@
+// Stand-in for the snapshot observer's posted handling (kind 17): takes the owner's pending changes.
+package p;
+
+public final class K_2 extends d5.h_2 implements c5.a_2 {
+    public final int kind;
+    public final X.C_2 owner;
+
+    public K_2(int kind, X.C_2 owner) {
+        super(0);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object b() {
+        owner.drain();
+        return R4.x_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a remembered click wrapper (kind 7): runs the captured click.
+package q;
+
+public final class f0_2 extends d5.h_2 implements c5.a_2 {
+    public final kotlin.jvm.functions.Function0<?> onClick;
+    public final int kind;
+
+    public f0_2(kotlin.jvm.functions.Function0<?> onClick, int kind) {
+        super(0);
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        onClick.invoke();
+        return R4.x_2.a;
+    }
+}
