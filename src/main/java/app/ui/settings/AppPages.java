@@ -30,7 +30,7 @@ public class AppPages {
     protected AppPages() {
     }
 
-    static Object value(Object state) {
+    public static Object value(Object state) {
         return ((androidx.compose.runtime.State) state).getValue();
     }
 
@@ -58,7 +58,7 @@ public class AppPages {
     }
 
     /** Draws count items of a lazy list through its item lambda (scope, index, composer, flags). */
-    static void lazyItems(String kind, Object scope, int count, Function4 item, Composer composer) {
+    public static void lazyItems(String kind, Object scope, int count, Function4 item, Composer composer) {
         Nodes.push(kind);
         for (int i = 0; i < count; i++) {
             composer.startReplaceableGroup(i);

@@ -1,0 +1,236 @@
+package app.ui.settings;
+
+import static app.ui.settings.PageNodes.button;
+import static app.ui.settings.PageNodes.end;
+import static app.ui.settings.PageNodes.page;
+import static app.ui.settings.PageNodes.str;
+import static app.ui.settings.PageNodes.text;
+
+import androidx.compose.runtime.Composer;
+import app.about.AboutContent;
+import app.about.LazyGridContent;
+import app.model.MyBluetoothDevice;
+import app.model.WidgetConfiguration;
+import app.model.WidgetStyle;
+import app.navigation.screens.MenuItem;
+import app.navigation.screens.PagerContentLambda;
+import app.navigation.screens.Screen;
+import app.screen.CardScopeInstance;
+import app.screen.W_2;
+import app.viewmodel.jobs.DeviceBatteryViewModel;
+import app.viewmodel.jobs.MainViewModel;
+import battery.BatteryType;
+import battery.WidgetUtils;
+import com.drameno.batterywidget.R;
+import composeui.Nodes;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+
+/**
+ * The destinations' pages that read the view models. ResourceImages hands them on under its name
+ * (it extends this class once the view models are in the build).
+ */
+public class ViewModelPages extends AppPages {
+    protected ViewModelPages() {
+    }
+
+    public static WidgetConfiguration selectedWidget(MainViewModel viewModel) {
+        List configs = (List) value(viewModel.widgetConfigs);
+        int index = ((Number) value(viewModel.selectedCount)).intValue();
+        return index >= 0 && index < configs.size() ? (WidgetConfiguration) configs.get(index) : null;
+    }
+
+    /**
+     * The widgets screen: the grid of the widget, device and extra items (a tapped device goes to
+     * onSelect) with the outlined footer, whose tap opens the menu sheet.
+     */
+    public static void MainScreen(MainViewModel viewModel, W_2 padding, Object listState, Function1 onSelect,
+                                  Function1 navigate, Function1 onMenuItemSelected, Composer composer, int changed) {
+        c5.c_2 onDevice = device -> onSelect.invoke(device);
+        c5.a_2 onFooter = () -> onMenuItemSelected.invoke(MenuItem.MenuMain);
+        grid("LazyVerticalGrid", new LazyGridContent(viewModel.widgetItems, viewModel.deviceItems, viewModel.extraItems,
+                viewModel, onDevice, viewModel.extraItems, onFooter), composer);
+    }
+
+    /** The choose-style screen: each section of widget styles, the selected widget's style checked. */
+    public static void SettingsPage(W_2 padding, MainViewModel viewModel, Composer composer, int changed) {
+        WidgetConfiguration config = selectedWidget(viewModel);
+        if (config == null) return;
+        page(str(composer, R.string.widget_style));
+        String title = str(composer, R.string.widget_label);
+        for (WidgetStyle section : WidgetUtils.INSTANCE.getSections()) {
+            composeui.Lazy.list("LazyColumn", null, composer, new WidgetListLambda(section.items, config.indexStyle,
+                    0L, 0L, config, viewModel, Arrays.asList(section.items), title));
+        }
+        end();
+    }
+
+    /**
+     * The purchases screen: the style packs with their purchase state (a pack is purchased when a
+     * purchase with its product id says so), and restoring purchases.
+     */
+    public static void AboutPage(W_2 padding, MainViewModel viewModel, Composer composer, int changed) {
+        page(str(composer, R.string.style_pack));
+        text(str(composer, R.string.style_pack_summary));
+        // The view model keeps no list of purchases: each pack shows as not purchased until the
+        // purchases are handed in through the ref.
+        Ref.ObjectRef purchases = new Ref.ObjectRef();
+        purchases.element = new java.util.ArrayList<>();
+        List packs = (List) value(viewModel.bluetoothDevices);
+        lazyItems("LazyColumn", null, packs.size(), new PagerContentLambda(packs, purchases, viewModel), composer);
+        button(str(composer, R.string.restore_purchases), () -> {
+            viewModel.refreshWidgetIds();
+            return Unit.INSTANCE;
+        });
+        end();
+    }
+
+    /**
+     * The compatibility screen of a device: its battery level and status, the help pages of each
+     * battery type, and the nearby devices (a tapped one goes to onSelect).
+     */
+    public static void DeviceInfoPage(W_2 padding, MainViewModel viewModel, DeviceBatteryViewModel deviceViewModel,
+                                      Function1 onSelect, Composer composer, int changed) {
+        page(str(composer, R.string.device));
+        text(str(composer, R.string.battery_level) + ": " + value(deviceViewModel.batteryText));
+        Object status = value(deviceViewModel.statusText);
+        if (status != null) text(String.valueOf(status));
+        composeui.Lazy.pager(null, BatteryType.values().length, composer,
+                new PagerContentLambda(Arrays.asList(BatteryType.values()), viewModel, viewModel.showBluetoothBattery, 2));
+        List devices = (List) value(viewModel.bluetoothDevices);
+        if (devices.isEmpty()) {
+            text(str(composer, R.string.no_devices_found));
+        } else {
+            lazyItems("LazyColumn", null, devices.size(), new PagerContentLambda(devices, deviceViewModel, onSelect, 3), composer);
+        }
+        end();
+    }
+
+    /** The style pack offer: unlocking opens the store page. */
+    public static void PremiumPage(MainViewModel viewModel, Composer composer, int changed) {
+        page(str(composer, R.string.style_pack));
+        text(str(composer, R.string.style_pack_summary));
+        button(str(composer, R.string.unlock), () -> {
+            viewModel.openPlayStore();
+            return Unit.INSTANCE;
+        });
+        end();
+    }
+
+    // ---- the widget settings' panels
+
+    /** The colours a widget's text can take; tapping one saves it as the selected widget's text colour. */
+    public static void ColorGrid(W_2 padding, MainViewModel viewModel, Composer composer, int changed) {
+        WidgetConfiguration config = selectedWidget(viewModel);
+        if (config == null) return;
+        page(str(composer, R.string.text_color));
+        Nodes.push("Row");
+        for (Object color : battery.ColorPalette.palette) {
+            int argb = ((Number) color).intValue();
+            composeui.Node swatch = Nodes.add("Swatch");
+            swatch.value = argb == config.foregroundColor;
+            swatch.onClick = () -> {
+                config.foregroundColor = argb;
+                saveSelected(viewModel, config);
+            };
+        }
+        Nodes.pop();
+        end();
+    }
+
+    /** The selected widget's switches: battery percentage and device names. */
+    public static void SettingsPanel(W_2 padding, MainViewModel viewModel, Composer composer, int changed) {
+        WidgetConfiguration config = selectedWidget(viewModel);
+        if (config == null) return;
+        page(str(composer, R.string.widget_settings));
+        PageNodes.toggle(str(composer, R.string.show_percentage), config.showPercentageText, checked -> {
+            config.showPercentageText = (Boolean) checked;
+            saveSelected(viewModel, config);
+            return Unit.INSTANCE;
+        });
+        PageNodes.toggle(str(composer, R.string.show_device_names), config.showDeviceName, checked -> {
+            config.showDeviceName = (Boolean) checked;
+            saveSelected(viewModel, config);
+            return Unit.INSTANCE;
+        });
+        end();
+    }
+
+    /** The preview of the selected widget's style. */
+    public static void PreviewPanel(W_2 padding, MainViewModel viewModel, Composer composer, int changed) {
+        WidgetConfiguration config = selectedWidget(viewModel);
+        page(str(composer, R.string.widget_style));
+        composeui.Node preview = Nodes.add("Image");
+        preview.value = R.drawable.widget_preview;
+        if (config != null) text(str(composer, R.string.widget_label) + " " + config.widgetId);
+        end();
+    }
+
+    /** The bottom bar of a widget's settings: apply saves the selected widget, open settings opens the app's settings. */
+    public static void ActionBar(MainViewModel viewModel, Composer composer, int changed) {
+        Nodes.push("Row");
+        button(str(composer, R.string.open_settings), () -> {
+            viewModel.openAppSettings();
+            return Unit.INSTANCE;
+        });
+        button(str(composer, R.string.apply), () -> {
+            WidgetConfiguration config = selectedWidget(viewModel);
+            if (config != null) saveSelected(viewModel, config);
+            return Unit.INSTANCE;
+        });
+        Nodes.pop();
+    }
+
+    static void saveSelected(MainViewModel viewModel, WidgetConfiguration config) {
+        viewModel.saveWidgetConfiguration(((Number) value(viewModel.selectedCount)).intValue(), config);
+    }
+
+    // ---- the settings list's sections
+
+    /** Whether the app shows its update notification; a change goes to onChange. */
+    public static void mainSection(MainViewModel viewModel, Function1 onChange, Composer composer, int changed) {
+        page(str(composer, R.string.update_widgets));
+        text(str(composer, R.string.update_widgets_text));
+        settingRow(viewModel, onChange, composer, changed);
+        end();
+    }
+
+    /** The Bluetooth settings; opening them runs onOpen. */
+    public static void actionSection(MainViewModel viewModel, app.functions.Supplier onOpen, Composer composer, int changed) {
+        page(str(composer, R.string.bluetooth_settings));
+        button(str(composer, R.string.open_settings), onOpen::get);
+        end();
+    }
+
+    /** The app and battery settings rows: a tap hands the row's title to onTap, a long press to onLongTap. */
+    public static void settingsSection(MainViewModel viewModel, Function1 onTap, Function1 onLongTap, Composer composer, int changed) {
+        page(str(composer, R.string.app_settings));
+        for (int title : new int[] {R.string.app_settings, R.string.battery_settings}) {
+            String label = str(composer, title);
+            composeui.Node row = PageNodes.clickableRow(label, () -> onTap.invoke(label));
+            row.onChange = value -> onLongTap.invoke(label);
+        }
+        end();
+    }
+
+    /** The notification switch, on while the view model shows the Bluetooth battery. */
+    public static void settingRow(MainViewModel viewModel, Function1 onChange, Composer composer, int changed) {
+        PageNodes.toggle(str(composer, R.string.settings_show_notification),
+                (Boolean) value(viewModel.showBluetoothBattery), onChange);
+    }
+
+    private static void grid(String kind, Object content, Composer composer) {
+        composeui.Lazy.list(kind, null, composer, content);
+    }
+
+    /** A card holding one of the about page's contents. */
+    public static void aboutCard(MainViewModel viewModel, int kind, Composer composer) {
+        Nodes.push("Card");
+        new AboutContent(viewModel, kind).invoke(CardScopeInstance.INSTANCE, composer, 0);
+        Nodes.pop();
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Two merged callbacks, by kind: 24 chooses an entry of a list (the selection state takes it), 25
+ * is the back action of a bottom sheet, which hides the sheet on the given scope.
+ */
+public final class S_2 extends Lambda implements c5.a_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public S_2(Object first, int kind, Object second) {
+        super(0);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object b() {
+        if (kind == 24) {
+            ((M.h0_2) second).setValue(first);
+        } else {
+            F.k0_2 sheetState = (F.k0_2) second;
+            app.ui3.AppHelpers.launchCoroutine(first, null, null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                        sheetState.hide();
+                        return Unit.INSTANCE;
+                    }, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

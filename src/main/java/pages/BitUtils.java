@@ -1,0 +1,53 @@
+package pages;
+
+import static app.ui.settings.PageNodes.button;
+import static app.ui.settings.PageNodes.end;
+import static app.ui.settings.PageNodes.page;
+import static app.ui.settings.PageNodes.str;
+import static app.ui.settings.PageNodes.text;
+
+import androidx.compose.runtime.Composer;
+import app.model.WidgetConfiguration;
+import app.navigation.screens.ListContentLambda;
+import app.navigation.screens.Screen;
+import app.screen.W_2;
+import app.ui.settings.ResourceImages;
+import app.viewmodel.jobs.MainViewModel;
+import com.drameno.batterywidget.R;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** The about and devices destinations. */
+public final class BitUtils {
+    private BitUtils() {
+    }
+
+    /** The about page: the app's rows (version, developer, feedback, rating, Telegram) and the community card. */
+    public static void DrawerPage(W_2 padding, MainViewModel viewModel, Composer composer, int changed) {
+        page(str(composer, R.string.app_name));
+        ResourceImages.aboutCard(viewModel, 1, composer);
+        ResourceImages.aboutCard(viewModel, 3, composer);
+        end();
+    }
+
+    /**
+     * The devices of the selected widget: every device with whether the widget shows it (all when
+     * none is chosen); tapping one changes that. Apply hands the choice back through onDone, and
+     * the scan button opens the compatibility screen.
+     */
+    public static void PurchaseList(int changed, W_2 padding, Composer composer, MainViewModel viewModel,
+                                    Function0 onDone, Function1 navigate) {
+        page(str(composer, R.string.devices_in_widget));
+        WidgetConfiguration config = ResourceImages.selectedWidget(viewModel);
+        List selected = config == null ? List.of() : config.devicesToShow;
+        List devices = (List) ((androidx.compose.runtime.State) viewModel.bluetoothDevices).getValue();
+        if (devices.isEmpty()) text(str(composer, R.string.no_devices_found));
+        ResourceImages.lazyItems("LazyColumn", null, devices.size(), new ListContentLambda(devices, selected,
+                androidx.lifecycle.S_2.g(viewModel), viewModel, null), composer);
+        button(str(composer, R.string.scan_nearby_devices), () -> navigate.invoke(Screen.CompatibilityDevice));
+        button(str(composer, R.string.apply), onDone);
+        end();
+    }
+}
