@@ -30,4 +30,17 @@ public final class a_2 {
     public static Mod s(Object modifier, float start, float top, float end, float bottom, int mask) {
         return Mod.of(modifier);
     }
+
+    public static Mod f(Object modifier) {
+        return Mod.of(modifier);
+    }
+
+    public static Mod k(Object modifier) {
+        return Mod.of(modifier);
+    }
+
+    /** PaddingValues(horizontal, vertical). */
+    public static composeui.Padding b(float horizontal, float vertical) {
+        return new composeui.Padding(horizontal, vertical, horizontal, vertical);
+    }
 }
