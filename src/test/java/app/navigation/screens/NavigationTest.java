@@ -1,6 +1,9 @@
 package app.navigation.screens;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import androidx.compose.runtime.Composer;
@@ -8,6 +11,10 @@ import androidx.navigation.NavController;
 import app.ui.settings.PageNodes;
 import composeui.ContentView;
 import kotlin.Unit;
+import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,5 +48,37 @@ public class NavigationTest {
         nav.navigate("nowhere");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(view.tree(), view.find("screen Widgets"));
+    }
+
+    @Test
+    public void navigatingPushesTheScreensRoute() {
+        NavController nav = new NavController();
+        nav.setStartDestination("widgets");
+        new NavigateLambda(nav, 0).invoke(Screen.CustomizeDevice);
+        assertEquals(List.of("widgets", "customize_device"), nav.getBackStackRoutes());
+    }
+
+    @Test
+    public void menuSheetShowsTheChosenItemAndClosesWhenItIsNotShown() {
+        K.R2_2 sheet = new K.R2_2();
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        BottomSheetController controller = new BottomSheetController(scope, sheet);
+        assertEquals(MenuItem.MenuMain, controller.menuItem.getValue());
+        assertEquals(false, controller.sheetVisible.getValue());
+
+        controller.showMenu();
+        assertTrue(sheet.c());
+        assertEquals(true, controller.sheetVisible.getValue());
+
+        // Choosing an item (as the menu rows do) switches the sheet to it.
+        new SheetCloseLambda(controller, 1).invoke(MenuItem.MenuItemList);
+        assertEquals(MenuItem.MenuItemList, controller.menuItem.getValue());
+        assertTrue(sheet.c());
+
+        // When the show job ends with the sheet not shown, its handler closes the sheet.
+        sheet.hide();
+        new SheetCloseLambda(controller, 0).invoke(null);
+        assertFalse(sheet.c());
+        assertEquals(false, controller.sheetVisible.getValue());
     }
 }
