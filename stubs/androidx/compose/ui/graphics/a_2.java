@@ -18,6 +18,12 @@ public final class a_2 {
         return (int) (color >>> 32);
     }
 
+    /** graphicsLayer(scaleX, scaleY, alpha, translationX, shape, clip) with its defaults: layout only. */
+    public static composeui.Mod m(Object modifier, float scaleX, float scaleY, float alpha, float translationX,
+            Object shape, boolean clip, int mask) {
+        return composeui.Mod.of(modifier);
+    }
+
     public static graphics.AndroidPath h() {
         return new graphics.AndroidPath();
     }
