@@ -20,22 +20,25 @@ import org.robolectric.RobolectricTestRunner;
 public class ContentViewTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-    /** A counter: remember(mutableStateOf(0)), a text showing it and a button adding one. */
+    /**
+     * A counter: remember(mutableStateOf(0)), a text showing it and a button whose label is the
+     * app's TextButtonContent and whose click is the app's SetStateAction (count + 1).
+     */
     private static final Function2<Object, Object, Object> COUNTER = (c, flags) -> {
         M.q_2 composer = (M.q_2) c;
         composer.U(100);
         Object remembered = composer.K();
-        if (remembered == ComposerImpl.EMPTY) {
+        if (remembered == M.l_2.x) {
             remembered = t3.b_2.P0(0, M.p1_2.a);
             composer.g0(remembered);
         }
         M.h0_2 count = (M.h0_2) remembered;
+        composer.t(false);
         Nodes.add("Text").text = "Count " + count.getValue();
         Node button = Nodes.push("Button");
-        button.onClick = () -> count.setValue((Integer) count.getValue() + 1);
-        Nodes.add("Text").text = "Add";
+        button.onClick = Ui.click(new app.ui.settings.SetStateAction((Integer) count.b() + 1, count, 0));
+        t3.b_2.S(composer, 2, new app.about.TextButtonContent("Add", 1)).j(app.screen.f0_2.a, composer, 0);
         Nodes.pop();
-        composer.t(false);
         return Unit.INSTANCE;
     };
 
@@ -52,11 +55,13 @@ public class ContentViewTest {
         assertEquals("Root\n  Text \"Count 0\"\n  Button [click]\n    Text \"Add\"\n", view.tree());
 
         assertTrue(view.click("Add"));
-        assertTrue(view.click("Add"));
         assertEquals("Count 0", view.getRoot().children.get(0).text);
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Count 1", view.getRoot().children.get(0).text);
+        assertTrue(view.click("Add"));
+        shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(2, view.getCompositionCount());
+        assertEquals(3, view.getCompositionCount());
         assertEquals("Count 2", view.getRoot().children.get(0).text);
         assertFalse(view.click("Nothing"));
     }
