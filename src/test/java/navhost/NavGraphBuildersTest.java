@@ -30,6 +30,7 @@ public class NavGraphBuildersTest {
     /** A route's content: its route as text and a button that goes to the next route. */
     private Function4<Object, Object, Object, Object, Object> screen(String next) {
         return (scope, entry, composer, flags) -> {
+            assertTrue(scope instanceof androidx.compose.animation.AnimatedContentScope);
             Nodes.add("Text").text = ((NavBackStackEntry) entry).getDestination().getRoute();
             Node button = Nodes.push("Button");
             button.text = "Next";
@@ -47,7 +48,7 @@ public class NavGraphBuildersTest {
         view.setContent(new composition.ContentLambda(1, (Function2<Object, Object, Object>) (c, flags) -> {
             Composer composer = (Composer) c;
             controller = NavGraphBuilders.rememberNavController(composer);
-            NavGraphBuilders.NavHost(controller, "widgets", new Object(), builder -> {
+            NavGraphBuilders.NavHost(controller, "widgets", null, builder -> {
                 NavGraphBuilders.addScreen((NavGraphBuilder) builder, "widgets", screen("about_screen"));
                 NavGraphBuilders.addScreen((NavGraphBuilder) builder, "about_screen", screen("widgets"));
                 return Unit.INSTANCE;
