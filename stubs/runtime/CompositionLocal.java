@@ -7,20 +7,13 @@ import kotlin.jvm.functions.Function0;
 
 public class CompositionLocal {
     private final Function0<?> defaultFactory;
-    private Object defaultValue;
-    private boolean defaultMade;
 
     public CompositionLocal(Function0<?> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
-    /** The default, made once on first use (as Compose's lazy holder does). */
-    public synchronized Object defaultValue() {
-        if (!defaultMade) {
-            defaultValue = defaultFactory == null ? null : defaultFactory.invoke();
-            defaultMade = true;
-        }
-        return defaultValue;
+    public Object defaultValue() {
+        return defaultFactory == null ? null : defaultFactory.invoke();
     }
 
     public ProvidedValue provides(Object value) {
