@@ -5,8 +5,7 @@ package canvas;
 
 import composeui.Node;
 
-public final class DrawScopeImpl implements draw.DrawScope, h0.DrawScope, drawing.DrawScope, drawing.DrawContext,
-        androidx.compose.ui.graphics.drawscope.DrawScope {
+public final class DrawScopeImpl implements draw.DrawScope, h0.DrawScope, drawing.DrawScope, drawing.DrawContext {
     private final Node target;
     public final drawing.GraphicsLayer layer = new drawing.GraphicsLayer();
 

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its real name.
-package androidx.compose.ui.graphics.drawscope;
-
-public interface DrawScope extends draw.DrawScope {
-}
