@@ -81,7 +81,7 @@ public final class WidgetCallbacks extends FunctionLambda implements Function1 {
                     remoteDevice.batteryLevel = device.batteryLevel;
                 }
 
-                Handler handler = this.service.bleDevicesHandler;
+                Handler handler = this.service.handlerBLEDevices;
                 if (handler == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("handlerBLEDevices");
                 }
@@ -89,7 +89,7 @@ public final class WidgetCallbacks extends FunctionLambda implements Function1 {
                 // Remove, then repost: a burst of updates runs bleDeviceRunnable once, 1500 ms
                 // after the last one.
                 handler.removeCallbacks((Runnable) this.service.bleDeviceRunnable);
-                handler = this.service.bleDevicesHandler;
+                handler = this.service.handlerBLEDevices;
                 if (handler == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("handlerBLEDevices");
                 }
