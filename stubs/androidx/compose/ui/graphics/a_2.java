@@ -14,6 +14,11 @@ public final class a_2 {
         return b((int) argb);
     }
 
+    /** Color.toArgb: the ARGB int of a packed colour. */
+    public static int m(long color) {
+        return (int) (color >>> 32);
+    }
+
     /** graphicsLayer(scaleX, scaleY, alpha, translationX, shape, clip) with its defaults: layout only. */
     public static composeui.Mod m(Object modifier, float scaleX, float scaleY, float alpha, float translationX,
             Object shape, boolean clip, int mask) {
