@@ -1,20 +1,20 @@
 package material;
 
 /**
- * An outlined card's icon slot (kind 1): the icon painted from the captured drawable resource.
+ * An outlined card's content (kind 1): the icon painted from the captured drawable resource.
  */
-public final class ContentLambda extends d5.h_2 implements c5.e_2 {
+public final class ContentLambda extends d5.h_2 implements c5.f_2 {
     public final int resId;
     public final int kind;
 
     public ContentLambda(int resId, int kind) {
-        super(2);
+        super(3);
         this.resId = resId;
         this.kind = kind;
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object j(Object cardScope, Object composer, Object changed) {
         K.g1_2.b(new i0.b_2(this.resId), null, null, 0L, composer, 48, 12);
         return R4.x_2.a;
     }

@@ -1,6 +1,7 @@
 package app.ui.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import app.about.TextButtonContent;
@@ -28,6 +29,22 @@ public class SettingsElementsTest {
         ContentView view = show((composer, flags) ->
                 new TextButtonContent("Watch the video", 0).j(app.screen.RowScopeInstance.INSTANCE, composer, 0));
         assertEquals("Root\n  Text \"Watch the video\"\n", view.tree());
+    }
+
+    @Test
+    public void outlinedCardRowShowsItsLabelIconAndClick() {
+        int[] clicks = {0};
+        app.functions.Function0 onClick = new app.functions.Function0() {
+            @Override
+            public Object invoke() {
+                return clicks[0]++;
+            }
+        };
+        ContentView view = show((composer, flags) -> new app.about.OutlinedCardContent("Telegram", onClick, false,
+                2131230888).apply(app.screen.CardScopeInstance.INSTANCE, composer, 0));
+        assertEquals("Root\n  Box\n    Text \"Telegram\"\n    OutlinedCard [click]\n      Icon = info\n", view.tree());
+        assertTrue(view.getRoot().children.get(0).children.get(1).click());
+        assertEquals(1, clicks[0]);
     }
 
     @Test
