@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector under another name.
 package j0;
 
-public interface ImageVector {
+public interface ImageVector extends app.graphics.vector.ImageVector {
 }

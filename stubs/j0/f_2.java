@@ -3,7 +3,7 @@ package j0;
 
 import java.util.List;
 
-public class f_2 implements ImageVector, app.graphics.vector.ImageVector {
+public class f_2 implements ImageVector {
     public final String name;
     public final List<Object> paths;
 
