@@ -129,6 +129,8 @@ public abstract class ScreenUtils {
     public static ImageVector cachedIconB;
     public static ImageVector cachedIconC;
     public static ImageVector cachedIconD;
+    /** The Outlined.Delete vector once built (ItemContentLambda builds and stores it). */
+    public static app.graphics.vector.ImageVector deleteIcon;
 
     /**
      * Valid element indices are 0 through size - 1. With size 0 every index throws.
@@ -2448,4 +2450,31 @@ public abstract class ScreenUtils {
     public abstract void onNodeThreadChanged(Q0.g_2 node, Thread thread);
 
     public abstract C2.i_2 createClient(Context context, Looper looper, C2.f_2 settings, z2.a_2 options, z2.f_2 callbacks, z2.g_2 listener);
+
+    /** The coordinates' bounds in the root, as a rectangle. */
+    public static final geometry.Rect getBoundsInRoot(layout.LayoutCoordinates coordinates) {
+        e0.d_2 bounds = androidx.compose.ui.layout.a_2.c(coordinates);
+        return new geometry.Rect(bounds.a, bounds.b, bounds.c, bounds.d);
+    }
+
+    /** An outlined button: its row content, run on click while enabled (bit 4 of defaults keeps it enabled). */
+    public static final void OutlinedButtonRow(kotlin.jvm.functions.Function0<?> onClick, Z.o_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        button("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** A filled button: its row content, run on click while enabled (bit 4 of defaults keeps it enabled). */
+    public static final void ButtonRow(kotlin.jvm.functions.Function0<?> onClick, Z.o_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    private static void button(String kind, kotlin.jvm.functions.Function0<?> onClick, Z.o_2 modifier, boolean enabled, Object content,
+            Composer composer) {
+        composeui.Node node = composeui.Ui.scoped(kind, modifier, app.screen.RowScopeInstance.INSTANCE, composer, content);
+        node.onClick = composeui.Ui.click(onClick);
+        node.enabled = enabled;
+    }
 }
