@@ -2338,7 +2338,7 @@ public abstract class ScreenUtils {
         }
         y0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new WidgetContent(modifier, color, secondaryColor, contentColor, textSize, iconRes, changed, defaults);
+            scope.d = new IconStatCardUpdate(modifier, color, secondaryColor, contentColor, textSize, iconRes, changed, defaults);
         }
     }
 
