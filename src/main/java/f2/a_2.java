@@ -8,7 +8,15 @@ import composeui.Nodes;
  * duration) is left, drawn at the given size in one of the palette's colours.
  */
 public final class a_2 {
+    private static j0.f_2 copyIcon;
+
     private a_2() {
+    }
+
+    /** The copy icon, built on first use. */
+    public static j0.f_2 J() {
+        if (copyIcon == null) copyIcon = app.ui.settings.AppPages.vector("ContentCopy");
+        return copyIcon;
     }
 
     /** The part of the period still left now, from 1 at its start to 0 at its end and after. */

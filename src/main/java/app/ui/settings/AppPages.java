@@ -189,6 +189,35 @@ public class AppPages {
         preview("drawRoundRect");
     }
 
+    // ---- pictures: a drawable as a painter, and the icons drawn as vectors
+
+    public static app.painter.Painter painterResource(int drawable, Composer composer) {
+        return new app.painter.Painter(drawable);
+    }
+
+    public static app.painter.Painter loadPainter(int drawable, Composer composer) {
+        return painterResource(drawable, composer);
+    }
+
+    private static j0.f_2 helpIcon;
+    private static j0.f_2 closeIcon;
+
+    /** The help icon, built on first use. */
+    public static j0.f_2 itemIcon() {
+        if (helpIcon == null) helpIcon = vector("Help");
+        return helpIcon;
+    }
+
+    /** The close icon, built on first use. */
+    public static j0.f_2 getIconVector() {
+        if (closeIcon == null) closeIcon = vector("Close");
+        return closeIcon;
+    }
+
+    public static j0.f_2 vector(String name) {
+        return new j0.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
+    }
+
     // ---- rows
 
     /** A device of the widget's device list, with a checkbox that shows whether it is selected. */
