@@ -55,4 +55,11 @@ public final class BitUtils {
                                     Object content, Object composer, int changed, int defaults) {
         clickable("OutlinedCard", onClick, modifier, enabled, defaults, content, CardScopeInstance.INSTANCE, composer);
     }
+
+    /** A lazy vertical grid: every item its content declares, under its node. */
+    public static void lazyGrid(int changed, int defaults, Object reverseLayout, Object verticalArrangement,
+                                Object horizontalArrangement, Object contentPadding, Object state, Object columns,
+                                Object composer, Object modifier, Object content, boolean userScrollEnabled, boolean unused) {
+        ui.lazy.layout.LazyGrid.grid("LazyVerticalGrid", modifier, composer, content);
+    }
 }

@@ -27,6 +27,20 @@ public final class a_2 {
                 interactionSource, content, composer, changed, defaults);
     }
 
+    /** A lazy column: every item its content declares, under its node. */
+    public static void n(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+                         Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+                         boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        composeui.Lazy.list("LazyColumn", modifier, composer, content);
+    }
+
+    /** A lazy vertical grid: every item its content declares, under its node. */
+    public static void o(int changed, int defaults, Object reverseLayout, Object verticalArrangement,
+                         Object horizontalArrangement, Object contentPadding, Object columns, Object state,
+                         Object composer, Object modifier, Object content, boolean userScrollEnabled, boolean unused) {
+        ui.lazy.layout.LazyGrid.grid("LazyVerticalGrid", modifier, composer, content);
+    }
+
     /**
      * A settings row: its title over its value, tapping it runs onClick; a row that leads
      * somewhere (link) ends with an arrow.

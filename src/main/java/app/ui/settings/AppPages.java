@@ -218,6 +218,27 @@ public class AppPages {
         return new j0.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
     }
 
+    /** The battery icon of a widget style, size wide, in the given colours. */
+    public static void batteryIcon(int style, int size, int level, long color, long background, Composer composer, Object modifier) {
+        Node icon = Ui.node("BatteryIcon", modifier);
+        icon.value = style;
+    }
+
+    /** The options as radio rows, the one at index selected; tapping one hands its index to onSelect. */
+    public static void optionList(int index, int changed, Composer composer, java.util.List options, Function1 onSelect) {
+        Nodes.push("Column");
+        for (int i = 0; i < options.size(); i++) {
+            int option = i;
+            Node row = Nodes.push("Row");
+            row.onClick = () -> onSelect.invoke(option);
+            Node radio = Nodes.add("RadioButton");
+            radio.value = i == index;
+            text(String.valueOf(options.get(i)));
+            Nodes.pop();
+        }
+        Nodes.pop();
+    }
+
     // ---- rows
 
     /** A device of the widget's device list, with a checkbox that shows whether it is selected. */
