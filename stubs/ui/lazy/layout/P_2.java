@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState under the name ui.lazy.layout.P_2:
-// the index of the first visible item, as a state, which scrolling sets.
+// the index of the first visible item, as a state, which scrolling sets, and the item animator.
 package ui.lazy.layout;
 
 public final class P_2 {
+    public final ItemAnimator animator = new ItemAnimator();
     public final runtime.MutableStateImpl firstVisibleItemIndex = new runtime.MutableStateImpl(0, null);
 
     public int getFirstVisibleItemIndex() {
