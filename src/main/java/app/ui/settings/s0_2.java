@@ -1,0 +1,29 @@
+package app.ui.settings;
+
+import app.model.WidgetConfiguration;
+import app.viewmodel.jobs.MainViewModel;
+import com.drameno.batterywidget.R;
+import composeui.Node;
+import composeui.Nodes;
+
+/** The widget previews' remaining-time text, and the selected widget's buy panel. */
+public final class s0_2 {
+    private s0_2() {
+    }
+
+    /** The part of the period left, as a percentage text. */
+    public static void Z(int size, int colorIndex, int changed, long startTime, long duration, M.m_2 composer, Z.o_2 modifier) {
+        Node node = composeui.Ui.node("Text", modifier);
+        node.text = Math.round(f2.a_2.remaining(startTime, duration) * 100) + "%";
+    }
+
+    /** The selected widget's panel: its label and the button that runs onBuy. */
+    public static void w(MainViewModel viewModel, c5.a_2 onBuy, M.m_2 composer, int changed) {
+        WidgetConfiguration config = ViewModelPages.selectedWidget(viewModel);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Nodes.push("Card");
+        if (config != null) PageNodes.text(PageNodes.str(c, R.string.widget_label) + " " + config.widgetId);
+        PageNodes.button(PageNodes.str(c, R.string.buy), onBuy);
+        Nodes.pop();
+    }
+}
