@@ -223,6 +223,23 @@ public class ViewModelPages extends AppPages {
                 (Boolean) value(viewModel.showBluetoothBattery), onChange);
     }
 
+    /**
+     * The app chooser (I2.a_2.g hands on here): the launchable apps, by label; tapping one hands it
+     * to onClick, and the close button runs onDismiss.
+     */
+    public static void appChooser(W_2 padding, MainViewModel viewModel, c5.a_2 onDismiss, c5.c_2 onClick, Composer composer) {
+        Nodes.push("LazyColumn");
+        for (Object item : (List) value(viewModel.favoriteDevices)) {
+            core.InstalledApp app = (core.InstalledApp) item;
+            composeui.Node row = Nodes.push("Row");
+            row.onClick = () -> onClick.invoke(app);
+            text(app.label);
+            Nodes.pop();
+        }
+        Nodes.pop();
+        button(str(composer, R.string.close), onDismiss);
+    }
+
     private static void grid(String kind, Object content, Composer composer) {
         composeui.Lazy.list(kind, null, composer, content);
     }
