@@ -189,6 +189,56 @@ public class AppPages {
         preview("drawRoundRect");
     }
 
+    // ---- pictures: a drawable as a painter, and the icons drawn as vectors
+
+    public static app.painter.Painter painterResource(int drawable, Composer composer) {
+        return new app.painter.Painter(drawable);
+    }
+
+    public static app.painter.Painter loadPainter(int drawable, Composer composer) {
+        return painterResource(drawable, composer);
+    }
+
+    private static j0.f_2 helpIcon;
+    private static j0.f_2 closeIcon;
+
+    /** The help icon, built on first use. */
+    public static j0.f_2 itemIcon() {
+        if (helpIcon == null) helpIcon = vector("Help");
+        return helpIcon;
+    }
+
+    /** The close icon, built on first use. */
+    public static j0.f_2 getIconVector() {
+        if (closeIcon == null) closeIcon = vector("Close");
+        return closeIcon;
+    }
+
+    public static j0.f_2 vector(String name) {
+        return new j0.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
+    }
+
+    /** The battery icon of a widget style, size wide, in the given colours. */
+    public static void batteryIcon(int style, int size, int level, long color, long background, Composer composer, Object modifier) {
+        Node icon = Ui.node("BatteryIcon", modifier);
+        icon.value = style;
+    }
+
+    /** The options as radio rows, the one at index selected; tapping one hands its index to onSelect. */
+    public static void optionList(int index, int changed, Composer composer, java.util.List options, Function1 onSelect) {
+        Nodes.push("Column");
+        for (int i = 0; i < options.size(); i++) {
+            int option = i;
+            Node row = Nodes.push("Row");
+            row.onClick = () -> onSelect.invoke(option);
+            Node radio = Nodes.add("RadioButton");
+            radio.value = i == index;
+            text(String.valueOf(options.get(i)));
+            Nodes.pop();
+        }
+        Nodes.pop();
+    }
+
     // ---- rows
 
     /** A device of the widget's device list, with a checkbox that shows whether it is selected. */
