@@ -14,6 +14,7 @@ public final class a_2 {
         return b((int) argb);
     }
 
+    /** Color.toArgb: the ARGB int of a packed colour. */
     public static int m(long color) {
         return (int) (color >>> 32);
     }
