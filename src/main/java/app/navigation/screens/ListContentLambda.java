@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.ItemClickLambda;
-import model.BluetoothDevice;
+import app.model.MyBluetoothDevice;
 import model.DeviceStore;
 import app.ui.settings.ResourceImages;
 import ui.ScreenContext;
-import viewmodel.MainViewModel;
+import app.viewmodel.jobs.MainViewModel;
 
 import java.util.List;
 
@@ -130,12 +130,12 @@ public final class ListContentLambda extends Lambda implements Function4 {
                     }
                 }
                 // index must lie within the device list, or get throws.
-                BluetoothDevice device = (BluetoothDevice) ((List) first).get(index);
+                MyBluetoothDevice device = (MyBluetoothDevice) ((List) first).get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.U(-805585359);
                 List selectedAddresses = (List) second;
                 // an empty selection shows every device as selected
-                boolean selected = selectedAddresses.isEmpty() || selectedAddresses.contains(device.address);
+                boolean selected = selectedAddresses.isEmpty() || selectedAddresses.contains(device.addressId);
                 CoroutineScope coroutineScope = (CoroutineScope) third;
                 DeviceStore deviceStore = (DeviceStore) fourth;
                 MainViewModel mainViewModel = this.viewModel;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import pages.BitUtils;
 import app.ui.settings.ResourceImages;
 import ui.ScreenContext;
-import viewmodel.MainViewModel;
+import app.viewmodel.jobs.MainViewModel;
 
 /**
  * Content for three plain destinations, chosen by kind: 0 the drawer page, 1 the settings page,

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import model.BluetoothDevice;
 import app.model.Purchase2;
 import app.model.MyBluetoothDevice;
 import app.ui.screens.ScreenUtils;
@@ -22,7 +21,7 @@ import app.ui.settings.ClickAction;
 import app.ui.settings.ResourceImages;
 import ui.ScreenContext;
 import app.viewmodel.jobs.DeviceBatteryViewModel;
-import viewmodel.MainViewModel;
+import app.viewmodel.jobs.MainViewModel;
 
 import java.util.Iterator;
 import java.util.List;
@@ -148,7 +147,7 @@ public final class PagerContentLambda extends Lambda implements Function4 {
                         return;
                     }
                 }
-                BluetoothDevice bluetoothDevice = (BluetoothDevice) ((List) items).get(index);
+                MyBluetoothDevice bluetoothDevice = (MyBluetoothDevice) ((List) items).get(index);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 composerImpl4.U(-849488953);
                 // Only bondState 1 yields true for the row's flag; every other value gives false.

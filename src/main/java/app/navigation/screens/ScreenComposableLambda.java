@@ -16,7 +16,7 @@ import pages.BitUtils;
 import app.ui.settings.ResourceImages;
 import ui.ScreenContext;
 import app.viewmodel.jobs.DeviceBatteryViewModel;
-import viewmodel.MainViewModel;
+import app.viewmodel.jobs.MainViewModel;
 
 /**
  * Two nav destinations, fixed by the constructor. Kind 0 shows the purchase list and kind 1 the

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.screens.ScreenUtils;
 import ui.ScreenContext;
-import viewmodel.MainViewModel;
+import app.viewmodel.jobs.MainViewModel;
 
 /**
  * Content for three nav destinations, chosen by kind. Kind 0 draws AppHelpers.MainContent, kind 1
