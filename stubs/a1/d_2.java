@@ -1,0 +1,14 @@
+// Stand-in for androidx.core's receiver registration before API 33 (obfuscated name).
+package a1;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Handler;
+
+public class d_2 {
+    public static Intent a(Context context, BroadcastReceiver receiver, IntentFilter filter, String permission, Handler scheduler, int flags) {
+        return context.registerReceiver(receiver, filter, permission, scheduler);
+    }
+}
