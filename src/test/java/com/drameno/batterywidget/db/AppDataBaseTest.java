@@ -25,25 +25,26 @@ import app.model.MyBluetoothDevice;
 import app.model.Purchase2;
 import app.model.SettingsTarget;
 import app.model.WidgetConfiguration;
-import database.DatabaseConfig;
-import factory.DefaultFactory;
+import app.viewmodel.jobs.WidgetRepositoryHolder;
 import repository.ItemRepository;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppDataBaseTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private AppDataBase db;
     private ItemRepository repository;
 
+    /** The way the update service opens it: the single instance, through WidgetRepositoryHolder. */
     private void open() {
-        AppDataBase_Impl opened = new AppDataBase_Impl();
-        opened.init(new DatabaseConfig(context, "app_database", new DefaultFactory(1)));
-        db = opened;
-        repository = new ItemRepository(db.widgetConfigurationDao(), db.bluetoothDeviceDao(), db.purchaseDao());
+        repository = new WidgetRepositoryHolder(context).repository;
+    }
+
+    private void close() {
+        AppDataBase.instance.close();
+        AppDataBase.instance = null;
     }
 
     private void reopen() {
-        db.close();
+        close();
         open();
     }
 
@@ -59,7 +60,7 @@ public class AppDataBaseTest {
 
     @After
     public void tearDown() {
-        db.close();
+        close();
     }
 
     private static MyBluetoothDevice device(String address, int connections) {
@@ -125,7 +126,7 @@ public class AppDataBaseTest {
 
     /** A file left by an older version of the app, with one device row in a narrower table. */
     private void writeOldFile(int version) {
-        db.close();
+        close();
         context.deleteDatabase("app_database");
         SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("app_database"), null);
         old.execSQL("CREATE TABLE MyBluetoothDevice (addressId TEXT NOT NULL PRIMARY KEY, name TEXT NOT NULL,"
