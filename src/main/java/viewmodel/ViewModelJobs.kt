@@ -37,6 +37,3 @@ class WidgetConfigurationToggleJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = SetItemTrialFlagJob(viewModel, item, checked).execute()
 }
-
-/** What the bottom sheet shows: its title and the page to open on. */
-class SheetModel(@JvmField val title: String, @JvmField val page: Int)

@@ -59,9 +59,6 @@ class WidgetColorJob(
     override suspend fun invoke(scope: CoroutineScope) = viewModel.moveWidgetEntryAction(item, argb)
 }
 
-/** Which settings a widget screen shows: the configuration being edited and its index. */
-class WidgetScreenState(@JvmField val configuration: WidgetConfiguration, @JvmField val index: Int)
-
 /** The widget card's option rows: the chosen option's number becomes the colour type. */
 class WidgetTypeJob(
     private val viewModel: MainViewModel,
