@@ -3,11 +3,15 @@
 package app.visibility;
 
 public final class VisibilityViews {
+    /** The scope the content runs in while shown. */
+    private static final app.ui.AnimatedVisibilityScope SCOPE = new app.ui.AnimatedVisibilityScope() {
+    };
+
     private VisibilityViews() {
     }
 
     public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label,
             Object content, Object composer, int changed, int defaults) {
-        if (visible) composeui.Ui.scoped("AnimatedVisibility", modifier, null, composer, content);
+        if (visible) composeui.Ui.scoped("AnimatedVisibility", modifier, SCOPE, composer, content);
     }
 }
