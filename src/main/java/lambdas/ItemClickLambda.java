@@ -2,7 +2,7 @@ package lambdas;
 
 import app.model.MyBluetoothDevice;
 import app.model.WidgetConfiguration;
-import app.ui.settings.ResourceImages;
+import app.ui.settings.ViewModelPages;
 import app.viewmodel.jobs.MainViewModel;
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class ItemClickLambda extends Lambda implements c5.a_2 {
 
     @Override
     public Object b() {
-        WidgetConfiguration config = ResourceImages.selectedWidget(viewModel);
+        WidgetConfiguration config = ViewModelPages.selectedWidget(viewModel);
         if (config == null) return Unit.INSTANCE;
         String address = ((MyBluetoothDevice) device).addressId;
         List<String> shown = new ArrayList<>(config.devicesToShow);

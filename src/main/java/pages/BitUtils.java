@@ -12,6 +12,7 @@ import app.navigation.screens.ListContentLambda;
 import app.navigation.screens.Screen;
 import app.screen.W_2;
 import app.ui.settings.ResourceImages;
+import app.ui.settings.ViewModelPages;
 import app.viewmodel.jobs.MainViewModel;
 import com.drameno.batterywidget.R;
 import java.util.List;
@@ -27,8 +28,8 @@ public final class BitUtils {
     /** The about page: the app's rows (version, developer, feedback, rating, Telegram) and the community card. */
     public static void DrawerPage(W_2 padding, MainViewModel viewModel, Composer composer, int changed) {
         page(str(composer, R.string.app_name));
-        ResourceImages.aboutCard(viewModel, 1, composer);
-        ResourceImages.aboutCard(viewModel, 3, composer);
+        ViewModelPages.aboutCard(viewModel, 1, composer);
+        ViewModelPages.aboutCard(viewModel, 3, composer);
         end();
     }
 
@@ -40,7 +41,7 @@ public final class BitUtils {
     public static void PurchaseList(int changed, W_2 padding, Composer composer, MainViewModel viewModel,
                                     Function0 onDone, Function1 navigate) {
         page(str(composer, R.string.devices_in_widget));
-        WidgetConfiguration config = ResourceImages.selectedWidget(viewModel);
+        WidgetConfiguration config = ViewModelPages.selectedWidget(viewModel);
         List selected = config == null ? List.of() : config.devicesToShow;
         List devices = (List) ((androidx.compose.runtime.State) viewModel.bluetoothDevices).getValue();
         if (devices.isEmpty()) text(str(composer, R.string.no_devices_found));

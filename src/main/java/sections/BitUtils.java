@@ -8,7 +8,7 @@ import static app.ui.settings.PageNodes.text;
 import androidx.compose.runtime.Composer;
 import app.model.WidgetConfiguration;
 import app.screen.W_2;
-import app.ui.settings.ResourceImages;
+import app.ui.settings.ViewModelPages;
 import app.viewmodel.jobs.MainViewModel;
 import com.drameno.batterywidget.R;
 
@@ -18,7 +18,7 @@ public final class BitUtils {
     }
 
     public static void DeviceSection(W_2 padding, MainViewModel viewModel, Composer composer, int changed) {
-        WidgetConfiguration config = ResourceImages.selectedWidget(viewModel);
+        WidgetConfiguration config = ViewModelPages.selectedWidget(viewModel);
         page(str(composer, R.string.devices_in_widget));
         if (config != null) {
             for (String address : config.devicesToShow) text(address);

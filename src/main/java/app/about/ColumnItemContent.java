@@ -3,7 +3,7 @@ package app.about;
 import androidx.compose.runtime.Composer;
 import app.model.WidgetConfiguration;
 import app.ui.settings.PageNodes;
-import app.ui.settings.ResourceImages;
+import app.ui.settings.ViewModelPages;
 import app.viewmodel.jobs.MainViewModel;
 import com.drameno.batterywidget.R;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class ColumnItemContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        WidgetConfiguration config = ResourceImages.selectedWidget(viewModel);
+        WidgetConfiguration config = ViewModelPages.selectedWidget(viewModel);
         if (config != null) PageNodes.text(PageNodes.str(composer, R.string.widget_label) + " " + config.widgetId);
         return Unit.INSTANCE;
     }
