@@ -8,10 +8,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class Lazy implements v.z_2, v.h_2, v.LazyColumnScope, v.LazyListScope, w.m_2, app.lazy.LazyColumnScope {
+public final class Lazy implements v.z_2, v.h_2, v.LazyColumnScope, v.LazyListScope, w.m_2, app.lazy.LazyColumnScope,
+        ui.lazy.layout.F_2, ui.lazy.layout.LazyGridIntervalScope {
     /** The scope an item's content runs in. */
     public static final class Item implements v.b_2, w.r_2, w.t_2, androidx.compose.foundation.lazy.LazyItemScope,
-            app.lazy.LazyItemScope, app.lazygrid.LazyItemScope, androidx.compose.foundation.pager.PagerScope {
+            app.lazy.LazyItemScope, app.lazygrid.LazyItemScope, androidx.compose.foundation.pager.PagerScope,
+            ui.lazy.LazyItemScope, ui.lazy.layout.LazyLayoutItemScope {
         public final int index;
 
         Item(int index) {
@@ -27,6 +29,17 @@ public final class Lazy implements v.z_2, v.h_2, v.LazyColumnScope, v.LazyListSc
     /** Adds one item: content is (item scope, composer, changed). */
     public void item(Object content) {
         entries.add(new Entry(-1, content));
+    }
+
+    /** Adds one grid item spanning span (layout only). */
+    @Override
+    public void item(Object span, Object content) {
+        item(content);
+    }
+
+    @Override
+    public void items(int count, Object key, Object content) {
+        Z(count, key, content);
     }
 
     /** Adds count items: content is (item scope, index, composer, changed). */
