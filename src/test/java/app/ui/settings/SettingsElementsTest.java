@@ -48,6 +48,24 @@ public class SettingsElementsTest {
     }
 
     @Test
+    public void optionChipsAreComposedForEveryItemAndAClickSelectsIt() {
+        java.util.List<Object> items = java.util.List.of("a", "b");
+        int[] chosen = {-1};
+        c5.c_2 onSelect = index -> chosen[0] = (Integer) index;
+        ContentView view = show((composer, flags) -> {
+            composeui.Lazy.list("LazyRow", null, composer, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                for (int i = 0; i <= items.size(); i++) v.z_2.j((v.z_2) scope, new FontOptionItem(i, 1, items, onSelect));
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        assertEquals("Root\n  LazyRow\n    Chip = false [click]\n      Text \"Widget 1\"\n    Chip = true [click]\n"
+                + "      Text \"Widget 2\"\n    Chip = false [click]\n      Text \"Devices\"\n", view.tree());
+        assertTrue(view.click("Devices"));
+        assertEquals(2, chosen[0]);
+    }
+
+    @Test
     public void canvasRecordsWhatTheDrawLambdaDraws() {
         long background = androidx.compose.ui.graphics.a_2.b(0xFF00FF00);
         long path = androidx.compose.ui.graphics.a_2.b(0xFFFF0000);
