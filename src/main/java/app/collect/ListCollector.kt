@@ -8,10 +8,8 @@ fun interface ListRepository {
     fun flow(): Flow<Any>
 }
 
-/** A state whose value a collector replaces. */
-interface MutableStateHolder {
-    var value: Any?
-}
+/** The state whose value a collector replaces: the composer's mutable state. */
+typealias MutableStateHolder = androidx.compose.runtime.MutableState<Any?>
 
 /** The scope a composable spec provider runs in. */
 interface ProviderScope
