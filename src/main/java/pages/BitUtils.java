@@ -45,7 +45,7 @@ public final class BitUtils {
         List selected = config == null ? List.of() : config.devicesToShow;
         List devices = (List) ((androidx.compose.runtime.State) viewModel.bluetoothDevices).getValue();
         if (devices.isEmpty()) text(str(composer, R.string.no_devices_found));
-        ResourceImages.lazyItems("LazyColumn", null, devices.size(), new ListContentLambda(devices, selected,
+        ResourceImages.lazyItems("LazyColumn", devices.size(), new ListContentLambda(devices, selected,
                 androidx.lifecycle.S_2.g(viewModel), viewModel, null), composer);
         button(str(composer, R.string.scan_nearby_devices), () -> navigate.invoke(Screen.CompatibilityDevice));
         button(str(composer, R.string.apply), onDone);

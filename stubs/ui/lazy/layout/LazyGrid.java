@@ -17,7 +17,7 @@ public final class LazyGrid implements F_2, LazyGridIntervalScope, w.m_2 {
             androidx.compose.foundation.lazy.LazyItemScope {
         public final int index;
 
-        Item(int index) {
+        public Item(int index) {
             this.index = index;
         }
     }

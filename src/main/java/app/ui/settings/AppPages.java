@@ -57,12 +57,12 @@ public class AppPages {
         return ((Number) value(radiusState)).floatValue();
     }
 
-    /** Draws count items of a lazy list through its item lambda (scope, index, composer, flags). */
-    public static void lazyItems(String kind, Object scope, int count, Function4 item, Composer composer) {
+    /** Draws count items of a lazy list through its item lambda (item scope, index, composer, flags). */
+    public static void lazyItems(String kind, int count, Function4 item, Composer composer) {
         Nodes.push(kind);
         for (int i = 0; i < count; i++) {
             composer.startReplaceableGroup(i);
-            item.invoke(scope, i, composer, 0);
+            item.invoke(new ui.lazy.layout.LazyGrid.Item(i), i, composer, 0);
             composer.endReplaceableGroup();
         }
         Nodes.pop();

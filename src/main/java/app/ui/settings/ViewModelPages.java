@@ -81,7 +81,7 @@ public class ViewModelPages extends AppPages {
         Ref.ObjectRef purchases = new Ref.ObjectRef();
         purchases.element = new java.util.ArrayList<>();
         List packs = (List) value(viewModel.bluetoothDevices);
-        lazyItems("LazyColumn", null, packs.size(), new PagerContentLambda(packs, purchases, viewModel), composer);
+        lazyItems("LazyColumn", packs.size(), new PagerContentLambda(packs, purchases, viewModel), composer);
         button(str(composer, R.string.restore_purchases), () -> {
             viewModel.refreshWidgetIds();
             return Unit.INSTANCE;
@@ -105,7 +105,7 @@ public class ViewModelPages extends AppPages {
         if (devices.isEmpty()) {
             text(str(composer, R.string.no_devices_found));
         } else {
-            lazyItems("LazyColumn", null, devices.size(), new PagerContentLambda(devices, deviceViewModel, onSelect, 3), composer);
+            lazyItems("LazyColumn", devices.size(), new PagerContentLambda(devices, deviceViewModel, onSelect, 3), composer);
         }
         end();
     }
