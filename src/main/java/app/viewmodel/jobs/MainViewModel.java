@@ -164,10 +164,10 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
 
         // --- Initialize Repository ---
         AppDataBase base = AppDataBase.versionRange.getInstance(application);
-        WidgetDao widgetDao = base.widgetDao();
+        WidgetDao widgetDao = base.widgetConfigurationDao();
         // One repository is built from the widget, device and entry DAOs, and batteryFlow and
         // deviceFlow are taken from it.
-        this.repository = new ItemRepository(widgetDao, base.deviceDao(), base.entryDao());
+        this.repository = new ItemRepository(widgetDao, base.bluetoothDeviceDao(), base.purchaseDao());
         this.batteryFlow = this.repository.batteryFlow;
         this.deviceFlow = this.repository.deviceFlow;
 
