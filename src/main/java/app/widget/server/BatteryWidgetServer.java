@@ -145,7 +145,7 @@ public final class BatteryWidgetServer extends HttpServer {
                 handler.removeCallbacks(run);
                 handler.postDelayed(run, 1500L);
             }
-            return newResponse(Status.OK, "text/html", String.valueOf(DeviceBatteryHelper.readBatteryInfo(this.context).level));
+            return newResponse(Status.OK, "text/html", String.valueOf(DeviceBatteryHelper.readBatteryInfo(this.context).getPercentage()));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
