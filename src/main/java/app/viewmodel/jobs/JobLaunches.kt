@@ -35,7 +35,7 @@ class MoveWidgetEntryAction(
 }
 
 /** The application context the jobs send their updates with. */
-val MainViewModel.context: Context
+val MainViewModel.context: Application
     get() = getApplication<Application>()
 
 fun MainViewModel.appContext(): Context = getApplication<Application>()

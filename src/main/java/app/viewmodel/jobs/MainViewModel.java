@@ -131,8 +131,8 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         this.selectedIndex = AppHelpers.createStateHolder(0,  EqualityPolicy.INSTANCE);
         this.errorMessage = AppHelpers.createStateHolder(null,  EqualityPolicy.INSTANCE);
         this.eventStream = new androidx.lifecycle.C_2();
-        this.deviceState = AppHelpers.createStateHolder(WidgetUtils.localDevice,  EqualityPolicy.INSTANCE);
-        this.connectionState = AppHelpers.createStateHolder(WidgetUtils.noDeviceConnected,  EqualityPolicy.INSTANCE);
+        this.deviceState = AppHelpers.createStateHolder(WidgetUtils.INSTANCE.getLocalDevice(),  EqualityPolicy.INSTANCE);
+        this.connectionState = AppHelpers.createStateHolder(WidgetUtils.INSTANCE.getNoDeviceConnected(),  EqualityPolicy.INSTANCE);
         this.iconResId = AppHelpers.createStateHolder(2131230952,  EqualityPolicy.INSTANCE);
         this.deviceName = AppHelpers.createStateHolder("",  EqualityPolicy.INSTANCE);
         this.batteryLevel = AppHelpers.createStateHolder(-1,  EqualityPolicy.INSTANCE);
@@ -164,10 +164,10 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
 
         // --- Initialize Repository ---
         AppDataBase base = AppDataBase.versionRange.getInstance(application);
-        WidgetDao widgetDao = base.widgetDao();
+        WidgetDao widgetDao = base.widgetConfigurationDao();
         // One repository is built from the widget, device and entry DAOs, and batteryFlow and
         // deviceFlow are taken from it.
-        this.repository = new ItemRepository(widgetDao, base.deviceDao(), base.entryDao());
+        this.repository = new ItemRepository(widgetDao, base.bluetoothDeviceDao(), base.purchaseDao());
         this.batteryFlow = this.repository.batteryFlow;
         this.deviceFlow = this.repository.deviceFlow;
 
