@@ -35,7 +35,4 @@ class MoveWidgetEntryAction(
 }
 
 /** The application context the jobs send their updates with. */
-val MainViewModel.context: Application
-    get() = getApplication<Application>()
-
 fun MainViewModel.appContext(): Context = getApplication<Application>()

@@ -4,10 +4,16 @@ import android.bluetooth.BluetoothManager
 import android.content.Context
 import app.repository.BluetoothDeviceRepository
 import battery.WidgetUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class LoadBluetoothDevicesJob(
     private val viewModel: MainViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MainViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         // Without the Bluetooth permission the paired list is empty, but the merge and save still
         // run with the current devices.

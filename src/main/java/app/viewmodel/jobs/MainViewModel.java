@@ -75,6 +75,9 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
 
     public final MutableValue settings;
 
+    /** The same object as settings: the purchase verification state, under the name the about page resets. */
+    public final MutableValue billingState;
+
     public final androidx.lifecycle.C_2 eventStream;
     public List devicesList;
 
@@ -155,6 +158,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         this.devicesSnapshot = NoItemsList.INSTANCE;
         this.bluetoothDevices = AppHelpers.createStateHolder(NoItemsList.INSTANCE,  EqualityPolicy.INSTANCE);
         this.settings = AppHelpers.createStateHolder(Idle.INSTANCE,  EqualityPolicy.INSTANCE);
+        this.billingState = this.settings;
         this.selectedDevices = new androidx.lifecycle.C_2(NoItemsSet.INSTANCE);
         this.isLoading = AppHelpers.createStateHolder(Boolean.TRUE,  EqualityPolicy.INSTANCE);
         this.isPremium = AppHelpers.createStateHolder(Boolean.FALSE,  EqualityPolicy.INSTANCE);
@@ -202,6 +206,21 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         if ((i & 2) != 0) text = "";
 
         mainViewModel.sendEmail("Support Battery Widget", text);
+    }
+
+    /** sendEmailDefault under the name the about page calls it by. */
+    public static void sendFeedback$default(MainViewModel mainViewModel, String text, int i) {
+        sendEmailDefault(mainViewModel, text, i);
+    }
+
+    /** The Application, as the jobs and pages name it. */
+    public final Application getContext() {
+        return e();
+    }
+
+    /** refreshWidgetIds under the name the settings continuations call. */
+    public final void refresh() {
+        refreshWidgetIds();
     }
 
     public final void openAppSettings() {
