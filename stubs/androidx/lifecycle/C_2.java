@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.MutableLiveData under the short names the app calls: i is
-// setValue; setValue and postValue are public.
+// setValue, as is send; setValue and postValue are public.
 package androidx.lifecycle;
 
 public class C_2<T> extends A_2<T> {
@@ -22,6 +22,10 @@ public class C_2<T> extends A_2<T> {
     }
 
     public final void i(T value) {
+        setValue(value);
+    }
+
+    public final void send(T value) {
         setValue(value);
     }
 }
