@@ -1,32 +1,28 @@
 package app.screen
 
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
-import androidx.compose.ui.unit.IntOffset
-import androidx.compose.ui.unit.IntSize
-import androidx.compose.ui.unit.LayoutDirection
 
 /** A Box's measure policy: where its children sit in it. */
-class BoxLayoutPolicy(@JvmField val alignment: Alignment)
+class BoxLayoutPolicy(@JvmField val alignment: Z.g_2)
 
-/** Places a Box's child where its alignment puts it in the box of the given size. */
+/**
+ * Places a Box's child where its alignment puts it in the box of the given size, and gives that
+ * position (x in the high half, y in the low half). Nothing is drawn from it: there is no layout.
+ */
 object BoxPlacement {
     @JvmStatic
     fun place(
         scope: Placeable.PlacementScope,
         placeable: Placeable,
         measurable: Measurable,
-        layoutDirection: LayoutDirection,
+        layoutDirection: N0.LayoutDirection,
         boxWidth: Int,
         boxHeight: Int,
-        alignment: Alignment
-    ) {
-        val position: IntOffset = alignment.align(
-            IntSize(placeable.width, placeable.height),
-            IntSize(boxWidth, boxHeight),
-            layoutDirection
-        )
-        with(scope) { placeable.place(position) }
-    }
+        alignment: Z.g_2
+    ): Long = alignment.a(
+        app.ui.settings.ResourceImages.packInts(placeable.width, placeable.height),
+        app.ui.settings.ResourceImages.packInts(boxWidth, boxHeight),
+        layoutDirection
+    )
 }
