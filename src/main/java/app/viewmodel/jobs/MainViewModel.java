@@ -75,6 +75,9 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
 
     public final MutableValue settings;
 
+    /** The same object as settings: the purchase verification state, under the name the about page resets. */
+    public final MutableValue billingState;
+
     public final androidx.lifecycle.C_2 eventStream;
     public List devicesList;
 
@@ -131,8 +134,8 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         this.selectedIndex = AppHelpers.createStateHolder(0,  EqualityPolicy.INSTANCE);
         this.errorMessage = AppHelpers.createStateHolder(null,  EqualityPolicy.INSTANCE);
         this.eventStream = new androidx.lifecycle.C_2();
-        this.deviceState = AppHelpers.createStateHolder(WidgetUtils.localDevice,  EqualityPolicy.INSTANCE);
-        this.connectionState = AppHelpers.createStateHolder(WidgetUtils.noDeviceConnected,  EqualityPolicy.INSTANCE);
+        this.deviceState = AppHelpers.createStateHolder(WidgetUtils.INSTANCE.getLocalDevice(),  EqualityPolicy.INSTANCE);
+        this.connectionState = AppHelpers.createStateHolder(WidgetUtils.INSTANCE.getNoDeviceConnected(),  EqualityPolicy.INSTANCE);
         this.iconResId = AppHelpers.createStateHolder(2131230952,  EqualityPolicy.INSTANCE);
         this.deviceName = AppHelpers.createStateHolder("",  EqualityPolicy.INSTANCE);
         this.batteryLevel = AppHelpers.createStateHolder(-1,  EqualityPolicy.INSTANCE);
@@ -155,6 +158,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         this.devicesSnapshot = NoItemsList.INSTANCE;
         this.bluetoothDevices = AppHelpers.createStateHolder(NoItemsList.INSTANCE,  EqualityPolicy.INSTANCE);
         this.settings = AppHelpers.createStateHolder(Idle.INSTANCE,  EqualityPolicy.INSTANCE);
+        this.billingState = this.settings;
         this.selectedDevices = new androidx.lifecycle.C_2(NoItemsSet.INSTANCE);
         this.isLoading = AppHelpers.createStateHolder(Boolean.TRUE,  EqualityPolicy.INSTANCE);
         this.isPremium = AppHelpers.createStateHolder(Boolean.FALSE,  EqualityPolicy.INSTANCE);
@@ -164,10 +168,10 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
 
         // --- Initialize Repository ---
         AppDataBase base = AppDataBase.versionRange.getInstance(application);
-        WidgetDao widgetDao = base.widgetDao();
+        WidgetDao widgetDao = base.widgetConfigurationDao();
         // One repository is built from the widget, device and entry DAOs, and batteryFlow and
         // deviceFlow are taken from it.
-        this.repository = new ItemRepository(widgetDao, base.deviceDao(), base.entryDao());
+        this.repository = new ItemRepository(widgetDao, base.bluetoothDeviceDao(), base.purchaseDao());
         this.batteryFlow = this.repository.batteryFlow;
         this.deviceFlow = this.repository.deviceFlow;
 
@@ -202,6 +206,21 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         if ((i & 2) != 0) text = "";
 
         mainViewModel.sendEmail("Support Battery Widget", text);
+    }
+
+    /** sendEmailDefault under the name the about page calls it by. */
+    public static void sendFeedback$default(MainViewModel mainViewModel, String text, int i) {
+        sendEmailDefault(mainViewModel, text, i);
+    }
+
+    /** The Application, as the jobs and pages name it. */
+    public final Application getContext() {
+        return e();
+    }
+
+    /** refreshWidgetIds under the name the settings continuations call. */
+    public final void refresh() {
+        refreshWidgetIds();
     }
 
     public final void openAppSettings() {
