@@ -229,10 +229,14 @@ object WidgetUtils {
         false, -1, 0, 2131230943, false
     )
 
+    @JvmField
     val noDeviceConnected = app.model.MyBluetoothDevice(
         "0-0-0", "No device connected", "No device connected", 0, 0,
         false, -1, 0, 2131230943, false
     )
+
+    // Java reads it both as the field and through its getter.
+    fun getNoDeviceConnected() = noDeviceConnected
 
     val sections = arrayOf<app.model.WidgetStyle>(
         app.model.WidgetStyle(
@@ -268,6 +272,7 @@ object WidgetUtils {
         )
     )
 
+    @JvmField
     val iconIds = arrayOf(
         2131230954,
         2131230911,
@@ -275,6 +280,7 @@ object WidgetUtils {
         2131231004
     )
 
+    @JvmStatic
     fun hasPermission(context: Context, permission: String): Boolean {
         return ContextCompat.checkSelfPermission(
             context,

@@ -36,7 +36,11 @@ class BluetoothDeviceDao(@JvmField val database: Database) {
                     SettingsTarget.valueOf(cursor.getString(column("settingsTarget"))),
                     cursor.getString(column("batteryInfo")),
                     cursor.getString(column("productId")),
-                )
+                ).apply {
+                    device = cursor.getString(column("device"))
+                    description = cursor.getString(column("description"))
+                    touchType = cursor.getInt(column("touchType"))
+                }
             )
         }
         return result

@@ -28,8 +28,8 @@ public final class EntityInsertAdapter extends PurchaseDao {
         switch (kind) {
             case 0:
                 return "INSERT OR REPLACE INTO `MyBluetoothDevice` (`addressId`,`name`,`alias`,`type`,`bondState`,`connected`,"
-                        + "`batteryLevel`,`connectionsCount`,`resIconId`,`charging`,`settingsTarget`,`batteryInfo`,`productId`)"
-                        + " VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
+                        + "`batteryLevel`,`connectionsCount`,`resIconId`,`charging`,`settingsTarget`,`batteryInfo`,`productId`,"
+                        + "`device`,`description`,`touchType`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             case 1:
                 return "INSERT OR REPLACE INTO `Purchase` (`id`,`purchaseToken`,`purchased`) VALUES (?,?,?)";
             default:
@@ -56,6 +56,9 @@ public final class EntityInsertAdapter extends PurchaseDao {
                 statement.bindString(11, d.settingsTarget.name());
                 statement.bindString(12, d.batteryInfo);
                 statement.bindString(13, d.productId);
+                statement.bindString(14, d.device);
+                statement.bindString(15, d.description);
+                statement.bindLong(16, d.touchType);
                 break;
             }
             case 1: {

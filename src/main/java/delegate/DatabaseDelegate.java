@@ -56,7 +56,10 @@ public final class DatabaseDelegate {
                 "`charging` INTEGER NOT NULL DEFAULT 0",
                 "`settingsTarget` TEXT NOT NULL DEFAULT 'OPEN_BLUETOOTH_SETTINGS'",
                 "`batteryInfo` TEXT NOT NULL DEFAULT ''",
-                "`productId` TEXT NOT NULL DEFAULT ''"});
+                "`productId` TEXT NOT NULL DEFAULT ''",
+                "`device` TEXT NOT NULL DEFAULT ''",
+                "`description` TEXT NOT NULL DEFAULT ''",
+                "`touchType` INTEGER NOT NULL DEFAULT 0"});
         TABLES.put("Purchase", new String[]{
                 "`id` TEXT NOT NULL PRIMARY KEY",
                 "`purchaseToken` TEXT NOT NULL DEFAULT ''",

@@ -21,6 +21,11 @@ public final class MyBluetoothDevice implements model.BluetoothDevice {
     public SettingsTarget settingsTarget;
     public String batteryInfo;
     public String productId;
+    /** The app that opens for the device: its package and activity. */
+    public String device = "";
+    public String description = "";
+    /** Where the device stands in the list. */
+    public int touchType;
     /** Milliseconds between two reads of a device being updated; not stored. */
     public long updateDelay;
 
@@ -93,6 +98,18 @@ public final class MyBluetoothDevice implements model.BluetoothDevice {
 
     public void setType(int type) {
         this.type = type;
+    }
+
+    public void setDevice(String device) {
+        this.device = device;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public void setTouchType(int touchType) {
+        this.touchType = touchType;
     }
 
     public void setAlias(String alias) {

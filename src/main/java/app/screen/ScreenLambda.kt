@@ -20,6 +20,7 @@ import androidx.compose.ui.util.lerp
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import app.navigation.screens.BottomSheetController
+import app.navigation.screens.ScreenContentLambda
 import app.navigation.ColorContent
 import app.navigation.DevicesContent
 import app.navigation.NavContent
@@ -37,7 +38,6 @@ import material.SheetDismissAction
 import material.SheetPosition
 import material.SheetStateAction
 import navhost.NavGraphBuilders
-import routes.ViewModelRouteLambda
 import screens.RouteLambda
 import sheet.SheetExpandAction
 import kotlin.jvm.internal.Ref
@@ -207,7 +207,7 @@ class ScreenLambda(
                 NavGraphBuilders.addScreen(navHost, "choose_widget_style", ComposableLambda(-1428074120, styleContent, true))
                 val colorContent = ColorContent(settings, viewModel, sheetController, 0)
                 NavGraphBuilders.addScreen(navHost, "customize_widget_color", ComposableLambda(1262889303, colorContent, true))
-                val airpodsContent = ViewModelRouteLambda(viewModel, 1, navController)
+                val airpodsContent = ScreenContentLambda(settings, viewModel, navController, 1)
                 NavGraphBuilders.addScreen(navHost, "airpods_requirements", ComposableLambda(-341114570, airpodsContent, true))
                 val purchasesContent = ScreenContent(settings, viewModel, 2)
                 NavGraphBuilders.addScreen(navHost, "purchases_screen", ComposableLambda(-1945118443, purchasesContent, true))

@@ -335,7 +335,7 @@ class ScreenContent(
                         null,
                         null,
                         null,
-                        ButtonLambdas.FIRST_BUTTON,
+                        ButtonLambdas.OUTLINED_BUTTON_LABEL_SET,
                         impl,
                         805306416,
                         508
@@ -370,7 +370,7 @@ class ScreenContent(
                     null,
                     null,
                     null,
-                    ButtonLambdas.SECOND_BUTTON,
+                    ButtonLambdas.BUTTON_BETA_LABEL_SET,
                     impl,
                     805306368,
                     508

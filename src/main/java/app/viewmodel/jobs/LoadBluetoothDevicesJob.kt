@@ -2,7 +2,7 @@ package app.viewmodel.jobs
 
 import android.bluetooth.BluetoothManager
 import android.content.Context
-import app.repository.BluetoothDeviceRepository
+import bluetooth.BluetoothDeviceRepository
 import battery.WidgetUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation

@@ -10,6 +10,7 @@ import android.appwidget.AppWidgetManager
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothManager
+import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
@@ -49,6 +50,7 @@ import app.model.MyBluetoothDevice
 import app.model.WidgetConfiguration
 import reader.DeviceBatteryReader
 import reader.EmitterCallback
+import app.measurement.AppSettingsHelper
 import app.measurement.WidgetEventReceiver
 import scanner.BluetoothScanHelper
 import scanner.ScanState
@@ -583,6 +585,14 @@ class UpdateWidgetService : Service() {
 
     companion object {
         const val ZERO = 0
+
+        // The jobs ask the service by these names; AppSettingsHelper sends the broadcasts.
+        @JvmStatic
+        fun sendWidgetConfigUpdate(context: Context) = AppSettingsHelper.sendWidgetConfigUpdate(context)
+
+        @JvmStatic
+        fun sendBondedDevicesUpdate(context: Context) =
+            AppSettingsHelper.sendBondedDevicesUpdate(context.applicationContext as Application)
 
         // Devices missing from the given list are passed to the repository and dropped from the result;
         // placeholder entries and devices of types 25, 75 and 85 are kept
