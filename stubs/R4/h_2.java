@@ -3,7 +3,7 @@ package R4;
 
 import java.util.Objects;
 
-public final class h_2 {
+public class h_2 {
     public final Object a;
     public final Object y;
 
