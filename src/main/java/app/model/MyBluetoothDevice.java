@@ -75,12 +75,16 @@ public final class MyBluetoothDevice implements model.BluetoothDevice {
      * the source's value of that constructor position (6 is batteryLevel, 9 is charging).
      */
     public static MyBluetoothDevice copy(MyBluetoothDevice source, int batteryLevel, boolean charging, int mask) {
-        return new MyBluetoothDevice(source.addressId, source.name, source.alias, source.type, source.bondState,
-                source.connected,
+        MyBluetoothDevice copy = new MyBluetoothDevice(source.addressId, source.name, source.alias, source.type,
+                source.bondState, source.connected,
                 (mask & (1 << 6)) != 0 ? source.batteryLevel : batteryLevel,
                 source.connectionsCount, source.resIconId,
                 (mask & (1 << 9)) != 0 ? source.charging : charging,
                 source.settingsTarget, source.batteryInfo, source.productId);
+        copy.device = source.device;
+        copy.description = source.description;
+        copy.touchType = source.touchType;
+        return copy;
     }
 
     /** The name the Kotlin compiler gives copy with defaults; hands on to {@link #copy}. */
@@ -150,13 +154,15 @@ public final class MyBluetoothDevice implements model.BluetoothDevice {
                 && resIconId == o.resIconId && charging == o.charging
                 && Objects.equals(addressId, o.addressId) && Objects.equals(name, o.name)
                 && Objects.equals(alias, o.alias) && settingsTarget == o.settingsTarget
-                && Objects.equals(batteryInfo, o.batteryInfo) && Objects.equals(productId, o.productId);
+                && Objects.equals(batteryInfo, o.batteryInfo) && Objects.equals(productId, o.productId)
+                && Objects.equals(device, o.device) && Objects.equals(description, o.description)
+                && touchType == o.touchType;
     }
 
     @Override
     public int hashCode() {
         return Objects.hash(addressId, name, alias, type, bondState, connected, batteryLevel, connectionsCount,
-                resIconId, charging, settingsTarget, batteryInfo, productId);
+                resIconId, charging, settingsTarget, batteryInfo, productId, device, description, touchType);
     }
 
     @Override
@@ -165,6 +171,6 @@ public final class MyBluetoothDevice implements model.BluetoothDevice {
                 + ", bondState=" + bondState + ", connected=" + connected + ", batteryLevel=" + batteryLevel
                 + ", connectionsCount=" + connectionsCount + ", resIconId=" + resIconId + ", charging=" + charging
                 + ", settingsTarget=" + settingsTarget + ", batteryInfo=" + batteryInfo + ", productId=" + productId
-                + ")";
+                + ", device=" + device + ", description=" + description + ", touchType=" + touchType + ")";
     }
 }

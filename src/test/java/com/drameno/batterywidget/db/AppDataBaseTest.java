@@ -64,8 +64,11 @@ public class AppDataBaseTest {
     }
 
     private static MyBluetoothDevice device(String address, int connections) {
-        return new MyBluetoothDevice(address, "Buds " + address, "", 1, 1, true, 80, connections, 0, true,
-                SettingsTarget.OPEN_BLUETOOTH_SETTINGS, "", "");
+        MyBluetoothDevice device = new MyBluetoothDevice(address, "Buds " + address, "", 1, 1, true, 80, connections,
+                0, true, SettingsTarget.OPEN_BLUETOOTH_SETTINGS, "", "");
+        device.device = "com.example.player/.Main";
+        device.touchType = connections % 7;
+        return device;
     }
 
     @Test
