@@ -3,44 +3,30 @@ package screen;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
-import app.about.SwitchableComposable;
-import app.battery.ui.MainActivityActions;
-import app.navigation.screens.BottomSheetController;
 import app.navigation.screens.NavItem;
 import app.navigation.screens.Screen;
-import app.navigation.screens.ScreenSelector;
-import app.ui.settings.CardContentLambda;
 import app.ui3.AppHelpers;
-import app.viewmodel.jobs.DeviceBatteryViewModel;
-import app.viewmodel.jobs.MainViewModel;
 
 import com.drameno.batterywidget.MainActivity;
 import com.drameno.batterywidget.R;
-
-import composeui.MainDispatcher;
-
-import java.util.function.Supplier;
 
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.CoroutineScope;
-
 import material.TextKt;
+import material3.NavigationBarKt;
 import material3.ScaffoldKt;
 import navhost.NavGraphBuilders;
 
 /**
- * The root of MainActivity's screen (kind 2): a scaffold whose top bar names the app, whose
- * bottom bar holds the widgets, devices and settings tabs, and whose content (CardContentLambda)
- * is the current page of the navigation with the bottom sheet and the purchase dialogs. The
- * navigation, the bottom sheet and the tab choice are remembered across compositions; the pages'
- * actions that MainActivity carries out (finish the configuration, add a widget, switch the
- * service, the band) go to MainActivityActions by number.
+ * The root of MainActivity's screen (kind 2): a scaffold whose top bar names the app and whose
+ * bottom bar holds the widgets, devices and settings tabs; a tab opens its page's route on the
+ * navigation, which is remembered across compositions. The view models are resolved here first.
  */
 public final class MainContent extends Lambda implements Function2 {
     /** The navigation bar's tabs, in order: widgets, devices, settings. */
@@ -66,59 +52,47 @@ public final class MainContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        MainViewModel viewModel = (MainViewModel) mainViewModel.getValue();
-        DeviceBatteryViewModel deviceBattery = (DeviceBatteryViewModel) deviceViewModel.getValue();
+        mainViewModel.getValue();
+        deviceViewModel.getValue();
         NavHostController navController = NavGraphBuilders.rememberNavController(composer);
-        CoroutineScope scope = remember(composer, 1, () -> AppHelpers.createScope(MainDispatcher.INSTANCE));
-        K.R2_2 sheetState = remember(composer, 2, K.R2_2::new);
-        BottomSheetController sheet = remember(composer, 3, () -> new BottomSheetController(scope, sheetState));
-        ScreenSelector selector = remember(composer, 4, () -> new ScreenSelector(navController, scope));
-        runtime.MutableStateImpl selectedTab = remember(composer, 5, () -> AppHelpers.createDefaultState(0));
-        Actions actions = remember(composer, 6, () -> new Actions(new MainActivityActions(activity, 6)));
         Context context = activity;
+        NavBackStackEntry current = (NavBackStackEntry) AppHelpers.rememberStateFlow(
+                navController.getCurrentBackStackEntryFlow(), null, null, composer, 0).getValue();
+        String route = current == null ? Screen.Widgets.route : current.getDestination().getRoute();
         ScaffoldKt.Scaffold(null,
                 (Function2) (c, flags) -> {
                     ScaffoldKt.TopAppBar((Function2) (c2, flags2) -> {
-                        TextKt.Text(context.getString(R.string.app_name), null, 0L, 0L, null, null, null, 0L, null, null,
-                                0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
+                        text(context.getString(R.string.app_name), c2);
                         return Unit.INSTANCE;
                     }, c);
                     return Unit.INSTANCE;
                 },
                 (Function2) (c, flags) -> {
-                    ScaffoldKt.NavigationBar(new SwitchableComposable(TABS, selector, selectedTab, 3), c);
+                    ScaffoldKt.NavigationBar((kotlin.jvm.functions.Function3) (rowScope, c2, flags2) -> {
+                        for (NavItem tab : TABS) {
+                            boolean selected = tab.screen.route.equals(route);
+                            NavigationBarKt.NavigationBarItem(rowScope, selected,
+                                    (kotlin.jvm.functions.Function0) () -> {
+                                        if (!selected) navController.navigate(tab.screen.route);
+                                        return Unit.INSTANCE;
+                                    },
+                                    null, null, true,
+                                    (Function2) (c3, flags3) -> {
+                                        text(context.getString(tab.label), c3);
+                                        return Unit.INSTANCE;
+                                    },
+                                    true, null, null, c2, 0, 0);
+                        }
+                        return Unit.INSTANCE;
+                    }, c);
                     return Unit.INSTANCE;
                 },
-                new CardContentLambda(viewModel, selector, deviceBattery, sheet, actions, (n5.C_2) scope,
-                        (M.o0_2) viewModel.settings, (M.o0_2) viewModel.errorMessage),
+                null,
                 composer);
         return Unit.INSTANCE;
     }
 
-    /** remember { create() } under the given key. */
-    @SuppressWarnings("unchecked")
-    private static <T> T remember(ComposerImpl composer, int key, Supplier<T> create) {
-        composer.startGroup(-1906893629 + key);
-        Object value = composer.rememberedValue();
-        if (value == ComposerImpl.EMPTY) {
-            value = create.get();
-            composer.updateRememberedValue(value);
-        }
-        composer.endGroup();
-        return (T) value;
-    }
-
-    /** The pages' numbered actions, under the function name the pages call. */
-    public static final class Actions implements c5.c_2 {
-        public final MainActivityActions actions;
-
-        Actions(MainActivityActions actions) {
-            this.actions = actions;
-        }
-
-        @Override
-        public Object l(Object number) {
-            return actions.invoke(number);
-        }
+    private static void text(String text, Object composer) {
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }
