@@ -15,9 +15,10 @@ public final class PageNodes {
     private PageNodes() {
     }
 
-    /** A string of the app's resources, read through the view being composed. */
+    /** A string of the app's resources, read through the view being composed (or the app). */
     public static String str(Composer composer, int id) {
-        return ContentView.composing().getContext().getString(id);
+        ContentView view = ContentView.composing();
+        return view != null ? view.getContext().getString(id) : composeui.Ui.string(id);
     }
 
     /** Opens a column with the given title; close it with end(). */
