@@ -1,0 +1,68 @@
+package app.viewmodel.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.os.Looper;
+
+import app.about.ClickHandler;
+import app.model.MyBluetoothDevice;
+
+import com.drameno.batterywidget.MainActivity;
+
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+
+import com.drameno.batterywidget.db.AppDataBase;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DevicesTest {
+    /** The app keeps its database open in a static; each test starts without it. */
+    @After
+    public void closeDatabase() {
+        if (AppDataBase.instance != null) {
+            AppDataBase.instance.close();
+            AppDataBase.instance = null;
+        }
+    }
+
+    static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void theBondedDevicesAreListed() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        BluetoothDevice buds = adapter.getRemoteDevice("00:11:22:33:44:55");
+        shadowOf(buds).setName("Buds");
+        shadowOf(adapter).setBondedDevices(Set.of(buds));
+        MainViewModel viewModel = Robolectric.buildActivity(MainActivity.class).setup().get().viewModel;
+        new ClickHandler(viewModel, 0).b();
+        await(() -> viewModel.deviceItems.stream().anyMatch(d -> "Buds".equals(((MyBluetoothDevice) d).name)));
+        MyBluetoothDevice listed = (MyBluetoothDevice) viewModel.deviceItems.stream()
+                .filter(d -> "Buds".equals(((MyBluetoothDevice) d).name)).findFirst().get();
+        assertEquals("00:11:22:33:44:55", listed.addressId);
+        assertEquals(-1, listed.batteryLevel);
+    }
+}

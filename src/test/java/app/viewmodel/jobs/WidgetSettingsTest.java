@@ -1,0 +1,119 @@
+package app.viewmodel.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.model.WidgetConfiguration;
+
+import com.drameno.batterywidget.MainActivity;
+import com.drameno.batterywidget.R;
+import com.drameno.batterywidget.appwidgets.AppWidget0;
+import com.drameno.batterywidget.db.AppDataBase;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class WidgetSettingsTest {
+    private MainViewModel viewModel;
+    private int[] ids;
+
+    @Before
+    public void startWithTwoWidgets() {
+        ids = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()))
+                .createWidgets(AppWidget0.class, R.layout.widget_layout, 2);
+        viewModel = Robolectric.buildActivity(MainActivity.class).setup().get().viewModel;
+        long end = System.currentTimeMillis() + 5000;
+        while (viewModel.widgetConfigs.getValue().size() != 2 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The app keeps its database open in a static; each test starts without it. */
+    @After
+    public void closeDatabase() {
+        if (AppDataBase.instance != null) {
+            AppDataBase.instance.close();
+            AppDataBase.instance = null;
+        }
+    }
+
+    interface Job {
+        Object run(Continuation<? super Unit> continuation);
+    }
+
+    /** Runs a job of the view model off the main thread, as its scope's IO dispatcher does. */
+    private Object run(Job job) throws InterruptedException {
+        return BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> job.run((Continuation) c));
+    }
+
+    private WidgetConfiguration stored(int widgetId) throws InterruptedException {
+        List<WidgetConfiguration> all = (List<WidgetConfiguration>) run(c -> viewModel.repository.loadAll());
+        return all.stream().filter(w -> w.widgetId == widgetId).findFirst().orElse(null);
+    }
+
+    private long updates() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .map(Intent::getAction).filter("lst.action.update.widget.configuration"::equals).count();
+    }
+
+    @Test
+    public void theWidgetListFollowsTheWidgetsThatExist() {
+        assertEquals(ids[0], viewModel.widgetConfigs.getValue().get(0).widgetId);
+        assertEquals(ids[1], viewModel.widgetConfigs.getValue().get(1).widgetId);
+    }
+
+    @Test
+    public void eachSettingIsStoredAndTheWidgetIsTold() throws Exception {
+        viewModel.selectedCount.setValue(1);
+        WidgetConfiguration item = viewModel.widgetConfigs.getValue().get(1);
+        long before = updates();
+        run(c -> new SetItemHiddenJob(viewModel, item, false).execute(c));
+        run(c -> new SetItemPausedJob(viewModel, item, false).execute(c));
+        run(c -> new SetItemWeightJob(viewModel, item, 0.5f).execute(c));
+        assertEquals(before + 3, updates());
+        // Height, font and the colour settings are stored without telling the widget.
+        run(c -> new SetItemHeightJob(viewModel, item, 24f).execute(c));
+        run(c -> new SetItemIndexJob(2, item, viewModel).execute(c));
+        run(c -> SetWidgetRankActionKt.setWidgetRankAction(viewModel, item, 3, c));
+        run(c -> MoveWidgetEntryActionKt.moveWidgetEntryAction(viewModel, item, 0xFF00FF00, c));
+        assertEquals(before + 3, updates());
+        WidgetConfiguration saved = stored(ids[1]);
+        assertFalse(saved.showPercentageText);
+        assertFalse(saved.showDeviceName);
+        assertEquals(0.5f, saved.backgroundTransparency, 0f);
+        assertEquals(24f, saved.cornerRadius, 0f);
+        assertEquals(2, saved.fontIndex);
+        assertEquals(2, (int) viewModel.batteryLevel.getValue());
+        assertEquals(3, saved.typeWidgetColor);
+        assertEquals(0xFF00FF00, saved.lightColor);
+        assertTrue(viewModel.widgetConfigs.getValue().get(0).showPercentageText);
+    }
+
+    @Test
+    public void aSelectionOutsideTheListIsRefused() {
+        viewModel.selectedCount.setValue(5);
+        WidgetConfiguration item = viewModel.widgetConfigs.getValue().get(0);
+        assertThrows(IndexOutOfBoundsException.class,
+                () -> run(c -> new SetItemHiddenJob(viewModel, item, false).execute(c)));
+    }
+}
