@@ -1,10 +1,12 @@
 // Stand-in for androidx.activity.ComponentActivity (androidx.activity is served only as an AAR,
 // which Maven can't put on the class path): an Activity that is a LifecycleOwner and a
-// ViewModelStoreOwner, with the default view model factory and creation extras.
+// ViewModelStoreOwner, with the default view model factory and creation extras, whose back press
+// goes through its OnBackPressedDispatcher.
 package components;
 
 import android.os.Bundle;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -17,6 +19,7 @@ public class BaseActivity extends android.app.Activity implements LifecycleOwner
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private ViewModelStore viewModelStore;
     private ViewModelProvider.Factory defaultFactory;
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
 
     @Override
     public Lifecycle getLifecycle() {
@@ -47,6 +50,16 @@ public class BaseActivity extends android.app.Activity implements LifecycleOwner
             extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
         }
         return extras;
+    }
+
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 
     @Override

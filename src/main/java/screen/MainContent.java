@@ -2,6 +2,7 @@ package screen;
 
 import android.content.Context;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -26,7 +27,8 @@ import navhost.NavGraphBuilders;
 /**
  * The root of MainActivity's screen (kind 2): a scaffold whose top bar names the app and whose
  * bottom bar holds the widgets, devices and settings tabs; a tab opens its page's route on the
- * navigation, which is remembered across compositions. The view models are resolved here first.
+ * navigation, which is remembered across compositions, and back returns to the page before while
+ * there is one (as a NavHost's back handler does). The view models are resolved here first.
  */
 public final class MainContent extends Lambda implements Function2 {
     /** The navigation bar's tabs, in order: widgets, devices, settings. */
@@ -55,10 +57,26 @@ public final class MainContent extends Lambda implements Function2 {
         mainViewModel.getValue();
         deviceViewModel.getValue();
         NavHostController navController = NavGraphBuilders.rememberNavController(composer);
+        // The widgets page is where the navigation starts.
+        navController.setStartDestination(Screen.Widgets.route);
         Context context = activity;
         NavBackStackEntry current = (NavBackStackEntry) AppHelpers.rememberStateFlow(
                 navController.getCurrentBackStackEntryFlow(), null, null, composer, 0).getValue();
         String route = current == null ? Screen.Widgets.route : current.getDestination().getRoute();
+        composer.startGroup(-1906893628);
+        Object back = composer.rememberedValue();
+        if (back == ComposerImpl.EMPTY) {
+            back = new OnBackPressedCallback(false) {
+                @Override
+                public void handleOnBackPressed() {
+                    navController.popBackStack();
+                }
+            };
+            activity.getOnBackPressedDispatcher().addCallback((OnBackPressedCallback) back);
+            composer.updateRememberedValue(back);
+        }
+        composer.endGroup();
+        ((OnBackPressedCallback) back).setEnabled(navController.getBackStackRoutes().size() > 1);
         ScaffoldKt.Scaffold(null,
                 (Function2) (c, flags) -> {
                     ScaffoldKt.TopAppBar((Function2) (c2, flags2) -> {

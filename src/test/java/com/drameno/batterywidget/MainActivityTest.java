@@ -64,14 +64,19 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theTabsOpenTheirPages() {
+    public void theTabsOpenTheirPagesAndBackReturns() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ContentView view = screen(activity);
-        for (int tab : new int[] {R.string.tab_devices, R.string.tab_settings, R.string.tab_widgets}) {
-            assertTrue(view.click(activity.getString(tab)));
-            view = screen(activity);
-            assertEquals(Boolean.TRUE, view.find(activity.getString(tab)).parent.value);
+        for (int tab : new int[] {R.string.tab_devices, R.string.tab_settings}) {
+            assertTrue(screen(activity).click(activity.getString(tab)));
+            assertEquals(Boolean.TRUE, screen(activity).find(activity.getString(tab)).parent.value);
         }
+        activity.onBackPressed();
+        assertEquals(Boolean.TRUE, screen(activity).find(activity.getString(R.string.tab_devices)).parent.value);
+        activity.onBackPressed();
+        assertEquals(Boolean.TRUE, screen(activity).find(activity.getString(R.string.tab_widgets)).parent.value);
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
