@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-public class SnapshotList extends AbstractList<Object> implements app.snapshots.StateList, snapshots.DeviceList {
+public class SnapshotList extends AbstractList<Object> implements app.snapshots.StateList, snapshots.DeviceList, X.v_2 {
     private final List<Object> items = new ArrayList<>();
     private final Readers readers = new Readers();
 

@@ -1,7 +1,7 @@
 // Stand-in for a merged class of Compose and Kotlin helpers under the obfuscated name t3.b_2:
 // mutableStateOf (P0), rememberComposableLambda (S), invalidApplier (C0), collectAsState (R0),
 // CoroutineScope.launch (L0), the packed units sp (x0), Offset (u) and IntOffset (o), and the
-// Icons.Filled.Close vector (t0).
+// Icons.Filled.Close vector (t0), and Composer.materialize(modifier) (O0).
 package t3;
 
 import androidx.compose.runtime.Composer;
@@ -82,5 +82,16 @@ public final class b_2 {
         j0.e_2.a(builder, path.x, new f0.N_2(f0.s_2.b));
         closeIcon = builder.b();
         return closeIcon;
+    }
+
+    /** Composer.materialize(modifier): a composed modifier is made now, in this composition. */
+    @SuppressWarnings("unchecked")
+    public static Z.o_2 O0(Object composer, Z.o_2 modifier) {
+        Z.o_2 result = modifier;
+        while (result instanceof Z.j_2 composed) {
+            result = (Z.o_2) ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) composed.d)
+                    .invoke(Z.l_2.b, composer, 0);
+        }
+        return result;
     }
 }

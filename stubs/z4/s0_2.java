@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated class that R8 merged from Play services' Preconditions and Compose's Updater: z0 is checkNotNull, D0 is checkState with the message first, G1 is Updater.set.
+// Stand-in for an obfuscated class that R8 merged from Play services' Preconditions and Compose's Updater: z0 is checkNotNull, D0 is checkState with the message first, G1 is Updater.set; Kotlin's listOf (i1 for one element, j1 for several) was merged in too.
 package z4;
 
 public class s0_2 {
@@ -24,5 +24,15 @@ public class s0_2 {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
         }
+    }
+
+    /** listOf(element). */
+    public static java.util.List i1(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** listOf(elements...). */
+    public static java.util.List j1(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 }

@@ -18,4 +18,21 @@ public abstract class ButtonLambdas {
      */
     public static final ComposableLambda ITEM_ICON_CONTENT = new ComposableLambda(1039421135, ItemContentLambda.ICON_VECTOR_7, false);
     public static final ComposableLambda OUTLINED_BUTTON_ALT_LABEL = new ComposableLambda(1965856411, ButtonTextLambda.OUTLINED_BUTTON_SECOND_LABEL, false);
+
+    /** The devices section's header in the device grid. */
+    public static final ComposableLambda secondSectionHeader = new ComposableLambda(-1083410542, header(com.drameno.batterywidget.R.string.tab_devices), false);
+    /** The nearby devices section's header in the device grid. */
+    public static final ComposableLambda thirdSectionHeader = new ComposableLambda(-1356297393, header(com.drameno.batterywidget.R.string.scan_nearby_devices), false);
+    /** The gap after the nearby devices section. */
+    public static final ComposableLambda thirdSectionFooter = new ComposableLambda(-2067102386, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(Z.l_2.b, 16), composer);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> header(int title) {
+        return (scope, composer, changed) -> {
+            app.ui.settings.PageNodes.text(app.ui.settings.PageNodes.str((androidx.compose.runtime.Composer) composer, title));
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

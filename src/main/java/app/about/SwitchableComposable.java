@@ -192,13 +192,13 @@ public final class SwitchableComposable extends FunctionLambda implements Functi
                                     composerImpl.updateRememberedValue(rememberedValue);
                                 }
                                 composerImpl.end(false);
-                                ReceiveChannelHandlerKt.SettingsMenu(mainViewModel, navController, (Supplier) rememberedValue, composerImpl, 72);
+                                app.ui.settings.SheetPages.SettingsMenu(mainViewModel, navController, (Supplier) rememberedValue, composerImpl, 72);
                                 composerImpl.end(false);
                                 return;
                             }
                         case 1:
                             composerImpl.startReplaceableGroup(-123445094);
-                            ReceiveChannelHandlerKt.ItemActionsRow((MainViewModel) this.content, composerImpl, 8);
+                            app.ui.settings.SheetPages.ItemActionsRow((MainViewModel) this.content, composerImpl, 8);
                             composerImpl.end(false);
                             return;
                         case 2:
@@ -206,18 +206,18 @@ public final class SwitchableComposable extends FunctionLambda implements Functi
                                 composerImpl.startReplaceableGroup(-123446069);
                                 MainViewModel mainViewModel2 = (MainViewModel) this.content;
                                 AdvertiseToggleLambda advertiseToggleLambda = new AdvertiseToggleLambda(mainViewModel2, bottomSheetController, 0);
-                                ReceiveChannelHandlerKt.StyleSelectionSection(mainViewModel2, advertiseToggleLambda, composerImpl, 8);
+                                app.ui.settings.SheetPages.StyleSelectionSection(mainViewModel2, advertiseToggleLambda, composerImpl, 8);
                                 composerImpl.end(false);
                                 return;
                             }
                         case 3:
                             composerImpl.startReplaceableGroup(-123445853);
-                            ReceiveChannelHandlerKt.ItemList((MainViewModel) this.content, composerImpl, 8);
+                            app.ui.settings.SheetPages.ItemList((MainViewModel) this.content, composerImpl, 8);
                             composerImpl.end(false);
                             return;
                         case 4:
                             composerImpl.startReplaceableGroup(-123445768);
-                            ReceiveChannelHandlerKt.ItemDetailsPanel((MainViewModel) this.content, composerImpl, 8);
+                            app.ui.settings.SheetPages.ItemDetailsPanel((MainViewModel) this.content, composerImpl, 8);
                             composerImpl.end(false);
                             return;
                         case 5:
@@ -232,7 +232,7 @@ public final class SwitchableComposable extends FunctionLambda implements Functi
                                     composerImpl.updateRememberedValue(rememberedValue2);
                                 }
                                 composerImpl.end(false);
-                                ReceiveChannelHandlerKt.MainScreen(mainViewModel3, (Supplier) rememberedValue2, composerImpl, 8);
+                                app.ui.settings.SheetPages.MainScreen(mainViewModel3, (Supplier) rememberedValue2, composerImpl, 8);
                                 composerImpl.end(false);
                                 return;
                             }
@@ -241,13 +241,13 @@ public final class SwitchableComposable extends FunctionLambda implements Functi
                                 composerImpl.startReplaceableGroup(-123445521);
                                 MainViewModel mainViewModel4 = (MainViewModel) this.content;
                                 AdvertiseToggleLambda advertiseToggleLambda2 = new AdvertiseToggleLambda(mainViewModel4, bottomSheetController, 1);
-                                ReceiveChannelHandlerKt.StatusMessageSection(mainViewModel4, advertiseToggleLambda2, composerImpl, 8);
+                                app.ui.settings.SheetPages.StatusMessageSection(mainViewModel4, advertiseToggleLambda2, composerImpl, 8);
                                 composerImpl.end(false);
                                 return;
                             }
                         case 7:
                             composerImpl.startReplaceableGroup(-123446163);
-                            ReceiveChannelHandlerKt.ItemActionsRow((MainViewModel) this.content, composerImpl, 8);
+                            app.ui.settings.SheetPages.ItemActionsRow((MainViewModel) this.content, composerImpl, 8);
                             composerImpl.end(false);
                             return;
                         default:
@@ -381,7 +381,7 @@ public final class SwitchableComposable extends FunctionLambda implements Functi
                     // Renders the action icons for indexes 0, 1 and 2, each followed by 12 of
                     // vertical space.
                     for (int i4 = 0; i4 < 3; i4++) {
-                        ReceiveChannelHandlerKt.ActionIcon((MainViewModel) this.content, i4, composerImpl2, 8);
+                        app.ui.settings.SheetPages.ActionIcon((MainViewModel) this.content, i4, composerImpl2, 8);
                         a_2.d(SizeKt.height(companion, 12), composerImpl2);
                     }
                     composerImpl2.end(false);
@@ -492,12 +492,12 @@ public final class SwitchableComposable extends FunctionLambda implements Functi
                         w_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     w_2.t(composerImpl, materializer, composerImpl, num, 2058660585);
-                    AppHelpers.NumberTitle(2131886239, 54, composerImpl, "4");
+                    app.ui.screens.ScreenUtils.NumberTitle(2131886239, 54, composerImpl, "4");
                     float f = 12;
                     a_2.d(SizeKt.height(companion, f), composerImpl);
                     AppHelpers.StepContainer(ComposableLambdaCache.stepFourContent, composerImpl, 6);
                     a_2.d(SizeKt.height(companion, f), composerImpl);
-                    AppHelpers.NumberTitle(2131886183, 54, composerImpl, "5");
+                    app.ui.screens.ScreenUtils.NumberTitle(2131886183, 54, composerImpl, "5");
                     a_2.d(SizeKt.height(companion, f), composerImpl);
                     AppHelpers.StepContainer(ComposableLambdaCache.stepFiveContent, composerImpl, 6);
                     float f2 = 24;

@@ -47,12 +47,12 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Each destination builds its NavigateAction with its own kind: 1 here, 2 and 4 in
                 // the branches below.
-                AppHelpers.MainContent(screenContext, mainViewModel, new NavigateAction(navController, 1), composer, 64);
+                app.ui.settings.SheetPages.MainContent(screenContext, mainViewModel, new NavigateAction(navController, 1), composer, 64);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                ScreenUtils.MainContent(screenContext, mainViewModel, new NavigateAction(navController, 2), composer, 64);
+                ScreenUtils.MainContent(screenContext, mainViewModel, new NavigateAction(navController, 2), (M.Composer) composer, 64);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
@@ -62,7 +62,7 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
                 NavigateLambda navigateLambda = new NavigateLambda(navController, 2);
                 NavigateAction navigateAction = new NavigateAction(navController, 4);
                 MainViewModel viewModel = this.screenLoader;
-                AppHelpers.SettingsScreen(64, this.content, composer, viewModel, navigateAction, navigateLambda);
+                app.ui.settings.SheetPages.SettingsScreen(64, this.content, composer, viewModel, navigateAction, navigateLambda);
                 break;
         }
     }

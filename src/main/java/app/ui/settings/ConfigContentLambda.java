@@ -36,16 +36,16 @@ public final class ConfigContentLambda extends d5.h_2 implements c5.e_2 {
                 BitUtils.DeviceSection(scope, vm, composer, flags);
                 return;
             case 1:
-                ResourceImages.ColorGrid(scope, vm, composer, flags);
+                app.ui.settings.ViewModelPages.ColorGrid(scope, vm, composer, flags);
                 return;
             case 2:
-                ResourceImages.SettingsPanel(scope, vm, composer, flags);
+                app.ui.settings.ViewModelPages.SettingsPanel(scope, vm, composer, flags);
                 return;
             case 3:
-                ResourceImages.SettingsPanel(scope, vm, composer, flags);
+                app.ui.settings.ViewModelPages.SettingsPanel(scope, vm, composer, flags);
                 return;
             default:
-                ResourceImages.PreviewPanel(scope, vm, composer, flags);
+                app.ui.settings.ViewModelPages.PreviewPanel(scope, vm, composer, flags);
                 return;
         }
     }

@@ -34,7 +34,7 @@ public final class LabelContent extends d5.h_2 implements c5.e_2 {
                 ScreenUtils.NumberTitle(arg, flags, composer, text);
                 return;
             default:
-                AppHelpers.ActionIcon((MainViewModel) payload, arg, composer, flags);
+                app.ui.settings.SheetPages.ActionIcon((MainViewModel) payload, arg, composer, flags);
                 return;
         }
     }

@@ -39,7 +39,7 @@ public final class WidgetOptionContent extends d5.h_2 implements c5.e_2 {
                 ScreenUtils.MainContent(scope, vm, onReset, composer, flags);
                 return;
             default:
-                AppHelpers.MainContent(scope, vm, onReset, composer, flags);
+                app.ui.settings.SheetPages.MainContent(scope, vm, onReset, composer, flags);
                 return;
         }
     }

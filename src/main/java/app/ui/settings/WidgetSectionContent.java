@@ -29,31 +29,31 @@ public final class WidgetSectionContent extends d5.h_2 implements c5.e_2 {
         switch (i2) {
             case 0:
                 // changedFlags is passed on with its low bit set, so 4 becomes 5.
-                AppHelpers.ItemDetailsPanel(mainViewModel, it, M.s_2.n(i3 | 1));
+                app.ui.settings.SheetPages.ItemDetailsPanel(mainViewModel, it, M.s_2.n(i3 | 1));
                 return;
             case 1:
-                AppHelpers.ItemDetailsPanel(mainViewModel, it, M.s_2.n(i3 | 1));
+                app.ui.settings.SheetPages.ItemDetailsPanel(mainViewModel, it, M.s_2.n(i3 | 1));
                 return;
             case 2:
-                AppHelpers.ItemList(mainViewModel, it, M.s_2.n(i3 | 1));
+                app.ui.settings.SheetPages.ItemList(mainViewModel, it, M.s_2.n(i3 | 1));
                 return;
             case 3:
-                AppHelpers.ItemList(mainViewModel, it, M.s_2.n(i3 | 1));
+                app.ui.settings.SheetPages.ItemList(mainViewModel, it, M.s_2.n(i3 | 1));
                 return;
             case 4:
-                AppHelpers.ItemList(mainViewModel, it, M.s_2.n(i3 | 1));
+                app.ui.settings.SheetPages.ItemList(mainViewModel, it, M.s_2.n(i3 | 1));
                 return;
             case 5:
-                AppHelpers.ItemActionsRow(mainViewModel, it, M.s_2.n(i3 | 1));
+                app.ui.settings.SheetPages.ItemActionsRow(mainViewModel, it, M.s_2.n(i3 | 1));
                 return;
             case 6:
-                AppHelpers.ItemActionsRow(mainViewModel, it, M.s_2.n(i3 | 1));
+                app.ui.settings.SheetPages.ItemActionsRow(mainViewModel, it, M.s_2.n(i3 | 1));
                 return;
             case 7:
-                AppHelpers.ItemActionsRow(mainViewModel, it, M.s_2.n(i3 | 1));
+                app.ui.settings.SheetPages.ItemActionsRow(mainViewModel, it, M.s_2.n(i3 | 1));
                 return;
             default:
-                ResourceImages.ActionBar(mainViewModel, it, M.s_2.n(i3 | 1));
+                app.ui.settings.ViewModelPages.ActionBar(mainViewModel, it, M.s_2.n(i3 | 1));
                 return;
         }
     }

@@ -34,7 +34,7 @@ public final class WrappedContent extends FunctionLambda implements Function2 {
                 SettingsComposables.ActionRow(content, composer, ChangedFlags.updateChangedFlags(changed | 1));
                 return;
             case 1:
-                AppHelpers.ActionCard(content, composer, ChangedFlags.updateChangedFlags(changed | 1));
+                app.ui.settings.SheetPages.ActionCard(content, composer, ChangedFlags.updateChangedFlags(changed | 1));
                 return;
             default:
                 SettingsComposables.ActionSection(content, composer, ChangedFlags.updateChangedFlags(changed | 1));

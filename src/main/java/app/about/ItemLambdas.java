@@ -1,0 +1,13 @@
+package app.about;
+
+/**
+ * The shared actions of the device grid's cards that are not the connected device's: they capture
+ * nothing, so a tap on their button does nothing (only the connected device's card selects it).
+ */
+public final class ItemLambdas {
+    private ItemLambdas() {
+    }
+
+    public static final c5.a_2 primaryItemAction = () -> R4.x_2.a;
+    public static final c5.a_2 secondaryItemAction = () -> R4.x_2.a;
+}

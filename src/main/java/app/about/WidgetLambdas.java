@@ -1,0 +1,9 @@
+package app.about;
+
+/** The widget card's footer row click: the row is shown disabled, so its click does nothing. */
+public final class WidgetLambdas {
+    private WidgetLambdas() {
+    }
+
+    public static final c5.a_2 ROW_CLICK = () -> R4.x_2.a;
+}

@@ -1,0 +1,53 @@
+package app.ui.settings;
+
+import androidx.compose.runtime.Composer;
+import app.about.SwitchableComposable;
+import app.navigation.screens.BottomSheetController;
+import app.viewmodel.jobs.DeviceBatteryViewModel;
+import app.viewmodel.jobs.MainViewModel;
+import composeui.Node;
+import composeui.Nodes;
+
+/**
+ * The main screen's content under the scaffold: the navigation between the pages and the bottom
+ * sheet; and the settings cards' number texts.
+ */
+public final class ScreenUtils extends AppPages {
+    private ScreenUtils() {
+    }
+
+    /** A text that runs onClick when tapped (underlined when highlighted). */
+    public static void NumberText(boolean highlighted, String text, Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        Node node = PageNodes.text(text);
+        node.value = highlighted;
+        composeui.Mod.applyTo(modifier, node);
+        node.onClick = composeui.Ui.click(onClick);
+    }
+
+    /**
+     * The pages: a NavHost that starts on the widgets page, its graph built by the app's
+     * destinations (app.screen.ScreenLambda); a chosen device goes to onSelect.
+     */
+    public static void ScreenContent(MainViewModel viewModel, app.screen.W_2 padding, androidx.navigation.NavController navController,
+                                     DeviceBatteryViewModel deviceViewModel, BottomSheetController sheet, c5.c_2 onSelect,
+                                     Composer composer, int changed) {
+        navhost.NavGraphBuilders.NavHost((androidx.navigation.NavHostController) navController,
+                app.navigation.screens.Screen.Widgets.route, null,
+                new app.screen.ScreenLambda(viewModel, padding, onSelect, sheet, navController, deviceViewModel, 1), composer);
+    }
+
+    /** The bottom sheet, while it is shown: the menu page the sheet's menu item picks. */
+    public static void BottomSheet(MainViewModel viewModel, BottomSheetController sheet, Object coroutineScope,
+                                   androidx.navigation.NavController navController, Composer composer, int changed) {
+        Object visible = composables.ReceiveChannelHandlerKt.collectAsState(sheet.sheetVisible, composer).getValue();
+        if (!Boolean.TRUE.equals(visible)) return;
+        Nodes.push("BottomSheet");
+        try {
+            new SwitchableComposable(sheet, viewModel, navController, 0)
+                    .apply(new app.screen.ColumnScope() {
+                    }, composer, 0);
+        } finally {
+            Nodes.pop();
+        }
+    }
+}

@@ -1,0 +1,159 @@
+package app.ui.settings;
+
+import static app.ui.settings.PageNodes.button;
+import static app.ui.settings.PageNodes.end;
+import static app.ui.settings.PageNodes.page;
+import static app.ui.settings.PageNodes.str;
+import static app.ui.settings.PageNodes.text;
+
+import androidx.compose.runtime.Composer;
+import app.functions.Supplier;
+import app.model.MyBluetoothDevice;
+import app.navigation.screens.Screen;
+import app.screen.W_2;
+import app.viewmodel.jobs.MainViewModel;
+import com.drameno.batterywidget.R;
+import composeui.Node;
+import composeui.Nodes;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The bottom sheet's menu pages (by MenuItem) and the pages of the app chooser and the settings
+ * destination, read from the view model. AppHelpers and ReceiveChannelHandlerKt hand on here.
+ */
+public final class SheetPages extends AppPages {
+    private SheetPages() {
+    }
+
+    private static String deviceLabel(MyBluetoothDevice device) {
+        return device.alias == null || device.alias.isEmpty() ? device.name : device.alias;
+    }
+
+    /** The main menu: the pages the app offers; a tap closes the sheet and opens the page. */
+    public static void SettingsMenu(MainViewModel viewModel, navigation.NavController navController, Supplier onClose,
+                                    Composer composer, int changed) {
+        page(null);
+        int[][] entries = {
+                {R.string.widget_style, Screen.ChooseWidgetStyle.ordinal()},
+                {R.string.style_pack, Screen.Purchases.ordinal()},
+                {R.string.tab_settings, Screen.CustomizeDevice.ordinal()},
+                {R.string.about_developer, Screen.About.ordinal()},
+        };
+        for (int[] entry : entries) {
+            String route = Screen.values()[entry[1]].route;
+            PageNodes.clickableRow(str(composer, entry[0]), () -> {
+                onClose.get();
+                navController.navigate(route);
+                return Unit.INSTANCE;
+            });
+        }
+        end();
+    }
+
+    /** The selected device's actions: its app link and the Bluetooth settings. */
+    public static void ItemActionsRow(MainViewModel viewModel, Composer composer, int changed) {
+        Nodes.push("Row");
+        button(str(composer, R.string.bluetooth_settings), () -> {
+            viewModel.openAppSettings();
+            return Unit.INSTANCE;
+        });
+        Nodes.pop();
+    }
+
+    /** The devices to choose from; a tap selects one. */
+    public static void ItemList(MainViewModel viewModel, Composer composer, int changed) {
+        page(str(composer, R.string.device));
+        List devices = (List) value(viewModel.bluetoothDevices);
+        if (devices.isEmpty()) text(str(composer, R.string.no_devices_found));
+        for (Object item : devices) {
+            MyBluetoothDevice device = (MyBluetoothDevice) item;
+            PageNodes.clickableRow(deviceLabel(device), () -> {
+                viewModel.selectDevice(device);
+                return Unit.INSTANCE;
+            });
+        }
+        end();
+    }
+
+    /** The selected device: its name and battery level. */
+    public static void ItemDetailsPanel(MainViewModel viewModel, Composer composer, int changed) {
+        Object device = value(viewModel.deviceState);
+        page(str(composer, R.string.device));
+        if (device instanceof MyBluetoothDevice d) {
+            text(String.valueOf(value(viewModel.deviceName)));
+            text(str(composer, R.string.battery_level) + ": " + (d.batteryLevel >= 0 ? d.batteryLevel + "%" : "-"));
+        } else {
+            text(str(composer, R.string.no_devices_found));
+        }
+        end();
+    }
+
+    /** Whether the Bluetooth battery is advertised; the choice goes to onChange. */
+    public static void StatusMessageSection(MainViewModel viewModel, Function1 onChange, Composer composer, int changed) {
+        page(null);
+        PageNodes.toggle(str(composer, R.string.settings_show_notification),
+                Boolean.TRUE.equals(value(viewModel.showBluetoothBattery)), onChange);
+        end();
+    }
+
+    /** The style sections to choose from; the sheet shows them as the choose-style page does. */
+    public static void StyleSelectionSection(MainViewModel viewModel, Function1 onChange, Composer composer, int changed) {
+        app.ui.settings.ViewModelPages.SettingsPage(null, viewModel, composer, changed);
+    }
+
+    /** How to add a widget, step by step; the close button runs onClose. */
+    public static void MainScreen(MainViewModel viewModel, Supplier onClose, Composer composer, int changed) {
+        page(str(composer, R.string.how_to_add_widget));
+        for (int step : new int[] {R.string.add_widget_step_one, R.string.add_widget_step_two, R.string.add_widget_step_three,
+                R.string.add_widget_step_four, R.string.add_widget_step_five}) {
+            text(str(composer, step));
+        }
+        button(str(composer, R.string.close), onClose::get);
+        end();
+    }
+
+    /** An icon button named by its label; a tap writes to the developer with that label as subject. */
+    public static void ActionIcon(MainViewModel viewModel, int labelRes, Composer composer, int changed) {
+        String label = str(composer, labelRes);
+        Node icon = Nodes.add("IconButton");
+        icon.text = label;
+        icon.onClick = () -> viewModel.sendEmail(label, "");
+    }
+
+    /** A card that runs onClick when tapped. */
+    public static void ActionCard(Supplier onClick, Composer composer, int changed) {
+        Node card = Nodes.push("Card");
+        card.onClick = onClick::get;
+        text(str(composer, R.string.apply));
+        Nodes.pop();
+    }
+
+    /** The select-app page: tapping an app links it to the selected device and goes back. */
+    public static void MainContent(W_2 padding, MainViewModel viewModel, c5.a_2 navigateUp, Composer composer, int changed) {
+        app.ui.settings.ViewModelPages.appChooser(padding, viewModel, navigateUp, app -> {
+            Object device = value(viewModel.deviceState);
+            core.InstalledApp chosen = (core.InstalledApp) app;
+            if (device instanceof MyBluetoothDevice d) viewModel.connectDevice(d, chosen.packageName, chosen.activityName);
+            navigateUp.invoke();
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The settings destination: the update switch, the Bluetooth settings and the app and battery settings. */
+    public static void SettingsScreen(int changed, W_2 padding, Composer composer, MainViewModel viewModel,
+                                      c5.a_2 navigateUp, Function1 navigate) {
+        page(str(composer, R.string.tab_settings));
+        app.ui.settings.ViewModelPages.mainSection(viewModel, checked -> {
+            viewModel.showBluetoothBattery.setValue(checked);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        app.ui.settings.ViewModelPages.actionSection(viewModel, () -> {
+            viewModel.openAppSettings();
+            return Unit.INSTANCE;
+        }, composer, 0);
+        button(str(composer, R.string.close), navigateUp);
+        end();
+    }
+}
