@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated class that R8 merged from Play services' Preconditions and Compose's Updater: z0 is checkNotNull, D0 is checkState with the message first, G1 is Updater.set; Kotlin's listOf (i1 for one element, j1 for several) was merged in too.
+// Stand-in for an obfuscated class that R8 merged from Play services' Preconditions and Compose's Updater: z0 is checkNotNull, D0 is checkState with the message first, G1 is Updater.set; Kotlin's listOf (i1 for one element, j1 for several) and the app's clickable text (h) were merged in too.
 package z4;
 
 public class s0_2 {
@@ -34,5 +34,14 @@ public class s0_2 {
     /** listOf(elements...). */
     public static java.util.List j1(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** A text that runs onClick when tapped (marked when highlighted). */
+    public static void h(boolean highlighted, String text, Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        composeui.Node node = composeui.Nodes.add("Text");
+        node.text = text;
+        node.value = highlighted;
+        composeui.Mod.applyTo(modifier, node);
+        node.onClick = composeui.Ui.click(onClick);
     }
 }

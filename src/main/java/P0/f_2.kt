@@ -9,17 +9,17 @@ import kotlin.coroutines.Continuation
  * The widget card's sheet effect (kind 4), run when its sheet model is set: shows the bottom sheet
  * on the page the card holds.
  */
-class f_2(
+class f_2 @JvmOverloads constructor(
     private val scope: CoroutineScope,
     private val viewModel: MainViewModel,
     private val sheetModel: viewmodel.SheetModel,
     private val sheetState: k0_2,
-    private val sheetPage: M.h0_2,
+    private val sheetPage: M.m1_2,
     private val kind: Int,
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        sheetPage.value = sheetModel.page
+        (sheetPage as M.h0_2).value = sheetModel.page
         sheetState.show()
     }
 }

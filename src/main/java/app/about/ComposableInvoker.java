@@ -47,10 +47,10 @@ public final class ComposableInvoker extends d5.h_2 implements c5.e_2 {
                 W_2 modifierHolder = this.modifier;
                 c5.a_2 dismissAction = this.onDismiss;
                 c5.c_2 clickAction = this.clickHandler;
-                I2.a_2.g(M.s_2.n(this.changed | 1), modifierHolder, composer, mainViewModel, dismissAction, clickAction);
+                app.ui.settings.SheetPages.AppChooser(M.s_2.n(this.changed | 1), modifierHolder, composer, mainViewModel, dismissAction, clickAction);
                 return;
             default:
-                t3.b_2.j(M.s_2.n(this.changed | 1), this.modifier, composer, this.viewModel, this.onDismiss, this.clickHandler);
+                app.ui.settings.SheetPages.DevicePicker(M.s_2.n(this.changed | 1), this.modifier, composer, this.viewModel, this.onDismiss, this.clickHandler);
                 return;
         }
     }

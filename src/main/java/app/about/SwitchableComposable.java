@@ -492,12 +492,12 @@ public final class SwitchableComposable extends FunctionLambda implements Functi
                         w_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     w_2.t(composerImpl, materializer, composerImpl, num, 2058660585);
-                    app.ui.screens.ScreenUtils.NumberTitle(2131886239, 54, composerImpl, "4");
+                    app.ui.settings.SheetPages.NumberTitle(2131886239, 54, composerImpl, "4");
                     float f = 12;
                     a_2.d(SizeKt.height(companion, f), composerImpl);
                     AppHelpers.StepContainer(ComposableLambdaCache.stepFourContent, composerImpl, 6);
                     a_2.d(SizeKt.height(companion, f), composerImpl);
-                    app.ui.screens.ScreenUtils.NumberTitle(2131886183, 54, composerImpl, "5");
+                    app.ui.settings.SheetPages.NumberTitle(2131886183, 54, composerImpl, "5");
                     a_2.d(SizeKt.height(companion, f), composerImpl);
                     AppHelpers.StepContainer(ComposableLambdaCache.stepFiveContent, composerImpl, 6);
                     float f2 = 24;

@@ -383,7 +383,7 @@ public final class WidgetCard extends d5.h_2 implements c5.f_2 {
                                 MainViewModel viewModel;
                                 // sheetPage itself goes into P0.f_2 along with the scope, the
                                 // sheet state and sheetModel.
-                                t3.b_2.a(sheetModel, viewModel = this.config, new P0.f_2(coroutineScope, viewModel, sheetModel, sheetState, sheetPage, 4), composerImpl, 72);
+                                app.ui.settings.SheetPages.SheetContent(sheetModel, viewModel = this.config, new P0.f_2(coroutineScope, viewModel, sheetModel, sheetState, sheetPage, 4), composerImpl, 72);
                                 composerImpl.t(false);
                             }
                         } else {
@@ -391,13 +391,13 @@ public final class WidgetCard extends d5.h_2 implements c5.f_2 {
                             composerImpl.U(1243712262);
                             n5.C_2 coroutineScope = (n5.C_2) selectArg;
                             k0_2 sheetState = (k0_2) closeArg;
-                            t3.b_2.c(new S_2(coroutineScope, 25, sheetState), composerImpl, 0);
+                            app.ui.settings.SheetPages.SheetClose(new S_2(coroutineScope, 25, sheetState), composerImpl, 0);
                             composerImpl.t(false);
                         }
                     } else {
                         M.q_2 composerImpl = (M.q_2) composer;
                         composerImpl.U(1243712852);
-                        t3.b_2.m(composerImpl, 0);
+                        app.ui.settings.SheetPages.SheetPlaceholder(composerImpl, 0);
                         composerImpl.t(false);
                     }
                     return;

@@ -38,7 +38,7 @@ public final class WidgetPanel extends d5.h_2 implements c5.e_2 {
                 s0_2.w(config, content, composer, M.s_2.n(changedFlags | 1));
                 return;
             default:
-                t3.b_2.i(config, content, composer, M.s_2.n(changedFlags | 1));
+                app.ui.settings.SheetPages.UnlockPanel(config, content, composer, M.s_2.n(changedFlags | 1));
                 return;
         }
     }

@@ -5,7 +5,6 @@ import app.about.SwitchableComposable;
 import app.navigation.screens.BottomSheetController;
 import app.viewmodel.jobs.DeviceBatteryViewModel;
 import app.viewmodel.jobs.MainViewModel;
-import composeui.Node;
 import composeui.Nodes;
 
 /**
@@ -16,12 +15,9 @@ public final class ScreenUtils extends AppPages {
     private ScreenUtils() {
     }
 
-    /** A text that runs onClick when tapped (underlined when highlighted). */
+    /** A text that runs onClick when tapped (z4.s0_2.h). */
     public static void NumberText(boolean highlighted, String text, Object modifier, Object onClick, Object composer, int changed, int defaults) {
-        Node node = PageNodes.text(text);
-        node.value = highlighted;
-        composeui.Mod.applyTo(modifier, node);
-        node.onClick = composeui.Ui.click(onClick);
+        z4.s0_2.h(highlighted, text, modifier, onClick, composer, changed, defaults);
     }
 
     /**

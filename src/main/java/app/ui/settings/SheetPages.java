@@ -156,4 +156,53 @@ public final class SheetPages extends AppPages {
         button(str(composer, R.string.close), navigateUp);
         end();
     }
+
+    /** A numbered step's title (the number, then the title string). */
+    public static void NumberTitle(int titleRes, int changed, Composer composer, String number) {
+        app.ui.screens.ScreenUtils.NumberTitle(titleRes, changed, (M.Composer) composer, number);
+    }
+
+    /** The app chooser, with the stored arguments of its recomposition. */
+    public static void AppChooser(int changed, W_2 padding, Composer composer, MainViewModel viewModel,
+                                  c5.a_2 onDismiss, c5.c_2 onClick) {
+        ViewModelPages.appChooser(padding, viewModel, onDismiss, onClick, composer);
+    }
+
+    /** The devices to pick from: a tapped one goes to onClick; the close button runs onDismiss. */
+    public static void DevicePicker(int changed, W_2 padding, Composer composer, MainViewModel viewModel,
+                                    c5.a_2 onDismiss, c5.c_2 onClick) {
+        Nodes.push("LazyColumn");
+        for (Object item : (List) value(viewModel.bluetoothDevices)) {
+            MyBluetoothDevice device = (MyBluetoothDevice) item;
+            PageNodes.clickableRow(deviceLabel(device), () -> onClick.invoke(device));
+        }
+        Nodes.pop();
+        button(str(composer, R.string.close), onDismiss);
+    }
+
+    /** The sheet page of a sheet model: its title; showing the model runs the sheet's effect once per model. */
+    public static void SheetContent(viewmodel.SheetModel sheetModel, MainViewModel viewModel,
+                                    kotlin.jvm.functions.Function2 onShow, Composer composer, int changed) {
+        app.ui3.AppHelpers.launchEffect(sheetModel, null, onShow, composer);
+        page(sheetModel.title);
+        end();
+    }
+
+    /** The sheet's close page: its button runs onClose. */
+    public static void SheetClose(c5.a_2 onClose, Composer composer, int changed) {
+        button(str(composer, R.string.close), onClose);
+    }
+
+    /** No page chosen yet: the sheet holds only a gap. */
+    public static void SheetPlaceholder(Composer composer, int changed) {
+        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(Z.l_2.b, 1), composer);
+    }
+
+    /** The style pack offer of a widget panel: unlocking runs onUnlock. */
+    public static void UnlockPanel(MainViewModel viewModel, c5.a_2 onUnlock, Composer composer, int changed) {
+        Nodes.push("Card");
+        text(str(composer, R.string.style_pack_summary));
+        button(str(composer, R.string.unlock), onUnlock);
+        Nodes.pop();
+    }
 }
