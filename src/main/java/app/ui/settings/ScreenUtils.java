@@ -29,7 +29,7 @@ public final class ScreenUtils extends AppPages {
                                      Composer composer, int changed) {
         navhost.NavGraphBuilders.NavHost((androidx.navigation.NavHostController) navController,
                 app.navigation.screens.Screen.Widgets.route, null,
-                new app.screen.ScreenLambda(viewModel, padding, onSelect, sheet, navController, deviceViewModel, 1), composer);
+                new app.screen.ScreenLambda(viewModel, padding, onSelect, sheet, navController, deviceViewModel, 3), composer);
     }
 
     /** The bottom sheet, while it is shown: the menu page the sheet's menu item picks. */

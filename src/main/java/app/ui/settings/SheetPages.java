@@ -52,10 +52,10 @@ public final class SheetPages extends AppPages {
         end();
     }
 
-    /** The selected device's actions: its app link and the Bluetooth settings. */
+    /** The selected device's actions: the app's settings page. */
     public static void ItemActionsRow(MainViewModel viewModel, Composer composer, int changed) {
         Nodes.push("Row");
-        button(str(composer, R.string.bluetooth_settings), () -> {
+        button(str(composer, R.string.open_settings), () -> {
             viewModel.openAppSettings();
             return Unit.INSTANCE;
         });
