@@ -23,11 +23,8 @@ public abstract class ButtonLambdas {
     public static final ComposableLambda secondSectionHeader = new ComposableLambda(-1083410542, header(com.drameno.batterywidget.R.string.tab_devices), false);
     /** The nearby devices section's header in the device grid. */
     public static final ComposableLambda thirdSectionHeader = new ComposableLambda(-1356297393, header(com.drameno.batterywidget.R.string.scan_nearby_devices), false);
-    /** The gap after the nearby devices section. */
-    public static final ComposableLambda thirdSectionFooter = new ComposableLambda(-2067102386, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(Z.l_2.b, 16), composer);
-        return kotlin.Unit.INSTANCE;
-    }, false);
+    /** The gap after the nearby devices section: the 16 dp item spacer. */
+    public static final ComposableLambda thirdSectionFooter = SpacerLambdas.SPACER_ITEM_ONE;
 
     private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> header(int title) {
         return (scope, composer, changed) -> {
