@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated class that R8 merged from Play services' Preconditions and Compose's Updater: z0 is checkNotNull, D0 is checkState with the message first, G1 is Updater.set.
+// Stand-in for an obfuscated class that R8 merged from Play services' Preconditions and Compose's Updater: z0 is checkNotNull, D0 is checkState with the message first, G1 is Updater.set; Kotlin's listOf (i1 for one element, j1 for several) and the app's clickable text (h) were merged in too.
 package z4;
 
 public class s0_2 {
@@ -24,5 +24,24 @@ public class s0_2 {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
         }
+    }
+
+    /** listOf(element). */
+    public static java.util.List i1(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** listOf(elements...). */
+    public static java.util.List j1(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** A text that runs onClick when tapped (marked when highlighted). */
+    public static void h(boolean highlighted, String text, Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        composeui.Node node = composeui.Nodes.add("Text");
+        node.text = text;
+        node.value = highlighted;
+        composeui.Mod.applyTo(modifier, node);
+        node.onClick = composeui.Ui.click(onClick);
     }
 }
