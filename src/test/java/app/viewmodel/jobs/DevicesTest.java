@@ -84,7 +84,7 @@ public class DevicesTest {
         assertEquals("00:11:22:33:44:55", ((MyBluetoothDevice) viewModel.connectionState.getValue()).addressId);
         AppHelpers.launchCoroutine(S_2.g(viewModel), Dispatchers.getIO(), null, new ResetSelectedItems(viewModel, null), 2);
         await(() -> listed("Buds") != null && listed("Buds").type == 1);
-        assertEquals(3, shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
-                .filter(i -> "action.update.bonded.devices".equals(i.getAction())).count());
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .filter(i -> "action.update.bonded.devices".equals(i.getAction())).count() == 3);
     }
 }
