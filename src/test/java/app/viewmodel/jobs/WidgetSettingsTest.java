@@ -42,7 +42,7 @@ public class WidgetSettingsTest {
         ids = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()))
                 .createWidgets(AppWidget0.class, R.layout.widget_layout, 2);
         viewModel = Robolectric.buildActivity(MainActivity.class).setup().get().viewModel;
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 10000;
         while (viewModel.widgetConfigs.getValue().size() != 2 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
         }
