@@ -24,10 +24,4 @@ public class DatabaseHolder {
         }
         return result;
     }
-
-    /** Stores the purchase, replacing the row with the same id. */
-    public void insert(Purchase2 purchase) {
-        database.assertNotSuspendingTransaction();
-        database.runInTransaction(() -> insertAdapter.insert(purchase));
-    }
 }

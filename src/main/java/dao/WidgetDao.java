@@ -90,22 +90,10 @@ public class WidgetDao {
         return result;
     }
 
-    public WidgetConfiguration getByWidgetId(int widgetId) {
-        database.assertNotSuspendingTransaction();
-        try (Cursor cursor = database.query("SELECT " + COLUMNS + " FROM `WidgetConfiguration` WHERE `widgetId` = ?", widgetId)) {
-            return cursor.moveToFirst() ? read(cursor) : null;
-        }
-    }
-
     /** Stores the configuration, replacing the row with the same id. */
     public void insert(WidgetConfiguration configuration) {
         database.assertNotSuspendingTransaction();
         database.runInTransaction(() -> insertAdapter.insert(configuration));
-    }
-
-    public void update(WidgetConfiguration configuration) {
-        database.assertNotSuspendingTransaction();
-        database.runInTransaction(() -> updateStatement.handle(configuration));
     }
 
     public void delete(WidgetConfiguration configuration) {

@@ -25,6 +25,7 @@ import app.model.MyBluetoothDevice;
 import app.model.Purchase2;
 import app.model.SettingsTarget;
 import app.model.WidgetConfiguration;
+import app.viewmodel.jobs.MainViewModel;
 import app.viewmodel.jobs.WidgetRepositoryHolder;
 import repository.ItemRepository;
 
@@ -99,12 +100,15 @@ public class AppDataBaseTest {
 
     @Test
     public void purchaseComesBackAfterReopen() throws Exception {
-        Purchase2 purchase = new Purchase2("enable_style_0", "token-1", false);
-        onWorker(() -> { repository.databaseHolder.insert(purchase); return null; });
+        new MainViewModel(RuntimeEnvironment.getApplication()).verifyPurchase("enable_style_0", "token-1", true);
+        for (int i = 0; i < 250 && onWorker(repository.purchaseDao::getAll).isEmpty(); i++) {
+            Thread.sleep(20);
+        }
 
         reopen();
 
-        assertEquals(Arrays.asList(purchase), onWorker(repository.purchaseDao::getAll));
+        assertEquals(Arrays.asList(new Purchase2("enable_style_0", "token-1", true)),
+                onWorker(repository.purchaseDao::getAll));
     }
 
     @Test
