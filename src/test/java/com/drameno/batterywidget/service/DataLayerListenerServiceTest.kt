@@ -1,7 +1,21 @@
 package com.drameno.batterywidget.service
 
-import messages.WearMessage
+import android.Manifest
+import android.appwidget.AppWidgetManager
+import android.bluetooth.BluetoothManager
+import android.os.Looper
+import android.widget.TextView
+import app.model.MyBluetoothDevice
+import app.viewmodel.jobs.WidgetRepositoryHolder
+import com.drameno.batterywidget.R
+import com.drameno.batterywidget.appwidgets.AppWidget0
+import com.drameno.batterywidget.db.AppDataBase
 import com.google.android.gms.wearable.MessageClient
+import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import messages.WearMessage
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,22 +27,65 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DataLayerListenerServiceTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val listener = Robolectric.buildService(DataLayerListenerService::class.java).create()
+
+    @After
+    fun stop() {
+        listener.destroy()
+        AppDataBase.instance?.close()
+        AppDataBase.instance = null
+    }
+
+    private fun watchMessage(path: String) = MessageClient.deliver(WearMessage("watch-node", path, "1*/85".toByteArray()))
 
     @Test
     fun watchBatteryMessageIsRebroadcastAndOtherPathsIgnored() {
-        val controller = Robolectric.buildService(DataLayerListenerService::class.java).create()
-        val app = shadowOf(RuntimeEnvironment.getApplication())
+        watchMessage("/other-path")
+        assertTrue(shadowOf(app).broadcastIntents.isEmpty())
 
-        MessageClient.deliver(WearMessage("watch-node", "/other-path", "1*/85".toByteArray()))
-        assertTrue(app.broadcastIntents.isEmpty())
-
-        MessageClient.deliver(WearMessage("watch-node", "/request-battery-wear", "1*/85".toByteArray()))
-        val sent = app.broadcastIntents.single()
+        watchMessage("/request-battery-wear")
+        val sent = shadowOf(app).broadcastIntents.single()
         assertEquals("action.wear.os.message.received", sent.action)
         assertTrue(sent.hasCategory("lst.battery.service.intent.category"))
         assertTrue(sent.getBooleanExtra("extra_charging", false))
         assertEquals(85, sent.getIntExtra("extra_percentage", -1))
         assertEquals("watch-node", sent.getStringExtra("extra_source_node_id"))
+    }
+
+    @Test
+    fun watchLevelShowsOnItsWidget() {
+        // A bonded watch stored as a Wear device (type 45), a widget, and the update service running.
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
+        val watch = adapter.getRemoteDevice("00:11:22:33:44:45")
+        shadowOf(watch).setName("Watch")
+        shadowOf(adapter).setBondedDevices(setOf(watch))
+        runBlocking(Dispatchers.IO) {
+            WidgetRepositoryHolder(app).repository.save(MyBluetoothDevice(watch.address, "Watch", "Watch", 45, 12, false, -1, 0, 0, false))
+        }
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        val widgetId = widgets.createWidget(AppWidget0::class.java, R.layout.widget_layout)
+        val controller = Robolectric.buildService(UpdateWidgetService::class.java).create()
+        val service = controller.get()
+        runBlocking {
+            service.launchWidgetUpdateJob().join()
+            service.launchBondedDevicesJob().join()
+        }
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+
+        watchMessage("/request-battery-wear")
+        looper.idleFor(Duration.ofMillis(1500))
+
+        val level = { widgets.getViewFor(widgetId).findViewById<TextView>(R.id.level_0)!!.text.toString() }
+        val deadline = System.currentTimeMillis() + 5000
+        while (level() != "85%" && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            looper.idle()
+        }
+        assertEquals("Watch", widgets.getViewFor(widgetId).findViewById<TextView>(R.id.name_0)!!.text.toString())
+        assertEquals("85%", level())
         controller.destroy()
     }
 }
