@@ -71,6 +71,7 @@ class DataLayerListenerServiceTest {
         runBlocking {
             service.launchWidgetUpdateJob().join()
             service.launchBondedDevicesJob().join()
+            service.launchSyncJob().join()
         }
         val looper = shadowOf(Looper.getMainLooper())
         looper.idle()
