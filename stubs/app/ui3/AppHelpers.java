@@ -136,6 +136,17 @@ public abstract class AppHelpers {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
+    // ---- text selection ----
+
+    /**
+     * Whether a selection handle (the start or the end one) lies inside the text field's visible
+     * bounds. The stand-in lays nothing out, so no text is ever scrolled or clipped out of view:
+     * every handle position is inside.
+     */
+    public static Object isPointInsideBounds(Object selectable, boolean isStartHandle) {
+        return Boolean.TRUE;
+    }
+
     // ---- small elements ----
 
     /** HorizontalDivider(modifier, thickness, color): a divider line. */
