@@ -1,0 +1,56 @@
+package app.about;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import org.robolectric.RuntimeEnvironment;
+import app.viewmodel.jobs.MainViewModel;
+import composeui.ContentView;
+import composeui.Node;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class AboutContentTest {
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** The view model opens the app's single database; the next test class gets its own. */
+    @org.junit.After
+    public void closeDatabase() {
+        if (com.drameno.batterywidget.db.AppDataBase.instance != null) {
+            com.drameno.batterywidget.db.AppDataBase.instance.close();
+            com.drameno.batterywidget.db.AppDataBase.instance = null;
+        }
+    }
+
+    private ContentView show(MainViewModel viewModel, int kind) {
+        ContentView view = new ContentView(activity);
+        activity.setContentView(view);
+        view.setContent(new composition.ContentLambda(1, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                (composer, flags) -> new AboutContent(viewModel, kind).j(u.w_2.a, composer, 0), true));
+        return view;
+    }
+
+    @Test
+    public void aboutRowsShowTheirTextsAndTheTelegramRowOpensTheChannel() {
+        ContentView view = show(new MainViewModel(app), 1);
+        String tree = view.tree();
+        assertTrue(tree, tree.contains("\"1.42b\""));
+        assertTrue(tree, tree.contains("\"Sample Studio\""));
+        assertEquals(5, view.getRoot().children.size());
+        Node telegram = view.getRoot().children.get(4);
+        assertEquals("›", telegram.children.get(1).text);
+        assertTrue(telegram.click());
+        Intent started = Shadows.shadowOf(app).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals("https://t.me/example_channel", String.valueOf(started.getData()));
+    }
+}
