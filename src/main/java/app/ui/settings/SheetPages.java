@@ -39,7 +39,7 @@ public final class SheetPages extends AppPages {
                 {R.string.widget_style, Screen.ChooseWidgetStyle.ordinal()},
                 {R.string.style_pack, Screen.Purchases.ordinal()},
                 {R.string.tab_settings, Screen.CustomizeDevice.ordinal()},
-                {R.string.about_developer, Screen.About.ordinal()},
+                {R.string.app_name, Screen.About.ordinal()},
         };
         for (int[] entry : entries) {
             String route = Screen.values()[entry[1]].route;
