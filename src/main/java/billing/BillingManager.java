@@ -24,6 +24,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
+import app.ui.settings.ResourceImages;
 import app.viewmodel.jobs.MainViewModel;
 
 /**
@@ -250,7 +251,7 @@ public final class BillingManager implements e2.k_2 {
 
                 request.H = new F0_2(0);
 
-                g2.k_2 queue = RequestQueueHolder.requestQueue(config.context);
+                g2.k_2 queue = ResourceImages.requestQueue(config.context);
 
                 request.E = queue;
                 // Adds to queue.b are made under its own lock. The sequence number is taken only

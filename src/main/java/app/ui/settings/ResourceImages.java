@@ -133,4 +133,9 @@ public final class ResourceImages extends AppPages {
     public static int scaleChannel(float saturation, int value, boolean dark) {
         return Math.round(scaleFraction(value, dark, saturation));
     }
+
+    /** The app's one request queue, which BillingManager's verification request goes on. */
+    public static g2.k_2 requestQueue(android.content.Context context) {
+        return billing.RequestQueueHolder.requestQueue(context);
+    }
 }
