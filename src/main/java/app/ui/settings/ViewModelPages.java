@@ -8,31 +8,23 @@ import static app.ui.settings.PageNodes.text;
 
 import androidx.compose.runtime.Composer;
 import app.about.AboutContent;
-import app.about.LazyGridContent;
-import app.model.MyBluetoothDevice;
 import app.model.WidgetConfiguration;
 import app.model.WidgetStyle;
 import app.navigation.screens.MenuItem;
-import app.navigation.screens.PagerContentLambda;
-import app.navigation.screens.Screen;
 import app.screen.CardScopeInstance;
 import app.screen.W_2;
-import app.viewmodel.jobs.DeviceBatteryViewModel;
 import app.viewmodel.jobs.MainViewModel;
-import battery.BatteryType;
 import battery.WidgetUtils;
 import com.drameno.batterywidget.R;
 import composeui.Nodes;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Ref;
 
 /**
- * The destinations' pages that read the view models. ResourceImages hands them on under its name
- * (it extends this class once the view models are in the build).
+ * The pages and settings sections that read the view models. ResourceImages hands them on under
+ * its name; the destinations that draw the device grid and rows are in DestinationPages.
  */
 public class ViewModelPages extends AppPages {
     protected ViewModelPages() {
@@ -44,18 +36,6 @@ public class ViewModelPages extends AppPages {
         return index >= 0 && index < configs.size() ? (WidgetConfiguration) configs.get(index) : null;
     }
 
-    /**
-     * The widgets screen: the grid of the widget, device and extra items (a tapped device goes to
-     * onSelect) with the outlined footer, whose tap opens the menu sheet.
-     */
-    public static void MainScreen(MainViewModel viewModel, W_2 padding, Object listState, Function1 onSelect,
-                                  Function1 navigate, Function1 onMenuItemSelected, Composer composer, int changed) {
-        c5.c_2 onDevice = device -> onSelect.invoke(device);
-        c5.a_2 onFooter = () -> onMenuItemSelected.invoke(MenuItem.MenuMain);
-        grid("LazyVerticalGrid", new LazyGridContent(viewModel.widgetItems, viewModel.deviceItems, viewModel.extraItems,
-                viewModel, onDevice, viewModel.extraItems, onFooter), composer);
-    }
-
     /** The choose-style screen: each section of widget styles, the selected widget's style checked. */
     public static void SettingsPage(W_2 padding, MainViewModel viewModel, Composer composer, int changed) {
         WidgetConfiguration config = selectedWidget(viewModel);
@@ -65,47 +45,6 @@ public class ViewModelPages extends AppPages {
         for (WidgetStyle section : WidgetUtils.INSTANCE.getSections()) {
             composeui.Lazy.list("LazyColumn", null, composer, new WidgetListLambda(section.items, config.indexStyle,
                     0L, 0L, config, viewModel, Arrays.asList(section.items), title));
-        }
-        end();
-    }
-
-    /**
-     * The purchases screen: the style packs with their purchase state (a pack is purchased when a
-     * purchase with its product id says so), and restoring purchases.
-     */
-    public static void AboutPage(W_2 padding, MainViewModel viewModel, Composer composer, int changed) {
-        page(str(composer, R.string.style_pack));
-        text(str(composer, R.string.style_pack_summary));
-        // The view model keeps no list of purchases: each pack shows as not purchased until the
-        // purchases are handed in through the ref.
-        Ref.ObjectRef purchases = new Ref.ObjectRef();
-        purchases.element = new java.util.ArrayList<>();
-        List packs = (List) value(viewModel.bluetoothDevices);
-        lazyItems("LazyColumn", packs.size(), new PagerContentLambda(packs, purchases, viewModel), composer);
-        button(str(composer, R.string.restore_purchases), () -> {
-            viewModel.refreshWidgetIds();
-            return Unit.INSTANCE;
-        });
-        end();
-    }
-
-    /**
-     * The compatibility screen of a device: its battery level and status, the help pages of each
-     * battery type, and the nearby devices (a tapped one goes to onSelect).
-     */
-    public static void DeviceInfoPage(W_2 padding, MainViewModel viewModel, DeviceBatteryViewModel deviceViewModel,
-                                      Function1 onSelect, Composer composer, int changed) {
-        page(str(composer, R.string.device));
-        text(str(composer, R.string.battery_level) + ": " + value(deviceViewModel.batteryText));
-        Object status = value(deviceViewModel.statusText);
-        if (status != null) text(String.valueOf(status));
-        composeui.Lazy.pager(null, BatteryType.values().length, composer,
-                new PagerContentLambda(Arrays.asList(BatteryType.values()), viewModel, viewModel.showBluetoothBattery, 2));
-        List devices = (List) value(viewModel.bluetoothDevices);
-        if (devices.isEmpty()) {
-            text(str(composer, R.string.no_devices_found));
-        } else {
-            lazyItems("LazyColumn", devices.size(), new PagerContentLambda(devices, deviceViewModel, onSelect, 3), composer);
         }
         end();
     }
@@ -238,10 +177,6 @@ public class ViewModelPages extends AppPages {
         }
         Nodes.pop();
         button(str(composer, R.string.close), onDismiss);
-    }
-
-    private static void grid(String kind, Object content, Composer composer) {
-        composeui.Lazy.list(kind, null, composer, content);
     }
 
     /** A card holding one of the about page's contents. */

@@ -1,0 +1,88 @@
+package app.ui.settings;
+
+import static app.ui.settings.PageNodes.button;
+import static app.ui.settings.PageNodes.end;
+import static app.ui.settings.PageNodes.page;
+import static app.ui.settings.PageNodes.str;
+import static app.ui.settings.PageNodes.text;
+
+import androidx.compose.runtime.Composer;
+import app.about.LazyGridContent;
+import app.navigation.screens.MenuItem;
+import app.navigation.screens.PagerContentLambda;
+import app.screen.W_2;
+import app.viewmodel.jobs.DeviceBatteryViewModel;
+import app.viewmodel.jobs.MainViewModel;
+import battery.BatteryType;
+import com.drameno.batterywidget.R;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+
+/**
+ * The destinations' pages that draw the first commit's device grid and rows (LazyGridContent,
+ * PagerContentLambda). ResourceImages hands them on under its name once it extends this class.
+ */
+public class DestinationPages extends ViewModelPages {
+    protected DestinationPages() {
+    }
+
+    /**
+     * The widgets screen: the grid of the widget, device and extra items (a tapped device goes to
+     * onSelect) with the outlined footer, whose tap opens the menu sheet.
+     */
+    public static void MainScreen(MainViewModel viewModel, W_2 padding, Object listState, Function1 onSelect,
+                                  Function1 navigate, Function1 onMenuItemSelected, Composer composer, int changed) {
+        c5.c_2 onDevice = device -> onSelect.invoke(device);
+        c5.a_2 onFooter = () -> onMenuItemSelected.invoke(MenuItem.MenuMain);
+        grid("LazyVerticalGrid", new LazyGridContent(viewModel.widgetItems, viewModel.deviceItems, viewModel.extraItems,
+                viewModel, onDevice, viewModel.extraItems, onFooter), composer);
+    }
+
+    /**
+     * The purchases screen: the style packs with their purchase state (a pack is purchased when a
+     * purchase with its product id says so), and restoring purchases.
+     */
+    public static void AboutPage(W_2 padding, MainViewModel viewModel, Composer composer, int changed) {
+        page(str(composer, R.string.style_pack));
+        text(str(composer, R.string.style_pack_summary));
+        // The view model keeps no list of purchases: each pack shows as not purchased until the
+        // purchases are handed in through the ref.
+        Ref.ObjectRef purchases = new Ref.ObjectRef();
+        purchases.element = new java.util.ArrayList<>();
+        List packs = (List) value(viewModel.bluetoothDevices);
+        lazyItems("LazyColumn", packs.size(), new PagerContentLambda(packs, purchases, viewModel), composer);
+        button(str(composer, R.string.restore_purchases), () -> {
+            viewModel.refreshWidgetIds();
+            return Unit.INSTANCE;
+        });
+        end();
+    }
+
+    /**
+     * The compatibility screen of a device: its battery level and status, the help pages of each
+     * battery type, and the nearby devices (a tapped one goes to onSelect).
+     */
+    public static void DeviceInfoPage(W_2 padding, MainViewModel viewModel, DeviceBatteryViewModel deviceViewModel,
+                                      Function1 onSelect, Composer composer, int changed) {
+        page(str(composer, R.string.device));
+        text(str(composer, R.string.battery_level) + ": " + value(deviceViewModel.batteryText));
+        Object status = value(deviceViewModel.statusText);
+        if (status != null) text(String.valueOf(status));
+        composeui.Lazy.pager(null, BatteryType.values().length, composer,
+                new PagerContentLambda(Arrays.asList(BatteryType.values()), viewModel, viewModel.showBluetoothBattery, 2));
+        List devices = (List) value(viewModel.bluetoothDevices);
+        if (devices.isEmpty()) {
+            text(str(composer, R.string.no_devices_found));
+        } else {
+            lazyItems("LazyColumn", devices.size(), new PagerContentLambda(devices, deviceViewModel, onSelect, 3), composer);
+        }
+        end();
+    }
+
+    private static void grid(String kind, Object content, Composer composer) {
+        composeui.Lazy.list(kind, null, composer, content);
+    }
+}
