@@ -169,12 +169,4 @@ public abstract class AppHelpers {
         composeui.Ui.scoped("Column", null, u.w_2.a, composer, content);
     }
 
-    /**
-     * TextFieldSelectionManager's isSelectionHandleInVisibleBound: the stand-in lays no text out,
-     * so a handle is inside the visible bounds whenever the text is selected.
-     */
-    public static Object isPointInsideBounds(selection.Selectable selectable, boolean isStartHandle) {
-        return Boolean.valueOf(selectable.selected);
-    }
-
 }
