@@ -42,10 +42,10 @@ public final class ActionRowLambda extends FunctionLambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                app.ui.settings.ViewModelPages.settingRow(this.viewModel, this.onChange, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                ResourceImages.settingRow(this.viewModel, this.onChange, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return;
             case 1:
-                app.ui.settings.ViewModelPages.settingRow(this.viewModel, this.onChange, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                ResourceImages.settingRow(this.viewModel, this.onChange, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return;
             case 2:
                 app.ui.settings.SheetPages.StatusMessageSection(this.viewModel, this.onChange, composer, ComposeUtils.updateChangedFlags(this.changed | 1));

@@ -41,7 +41,7 @@ public final class LazyActionsItem extends FunctionLambda implements Function3 {
             case 0:
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
-                    app.ui.settings.ViewModelPages.mainSection(mainViewModel, onTap, composer, 8);
+                    ResourceImages.mainSection(mainViewModel, onTap, composer, 8);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // This group must stay paired with endReplaceGroup below, so the remembered
                     // slot keeps its position across passes.
@@ -56,7 +56,7 @@ public final class LazyActionsItem extends FunctionLambda implements Function3 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.endReplaceGroup(false);
-                    app.ui.settings.ViewModelPages.actionSection(mainViewModel, (Supplier) remembered, composerImpl, 8);
+                    ResourceImages.actionSection(mainViewModel, (Supplier) remembered, composerImpl, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -66,7 +66,7 @@ public final class LazyActionsItem extends FunctionLambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     // Unlike kind 0, onLongTap is passed here as-is, without a remembered wrapper.
-                    app.ui.settings.ViewModelPages.settingsSection(mainViewModel, onTap, onLongTap, composer, 8);
+                    ResourceImages.settingsSection(mainViewModel, onTap, onLongTap, composer, 8);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

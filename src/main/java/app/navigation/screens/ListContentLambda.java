@@ -97,7 +97,7 @@ public final class ListContentLambda extends Lambda implements Function4 {
                 }
                 Function1 onMenuItemSelected = (Function1) rememberedValue;
                 composerImpl.t(false);
-                app.ui.settings.ViewModelPages.MainScreen(this.viewModel, screenContext, listState, callback, navigateLambda, onMenuItemSelected, composerImpl, 8);
+                ResourceImages.MainScreen(this.viewModel, screenContext, listState, callback, navigateLambda, onMenuItemSelected, composerImpl, 8);
                 return unit;
             }
             default: {

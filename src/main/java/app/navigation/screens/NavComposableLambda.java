@@ -44,12 +44,12 @@ public final class NavComposableLambda extends Lambda implements Function4 {
             case 1:
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                app.ui.settings.ViewModelPages.SettingsPage(screenContext, mainViewModel, composer, 64);
+                ResourceImages.SettingsPage(screenContext, mainViewModel, composer, 64);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                app.ui.settings.ViewModelPages.AboutPage(screenContext, mainViewModel, composer, 64);
+                ResourceImages.AboutPage(screenContext, mainViewModel, composer, 64);
                 break;
         }
     }

@@ -245,7 +245,7 @@ public final class PagerContentLambda extends Lambda implements Function4 {
                     case 6:
                         ComposerImpl composerImpl8 = (ComposerImpl) composer2;
                         composerImpl8.U(1940388165);
-                        app.ui.settings.ViewModelPages.PremiumPage((MainViewModel) lifecycleOwner, composerImpl8, 8);
+                        ResourceImages.PremiumPage((MainViewModel) lifecycleOwner, composerImpl8, 8);
                         composerImpl8.t(false);
                         break;
                     case 7:

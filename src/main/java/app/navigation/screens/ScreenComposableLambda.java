@@ -85,7 +85,7 @@ public final class ScreenComposableLambda extends Lambda implements Function4 {
                 DeviceBatteryViewModel deviceBatteryViewModel = (DeviceBatteryViewModel) extra;
                 Function1 function12 = this.callback;
                 // Here the callback is passed straight through, without remembering.
-                app.ui.settings.ViewModelPages.DeviceInfoPage(this.content, this.screenLoader, deviceBatteryViewModel, function12, composer, 576);
+                ResourceImages.DeviceInfoPage(this.content, this.screenLoader, deviceBatteryViewModel, function12, composer, 576);
                 break;
         }
     }

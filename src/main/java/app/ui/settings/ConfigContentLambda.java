@@ -36,16 +36,16 @@ public final class ConfigContentLambda extends d5.h_2 implements c5.e_2 {
                 BitUtils.DeviceSection(scope, vm, composer, flags);
                 return;
             case 1:
-                app.ui.settings.ViewModelPages.ColorGrid(scope, vm, composer, flags);
+                ResourceImages.ColorGrid(scope, vm, composer, flags);
                 return;
             case 2:
-                app.ui.settings.ViewModelPages.SettingsPanel(scope, vm, composer, flags);
+                ResourceImages.SettingsPanel(scope, vm, composer, flags);
                 return;
             case 3:
-                app.ui.settings.ViewModelPages.SettingsPanel(scope, vm, composer, flags);
+                ResourceImages.SettingsPanel(scope, vm, composer, flags);
                 return;
             default:
-                app.ui.settings.ViewModelPages.PreviewPanel(scope, vm, composer, flags);
+                ResourceImages.PreviewPanel(scope, vm, composer, flags);
                 return;
         }
     }

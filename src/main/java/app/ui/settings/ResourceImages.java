@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * The app's shared helpers: parcel field writing, small list and value helpers, and the colour
  * wheel's channel arithmetic.
  */
-public final class ResourceImages extends ViewModelPages {
+public final class ResourceImages extends DestinationPages {
     private ResourceImages() {
     }
 

@@ -100,7 +100,7 @@ public final class SheetPages extends AppPages {
 
     /** The style sections to choose from; the sheet shows them as the choose-style page does. */
     public static void StyleSelectionSection(MainViewModel viewModel, Function1 onChange, Composer composer, int changed) {
-        app.ui.settings.ViewModelPages.SettingsPage(null, viewModel, composer, changed);
+        ResourceImages.SettingsPage(null, viewModel, composer, changed);
     }
 
     /** How to add a widget, step by step; the close button runs onClose. */
@@ -132,7 +132,7 @@ public final class SheetPages extends AppPages {
 
     /** The select-app page: tapping an app links it to the selected device and goes back. */
     public static void MainContent(W_2 padding, MainViewModel viewModel, c5.a_2 navigateUp, Composer composer, int changed) {
-        app.ui.settings.ViewModelPages.appChooser(padding, viewModel, navigateUp, app -> {
+        ResourceImages.appChooser(padding, viewModel, navigateUp, app -> {
             Object device = value(viewModel.deviceState);
             core.InstalledApp chosen = (core.InstalledApp) app;
             if (device instanceof MyBluetoothDevice d) viewModel.connectDevice(d, chosen.packageName, chosen.activityName);
@@ -145,11 +145,11 @@ public final class SheetPages extends AppPages {
     public static void SettingsScreen(int changed, W_2 padding, Composer composer, MainViewModel viewModel,
                                       c5.a_2 navigateUp, Function1 navigate) {
         page(str(composer, R.string.tab_settings));
-        app.ui.settings.ViewModelPages.mainSection(viewModel, checked -> {
+        ResourceImages.mainSection(viewModel, checked -> {
             viewModel.showBluetoothBattery.setValue(checked);
             return Unit.INSTANCE;
         }, composer, 0);
-        app.ui.settings.ViewModelPages.actionSection(viewModel, () -> {
+        ResourceImages.actionSection(viewModel, () -> {
             viewModel.openAppSettings();
             return Unit.INSTANCE;
         }, composer, 0);

@@ -53,7 +53,7 @@ public final class WidgetSectionContent extends d5.h_2 implements c5.e_2 {
                 app.ui.settings.SheetPages.ItemActionsRow(mainViewModel, it, M.s_2.n(i3 | 1));
                 return;
             default:
-                app.ui.settings.ViewModelPages.ActionBar(mainViewModel, it, M.s_2.n(i3 | 1));
+                ResourceImages.ActionBar(mainViewModel, it, M.s_2.n(i3 | 1));
                 return;
         }
     }
