@@ -11,7 +11,7 @@ public final class ScaffoldKt {
     }
 
     /** The insets a scaffold gives its content: none are measured here. */
-    public static final class Padding implements app.screen.X_2 {
+    public static final class Padding implements app.screen.X_2, ui.ScreenContext {
         public static final Padding NONE = new Padding();
 
         private Padding() {

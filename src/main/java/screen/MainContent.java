@@ -7,8 +7,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
+import app.navigation.screens.BottomSheetController;
 import app.navigation.screens.NavItem;
 import app.navigation.screens.Screen;
+import app.navigation.screens.ScreenSelector;
+import app.ui.settings.CardContentLambda;
+import app.viewmodel.jobs.DeviceBatteryViewModel;
+import app.viewmodel.jobs.MainViewModel;
 import app.ui3.AppHelpers;
 
 import com.drameno.batterywidget.MainActivity;
@@ -54,8 +59,8 @@ public final class MainContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        mainViewModel.getValue();
-        deviceViewModel.getValue();
+        MainViewModel viewModel = (MainViewModel) mainViewModel.getValue();
+        DeviceBatteryViewModel deviceBatteryViewModel = (DeviceBatteryViewModel) deviceViewModel.getValue();
         NavHostController navController = NavGraphBuilders.rememberNavController(composer);
         // The widgets page is where the navigation starts.
         navController.setStartDestination(Screen.Widgets.route);
@@ -76,6 +81,20 @@ public final class MainContent extends Lambda implements Function2 {
             composer.updateRememberedValue(back);
         }
         composer.endGroup();
+        // The page content (the first commit's CardContentLambda): the NavHost over the pages and
+        // the bottom sheet, with the screen's coroutine scope, selector and sheet kept across
+        // compositions.
+        composer.startGroup(-1906893500);
+        Object content = composer.rememberedValue();
+        if (content == ComposerImpl.EMPTY) {
+            coroutines.ContextScope scope = AppHelpers.createScope(composeui.MainDispatcher.INSTANCE);
+            BottomSheetController sheet = new BottomSheetController(scope, new K.R2_2());
+            content = new CardContentLambda(viewModel, new ScreenSelector(navController, scope), deviceBatteryViewModel,
+                    sheet, (c5.c_2) device -> Unit.INSTANCE, scope, (M.o0_2) viewModel.settings, (M.o0_2) viewModel.errorMessage);
+            composer.updateRememberedValue(content);
+        }
+        composer.endGroup();
+        Object pages = content;
         ((OnBackPressedCallback) back).setEnabled(navController.getBackStackRoutes().size() > 1);
         ScaffoldKt.Scaffold(null,
                 (Function2) (c, flags) -> {
@@ -105,7 +124,7 @@ public final class MainContent extends Lambda implements Function2 {
                     }, c);
                     return Unit.INSTANCE;
                 },
-                null,
+                pages,
                 composer);
         return Unit.INSTANCE;
     }
