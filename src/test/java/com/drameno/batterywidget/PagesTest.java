@@ -1,0 +1,149 @@
+package com.drameno.batterywidget;
+
+import static com.drameno.batterywidget.MainActivityTest.screen;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+
+import billingclient.BillingService;
+
+import com.drameno.batterywidget.appwidgets.AppWidget0;
+import com.drameno.batterywidget.db.AppDataBase;
+
+import composeui.Node;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The pages MainActivity's navigation offers, reached by the app's own clicks. */
+@RunWith(RobolectricTestRunner.class)
+public class PagesTest {
+    private BillingService store;
+    private MainActivity activity;
+
+    /** A store service where the billing client looks for one, and one widget to set up. */
+    @Before
+    public void start() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(AppWidgetManager.getInstance(app)).createWidget(AppWidget0.class, R.layout.widget_layout);
+        Intent bind = new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending");
+        ResolveInfo info = new ResolveInfo();
+        info.serviceInfo = new ServiceInfo();
+        info.serviceInfo.packageName = "com.android.vending";
+        info.serviceInfo.name = "com.android.vending.billing.InAppBillingService";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(bind, info);
+        store = new BillingService();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(info.serviceInfo.packageName, info.serviceInfo.name), store);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> ((List) activity.viewModel.bluetoothDevices.getValue()).size() == 4
+                && activity.viewModel.widgetConfigs.getValue().size() == 1);
+    }
+
+    @After
+    public void closeDatabase() {
+        if (AppDataBase.instance != null) {
+            AppDataBase.instance.close();
+            AppDataBase.instance = null;
+        }
+    }
+
+    private static void await(java.util.function.BooleanSupplier done) {
+        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static Node kind(Node node, String kind) {
+        if (kind.equals(node.kind)) return node;
+        for (Node child : node.children) {
+            Node found = kind(child, kind);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private Node node(String kind) {
+        return kind(screen(activity).getRoot(), kind);
+    }
+
+    /** The products' names on the purchases page, one per row that offers to buy it. */
+    private List<String> texts(String button) {
+        List<String> names = new ArrayList<>();
+        Node list = node("LazyColumn");
+        if (list != null) for (Node row : list.children) if (row.find(button) != null) names.add(row.children.get(0).text);
+        return names;
+    }
+
+    private String route() {
+        return (String) node("NavHost").value;
+    }
+
+    /** Opens the sheet menu from the widgets page's footer card and picks an entry. */
+    private void fromMenu(int entry) {
+        assertTrue(screen(activity).click(activity.getString(R.string.scan_nearby_devices)));
+        assertTrue(node("BottomSheet").find(activity.getString(entry)).click());
+    }
+
+    @Test
+    public void eachPageOpensAndBackReturns() {
+        String[] routes = {"choose_widget_style", "purchases_screen", "customize_device", "about_screen"};
+        int[] entries = {R.string.widget_style, R.string.style_pack, R.string.tab_settings, R.string.app_name};
+        for (int i = 0; i < routes.length; i++) {
+            fromMenu(entries[i]);
+            assertEquals(routes[i], route());
+            assertFalse(node("NavHost").children.isEmpty());
+            activity.onBackPressed();
+            assertEquals("widgets", route());
+        }
+        // The devices tab's scan button opens the device info page.
+        assertTrue(screen(activity).click(activity.getString(R.string.tab_devices)));
+        assertTrue(screen(activity).click(activity.getString(R.string.scan_nearby_devices)));
+        assertEquals("compatibility_device", route());
+        assertNotNull(screen(activity).find(activity.getString(R.string.device)));
+        activity.onBackPressed();
+        assertEquals("devices", route());
+    }
+
+    @Test
+    public void purchasesListTheFourProductsAndABuyIsNotPaid() {
+        fromMenu(R.string.style_pack);
+        assertEquals(List.of("style_pack_zero", "enable_style_0", "enable_style_one", "enable_style_two"), texts("Buy"));
+        assertTrue(screen(activity).click("Buy"));
+        // The billing flow starts and the store answers that it takes no payment.
+        var events = activity.getBillingManager().billingClient.events;
+        await(() -> events.stream().anyMatch(e -> e.operation == 2 && e.result != null && e.result.b == 3));
+        assertEquals(4, texts("Buy").size());
+        assertNull(screen(activity).find(activity.getString(R.string.purchased)));
+        assertTrue(store.purchases("inapp").isEmpty());
+        assertFalse(activity.viewModel.widgetConfigs.getValue().get(0).purchased);
+    }
+
+    @Test
+    public void aboutShowsTheVersionAndTheDeveloper() {
+        assertTrue(screen(activity).click(activity.getString(R.string.tab_settings)));
+        assertEquals("about_screen", route());
+        assertEquals("1.42b", screen(activity).find("Version").parent.children.get(1).text);
+        assertEquals("Sample Studio", screen(activity).find("Developer").parent.children.get(1).text);
+    }
+}
