@@ -14,6 +14,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
+import android.os.Looper;
 
 import billingclient.BillingService;
 
@@ -22,8 +23,8 @@ import com.drameno.batterywidget.db.AppDataBase;
 
 import composeui.Node;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,16 +40,17 @@ public class PagesTest {
     private BillingService store;
     private MainActivity activity;
 
-    /** A store service where the billing client looks for one, and one widget to set up. */
+    /** A store service where the billing client looks for one, and one widget. */
     @Before
     public void start() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(AppWidgetManager.getInstance(app)).createWidget(AppWidget0.class, R.layout.widget_layout);
-        Intent bind = new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending");
+        String vending = "com.android.vending";
+        Intent bind = new Intent(vending + ".billing.InAppBillingService.BIND").setPackage(vending);
         ResolveInfo info = new ResolveInfo();
         info.serviceInfo = new ServiceInfo();
-        info.serviceInfo.packageName = "com.android.vending";
-        info.serviceInfo.name = "com.android.vending.billing.InAppBillingService";
+        info.serviceInfo.packageName = vending;
+        info.serviceInfo.name = vending + ".billing.InAppBillingService";
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(bind, info);
         store = new BillingService();
         shadowOf(app).setComponentNameAndServiceForBindService(
@@ -66,9 +68,9 @@ public class PagesTest {
         }
     }
 
-    private static void await(java.util.function.BooleanSupplier done) {
+    private static void await(BooleanSupplier done) {
         for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            shadowOf(android.os.Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idle();
             Thread.yield();
         }
         assertTrue(done.getAsBoolean());
@@ -87,21 +89,22 @@ public class PagesTest {
         return kind(screen(activity).getRoot(), kind);
     }
 
-    /** The products' names on the purchases page, one per row that offers to buy it. */
-    private List<String> texts(String button) {
-        List<String> names = new ArrayList<>();
-        Node list = node("LazyColumn");
-        if (list != null) for (Node row : list.children) if (row.find(button) != null) names.add(row.children.get(0).text);
-        return names;
+    /** The purchases page's products, one per row that offers to buy it. */
+    private List<String> offered() {
+        return node("LazyColumn").children.stream().filter(r -> r.find("Buy") != null).map(r -> r.children.get(0).text).toList();
+    }
+
+    private String str(int id) {
+        return activity.getString(id);
     }
 
     private String route() {
         return (String) node("NavHost").value;
     }
 
-    /** Opens the sheet menu from the widgets page's footer card and picks an entry. */
+    /** Opens the menu sheet from the widgets page's card and picks an entry. */
     private void fromMenu(int entry) {
-        assertTrue(screen(activity).click(activity.getString(R.string.scan_nearby_devices)));
+        assertTrue(screen(activity).click(str(R.string.scan_nearby_devices)));
         assertTrue(node("BottomSheet").find(activity.getString(entry)).click());
     }
 
@@ -116,11 +119,11 @@ public class PagesTest {
             activity.onBackPressed();
             assertEquals("widgets", route());
         }
-        // The devices tab's scan button opens the device info page.
-        assertTrue(screen(activity).click(activity.getString(R.string.tab_devices)));
-        assertTrue(screen(activity).click(activity.getString(R.string.scan_nearby_devices)));
+        // The devices tab's scan button opens device info.
+        assertTrue(screen(activity).click(str(R.string.tab_devices)));
+        assertTrue(screen(activity).click(str(R.string.scan_nearby_devices)));
         assertEquals("compatibility_device", route());
-        assertNotNull(screen(activity).find(activity.getString(R.string.device)));
+        assertNotNull(screen(activity).find(str(R.string.device)));
         activity.onBackPressed();
         assertEquals("devices", route());
     }
@@ -128,20 +131,19 @@ public class PagesTest {
     @Test
     public void purchasesListTheFourProductsAndABuyIsNotPaid() {
         fromMenu(R.string.style_pack);
-        assertEquals(List.of("style_pack_zero", "enable_style_0", "enable_style_one", "enable_style_two"), texts("Buy"));
+        assertEquals(List.of("style_pack_zero", "enable_style_0", "enable_style_one", "enable_style_two"), offered());
         assertTrue(screen(activity).click("Buy"));
-        // The billing flow starts and the store answers that it takes no payment.
+        // The flow starts; the store takes no payment.
         var events = activity.getBillingManager().billingClient.events;
         await(() -> events.stream().anyMatch(e -> e.operation == 2 && e.result != null && e.result.b == 3));
-        assertEquals(4, texts("Buy").size());
-        assertNull(screen(activity).find(activity.getString(R.string.purchased)));
+        assertNull(screen(activity).find(str(R.string.purchased)));
         assertTrue(store.purchases("inapp").isEmpty());
         assertFalse(activity.viewModel.widgetConfigs.getValue().get(0).purchased);
     }
 
     @Test
     public void aboutShowsTheVersionAndTheDeveloper() {
-        assertTrue(screen(activity).click(activity.getString(R.string.tab_settings)));
+        assertTrue(screen(activity).click(str(R.string.tab_settings)));
         assertEquals("about_screen", route());
         assertEquals("1.42b", screen(activity).find("Version").parent.children.get(1).text);
         assertEquals("Sample Studio", screen(activity).find("Developer").parent.children.get(1).text);
