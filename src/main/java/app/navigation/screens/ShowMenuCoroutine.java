@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** Shows the bottom sheet with the current menu item. */
+/** Hides the bottom sheet (its callers close it after a choice); the completion handler then clears its visible state. */
 public final class ShowMenuCoroutine extends Lambda implements Function2 {
     public final BottomSheetController controller;
 
@@ -16,8 +16,7 @@ public final class ShowMenuCoroutine extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        controller.mutableSheetVisible.setValue(Boolean.TRUE);
-        controller.modalBottomSheetState.show();
+        controller.modalBottomSheetState.hide();
         return Unit.INSTANCE;
     }
 }

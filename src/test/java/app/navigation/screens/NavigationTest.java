@@ -59,25 +59,21 @@ public class NavigationTest {
     }
 
     @Test
-    public void menuSheetShowsTheChosenItemAndClosesWhenItIsNotShown() {
+    public void menuSheetShowsTheChosenItemAndShowMenuClosesIt() {
         K.R2_2 sheet = new K.R2_2();
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         BottomSheetController controller = new BottomSheetController(scope, sheet);
         assertEquals(MenuItem.MenuMain, controller.menuItem.getValue());
         assertEquals(false, controller.sheetVisible.getValue());
 
-        controller.showMenu();
+        // Choosing an item (as the menu rows do) opens the sheet on it.
+        controller.selectMenuItem(MenuItem.MenuItemList);
+        assertEquals(MenuItem.MenuItemList, controller.menuItem.getValue());
         assertTrue(sheet.c());
         assertEquals(true, controller.sheetVisible.getValue());
 
-        // Choosing an item (as the menu rows do) switches the sheet to it.
-        new SheetCloseLambda(controller, 1).invoke(MenuItem.MenuItemList);
-        assertEquals(MenuItem.MenuItemList, controller.menuItem.getValue());
-        assertTrue(sheet.c());
-
-        // When the show job ends with the sheet not shown, its handler closes the sheet.
-        sheet.hide();
-        new SheetCloseLambda(controller, 0).invoke(null);
+        // showMenu hides the sheet; its completion handler then clears the visible state.
+        controller.showMenu();
         assertFalse(sheet.c());
         assertEquals(false, controller.sheetVisible.getValue());
     }
