@@ -43,7 +43,10 @@ public final class BitUtils {
         page(str(composer, R.string.devices_in_widget));
         WidgetConfiguration config = ViewModelPages.selectedWidget(viewModel);
         List selected = config == null ? List.of() : config.devicesToShow;
-        List devices = (List) ((androidx.compose.runtime.State) viewModel.bluetoothDevices).getValue();
+        // Every stored device, from the lists the main screen reads (connected, others, scanned).
+        List devices = new java.util.ArrayList(viewModel.widgetItems);
+        devices.addAll(viewModel.deviceItems);
+        devices.addAll(viewModel.extraItems);
         if (devices.isEmpty()) text(str(composer, R.string.no_devices_found));
         ResourceImages.lazyItems("LazyColumn", devices.size(), new ListContentLambda(devices, selected,
                 androidx.lifecycle.S_2.g(viewModel), viewModel, null), composer);
