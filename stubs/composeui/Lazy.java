@@ -16,7 +16,7 @@ public final class Lazy implements v.z_2, v.h_2, v.LazyColumnScope, v.LazyListSc
             ui.lazy.LazyItemScope, ui.lazy.layout.LazyLayoutItemScope {
         public final int index;
 
-        Item(int index) {
+        public Item(int index) {
             this.index = index;
         }
     }

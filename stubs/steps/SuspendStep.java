@@ -3,7 +3,7 @@
 package steps;
 
 import resume.Resumable;
-import resume.ResumableAdapter;
+import continuation.ContinuationAdapter;
 
 public abstract class SuspendStep extends coroutineimpl.ContinuationImpl implements Resumable {
     public SuspendStep(int arity, Resumable completion) {
@@ -14,6 +14,6 @@ public abstract class SuspendStep extends coroutineimpl.ContinuationImpl impleme
 
     @Override
     public final continuation.Continuation create(Object value, continuation.Continuation completion) {
-        return create(value, ResumableAdapter.of(completion));
+        return create(value, ContinuationAdapter.of(completion));
     }
 }

@@ -60,6 +60,6 @@ public final class BitUtils {
     public static void lazyGrid(int changed, int defaults, Object reverseLayout, Object verticalArrangement,
                                 Object horizontalArrangement, Object contentPadding, Object state, Object columns,
                                 Object composer, Object modifier, Object content, boolean userScrollEnabled, boolean unused) {
-        ui.lazy.layout.LazyGrid.grid("LazyVerticalGrid", modifier, composer, content);
+        composeui.Lazy.list("LazyVerticalGrid", modifier, composer, content);
     }
 }

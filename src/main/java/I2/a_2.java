@@ -38,7 +38,7 @@ public final class a_2 {
     public static void o(int changed, int defaults, Object reverseLayout, Object verticalArrangement,
                          Object horizontalArrangement, Object contentPadding, Object columns, Object state,
                          Object composer, Object modifier, Object content, boolean userScrollEnabled, boolean unused) {
-        ui.lazy.layout.LazyGrid.grid("LazyVerticalGrid", modifier, composer, content);
+        composeui.Lazy.list("LazyVerticalGrid", modifier, composer, content);
     }
 
     /**

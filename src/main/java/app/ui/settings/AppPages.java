@@ -62,7 +62,7 @@ public class AppPages {
         Nodes.push(kind);
         for (int i = 0; i < count; i++) {
             composer.startReplaceableGroup(i);
-            item.invoke(new ui.lazy.layout.LazyGrid.Item(i), i, composer, 0);
+            item.invoke(new composeui.Lazy.Item(i), i, composer, 0);
             composer.endReplaceableGroup();
         }
         Nodes.pop();
