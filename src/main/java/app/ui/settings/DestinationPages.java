@@ -30,12 +30,19 @@ public class DestinationPages extends ViewModelPages {
     }
 
     /**
-     * The widgets screen: the grid of the widget, device and extra items (a tapped device goes to
-     * onSelect) with the outlined footer, whose tap opens the menu sheet.
+     * The widgets screen: the grid of the widget, device and extra items (a tapped device opens
+     * its customize page, as CustomizeDeviceAction does) with the outlined footer, whose tap opens
+     * the menu sheet.
      */
     public static void MainScreen(MainViewModel viewModel, W_2 padding, Object listState, Function1 onSelect,
                                   Function1 navigate, Function1 onMenuItemSelected, Composer composer, int changed) {
-        c5.c_2 onDevice = device -> onSelect.invoke(device);
+        app.functions.Function1 open = new app.functions.Function1() {
+            @Override
+            public Object apply2(Object screen) {
+                return navigate.invoke(screen);
+            }
+        };
+        c5.c_2 onDevice = device -> new app.about.CustomizeDeviceAction(viewModel, (app.model.MyBluetoothDevice) device, open, 0).get();
         c5.a_2 onFooter = () -> onMenuItemSelected.invoke(MenuItem.MenuMain);
         grid("LazyVerticalGrid", new LazyGridContent(viewModel.widgetItems, viewModel.deviceItems, viewModel.extraItems,
                 viewModel, onDevice, viewModel.extraItems, onFooter), composer);

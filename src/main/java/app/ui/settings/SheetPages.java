@@ -11,7 +11,12 @@ import app.functions.Supplier;
 import app.model.MyBluetoothDevice;
 import app.navigation.screens.Screen;
 import app.screen.W_2;
+import app.viewmodel.jobs.InstalledAppsLoader;
 import app.viewmodel.jobs.MainViewModel;
+import app.viewmodel.jobs.RenameItem;
+import app.viewmodel.jobs.ResetSelectedItems;
+import app.viewmodel.jobs.SelectItem;
+import app.viewmodel.jobs.UpdateItemPosition;
 import com.drameno.batterywidget.R;
 import composeui.Node;
 import composeui.Nodes;
@@ -141,10 +146,38 @@ public final class SheetPages extends AppPages {
         }, composer);
     }
 
-    /** The settings destination: the update switch, the Bluetooth settings and the app and battery settings. */
+    /** The icons a device can be shown with. */
+    private static final int[] DEVICE_ICONS = {R.drawable.phone, R.drawable.watch, R.drawable.buds, R.drawable.airpods,
+            R.drawable.pods_case, R.drawable.band, R.drawable.keyboard, R.drawable.mouse, R.drawable.speaker};
+
+    /**
+     * The customize-device destination: the selected device's name (a change renames it), its
+     * icon, whether it is the main device and the app it opens; then the update switch, the
+     * Bluetooth settings and the app and battery settings.
+     */
     public static void SettingsScreen(int changed, W_2 padding, Composer composer, MainViewModel viewModel,
                                       c5.a_2 navigateUp, Function1 navigate) {
         page(str(composer, R.string.tab_settings));
+        if (value(viewModel.deviceState) instanceof MyBluetoothDevice device) {
+            Node name = Nodes.add("TextField");
+            name.text = str(composer, R.string.device);
+            name.value = value(viewModel.deviceName);
+            name.onChange = label -> launch(viewModel, new RenameItem(device, (String) label, viewModel, null));
+            PageNodes.row();
+            for (int icon : DEVICE_ICONS) {
+                PageNodes.image(icon, () -> launch(viewModel, new UpdateItemPosition(device, icon, viewModel, null)))
+                        .enabled = !Integer.valueOf(icon).equals(value(viewModel.iconResId));
+            }
+            end();
+            // The main device is the one the selection jobs publish as connectionState.
+            boolean main = device.addressId.equals(((MyBluetoothDevice) value(viewModel.connectionState)).addressId);
+            PageNodes.toggle(str(composer, R.string.selected), main, checked -> launch(viewModel,
+                    Boolean.TRUE.equals(checked) ? new SelectItem(viewModel, device, null) : new ResetSelectedItems(viewModel, null)));
+            button(str(composer, R.string.choose_app), () -> {
+                launch(viewModel, new InstalledAppsLoader(viewModel, null));
+                return navigate.invoke(Screen.SelectApp);
+            });
+        }
         ResourceImages.mainSection(viewModel, checked -> {
             viewModel.showBluetoothBattery.setValue(checked);
             return Unit.INSTANCE;
@@ -155,6 +188,11 @@ public final class SheetPages extends AppPages {
         }, composer, 0);
         button(str(composer, R.string.close), navigateUp);
         end();
+    }
+
+    private static Unit launch(MainViewModel viewModel, Object job) {
+        app.ui3.AppHelpers.launchCoroutine(androidx.lifecycle.S_2.g(viewModel), concurrency.TaskDispatchers.io, null, job, 2);
+        return Unit.INSTANCE;
     }
 
     /** A numbered step's title (the number, then the title string). */

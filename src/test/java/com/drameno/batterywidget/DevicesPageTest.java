@@ -1,0 +1,139 @@
+package com.drameno.batterywidget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.appwidget.AppWidgetManager;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.os.Looper;
+
+import app.about.ClickHandler;
+import app.model.WidgetConfiguration;
+
+import com.drameno.batterywidget.appwidgets.AppWidget0;
+import com.drameno.batterywidget.db.AppDataBase;
+
+
+import java.util.List;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DevicesPageTest {
+    /** The app keeps its database open in a static; each test starts without it. */
+    @After
+    public void closeDatabase() {
+        if (AppDataBase.instance != null) {
+            AppDataBase.instance.close();
+            AppDataBase.instance = null;
+        }
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void theDevicesPageListsTheBondedDevicesAndATapIsStored() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        BluetoothDevice buds = adapter.getRemoteDevice("00:11:22:33:44:55");
+        shadowOf(buds).setName("Buds");
+        BluetoothDevice watch = adapter.getRemoteDevice("00:11:22:33:44:66");
+        shadowOf(watch).setName("Watch");
+        shadowOf(adapter).setBondedDevices(Set.of(buds, watch));
+        int id = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()))
+                .createWidget(AppWidget0.class, R.layout.widget_layout);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> activity.viewModel.widgetConfigs.getValue().get(0).widgetId == id);
+        // The scan handler reads the bonded devices into the database.
+        new ClickHandler(activity.viewModel, 0).b();
+        MainActivityTest.screen(activity).click(activity.getString(R.string.tab_devices));
+        // While the widget shows every device, every row is checked.
+        await(() -> checked(activity, "Watch") == Boolean.TRUE);
+        assertTrue(MainActivityTest.screen(activity).find("Buds").parent.click());
+        // The widget now shows only the tapped device: stored, and the page checks only that row.
+        await(() -> stored(activity, id) != null && List.of("00:11:22:33:44:55").equals(stored(activity, id).devicesToShow));
+        await(() -> checked(activity, "Watch") == Boolean.FALSE);
+        assertEquals(Boolean.TRUE, checked(activity, "Buds"));
+    }
+
+    @Test
+    public void aTappedDeviceCardOpensItsPageWhereItIsRenamedGivenAnIconAndMadeTheMainDevice() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        BluetoothDevice buds = adapter.getRemoteDevice("00:11:22:33:44:55");
+        shadowOf(buds).setName("Buds");
+        shadowOf(adapter).setBondedDevices(Set.of(buds));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new ClickHandler(activity.viewModel, 0).b();
+        await(() -> MainActivityTest.screen(activity).find("Buds") != null);
+        assertTrue(MainActivityTest.screen(activity).find("Buds").click());
+        await(() -> field(activity) != null && "Buds".equals(field(activity).value));
+
+        field(activity).onChange.accept("My buds");
+        await(() -> "My buds".equals(device(activity).alias));
+        icons(activity).get(1).click();
+        await(() -> device(activity).resIconId == R.drawable.watch && !icons(activity).get(1).enabled);
+        assertTrue(MainActivityTest.screen(activity).find(activity.getString(R.string.selected)).parent.children.get(1).click());
+        await(() -> device(activity).type == 86);
+        await(() -> MainActivityTest.screen(activity).find(activity.getString(R.string.selected)).parent.children.get(1).value == Boolean.TRUE);
+        assertEquals(3, shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .filter(i -> "action.update.bonded.devices".equals(i.getAction())).count());
+    }
+
+    private static composeui.Node field(MainActivity activity) {
+        composeui.Node name = MainActivityTest.screen(activity).find(activity.getString(R.string.device));
+        return name != null && "TextField".equals(name.kind) ? name : null;
+    }
+
+    private static List<composeui.Node> icons(MainActivity activity) {
+        return MainActivityTest.screen(activity).find(activity.getString(R.string.selected)).parent.parent.children
+                .stream().filter(n -> n.children.size() == 9).findFirst().get().children;
+    }
+
+    /** The stored device, read back through the app's DAO. */
+    private static app.model.MyBluetoothDevice device(MainActivity activity) {
+        try {
+            List<app.model.MyBluetoothDevice> all = (List<app.model.MyBluetoothDevice>) BuildersKt.runBlocking(Dispatchers.getIO(),
+                    (scope, c) -> AppDataBase.instance.bluetoothDeviceDao().getAllDevices());
+            return all.stream().filter(d -> d.addressId.equals("00:11:22:33:44:55")).findFirst().orElseThrow();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Object checked(MainActivity activity, String name) {
+        composeui.Node text = MainActivityTest.screen(activity).find(name);
+        boolean row = text != null && text.parent.children.size() == 2 && "Checkbox".equals(text.parent.children.get(1).kind);
+        return row ? text.parent.children.get(1).value : null;
+    }
+
+    private static WidgetConfiguration stored(MainActivity activity, int id) {
+        try {
+            List<WidgetConfiguration> all = (List<WidgetConfiguration>) BuildersKt.runBlocking(Dispatchers.getIO(),
+                    (scope, c) -> activity.viewModel.repository.loadAll());
+            return all.stream().filter(w -> w.widgetId == id).findFirst().orElse(null);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
