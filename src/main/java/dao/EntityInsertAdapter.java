@@ -34,7 +34,7 @@ public final class EntityInsertAdapter extends PurchaseDao {
                 return "INSERT OR REPLACE INTO `Purchase` (`id`,`purchaseToken`,`purchased`) VALUES (?,?,?)";
             default:
                 return "INSERT OR REPLACE INTO `WidgetConfiguration` (" + WidgetDao.COLUMNS + ") VALUES ("
-                        + "?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+                        + "?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
         }
     }
 

@@ -17,8 +17,7 @@ public class WidgetDao {
     static final String COLUMNS = "`id`,`widgetId`,`indexStyle`,`typeWidgetColor`,`lightColor`,`darkColor`,"
             + "`foregroundColor`,`backgroundColor`,`fontIndex`,`cornerRadius`,`backgroundTransparency`,"
             + "`showPercentageText`,`showDeviceName`,`devicesToShow`,`purchased`,`productId`,`startTimeTrial`,"
-            + "`enableIntelligence`,`isBackgroundRestricted`,`widthValue`,`heightValue`,`lastUpdated`,`optionIndex`,"
-            + "`toggleValue`,`toggleEnabled`";
+            + "`enableIntelligence`,`isBackgroundRestricted`,`optionIndex`,`toggleValue`";
 
     public DefaultFactory converters;
     public Database database;
@@ -43,13 +42,9 @@ public class WidgetDao {
         s.bindLong(17, c.startTimeTrial);
         s.bindLong(18, c.enableIntelligence ? 1 : 0);
         s.bindLong(19, c.isBackgroundRestricted ? 1 : 0);
-        s.bindLong(20, c.widthValue);
-        s.bindLong(21, c.heightValue);
-        s.bindLong(22, c.lastUpdated);
-        s.bindLong(23, c.optionIndex);
-        s.bindLong(24, c.toggleValue);
-        s.bindLong(25, c.toggleEnabled ? 1 : 0);
-        return 26;
+        s.bindLong(20, c.optionIndex);
+        s.bindLong(21, c.toggleValue);
+        return 22;
     }
 
     private WidgetConfiguration read(Cursor c) {
@@ -70,12 +65,8 @@ public class WidgetDao {
         w.startTimeTrial = c.getLong(16);
         w.enableIntelligence = c.getInt(17) != 0;
         w.isBackgroundRestricted = c.getInt(18) != 0;
-        w.widthValue = c.getInt(19);
-        w.heightValue = c.getInt(20);
-        w.lastUpdated = c.getLong(21);
-        w.optionIndex = c.getInt(22);
-        w.toggleValue = c.getInt(23);
-        w.toggleEnabled = c.getInt(24) != 0;
+        w.optionIndex = c.getInt(19);
+        w.toggleValue = c.getInt(20);
         return w;
     }
 

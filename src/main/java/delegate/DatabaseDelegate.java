@@ -37,12 +37,8 @@ public final class DatabaseDelegate {
                 "`startTimeTrial` INTEGER NOT NULL DEFAULT 0",
                 "`enableIntelligence` INTEGER NOT NULL DEFAULT 0",
                 "`isBackgroundRestricted` INTEGER NOT NULL DEFAULT 0",
-                "`widthValue` INTEGER NOT NULL DEFAULT 0",
-                "`heightValue` INTEGER NOT NULL DEFAULT 0",
-                "`lastUpdated` INTEGER NOT NULL DEFAULT 0",
                 "`optionIndex` INTEGER NOT NULL DEFAULT 0",
-                "`toggleValue` INTEGER NOT NULL DEFAULT 0",
-                "`toggleEnabled` INTEGER NOT NULL DEFAULT 0"});
+                "`toggleValue` INTEGER NOT NULL DEFAULT 0"});
         TABLES.put("MyBluetoothDevice", new String[]{
                 "`addressId` TEXT NOT NULL PRIMARY KEY",
                 "`name` TEXT NOT NULL DEFAULT ''",

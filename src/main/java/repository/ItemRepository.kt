@@ -10,7 +10,7 @@ import persistence.TrackedData
 
 /**
  * The app's data through its three DAOs: widget configurations, devices and purchases. Each call
- * runs on the caller's thread, which must not be the main one.
+ * but updateWidgetConfig runs on the caller's thread, which must not be the main one.
  */
 class ItemRepository(
     @JvmField val widgetDao: WidgetDao,
@@ -41,7 +41,9 @@ class ItemRepository(
 
     fun loadAll(): List<WidgetConfiguration> = widgetDao.getAll()
 
-    fun updateWidgetConfig(configuration: WidgetConfiguration) = widgetDao.insert(configuration)
+    /** Suspends while the IO dispatcher writes, as a Room suspend DAO call does: callers may be on the main thread. */
+    suspend fun updateWidgetConfig(configuration: WidgetConfiguration) =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { widgetDao.insert(configuration) }
 
     fun save(configuration: WidgetConfiguration) = widgetDao.insert(configuration)
 

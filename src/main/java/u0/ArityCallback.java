@@ -2,7 +2,8 @@ package u0;
 
 /**
  * Click callback that opens something through a one-argument callback: kind 1 is the sheet
- * opener's button and kind 6 the widget list's, both asking for the sheet to be shown (true).
+ * opener's button, asking for the sheet to be shown (true); kind 6 is the widget list's colour
+ * rows, which open the sheet's colour editor (MenuItemDetails).
  */
 public final class ArityCallback extends d5.h_2 implements c5.a_2 {
     public final int kind;
@@ -16,7 +17,7 @@ public final class ArityCallback extends d5.h_2 implements c5.a_2 {
 
     @Override
     public Object b() {
-        this.callback.l(Boolean.TRUE);
+        this.callback.l(kind == 6 ? app.navigation.screens.MenuItem.MenuItemDetails : Boolean.TRUE);
         return R4.x_2.a;
     }
 }

@@ -178,13 +178,13 @@ public final class WidgetCard extends d5.h_2 implements c5.f_2 {
                     composerImpl.t(true);
                     composerImpl.t(false);
                     composerImpl.t(false);
-                    // 18000000 ms = five hours since the last update
+                    // 18000000 ms = five hours since the trial started
                     boolean recentlyUpdated;
-                    // For example, an update three hours ago gives 10 800 000, which is below 18
+                    // For example, a start three hours ago gives 10 800 000, which is below 18
                     // 000 000, so the switch shows checked and disabled. At exactly five hours or
-                    // later it shows unchecked and enabled. A lastUpdated in the future gives a
+                    // later it shows unchecked and enabled. A startTimeTrial in the future gives a
                     // negative difference and also counts as recent.
-                    if (System.currentTimeMillis() - configuration.lastUpdated < 18000000L) {
+                    if (System.currentTimeMillis() - configuration.startTimeTrial < 18000000L) {
                         recentlyUpdated = true;
                     } else {
                         recentlyUpdated = false;

@@ -25,12 +25,8 @@ data class WidgetConfiguration(
     @JvmField var startTimeTrial: Long = 0L,
     @JvmField var enableIntelligence: Boolean = false,
     @JvmField var isBackgroundRestricted: Boolean = false,
-    @JvmField var widthValue: Int = 0,
-    @JvmField var heightValue: Int = 0,
-    @JvmField var lastUpdated: Long = 0L,
     @JvmField var optionIndex: Int = 0,
     @JvmField var toggleValue: Int = 0,
-    @JvmField var toggleEnabled: Boolean = false,
 ) {
     /** A new widget's entry: the default style with the given colour type. */
     constructor(id: Int, typeWidgetColor: Int, widgetId: Int) : this(id, 0, typeWidgetColor, widgetId)

@@ -342,7 +342,7 @@ public class AppPages {
     }
 
     public static void UnitPage(Composer composer, int changed) {
-        page(str(composer, R.string.item_size));
+        page(str(composer, R.string.icon_size));
         text(str(composer, R.string.icon_size_caption));
         end();
     }

@@ -273,7 +273,7 @@ public final class SettingsPageContent extends FunctionLambda implements Functio
             composerImpl.endGroup(false);
             SettingsComposables.ActionRow(onRowAction, composerImpl, 0);
             int toggleValue = configuration.toggleValue;
-            boolean toggleEnabled = configuration.toggleEnabled;
+            boolean toggleEnabled = configuration.enableIntelligence;
             // WidgetToggle is built anew on every pass and is not remembered, unlike the actions
             // above.
             SettingsComposables.ToggleRow(toggleValue, 0, composerImpl, new WidgetToggle(1, configuration, viewModel),

@@ -9,6 +9,7 @@ import static app.ui.settings.PageNodes.text;
 import androidx.compose.runtime.Composer;
 import app.functions.Supplier;
 import app.model.MyBluetoothDevice;
+import app.model.WidgetConfiguration;
 import app.navigation.screens.Screen;
 import app.screen.W_2;
 import app.viewmodel.jobs.InstalledAppsLoader;
@@ -42,6 +43,7 @@ public final class SheetPages extends AppPages {
         page(null);
         int[][] entries = {
                 {R.string.widget_style, Screen.ChooseWidgetStyle.ordinal()},
+                {R.string.widget_settings, Screen.CustomizeWidgetColor.ordinal()},
                 {R.string.style_pack, Screen.Purchases.ordinal()},
                 {R.string.tab_settings, Screen.CustomizeDevice.ordinal()},
                 {R.string.app_name, Screen.About.ordinal()},
@@ -82,15 +84,28 @@ public final class SheetPages extends AppPages {
         end();
     }
 
-    /** The selected device: its name and battery level. */
+    /** The colour rows' titles, by the view model's themeColor. */
+    private static final int[] COLOR_TITLES = {R.string.light_color, R.string.dark_color, R.string.text_color,
+            R.string.background_color};
+
+    /**
+     * The colour editor of the selected widget: the colours PaletteLoader loaded; a tap hands the
+     * colour to WidgetToggleAction's colour variant, which stores it in the field that themeColor
+     * (the colour row tapped) names.
+     */
     public static void ItemDetailsPanel(MainViewModel viewModel, Composer composer, int changed) {
-        Object device = value(viewModel.deviceState);
-        page(str(composer, R.string.device));
-        if (device instanceof MyBluetoothDevice d) {
-            text(String.valueOf(value(viewModel.deviceName)));
-            text(str(composer, R.string.battery_level) + ": " + (d.batteryLevel >= 0 ? d.batteryLevel + "%" : "-"));
-        } else {
-            text(str(composer, R.string.no_devices_found));
+        WidgetConfiguration config = ViewModelPages.selectedWidget(viewModel);
+        page(str(composer, COLOR_TITLES[viewModel.themeColor.ordinal()]));
+        if (config != null) {
+            WidgetToggleAction onColor = new WidgetToggleAction(viewModel, config,
+                    app.ui3.AppHelpers.createStateHolder(Boolean.TRUE, state.EqualityPolicy.INSTANCE));
+            Nodes.push("Row");
+            for (Object color : viewModel.devicesList) {
+                Node swatch = Nodes.add("Swatch");
+                swatch.value = color;
+                swatch.onClick = () -> onColor.l(new f0.s_2(androidx.compose.ui.graphics.a_2.b(((Number) color).intValue())));
+            }
+            Nodes.pop();
         }
         end();
     }

@@ -9,7 +9,7 @@ import app.ui.components.SettingsComponents;
 import app.viewmodel.jobs.MainViewModel;
 
 /**
- * Three-argument lambda with three modes. Variant 0 draws the width and height rows, variant 1 the
+ * Three-argument lambda with three modes. Variant 0 draws the light and dark colour rows, variant 1 the
  * foreground and background colour rows, and variant 2 returns a modifier. widgetConfig and
  * configurator hold different types per variant, so each branch casts them to what its constructor
  * stored.
@@ -72,18 +72,18 @@ public final class WidgetSettingsCard extends d5.h_2 implements c5.f_2 {
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), $composer);
                 String str2 = G3.v0_2.U(2131886245, $composer);
                 WidgetConfiguration configuration = (WidgetConfiguration) this.widgetConfig;
-                int widthValue = configuration.widthValue;
+                int lightColor = configuration.lightColor;
                 MainViewModel viewModel = (MainViewModel) this.configurator;
                 c5.a_2 callback = this.onChange;
                 // The last argument is the only difference between the two actions: 0 here and 1
-                // for the height row. The colour branch uses 2 and 3.
+                // for the dark colour row. The colour branch uses 2 and 3.
                 WidgetValueAction action = new WidgetValueAction(viewModel, callback, 0);
-                SettingsComponents.titleWithCheckbox(str2, widthValue, this.showLabels, action, $composer, 0);
+                SettingsComponents.titleWithCheckbox(str2, lightColor, this.showLabels, action, $composer, 0);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), $composer);
                 String str3 = G3.v0_2.U(2131886192, $composer);
-                int heightValue = configuration.heightValue;
+                int darkColor = configuration.darkColor;
                 WidgetValueAction action2 = new WidgetValueAction(viewModel, callback, 1);
-                SettingsComponents.titleWithCheckbox(str3, heightValue, this.showLabels, action2, $composer, 0);
+                SettingsComponents.titleWithCheckbox(str3, darkColor, this.showLabels, action2, $composer, 0);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 16), $composer);
                 return;
             }

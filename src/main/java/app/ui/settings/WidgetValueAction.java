@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Opens the editor of one value of the selected widget: kind 0 its width, 1 its height, 2 its
- * foreground colour and 3 its background colour. The kind is kept in the view model's selected
- * index before onChange runs, so the editor knows which value it edits.
+ * Opens the colour editor of one colour of the selected widget: kind 0 its light, 1 its dark, 2
+ * its foreground and 3 its background colour. The kind becomes the view model's themeColor before
+ * onChange runs, so the picked colour is stored in that field (moveWidgetEntryAction).
  */
 public final class WidgetValueAction extends Lambda implements c5.a_2 {
     public final MainViewModel viewModel;
@@ -23,7 +23,7 @@ public final class WidgetValueAction extends Lambda implements c5.a_2 {
 
     @Override
     public Object b() {
-        viewModel.selectedIndex.setValue(kind);
+        viewModel.themeColor = model.ThemeColor.values()[kind];
         onChange.invoke();
         return Unit.INSTANCE;
     }

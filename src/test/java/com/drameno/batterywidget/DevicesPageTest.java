@@ -66,7 +66,8 @@ public class DevicesPageTest {
         await(() -> activity.viewModel.widgetConfigs.getValue().get(0).widgetId == id);
         // The scan handler reads the bonded devices into the database.
         new ClickHandler(activity.viewModel, 0).b();
-        MainActivityTest.screen(activity).click(activity.getString(R.string.tab_devices));
+        // The tab, not the grid's section header of the same name.
+        assertTrue(navigationBar(MainActivityTest.screen(activity).getRoot()).find(activity.getString(R.string.tab_devices)).click());
         // While the widget shows every device, every row is checked.
         await(() -> checked(activity, "Watch") == Boolean.TRUE);
         assertTrue(MainActivityTest.screen(activity).find("Buds").parent.click());
@@ -119,6 +120,11 @@ public class DevicesPageTest {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+    }
+
+    private static composeui.Node navigationBar(composeui.Node node) {
+        if ("NavigationBar".equals(node.kind)) return node;
+        return node.children.stream().map(DevicesPageTest::navigationBar).filter(n -> n != null).findFirst().orElse(null);
     }
 
     private static Object checked(MainActivity activity, String name) {

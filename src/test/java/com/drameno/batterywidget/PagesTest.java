@@ -14,7 +14,10 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
+import android.graphics.Color;
 import android.os.Looper;
+
+import app.model.WidgetConfiguration;
 
 import billingclient.BillingService;
 
@@ -25,6 +28,9 @@ import composeui.Node;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.After;
 import org.junit.Before;
@@ -126,6 +132,29 @@ public class PagesTest {
         assertNotNull(screen(activity).find(str(R.string.device)));
         activity.onBackPressed();
         assertEquals("devices", route());
+    }
+
+    @Test
+    public void aColourRowOpensTheColourEditorAndThePickedColourIsStoredInThatColour() throws Exception {
+        fromMenu(R.string.widget_settings);
+        assertEquals("customize_widget_color", route());
+        assertTrue(screen(activity).click(str(R.string.color_type_custom)));
+        await(() -> screen(activity).find(str(R.string.background_color)).parent.enabled);
+        assertTrue(screen(activity).click(str(R.string.background_color)));
+        await(() -> node("BottomSheet") != null && node("Swatch") != null);
+        assertNotNull(node("BottomSheet").find(str(R.string.background_color)));
+        node("Swatch").parent.children.stream().filter(s -> Integer.valueOf(Color.RED).equals(s.value)).findFirst().get().click();
+        await(() -> stored().backgroundColor == Color.RED);
+        assertEquals(2, stored().typeWidgetColor);
+    }
+
+    private WidgetConfiguration stored() {
+        try {
+            return ((List<WidgetConfiguration>) BuildersKt.runBlocking(Dispatchers.getIO(),
+                    (scope, c) -> activity.viewModel.repository.loadAll())).get(0);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test

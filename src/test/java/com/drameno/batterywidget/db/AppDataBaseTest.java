@@ -80,7 +80,7 @@ public class AppDataBaseTest {
         configuration.devicesToShow = Arrays.asList("com.example.a", "com.example.b");
         configuration.productId = "style_pack_zero";
         configuration.startTimeTrial = 1234567890123L;
-        onWorker(() -> { repository.updateWidgetConfig(configuration); return null; });
+        onWorker(() -> { repository.save(configuration); return null; });
 
         reopen();
 
