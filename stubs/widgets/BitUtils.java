@@ -24,7 +24,9 @@ public final class BitUtils {
             if ((defaults & 2) == 0) composeui.Mod.applyTo(modifier, node);
             node.enabled = (defaults & 4) != 0 || enabled;
             node.onClick = Ui.click(onClick);
-            Ui.content(content, scope, composer);
+            // An icon button's content takes no scope: (composer, changed).
+            if (scope == null) Ui.content(content, composer);
+            else Ui.content(content, scope, composer);
         } finally {
             Nodes.pop();
         }

@@ -89,25 +89,46 @@ public final class SheetPages extends AppPages {
             R.string.background_color};
 
     /**
-     * The colour editor of the selected widget: the colours PaletteLoader loaded; a tap hands the
-     * colour to WidgetToggleAction's colour variant, which stores it in the field that themeColor
-     * (the colour row tapped) names.
+     * The colour editor of the selected widget, for the colour that themeColor (the colour row
+     * tapped) names: the palette grid (FontListContent), whose colours PaletteLoader loaded and
+     * whose first button shows the hue wheel; the wheel's colour is applied through
+     * WidgetToggleAction's colour variant, which hides the wheel again.
      */
     public static void ItemDetailsPanel(MainViewModel viewModel, Composer composer, int changed) {
         WidgetConfiguration config = ViewModelPages.selectedWidget(viewModel);
-        page(str(composer, COLOR_TITLES[viewModel.themeColor.ordinal()]));
+        int edited = viewModel.themeColor.ordinal();
+        page(str(composer, COLOR_TITLES[edited]));
         if (config != null) {
-            WidgetToggleAction onColor = new WidgetToggleAction(viewModel, config,
-                    app.ui3.AppHelpers.createStateHolder(Boolean.TRUE, state.EqualityPolicy.INSTANCE));
-            Nodes.push("Row");
-            for (Object color : viewModel.devicesList) {
-                Node swatch = Nodes.add("Swatch");
-                swatch.value = color;
-                swatch.onClick = () -> onColor.l(new f0.s_2(androidx.compose.ui.graphics.a_2.b(((Number) color).intValue())));
+            runtime.MutableStateImpl wheelShown = remember(composer, -1262889303, Boolean.FALSE);
+            int current = new int[] {config.lightColor, config.darkColor, config.foregroundColor, config.backgroundColor}[edited];
+            composeui.Lazy.list("LazyHorizontalGrid", null, composer,
+                    new FontListContent(viewModel.devicesList, current, wheelShown, viewModel, config));
+            if (Boolean.TRUE.equals(wheelShown.getValue())) {
+                runtime.MutableStateImpl color = remember(composer, -1262889304, null);
+                // The dark colour's wheel fades towards black, the others towards white.
+                app.ui2.ColorPickerHandler touch = new app.ui2.ColorPickerHandler(edited == 1,
+                        remember(composer, -1262889305, 100f), color, remember(composer, -1262889306, null));
+                Node wheel = Nodes.add("HueWheel");
+                wheel.value = color.getValue();
+                wheel.onChange = touch::invoke;
+                button(str(composer, R.string.apply), () -> color.getValue() == null ? Unit.INSTANCE : new WidgetToggleAction(viewModel,
+                        config, wheelShown).l(new f0.s_2(((paint.Colors) color.getValue()).value)));
             }
-            Nodes.pop();
         }
         end();
+    }
+
+    /** A state kept across compositions under the given key. */
+    private static runtime.MutableStateImpl remember(Composer composer, int key, Object initial) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startGroup(key);
+        Object held = impl.rememberedValue();
+        if (held == androidx.compose.runtime.ComposerImpl.EMPTY) {
+            held = app.ui3.AppHelpers.createStateHolder(initial, state.EqualityPolicy.INSTANCE);
+            impl.updateRememberedValue(held);
+        }
+        impl.endGroup();
+        return (runtime.MutableStateImpl) held;
     }
 
     /** Whether the Bluetooth battery is advertised; the choice goes to onChange. */

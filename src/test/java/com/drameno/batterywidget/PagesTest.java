@@ -141,10 +141,17 @@ public class PagesTest {
         assertTrue(screen(activity).click(str(R.string.color_type_custom)));
         await(() -> screen(activity).find(str(R.string.background_color)).parent.enabled);
         assertTrue(screen(activity).click(str(R.string.background_color)));
-        await(() -> node("BottomSheet") != null && node("Swatch") != null);
+        await(() -> node("BottomSheet") != null && node("LazyHorizontalGrid") != null);
         assertNotNull(node("BottomSheet").find(str(R.string.background_color)));
-        node("Swatch").parent.children.stream().filter(s -> Integer.valueOf(Color.RED).equals(s.value)).findFirst().get().click();
+        // The palette: the wheel's button, then PaletteLoader's colours.
+        node("LazyHorizontalGrid").children.get(1 + activity.viewModel.devicesList.indexOf(Color.RED)).click();
         await(() -> stored().backgroundColor == Color.RED);
+        // The hue wheel: a touch half way below its centre picks a light yellow-green, applied on Apply.
+        node("LazyHorizontalGrid").children.get(0).click();
+        await(() -> node("HueWheel") != null);
+        node("HueWheel").onChange.accept(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 100, 150, 0));
+        assertTrue(node("BottomSheet").find(str(R.string.apply)).click());
+        await(() -> stored().backgroundColor == 0xFFBFFF80 && node("HueWheel") == null);
         assertEquals(2, stored().typeWidgetColor);
     }
 
