@@ -68,6 +68,19 @@ public class AppPages {
         Nodes.pop();
     }
 
+    /** A state kept across compositions under the given key. */
+    protected static runtime.MutableStateImpl remember(Composer composer, int key, Object initial) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startGroup(key);
+        Object held = impl.rememberedValue();
+        if (held == androidx.compose.runtime.ComposerImpl.EMPTY) {
+            held = app.ui3.AppHelpers.createStateHolder(initial, state.EqualityPolicy.INSTANCE);
+            impl.updateRememberedValue(held);
+        }
+        impl.endGroup();
+        return (runtime.MutableStateImpl) held;
+    }
+
     // ---- elements
 
     /** An icon button: bit 2 of defaults leaves enabled at its default (true). */

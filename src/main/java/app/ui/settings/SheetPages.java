@@ -118,19 +118,6 @@ public final class SheetPages extends AppPages {
         end();
     }
 
-    /** A state kept across compositions under the given key. */
-    private static runtime.MutableStateImpl remember(Composer composer, int key, Object initial) {
-        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-        impl.startGroup(key);
-        Object held = impl.rememberedValue();
-        if (held == androidx.compose.runtime.ComposerImpl.EMPTY) {
-            held = app.ui3.AppHelpers.createStateHolder(initial, state.EqualityPolicy.INSTANCE);
-            impl.updateRememberedValue(held);
-        }
-        impl.endGroup();
-        return (runtime.MutableStateImpl) held;
-    }
-
     /** Whether the Bluetooth battery is advertised; the choice goes to onChange. */
     public static void StatusMessageSection(MainViewModel viewModel, Function1 onChange, Composer composer, int changed) {
         page(null);

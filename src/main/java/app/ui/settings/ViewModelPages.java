@@ -36,7 +36,11 @@ public class ViewModelPages extends AppPages {
         return index >= 0 && index < configs.size() ? (WidgetConfiguration) configs.get(index) : null;
     }
 
-    /** The choose-style screen: each section of widget styles, the selected widget's style checked. */
+    /**
+     * The choose-style screen: each section of widget styles, the selected widget's style checked,
+     * then the widget's settings card (SettingsPageContent), its sliders and switches starting from
+     * the stored values; a tap on one of its rows shows or hides the font list (FontListContent).
+     */
     public static void SettingsPage(W_2 padding, MainViewModel viewModel, Composer composer, int changed) {
         WidgetConfiguration config = selectedWidget(viewModel);
         if (config == null) return;
@@ -45,6 +49,24 @@ public class ViewModelPages extends AppPages {
         for (WidgetStyle section : WidgetUtils.INSTANCE.getSections()) {
             composeui.Lazy.list("LazyColumn", null, composer, new WidgetListLambda(section.items, config.indexStyle,
                     0L, 0L, config, viewModel, Arrays.asList(section.items), title));
+        }
+        runtime.MutableStateImpl fontsShown = remember(composer, -1428074120, Boolean.FALSE);
+        app.functions.Function1 showFonts = new app.functions.Function1() {
+            @Override
+            public Object apply2(Object row) {
+                fontsShown.setValue(!Boolean.TRUE.equals(fontsShown.getValue()));
+                return Unit.INSTANCE;
+            }
+        };
+        Nodes.push("Card");
+        new SettingsPageContent(config, showFonts, viewModel, showFonts, remember(composer, -1428074121, config.cornerRadius),
+                config.indexStyle, remember(composer, -1428074122, config.backgroundTransparency),
+                remember(composer, -1428074123, config.showDeviceName), remember(composer, -1428074124, config.showPercentageText))
+                .apply(u.w_2.a, composer, 0);
+        Nodes.pop();
+        if (Boolean.TRUE.equals(fontsShown.getValue())) {
+            composeui.Lazy.list("LazyColumn", null, composer, new FontListContent(config.fontIndex, viewModel.getContext(), config,
+                    viewModel, (List) viewModel.stateRepository.getValue()));
         }
         end();
     }

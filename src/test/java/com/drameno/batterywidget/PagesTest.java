@@ -155,6 +155,29 @@ public class PagesTest {
         assertEquals(2, stored().typeWidgetColor);
     }
 
+    @Test
+    public void theStylePagesSettingsCardStoresItsSlidersSwitchesAndFont() throws Exception {
+        fromMenu(R.string.widget_style);
+        Node card = node("Card");
+        List<Node> sliders = card.children.stream().filter(n -> "Slider".equals(n.kind)).toList();
+        sliders.get(0).onChange.accept(24f);
+        sliders.get(1).onChange.accept(40f);
+        card.find(str(R.string.show_device_names)).parent.parent.children.get(1).click();
+        card.find(str(R.string.show_percentage)).parent.parent.children.get(1).click();
+        card.find("0").parent.children.get(1).click();
+        await(() -> stored().cornerRadius == 24f && stored().backgroundTransparency == 40f && !stored().showDeviceName
+                && !stored().showPercentageText && stored().enableIntelligence);
+        // The font row shows the font list; a font is stored as the widget's font.
+        card.children.get(2).click();
+        await(() -> node("NavHost").children.get(0).children.stream().filter(n -> "LazyColumn".equals(n.kind)).count() == 4);
+        List<Node> lists = node("NavHost").children.get(0).children.stream().filter(n -> "LazyColumn".equals(n.kind)).toList();
+        // The system default, then the fonts in order.
+        lists.get(3).children.get(3).click();
+        await(() -> stored().fontIndex == 1);
+        node("NavHost").find("System default").click();
+        await(() -> stored().fontIndex == -1);
+    }
+
     private WidgetConfiguration stored() {
         try {
             return ((List<WidgetConfiguration>) BuildersKt.runBlocking(Dispatchers.getIO(),
