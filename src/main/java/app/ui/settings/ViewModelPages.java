@@ -8,6 +8,7 @@ import static app.ui.settings.PageNodes.text;
 
 import androidx.compose.runtime.Composer;
 import app.about.AboutContent;
+import app.about.LazyItemContent;
 import app.model.WidgetConfiguration;
 import app.model.WidgetStyle;
 import app.navigation.screens.MenuItem;
@@ -39,7 +40,8 @@ public class ViewModelPages extends AppPages {
     /**
      * The choose-style screen: each section of widget styles, the selected widget's style checked,
      * then the widget's settings card (SettingsPageContent), its sliders and switches starting from
-     * the stored values; a tap on one of its rows shows or hides the font list (FontListContent).
+     * the stored values; its widget row shows or hides the widgets to choose from, its other rows
+     * the font list (FontListContent).
      */
     public static void SettingsPage(W_2 padding, MainViewModel viewModel, Composer composer, int changed) {
         WidgetConfiguration config = selectedWidget(viewModel);
@@ -50,25 +52,41 @@ public class ViewModelPages extends AppPages {
             composeui.Lazy.list("LazyColumn", null, composer, new WidgetListLambda(section.items, config.indexStyle,
                     0L, 0L, config, viewModel, Arrays.asList(section.items), title));
         }
+        runtime.MutableStateImpl widgetsShown = remember(composer, -1428074119, Boolean.FALSE);
         runtime.MutableStateImpl fontsShown = remember(composer, -1428074120, Boolean.FALSE);
-        app.functions.Function1 showFonts = new app.functions.Function1() {
-            @Override
-            public Object apply2(Object row) {
-                fontsShown.setValue(!Boolean.TRUE.equals(fontsShown.getValue()));
-                return Unit.INSTANCE;
-            }
-        };
         Nodes.push("Card");
-        new SettingsPageContent(config, showFonts, viewModel, showFonts, remember(composer, -1428074121, config.cornerRadius),
+        new SettingsPageContent(config, toggle(widgetsShown), viewModel, toggle(fontsShown), remember(composer, -1428074121, config.cornerRadius),
                 config.indexStyle, remember(composer, -1428074122, config.backgroundTransparency),
                 remember(composer, -1428074123, config.showDeviceName), remember(composer, -1428074124, config.showPercentageText))
                 .apply(u.w_2.a, composer, 0);
         Nodes.pop();
+        if (Boolean.TRUE.equals(widgetsShown.getValue())) {
+            // The widgets to choose from (LazyItemContent's option list), the selected one checked.
+            List<String> names = new java.util.ArrayList<>();
+            for (Object widget : (List) value(viewModel.widgetConfigs)) names.add(title + " " + ((WidgetConfiguration) widget).widgetId);
+            LazyItemContent chooser = new LazyItemContent(((Number) value(viewModel.selectedCount)).intValue(),
+                    app.ui3.AppHelpers.createStateHolder(names, state.EqualityPolicy.INSTANCE), viewModel);
+            composeui.Lazy.list("LazyColumn", null, composer, (Function1) scope -> {
+                v.z_2.j((v.z_2) scope, new U.b_2(-1428074125, chooser, true));
+                return Unit.INSTANCE;
+            });
+        }
         if (Boolean.TRUE.equals(fontsShown.getValue())) {
             composeui.Lazy.list("LazyColumn", null, composer, new FontListContent(config.fontIndex, viewModel.getContext(), config,
                     viewModel, (List) viewModel.stateRepository.getValue()));
         }
         end();
+    }
+
+    /** A settings row's callback: shows or hides what the state says. */
+    private static app.functions.Function1 toggle(runtime.MutableStateImpl shown) {
+        return new app.functions.Function1() {
+            @Override
+            public Object apply2(Object row) {
+                shown.setValue(!Boolean.TRUE.equals(shown.getValue()));
+                return Unit.INSTANCE;
+            }
+        };
     }
 
     /** The style pack offer: unlocking opens the store page. */

@@ -169,19 +169,43 @@ public class PagesTest {
                 && !stored().showPercentageText && stored().enableIntelligence);
         // The font row shows the font list; a font is stored as the widget's font.
         card.children.get(2).click();
-        await(() -> node("NavHost").children.get(0).children.stream().filter(n -> "LazyColumn".equals(n.kind)).count() == 4);
-        List<Node> lists = node("NavHost").children.get(0).children.stream().filter(n -> "LazyColumn".equals(n.kind)).toList();
+        await(() -> lists().size() == 4);
         // The system default, then the fonts in order.
-        lists.get(3).children.get(3).click();
+        lists().get(3).children.get(3).click();
         await(() -> stored().fontIndex == 1);
         node("NavHost").find("System default").click();
         await(() -> stored().fontIndex == -1);
     }
 
+    @Test
+    public void theWidgetRowListsEachWidgetAndTheCardThenSetsTheChosenOne() throws Exception {
+        int second = shadowOf(AppWidgetManager.getInstance(activity)).createWidget(AppWidget0.class, R.layout.widget_layout);
+        activity.viewModel.refreshWidgetIds();
+        await(() -> activity.viewModel.widgetConfigs.getValue().size() == 2);
+        fromMenu(R.string.widget_style);
+        node("Card").children.get(1).click();
+        await(() -> lists().size() == 4);
+        assertEquals(2, lists().get(3).children.get(0).children.size());
+        lists().get(3).find(str(R.string.widget_label) + " " + second).click();
+        await(() -> node("Card").children.get(1).find(str(R.string.widget_label) + " " + second) != null);
+        node("Card").find(str(R.string.show_percentage)).parent.parent.children.get(1).click();
+        await(() -> !stored(second).showPercentageText);
+        assertTrue(activity.viewModel.widgetConfigs.getValue().get(0).showPercentageText);
+    }
+
+    /** The lazy lists of the page shown: the style sections, then what the card's rows opened. */
+    private List<Node> lists() {
+        return node("NavHost").children.get(0).children.stream().filter(n -> "LazyColumn".equals(n.kind)).toList();
+    }
+
     private WidgetConfiguration stored() {
+        return stored(activity.viewModel.widgetConfigs.getValue().get(0).widgetId);
+    }
+
+    private WidgetConfiguration stored(int widgetId) {
         try {
             return ((List<WidgetConfiguration>) BuildersKt.runBlocking(Dispatchers.getIO(),
-                    (scope, c) -> activity.viewModel.repository.loadAll())).get(0);
+                    (scope, c) -> activity.viewModel.repository.loadAll())).stream().filter(w -> w.widgetId == widgetId).findFirst().get();
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
