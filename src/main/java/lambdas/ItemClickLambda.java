@@ -4,16 +4,14 @@ import app.model.MyBluetoothDevice;
 import app.model.WidgetConfiguration;
 import app.ui.settings.ViewModelPages;
 import app.viewmodel.jobs.MainViewModel;
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Tapping a device of the widget's device list: the widget shows it, or stops showing it. While
- * the widget shows every device (an empty list), the tap makes it show only this one. The changed
- * configuration is saved through the view model.
+ * the widget shows every device (an empty list), the tap makes it show only this one. The change
+ * is made and saved by SaveAddressCoroutine on the given scope.
  */
 public final class ItemClickLambda extends Lambda implements c5.a_2 {
     public final CoroutineScope scope;
@@ -35,11 +33,10 @@ public final class ItemClickLambda extends Lambda implements c5.a_2 {
     public Object b() {
         WidgetConfiguration config = ViewModelPages.selectedWidget(viewModel);
         if (config == null) return Unit.INSTANCE;
-        String address = ((MyBluetoothDevice) device).addressId;
-        List<String> shown = new ArrayList<>(config.devicesToShow);
-        if (!shown.remove(address)) shown.add(address);
-        config.devicesToShow = shown;
-        viewModel.saveWidgetConfiguration(((Number) ((androidx.compose.runtime.State) viewModel.selectedCount).getValue()).intValue(), config);
+        MyBluetoothDevice tapped = (MyBluetoothDevice) device;
+        // ToggleEnabledJob hides a shown device and shows any other.
+        app.ui3.AppHelpers.launchCoroutine(scope, null, null, new app.ui.settings.SaveAddressCoroutine(viewModel,
+                !config.devicesToShow.contains(tapped.addressId), tapped, config, null), 2);
         return Unit.INSTANCE;
     }
 }
