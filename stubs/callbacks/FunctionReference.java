@@ -1,4 +1,4 @@
-// Stand-in for a bound Kotlin function reference that R8 merged under callbacks.FunctionReference: kind 4 is the devices page's onDone, which asks the sheet callback it is bound to to show the sheet (true), as the widget list's ArityCallback does.
+// Stand-in for a bound Kotlin function reference that R8 merged under callbacks.FunctionReference: kind 4 is the devices page's onDone, which asks the activity's callback it is bound to to finish the configuration (15).
 package callbacks;
 
 public final class FunctionReference extends d5.h_2 implements c5.a_2 {
@@ -13,7 +13,7 @@ public final class FunctionReference extends d5.h_2 implements c5.a_2 {
 
     @Override
     public Object b() {
-        receiver.invoke(Boolean.TRUE);
+        receiver.invoke(15);
         return R4.x_2.a;
     }
 }

@@ -97,6 +97,7 @@ public final class Effects {
     /** collectAsState: a state holding the flow's latest value, collected while remembered. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static runtime.MutableStateImpl collect(ComposerImpl composer, Object flow, Object initial) {
+        if (flow instanceof androidx.lifecycle.LiveData<?> live) return observe(composer, live);
         composer.startGroup(-1439883919);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerImpl.EMPTY) {
@@ -113,5 +114,29 @@ public final class Effects {
                 }, (kotlin.coroutines.Continuation) continuation));
         composer.endGroup();
         return state;
+    }
+
+    /** LiveData.observeAsState(): its value, updated while the composition keeps the observer. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static runtime.MutableStateImpl observe(ComposerImpl composer, androidx.lifecycle.LiveData live) {
+        composer.startGroup(-1439883920);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerImpl.EMPTY) {
+            runtime.MutableStateImpl state = new runtime.MutableStateImpl(live.getValue(), null);
+            androidx.lifecycle.Observer observer = state::setValue;
+            live.observeForever(observer);
+            remembered = new Observed(state, () -> live.removeObserver(observer));
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endGroup();
+        return ((Observed) remembered).state;
+    }
+
+    /** A LiveData's state, whose observer is removed when the composition forgets it. */
+    record Observed(runtime.MutableStateImpl state, Runnable remove) implements Forgettable {
+        @Override
+        public void onForgotten() {
+            remove.run();
+        }
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
+import app.battery.ui.MainActivityActions;
 import app.navigation.screens.BottomSheetController;
 import app.navigation.screens.NavItem;
 import app.navigation.screens.Screen;
@@ -83,14 +84,14 @@ public final class MainContent extends Lambda implements Function2 {
         composer.endGroup();
         // The page content (the first commit's CardContentLambda): the NavHost over the pages and
         // the bottom sheet, with the screen's coroutine scope, selector and sheet kept across
-        // compositions.
+        // compositions; the pages ask the activity for its actions by code (MainActivityActions).
         composer.startGroup(-1906893500);
         Object content = composer.rememberedValue();
         if (content == ComposerImpl.EMPTY) {
             coroutines.ContextScope scope = AppHelpers.createScope(composeui.MainDispatcher.INSTANCE);
             BottomSheetController sheet = new BottomSheetController(scope, new K.R2_2());
             content = new CardContentLambda(viewModel, new ScreenSelector(navController, scope), deviceBatteryViewModel,
-                    sheet, (c5.c_2) device -> Unit.INSTANCE, scope, (M.o0_2) viewModel.settings, (M.o0_2) viewModel.errorMessage);
+                    sheet, (c5.c_2) new MainActivityActions(activity, 6)::invoke, scope, (M.o0_2) viewModel.settings, (M.o0_2) viewModel.errorMessage);
             composer.updateRememberedValue(content);
         }
         composer.endGroup();

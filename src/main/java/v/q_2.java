@@ -2,8 +2,9 @@ package v;
 
 /**
  * A row's click, picked by kind. Kind 10 is the purchase card's button: it runs the card's action
- * (the product stays selected in the card). Kind 13 is a device row of the battery pager: it hands
- * the row's device to the selection callback.
+ * (the product stays selected in the card). Kind 13 is a device row of the battery pager: the row's
+ * device becomes the device view model's selected device, and the activity's callback is asked to
+ * connect it (16).
  */
 public final class q_2 extends d5.h_2 implements c5.a_2 {
     public final Object viewModel;
@@ -24,7 +25,8 @@ public final class q_2 extends d5.h_2 implements c5.a_2 {
     public Object b() {
         switch (this.kind) {
             case 13:
-                ((kotlin.jvm.functions.Function1) this.action).invoke(this.subject);
+                ((app.viewmodel.jobs.DeviceBatteryViewModel) this.viewModel).selectedDevice = (app.model.MyBluetoothDevice) this.subject;
+                ((kotlin.jvm.functions.Function1) this.action).invoke(16);
                 break;
             default:
                 ((kotlin.jvm.functions.Function0) this.action).invoke();

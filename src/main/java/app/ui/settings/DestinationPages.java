@@ -70,7 +70,8 @@ public class DestinationPages extends ViewModelPages {
 
     /**
      * The compatibility screen of a device: its battery level and status, the help pages of each
-     * battery type, and the nearby devices (a tapped one goes to onSelect).
+     * battery type, and the connected nearby devices, which opening the page asks the activity for
+     * (17, into selectedDevices); a tapped one is connected through onSelect.
      */
     public static void DeviceInfoPage(W_2 padding, MainViewModel viewModel, DeviceBatteryViewModel deviceViewModel,
                                       Function1 onSelect, Composer composer, int changed) {
@@ -80,7 +81,9 @@ public class DestinationPages extends ViewModelPages {
         if (status != null) text(String.valueOf(status));
         composeui.Lazy.pager(null, BatteryType.values().length, composer,
                 new PagerContentLambda(Arrays.asList(BatteryType.values()), viewModel, viewModel.showBluetoothBattery, 2));
-        List devices = (List) value(viewModel.bluetoothDevices);
+        app.ui3.AppHelpers.launchEffect(deviceViewModel, null, (scope, continuation) -> onSelect.invoke(17), composer);
+        Object connected = t3.b_2.R0(viewModel.selectedDevices, composer).getValue();
+        List devices = connected == null ? List.of() : new java.util.ArrayList((java.util.Set) connected);
         if (devices.isEmpty()) {
             text(str(composer, R.string.no_devices_found));
         } else {

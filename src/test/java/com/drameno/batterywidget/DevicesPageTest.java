@@ -66,8 +66,7 @@ public class DevicesPageTest {
         await(() -> activity.viewModel.widgetConfigs.getValue().get(0).widgetId == id);
         // The scan handler reads the bonded devices into the database.
         new ClickHandler(activity.viewModel, 0).b();
-        // The tab, not the grid's section header of the same name.
-        assertTrue(navigationBar(MainActivityTest.screen(activity).getRoot()).find(activity.getString(R.string.tab_devices)).click());
+        assertTrue(MainActivityTest.tab(activity, R.string.tab_devices));
         // While the widget shows every device, every row is checked.
         await(() -> checked(activity, "Watch") == Boolean.TRUE);
         assertTrue(MainActivityTest.screen(activity).find("Buds").parent.click());
@@ -97,8 +96,28 @@ public class DevicesPageTest {
         assertTrue(MainActivityTest.screen(activity).find(activity.getString(R.string.selected)).parent.children.get(1).click());
         await(() -> device(activity).type == 86);
         await(() -> MainActivityTest.screen(activity).find(activity.getString(R.string.selected)).parent.children.get(1).value == Boolean.TRUE);
-        assertEquals(3, shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
-                .filter(i -> "action.update.bonded.devices".equals(i.getAction())).count());
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .filter(i -> "action.update.bonded.devices".equals(i.getAction())).count() == 3);
+    }
+
+    @Test
+    public void aConnectedDeviceTappedOnTheCompatibilityPageIsConnectedByTheActivity() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        BluetoothDevice band = adapter.getRemoteDevice("00:11:22:33:44:77");
+        shadowOf(band).setName("Band");
+        shadowOf(adapter).setBondedDevices(Set.of(band));
+        android.bluetooth.BluetoothManager manager = RuntimeEnvironment.getApplication().getSystemService(android.bluetooth.BluetoothManager.class);
+        shadowOf(manager).addDevice(7, android.bluetooth.BluetoothProfile.STATE_CONNECTED, band);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new ClickHandler(activity.viewModel, 0).b();
+        assertTrue(MainActivityTest.tab(activity, R.string.tab_devices));
+        assertTrue(MainActivityTest.screen(activity).click(activity.getString(R.string.scan_nearby_devices)));
+        await(() -> MainActivityTest.screen(activity).find("Band") != null);
+        // The connected devices the page asked the activity for; a tap connects the band.
+        assertTrue(MainActivityTest.screen(activity).find("Band").click());
+        assertEquals("00:11:22:33:44:77", activity.billingViewModel.selectedDevice.addressId);
+        assertEquals("Connecting", activity.billingViewModel.statusText.getValue());
     }
 
     private static composeui.Node field(MainActivity activity) {
@@ -120,11 +139,6 @@ public class DevicesPageTest {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
-    }
-
-    private static composeui.Node navigationBar(composeui.Node node) {
-        if ("NavigationBar".equals(node.kind)) return node;
-        return node.children.stream().map(DevicesPageTest::navigationBar).filter(n -> n != null).findFirst().orElse(null);
     }
 
     private static Object checked(MainActivity activity, String name) {

@@ -52,6 +52,13 @@ public class MainActivityTest {
         return (ContentView) content.getChildAt(0);
     }
 
+    /** Taps a tab of the navigation bar (the widgets grid has a header named as the devices tab). */
+    static boolean tab(Activity activity, int label) {
+        java.util.ArrayDeque<composeui.Node> nodes = new java.util.ArrayDeque<>(java.util.List.of(screen(activity).getRoot()));
+        while (!"NavigationBar".equals(nodes.peek().kind)) nodes.addAll(nodes.poll().children);
+        return nodes.peek().find(activity.getString(label)).click();
+    }
+
     /** Starts the app from the launcher and prints what its main screen shows. */
     @Test
     public void launcherShowsTheDevicesAndTheWidgets() {
@@ -67,7 +74,7 @@ public class MainActivityTest {
     public void theTabsOpenTheirPagesAndBackReturns() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int tab : new int[] {R.string.tab_devices, R.string.tab_settings}) {
-            assertTrue(screen(activity).click(activity.getString(tab)));
+            assertTrue(tab(activity, tab));
             assertEquals(Boolean.TRUE, screen(activity).find(activity.getString(tab)).parent.value);
         }
         activity.onBackPressed();
@@ -102,7 +109,9 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, configure).setup().get();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).clearStartedServices();
-        new MainActivityActions(activity, 6).invoke(15);
+        // The devices page's Apply.
+        assertTrue(tab(activity, R.string.tab_devices));
+        assertTrue(screen(activity).click(activity.getString(R.string.apply)));
         assertTrue(activity.isFinishing());
         assertEquals(7, shadowOf(activity).getResultIntent().getIntExtra("appWidgetId", 0));
         assertNotNull(shadowOf(app).getNextStartedService());

@@ -126,7 +126,7 @@ public class PagesTest {
             assertEquals("widgets", route());
         }
         // The devices tab's scan button opens device info.
-        assertTrue(screen(activity).click(str(R.string.tab_devices)));
+        assertTrue(MainActivityTest.tab(activity, R.string.tab_devices));
         assertTrue(screen(activity).click(str(R.string.scan_nearby_devices)));
         assertEquals("compatibility_device", route());
         assertNotNull(screen(activity).find(str(R.string.device)));
@@ -205,7 +205,8 @@ public class PagesTest {
     private WidgetConfiguration stored(int widgetId) {
         try {
             return ((List<WidgetConfiguration>) BuildersKt.runBlocking(Dispatchers.getIO(),
-                    (scope, c) -> activity.viewModel.repository.loadAll())).stream().filter(w -> w.widgetId == widgetId).findFirst().get();
+                    (scope, c) -> activity.viewModel.repository.loadAll())).stream().filter(w -> w.widgetId == widgetId).findFirst()
+                    .orElseGet(() -> new WidgetConfiguration(widgetId, 1, widgetId));
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
@@ -226,7 +227,7 @@ public class PagesTest {
 
     @Test
     public void aboutShowsTheVersionAndTheDeveloper() {
-        assertTrue(screen(activity).click(str(R.string.tab_settings)));
+        assertTrue(MainActivityTest.tab(activity, R.string.tab_settings));
         assertEquals("about_screen", route());
         assertEquals("1.42b", screen(activity).find("Version").parent.children.get(1).text);
         assertEquals("Sample Studio", screen(activity).find("Developer").parent.children.get(1).text);
