@@ -98,6 +98,22 @@ public class DevicesPageTest {
         await(() -> MainActivityTest.screen(activity).find(activity.getString(R.string.selected)).parent.children.get(1).value == Boolean.TRUE);
         await(() -> shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
                 .filter(i -> "action.update.bonded.devices".equals(i.getAction())).count() == 3);
+
+        // The app it opens: chosen from the launcher's apps, stored as the device's package and activity.
+        android.content.pm.ResolveInfo notes = new android.content.pm.ResolveInfo();
+        notes.activityInfo = new android.content.pm.ActivityInfo();
+        notes.activityInfo.packageName = "com.example.notes";
+        notes.activityInfo.name = "com.example.notes.Main";
+        notes.activityInfo.nonLocalizedLabel = "Notes";
+        notes.activityInfo.applicationInfo = new android.content.pm.ApplicationInfo();
+        notes.activityInfo.applicationInfo.packageName = "com.example.notes";
+        notes.activityInfo.applicationInfo.nonLocalizedLabel = "Notes";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER), notes);
+        assertTrue(MainActivityTest.screen(activity).click(activity.getString(R.string.choose_app)));
+        await(() -> MainActivityTest.screen(activity).find("Notes") != null);
+        assertTrue(MainActivityTest.screen(activity).find("Notes").click());
+        await(() -> "com.example.notes".equals(device(activity).device) && "com.example.notes.Main".equals(device(activity).description));
     }
 
     @Test
