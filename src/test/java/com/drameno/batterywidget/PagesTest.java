@@ -45,12 +45,13 @@ import org.robolectric.RuntimeEnvironment;
 public class PagesTest {
     private BillingService store;
     private MainActivity activity;
+    private int widgetId;
 
     /** A store service where the billing client looks for one, and one widget. */
     @Before
     public void start() {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(AppWidgetManager.getInstance(app)).createWidget(AppWidget0.class, R.layout.widget_layout);
+        widgetId = shadowOf(AppWidgetManager.getInstance(app)).createWidget(AppWidget0.class, R.layout.widget_layout);
         String vending = "com.android.vending";
         Intent bind = new Intent(vending + ".billing.InAppBillingService.BIND").setPackage(vending);
         ResolveInfo info = new ResolveInfo();
@@ -80,6 +81,21 @@ public class PagesTest {
             Thread.yield();
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /**
+     * Waits for the widget list to stay put: each store reloads it (ReloadWidgetIdsJob), which
+     * empties it for a moment, and a widget job started then finds no selected widget.
+     */
+    private void settle() throws InterruptedException {
+        Object last = null;
+        for (int stable = 0, tries = 0; stable < 3 && tries < 300; tries++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            Object now = activity.viewModel.widgetConfigs.getValue();
+            stable = now == last && !((List) now).isEmpty() ? stable + 1 : 0;
+            last = now;
+        }
     }
 
     private static Node kind(Node node, String kind) {
@@ -138,21 +154,27 @@ public class PagesTest {
     public void aColourRowOpensTheColourEditorAndThePickedColourIsStoredInThatColour() throws Exception {
         fromMenu(R.string.widget_settings);
         assertEquals("customize_widget_color", route());
+        settle();
         assertTrue(screen(activity).click(str(R.string.color_type_custom)));
         await(() -> screen(activity).find(str(R.string.background_color)).parent.enabled);
         assertTrue(screen(activity).click(str(R.string.background_color)));
         await(() -> node("BottomSheet") != null && node("LazyHorizontalGrid") != null);
         assertNotNull(node("BottomSheet").find(str(R.string.background_color)));
         // The palette: the wheel's button, then PaletteLoader's colours.
+        settle();
         node("LazyHorizontalGrid").children.get(1 + activity.viewModel.devicesList.indexOf(Color.RED)).click();
         await(() -> stored().backgroundColor == Color.RED);
         // The hue wheel: a touch half way below its centre picks a light yellow-green, applied on Apply.
         node("LazyHorizontalGrid").children.get(0).click();
         await(() -> node("HueWheel") != null);
         node("HueWheel").onChange.accept(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 100, 150, 0));
+        settle();
         assertTrue(node("BottomSheet").find(str(R.string.apply)).click());
         await(() -> stored().backgroundColor == 0xFFBFFF80 && node("HueWheel") == null);
         assertEquals(2, stored().typeWidgetColor);
+        // A selection outside the widget list draws no settings.
+        activity.viewModel.selectedCount.setValue(5);
+        await(() -> node("NavHost").find(str(R.string.color_type_custom)) == null);
     }
 
     @Test
@@ -160,10 +182,15 @@ public class PagesTest {
         fromMenu(R.string.widget_style);
         Node card = node("Card");
         List<Node> sliders = card.children.stream().filter(n -> "Slider".equals(n.kind)).toList();
+        settle();
         sliders.get(0).onChange.accept(24f);
+        settle();
         sliders.get(1).onChange.accept(40f);
+        settle();
         card.find(str(R.string.show_device_names)).parent.parent.children.get(1).click();
+        settle();
         card.find(str(R.string.show_percentage)).parent.parent.children.get(1).click();
+        settle();
         card.find("0").parent.children.get(1).click();
         await(() -> stored().cornerRadius == 24f && stored().backgroundTransparency == 40f && !stored().showDeviceName
                 && !stored().showPercentageText && stored().enableIntelligence);
@@ -171,8 +198,10 @@ public class PagesTest {
         card.children.get(2).click();
         await(() -> lists().size() == 4);
         // The system default, then the fonts in order.
+        settle();
         lists().get(3).children.get(3).click();
         await(() -> stored().fontIndex == 1);
+        settle();
         node("NavHost").find("System default").click();
         await(() -> stored().fontIndex == -1);
     }
@@ -188,9 +217,10 @@ public class PagesTest {
         assertEquals(2, lists().get(3).children.get(0).children.size());
         lists().get(3).find(str(R.string.widget_label) + " " + second).click();
         await(() -> node("Card").children.get(1).find(str(R.string.widget_label) + " " + second) != null);
+        settle();
         node("Card").find(str(R.string.show_percentage)).parent.parent.children.get(1).click();
         await(() -> !stored(second).showPercentageText);
-        assertTrue(activity.viewModel.widgetConfigs.getValue().get(0).showPercentageText);
+        assertTrue(stored(widgetId).showPercentageText);
     }
 
     /** The lazy lists of the page shown: the style sections, then what the card's rows opened. */
@@ -199,7 +229,7 @@ public class PagesTest {
     }
 
     private WidgetConfiguration stored() {
-        return stored(activity.viewModel.widgetConfigs.getValue().get(0).widgetId);
+        return stored(widgetId);
     }
 
     private WidgetConfiguration stored(int widgetId) {
