@@ -11,7 +11,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
-import android.os.Looper;
 
 import app.model.MyBluetoothDevice;
 import app.model.WidgetConfiguration;
@@ -21,21 +20,19 @@ import app.viewmodel.jobs.MainViewModel;
 import billingclient.BillingService;
 
 import com.android.billingclient.api.Purchase;
+import com.drameno.batterywidget.AppTest;
 import com.drameno.batterywidget.MainActivity;
 import com.drameno.batterywidget.R;
 import com.drameno.batterywidget.appwidgets.AppWidget0;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Before;
-import com.drameno.batterywidget.db.AppDataBase;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,15 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class BillingManagerTest {
-    /** The app keeps its database open in a static; each test starts without it. */
-    @After
-    public void closeDatabase() {
-        if (AppDataBase.instance != null) {
-            AppDataBase.instance.close();
-            AppDataBase.instance = null;
-        }
-    }
+public class BillingManagerTest extends AppTest {
 
     private BillingService store;
     private MainActivity activity;
@@ -84,19 +73,6 @@ public class BillingManagerTest {
             BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) ->
                     AddWidgetEntryActionKt.addWidgetEntryAction(viewModel, entry, 1, false, product, continuation));
         }
-    }
-
-    static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private List<MyBluetoothDevice> rows() {

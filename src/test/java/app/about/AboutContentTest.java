@@ -7,29 +7,21 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import org.robolectric.RuntimeEnvironment;
 import app.viewmodel.jobs.MainViewModel;
+import com.drameno.batterywidget.AppTest;
 import composeui.ContentView;
 import composeui.Node;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
-public class AboutContentTest {
+public class AboutContentTest extends AppTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final Application app = RuntimeEnvironment.getApplication();
-
-    /** The view model opens the app's single database; the next test class gets its own. */
-    @org.junit.After
-    public void closeDatabase() {
-        if (com.drameno.batterywidget.db.AppDataBase.instance != null) {
-            com.drameno.batterywidget.db.AppDataBase.instance.close();
-            com.drameno.batterywidget.db.AppDataBase.instance = null;
-        }
-    }
 
     private ContentView show(MainViewModel viewModel, int kind) {
         ContentView view = new ContentView(activity);

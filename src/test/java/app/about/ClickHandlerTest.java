@@ -13,13 +13,12 @@ import android.net.Uri;
 
 import app.viewmodel.jobs.MainViewModel;
 
+import com.drameno.batterywidget.AppTest;
 import com.drameno.batterywidget.MainActivity;
 import com.drameno.batterywidget.R;
 
 import org.junit.Before;
-import com.drameno.batterywidget.db.AppDataBase;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,15 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class ClickHandlerTest {
-    /** The app keeps its database open in a static; each test starts without it. */
-    @After
-    public void closeDatabase() {
-        if (AppDataBase.instance != null) {
-            AppDataBase.instance.close();
-            AppDataBase.instance = null;
-        }
-    }
+public class ClickHandlerTest extends AppTest {
 
     private Application app;
     private MainViewModel viewModel;

@@ -9,14 +9,12 @@ import android.os.Looper;
 import app.navigation.screens.BottomSheetController;
 import app.viewmodel.jobs.MainViewModel;
 
+import com.drameno.batterywidget.AppTest;
 import com.drameno.batterywidget.MainActivity;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
-import com.drameno.batterywidget.db.AppDataBase;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,15 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class SettingsTest {
-    /** The app keeps its database open in a static; each test starts without it. */
-    @After
-    public void closeDatabase() {
-        if (AppDataBase.instance != null) {
-            AppDataBase.instance.close();
-            AppDataBase.instance = null;
-        }
-    }
+public class SettingsTest extends AppTest {
 
     private static MainViewModel start() {
         return Robolectric.buildActivity(MainActivity.class).setup().get().viewModel;

@@ -68,6 +68,16 @@ public class AppPages {
         Nodes.pop();
     }
 
+    /** A Kotlin function where the first commit's callers take an app.functions.Function1. */
+    protected static app.functions.Function1 function(Function1 body) {
+        return new app.functions.Function1() {
+            @Override
+            public Object apply2(Object argument) {
+                return body.invoke(argument);
+            }
+        };
+    }
+
     /** A state kept across compositions under the given key. */
     protected static runtime.MutableStateImpl remember(Composer composer, int key, Object initial) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;

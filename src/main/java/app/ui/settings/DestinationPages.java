@@ -36,13 +36,8 @@ public class DestinationPages extends ViewModelPages {
      */
     public static void MainScreen(MainViewModel viewModel, W_2 padding, Object listState, Function1 onSelect,
                                   Function1 navigate, Function1 onMenuItemSelected, Composer composer, int changed) {
-        app.functions.Function1 open = new app.functions.Function1() {
-            @Override
-            public Object apply2(Object screen) {
-                return navigate.invoke(screen);
-            }
-        };
-        c5.c_2 onDevice = device -> new app.about.CustomizeDeviceAction(viewModel, (app.model.MyBluetoothDevice) device, open, 0).get();
+        c5.c_2 onDevice = device -> new app.about.CustomizeDeviceAction(viewModel, (app.model.MyBluetoothDevice) device,
+                function(navigate), 0).get();
         c5.a_2 onFooter = () -> onMenuItemSelected.invoke(MenuItem.MenuMain);
         grid("LazyVerticalGrid", new LazyGridContent(viewModel.widgetItems, viewModel.deviceItems, viewModel.extraItems,
                 viewModel, onDevice, viewModel.extraItems, onFooter), composer);

@@ -80,13 +80,10 @@ public class ViewModelPages extends AppPages {
 
     /** A settings row's callback: shows or hides what the state says. */
     private static app.functions.Function1 toggle(runtime.MutableStateImpl shown) {
-        return new app.functions.Function1() {
-            @Override
-            public Object apply2(Object row) {
-                shown.setValue(!Boolean.TRUE.equals(shown.getValue()));
-                return Unit.INSTANCE;
-            }
-        };
+        return function(row -> {
+            shown.setValue(!Boolean.TRUE.equals(shown.getValue()));
+            return Unit.INSTANCE;
+        });
     }
 
     /** The style pack offer: unlocking opens the store page. */

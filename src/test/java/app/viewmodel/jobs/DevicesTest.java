@@ -1,13 +1,11 @@
 package app.viewmodel.jobs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
-import android.os.Looper;
 
 import app.about.ClickHandler;
 import app.model.MyBluetoothDevice;
@@ -17,14 +15,11 @@ import androidx.lifecycle.S_2;
 
 import kotlinx.coroutines.Dispatchers;
 
+import com.drameno.batterywidget.AppTest;
 import com.drameno.batterywidget.MainActivity;
 
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 
-import com.drameno.batterywidget.db.AppDataBase;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,28 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class DevicesTest {
-    /** The app keeps its database open in a static; each test starts without it. */
-    @After
-    public void closeDatabase() {
-        if (AppDataBase.instance != null) {
-            AppDataBase.instance.close();
-            AppDataBase.instance = null;
-        }
-    }
-
-    static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(done.getAsBoolean());
-    }
+public class DevicesTest extends AppTest {
 
     private MainViewModel viewModel;
 

@@ -7,42 +7,29 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
-import android.os.Looper;
-
 
 import app.model.WidgetConfiguration;
 
+import com.drameno.batterywidget.AppTest;
 import com.drameno.batterywidget.MainActivity;
 import com.drameno.batterywidget.R;
 import com.drameno.batterywidget.appwidgets.AppWidget0;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Before;
-import com.drameno.batterywidget.db.AppDataBase;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-
 @RunWith(RobolectricTestRunner.class)
-public class TrialJobsTest {
-    /** The app keeps its database open in a static; each test starts without it. */
-    @After
-    public void closeDatabase() {
-        if (AppDataBase.instance != null) {
-            AppDataBase.instance.close();
-            AppDataBase.instance = null;
-        }
-    }
+public class TrialJobsTest extends AppTest {
 
     private MainViewModel viewModel;
     private int widgetId;
@@ -54,19 +41,6 @@ public class TrialJobsTest {
         viewModel = Robolectric.buildActivity(MainActivity.class).setup().get().viewModel;
         await(() -> viewModel.widgetConfigs.getValue().size() == 1
                 && viewModel.widgetConfigs.getValue().get(0).widgetId == widgetId);
-    }
-
-    static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private WidgetConfiguration stored() throws InterruptedException {

@@ -8,14 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
-import android.os.Looper;
 
 import app.model.WidgetConfiguration;
 
+import com.drameno.batterywidget.AppTest;
 import com.drameno.batterywidget.MainActivity;
 import com.drameno.batterywidget.R;
 import com.drameno.batterywidget.appwidgets.AppWidget0;
-import com.drameno.batterywidget.db.AppDataBase;
 
 import java.util.List;
 
@@ -24,7 +23,6 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class WidgetSettingsTest {
+public class WidgetSettingsTest extends AppTest {
     private MainViewModel viewModel;
     private int[] ids;
 
@@ -42,19 +40,7 @@ public class WidgetSettingsTest {
         ids = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()))
                 .createWidgets(AppWidget0.class, R.layout.widget_layout, 2);
         viewModel = Robolectric.buildActivity(MainActivity.class).setup().get().viewModel;
-        long end = System.currentTimeMillis() + 10000;
-        while (viewModel.widgetConfigs.getValue().size() != 2 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    /** The app keeps its database open in a static; each test starts without it. */
-    @After
-    public void closeDatabase() {
-        if (AppDataBase.instance != null) {
-            AppDataBase.instance.close();
-            AppDataBase.instance = null;
-        }
+        await(() -> viewModel.widgetConfigs.getValue().size() == 2);
     }
 
     interface Job {

@@ -8,7 +8,6 @@ import android.Manifest;
 import android.appwidget.AppWidgetManager;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
-import android.os.Looper;
 
 import app.about.ClickHandler;
 import app.model.WidgetConfiguration;
@@ -16,15 +15,12 @@ import app.model.WidgetConfiguration;
 import com.drameno.batterywidget.appwidgets.AppWidget0;
 import com.drameno.batterywidget.db.AppDataBase;
 
-
 import java.util.List;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,24 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class DevicesPageTest {
-    /** The app keeps its database open in a static; each test starts without it. */
-    @After
-    public void closeDatabase() {
-        if (AppDataBase.instance != null) {
-            AppDataBase.instance.close();
-            AppDataBase.instance = null;
-        }
-    }
-
-    static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
+public class DevicesPageTest extends AppTest {
 
     @Test
     public void theDevicesPageListsTheBondedDevicesAndATapIsStored() throws Exception {

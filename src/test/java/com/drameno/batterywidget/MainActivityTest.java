@@ -12,7 +12,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -21,9 +20,6 @@ import com.drameno.batterywidget.appwidgets.AppWidget0;
 
 import composeui.ContentView;
 
-import com.drameno.batterywidget.db.AppDataBase;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,16 +31,7 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import app.battery.ui.MainActivityActions;
 
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-    /** The app keeps its database open in a static; each test starts without it. */
-    @After
-    public void closeDatabase() {
-        if (AppDataBase.instance != null) {
-            AppDataBase.instance.close();
-            AppDataBase.instance = null;
-        }
-    }
-
+public class MainActivityTest extends AppTest {
 
     static ContentView screen(Activity activity) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -52,11 +39,19 @@ public class MainActivityTest {
         return (ContentView) content.getChildAt(0);
     }
 
+    /** The first node of the given kind, depth first, or null. */
+    static composeui.Node kind(composeui.Node node, String kind) {
+        if (kind.equals(node.kind)) return node;
+        for (composeui.Node child : node.children) {
+            composeui.Node found = kind(child, kind);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** Taps a tab of the navigation bar (the widgets grid has a header named as the devices tab). */
     static boolean tab(Activity activity, int label) {
-        java.util.ArrayDeque<composeui.Node> nodes = new java.util.ArrayDeque<>(java.util.List.of(screen(activity).getRoot()));
-        while (!"NavigationBar".equals(nodes.peek().kind)) nodes.addAll(nodes.poll().children);
-        return nodes.peek().find(activity.getString(label)).click();
+        return kind(screen(activity).getRoot(), "NavigationBar").find(activity.getString(label)).click();
     }
 
     /** Starts the app from the launcher and prints what its main screen shows. */

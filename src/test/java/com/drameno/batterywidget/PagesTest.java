@@ -22,17 +22,14 @@ import app.model.WidgetConfiguration;
 import billingclient.BillingService;
 
 import com.drameno.batterywidget.appwidgets.AppWidget0;
-import com.drameno.batterywidget.db.AppDataBase;
 
 import composeui.Node;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The pages MainActivity's navigation offers, reached by the app's own clicks. */
 @RunWith(RobolectricTestRunner.class)
-public class PagesTest {
+public class PagesTest extends AppTest {
     private BillingService store;
     private MainActivity activity;
     private int widgetId;
@@ -67,22 +64,6 @@ public class PagesTest {
                 && activity.viewModel.widgetConfigs.getValue().size() == 1);
     }
 
-    @After
-    public void closeDatabase() {
-        if (AppDataBase.instance != null) {
-            AppDataBase.instance.close();
-            AppDataBase.instance = null;
-        }
-    }
-
-    private static void await(BooleanSupplier done) {
-        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     /**
      * Waits for the widget list to stay put: each store reloads it (ReloadWidgetIdsJob), which
      * empties it for a moment, and a widget job started then finds no selected widget.
@@ -98,17 +79,8 @@ public class PagesTest {
         }
     }
 
-    private static Node kind(Node node, String kind) {
-        if (kind.equals(node.kind)) return node;
-        for (Node child : node.children) {
-            Node found = kind(child, kind);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     private Node node(String kind) {
-        return kind(screen(activity).getRoot(), kind);
+        return MainActivityTest.kind(screen(activity).getRoot(), kind);
     }
 
     /** The purchases page's products, one per row that offers to buy it. */

@@ -1,0 +1,38 @@
+package com.drameno.batterywidget;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.drameno.batterywidget.db.AppDataBase;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+
+/** What the app's Robolectric tests share: a database of their own, and waiting for background work. */
+public abstract class AppTest {
+    /** The app keeps its database open in a static; each test starts without it. */
+    @After
+    public void closeDatabase() {
+        if (AppDataBase.instance != null) {
+            AppDataBase.instance.close();
+            AppDataBase.instance = null;
+        }
+    }
+
+    /** Runs the main looper until done holds, for at most ten seconds, and asserts that it holds. */
+    public static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
