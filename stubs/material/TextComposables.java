@@ -1,16 +1,7 @@
 // Stand-in for material3 Text under another name.
 package material;
 
-public final class TextComposables {
+public final class TextComposables extends material.TextKt {
     private TextComposables() {
-    }
-
-    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle,
-            Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            Object style, Object composer, int changed, int changed1, int defaults) {
-        K.Z3_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
-                changed, changed1, defaults);
     }
 }
