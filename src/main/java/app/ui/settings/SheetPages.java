@@ -98,8 +98,8 @@ public final class SheetPages extends AppPages {
         WidgetConfiguration config = ViewModelPages.selectedWidget(viewModel);
         int edited = viewModel.themeColor.ordinal();
         page(str(composer, COLOR_TITLES[edited]));
+        runtime.MutableStateImpl wheelShown = remember(composer, -1262889303, Boolean.FALSE);
         if (config != null) {
-            runtime.MutableStateImpl wheelShown = remember(composer, -1262889303, Boolean.FALSE);
             int current = new int[] {config.lightColor, config.darkColor, config.foregroundColor, config.backgroundColor}[edited];
             composeui.Lazy.list("LazyHorizontalGrid", null, composer,
                     new FontListContent(viewModel.devicesList, current, wheelShown, viewModel, config));

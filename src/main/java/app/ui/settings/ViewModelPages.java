@@ -44,6 +44,9 @@ public class ViewModelPages extends AppPages {
      * the font list (FontListContent).
      */
     public static void SettingsPage(W_2 padding, MainViewModel viewModel, Composer composer, int changed) {
+        // Kept above the return: while the widget list reloads it is empty for a moment.
+        runtime.MutableStateImpl widgetsShown = remember(composer, -1428074119, Boolean.FALSE);
+        runtime.MutableStateImpl fontsShown = remember(composer, -1428074120, Boolean.FALSE);
         WidgetConfiguration config = selectedWidget(viewModel);
         if (config == null) return;
         page(str(composer, R.string.widget_style));
@@ -52,8 +55,6 @@ public class ViewModelPages extends AppPages {
             composeui.Lazy.list("LazyColumn", null, composer, new WidgetListLambda(section.items, config.indexStyle,
                     0L, 0L, config, viewModel, Arrays.asList(section.items), title));
         }
-        runtime.MutableStateImpl widgetsShown = remember(composer, -1428074119, Boolean.FALSE);
-        runtime.MutableStateImpl fontsShown = remember(composer, -1428074120, Boolean.FALSE);
         Nodes.push("Card");
         new SettingsPageContent(config, toggle(widgetsShown), viewModel, toggle(fontsShown), remember(composer, -1428074121, config.cornerRadius),
                 config.indexStyle, remember(composer, -1428074122, config.backgroundTransparency),

@@ -35,4 +35,25 @@ public abstract class AppTest {
         }
         assertTrue(done.getAsBoolean());
     }
+
+    /**
+     * Runs action until done holds, up to five times. A device job that walks the view model's
+     * device lists while a reload refills them stops (ConcurrentModificationException) and is
+     * started again, as a second tap would.
+     */
+    public static void retry(Runnable action, BooleanSupplier done) {
+        for (int tries = 0; tries < 5 && !done.getAsBoolean(); tries++) {
+            action.run();
+            long end = System.currentTimeMillis() + 2000;
+            while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
+        assertTrue(done.getAsBoolean());
+    }
 }

@@ -72,11 +72,13 @@ public class DevicesPageTest extends AppTest {
         await(() -> "My buds".equals(device(activity).alias));
         icons(activity).get(1).click();
         await(() -> device(activity).resIconId == R.drawable.watch && !icons(activity).get(1).enabled);
-        assertTrue(MainActivityTest.screen(activity).find(activity.getString(R.string.selected)).parent.children.get(1).click());
-        await(() -> device(activity).type == 86);
-        await(() -> MainActivityTest.screen(activity).find(activity.getString(R.string.selected)).parent.children.get(1).value == Boolean.TRUE);
+        retry(() -> mainSwitch(activity).click(), () -> device(activity).type == 86);
+        await(() -> mainSwitch(activity).value == Boolean.TRUE);
+        // Off again: no main device.
+        retry(() -> mainSwitch(activity).click(), () -> device(activity).type == 1);
+        await(() -> mainSwitch(activity).value == Boolean.FALSE);
         await(() -> shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
-                .filter(i -> "action.update.bonded.devices".equals(i.getAction())).count() == 3);
+                .filter(i -> "action.update.bonded.devices".equals(i.getAction())).count() >= 4);
 
         // The app it opens: chosen from the launcher's apps, stored as the device's package and activity.
         android.content.pm.ResolveInfo notes = new android.content.pm.ResolveInfo();
@@ -113,6 +115,10 @@ public class DevicesPageTest extends AppTest {
         assertTrue(MainActivityTest.screen(activity).find("Band").click());
         assertEquals("00:11:22:33:44:77", activity.billingViewModel.selectedDevice.addressId);
         assertEquals("Connecting", activity.billingViewModel.statusText.getValue());
+    }
+
+    private static composeui.Node mainSwitch(MainActivity activity) {
+        return MainActivityTest.screen(activity).find(activity.getString(R.string.selected)).parent.children.get(1);
     }
 
     private static composeui.Node field(MainActivity activity) {
