@@ -11,7 +11,7 @@ public final class NavigationBarKt {
             Object interactionSource, Object composer, int changed, int defaults) {
         composeui.Node node = composeui.Ui.parent("NavigationItem", modifier, composer, icon, label);
         node.value = selected;
-        node.enabled = (defaults & 32) != 0 || enabled;
+        node.enabled = (defaults & 16) != 0 || enabled;
         node.onClick = composeui.Ui.click(onClick);
     }
 }

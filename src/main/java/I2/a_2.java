@@ -60,8 +60,9 @@ public final class a_2 {
     }
 
     /**
-     * A device's card in the device grid: its name and battery level. Tapping it runs onClick;
-     * its action button runs action with the device. The current device's card is marked.
+     * A device's card in the device grid: its icon (as the widget draws it, when it has one), name
+     * and battery level. Tapping it runs onClick; its action button runs action with the device.
+     * The current device's card is marked.
      */
     public static void j(List devices, MyBluetoothDevice device, boolean current, Object onClick, Object action,
                          Object composer, int changed) {
@@ -69,6 +70,7 @@ public final class a_2 {
         try {
             card.onClick = Ui.click(onClick);
             card.value = current;
+            if (device.resIconId != 0) PageNodes.image(device.resIconId, null);
             PageNodes.text(device.alias == null || device.alias.isEmpty() ? device.name : device.alias);
             PageNodes.text(device.batteryLevel >= 0 ? device.batteryLevel + "%" : "-");
             Node button = Nodes.add("IconButton");

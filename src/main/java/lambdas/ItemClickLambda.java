@@ -2,16 +2,16 @@ package lambdas;
 
 import app.model.MyBluetoothDevice;
 import app.model.WidgetConfiguration;
-import app.ui.settings.ViewModelPages;
 import app.viewmodel.jobs.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Tapping a device of the widget's device list: the widget shows it, or stops showing it. While
- * the widget shows every device (an empty list), the tap makes it show only this one. The change
- * is made and saved by SaveAddressCoroutine on the given scope.
+ * Tapping a device of the widget's device list (the store is that widget's configuration): the
+ * widget shows it, or stops showing it. While the widget shows every device (an empty list), the
+ * tap makes it show only this one. The change is made and saved by SaveAddressCoroutine on the
+ * given scope.
  */
 public final class ItemClickLambda extends Lambda implements c5.a_2 {
     public final CoroutineScope scope;
@@ -31,7 +31,7 @@ public final class ItemClickLambda extends Lambda implements c5.a_2 {
 
     @Override
     public Object b() {
-        WidgetConfiguration config = ViewModelPages.selectedWidget(viewModel);
+        WidgetConfiguration config = (WidgetConfiguration) store;
         if (config == null) return Unit.INSTANCE;
         MyBluetoothDevice tapped = (MyBluetoothDevice) device;
         // ToggleEnabledJob hides a shown device and shows any other.

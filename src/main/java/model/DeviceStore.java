@@ -1,5 +1,5 @@
 package model;
 
-/** Where a device list's selection is kept. */
+/** Where a device list's selection is kept: a widget's configuration (its devicesToShow). */
 public interface DeviceStore {
 }

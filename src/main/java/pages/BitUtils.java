@@ -49,7 +49,7 @@ public final class BitUtils {
         devices.addAll(viewModel.extraItems);
         if (devices.isEmpty()) text(str(composer, R.string.no_devices_found));
         ResourceImages.lazyItems("LazyColumn", devices.size(), new ListContentLambda(devices, selected,
-                androidx.lifecycle.S_2.g(viewModel), viewModel, null), composer);
+                androidx.lifecycle.S_2.g(viewModel), viewModel, config), composer);
         button(str(composer, R.string.scan_nearby_devices), () -> navigate.invoke(Screen.CompatibilityDevice));
         button(str(composer, R.string.apply), onDone);
         end();

@@ -7,11 +7,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
+import app.about.SwitchableComposable;
 import app.battery.ui.MainActivityActions;
 import app.navigation.screens.BottomSheetController;
 import app.navigation.screens.NavItem;
 import app.navigation.screens.Screen;
 import app.navigation.screens.ScreenSelector;
+import app.ui.settings.AppPages;
 import app.ui.settings.CardContentLambda;
 import app.viewmodel.jobs.DeviceBatteryViewModel;
 import app.viewmodel.jobs.MainViewModel;
@@ -26,15 +28,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import material.TextKt;
-import material3.NavigationBarKt;
 import material3.ScaffoldKt;
 import navhost.NavGraphBuilders;
 
 /**
  * The root of MainActivity's screen (kind 2): a scaffold whose top bar names the app and whose
- * bottom bar holds the widgets, devices and settings tabs; a tab opens its page's route on the
- * navigation, which is remembered across compositions, and back returns to the page before while
- * there is one (as a NavHost's back handler does). The view models are resolved here first.
+ * bottom bar (SwitchableComposable kind 3) holds the widgets, devices and settings tabs; a tab
+ * opens its page's route on the navigation, which is remembered across compositions, and back
+ * returns to the page before while there is one (as a NavHost's back handler does). The view
+ * models are resolved here first.
  */
 public final class MainContent extends Lambda implements Function2 {
     /** The navigation bar's tabs, in order: widgets, devices, settings. */
@@ -95,7 +97,13 @@ public final class MainContent extends Lambda implements Function2 {
             composer.updateRememberedValue(content);
         }
         composer.endGroup();
-        Object pages = content;
+        CardContentLambda pages = (CardContentLambda) content;
+        // The navigation bar's selected tab: a tab's tap sets it (TabSelectLambda), and it follows
+        // the page shown when back returns to another tab's page.
+        runtime.MutableIntState tabIndex = AppPages.remember(composer, -1906893400, 0);
+        for (int i = 0; i < TABS.length; i++) {
+            if (TABS[i].screen.route.equals(route)) tabIndex.setIntValue(i);
+        }
         ((OnBackPressedCallback) back).setEnabled(navController.getBackStackRoutes().size() > 1);
         ScaffoldKt.Scaffold(null,
                 (Function2) (c, flags) -> {
@@ -106,23 +114,7 @@ public final class MainContent extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 },
                 (Function2) (c, flags) -> {
-                    ScaffoldKt.NavigationBar((kotlin.jvm.functions.Function3) (rowScope, c2, flags2) -> {
-                        for (NavItem tab : TABS) {
-                            boolean selected = tab.screen.route.equals(route);
-                            NavigationBarKt.NavigationBarItem(rowScope, selected,
-                                    (kotlin.jvm.functions.Function0) () -> {
-                                        if (!selected) navController.navigate(tab.screen.route);
-                                        return Unit.INSTANCE;
-                                    },
-                                    null, null, true,
-                                    (Function2) (c3, flags3) -> {
-                                        text(context.getString(tab.label), c3);
-                                        return Unit.INSTANCE;
-                                    },
-                                    true, null, null, c2, 0, 0);
-                        }
-                        return Unit.INSTANCE;
-                    }, c);
+                    ScaffoldKt.NavigationBar(new SwitchableComposable(TABS, pages.$scope, tabIndex, 3), c);
                     return Unit.INSTANCE;
                 },
                 pages,

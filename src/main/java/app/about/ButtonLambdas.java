@@ -21,8 +21,8 @@ public abstract class ButtonLambdas {
 
     /** The devices section's header in the device grid. */
     public static final ComposableLambda secondSectionHeader = new ComposableLambda(-1083410542, header(com.drameno.batterywidget.R.string.tab_devices), false);
-    /** The nearby devices section's header in the device grid. */
-    public static final ComposableLambda thirdSectionHeader = new ComposableLambda(-1356297393, header(com.drameno.batterywidget.R.string.scan_nearby_devices), false);
+    /** The header of the device grid's section of the phone's memory and storage. */
+    public static final ComposableLambda thirdSectionHeader = new ComposableLambda(-1356297393, header(com.drameno.batterywidget.R.string.this_phone), false);
     /** The gap after the nearby devices section: the 16 dp item spacer. */
     public static final ComposableLambda thirdSectionFooter = SpacerLambdas.SPACER_ITEM_ONE;
 

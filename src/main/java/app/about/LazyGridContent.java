@@ -2,7 +2,7 @@ package app.about;
 
 import java.util.List;
 
-import app.footer.OutlinedFooter;
+import app.ui.ScreenContent;
 import app.viewmodel.jobs.MainViewModel;
 
 /**
@@ -54,7 +54,7 @@ public final class LazyGridContent extends d5.h_2 implements c5.c_2 {
             ui.lazy.layout.F_2.e(lazyGridItemScope, SpanProvider.spanSlot3, ButtonLambdas.thirdSectionFooter, 5);
         }
         // Always added last, whatever the lists hold.
-        ui.lazy.layout.F_2.e(lazyGridItemScope, SpanProvider.spanSlot4, new U.b_2(1740547812, new OutlinedFooter(this.extraItems, this.onFooterClick, this.clickHandler, this.viewModel, 3), true), 5);
+        ui.lazy.layout.F_2.e(lazyGridItemScope, SpanProvider.spanSlot4, new U.b_2(1740547812, new ScreenContent(this.extraItems, this.onFooterClick, this.clickHandler, this.viewModel, 3), true), 5);
         return R4.x_2.a;
     }
 }

@@ -1,13 +1,14 @@
 package app.about;
 
 import app.model.MyBluetoothDevice;
+import app.ui.settings.AppPages;
 import app.viewmodel.jobs.MainViewModel;
-import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Tapping a device card of the device grid: the view model selects the device, then onClick gets
- * it. kind tells the grid's three lists apart.
+ * Tapping a device card of the device grid: CustomizeDeviceAction selects the device, then
+ * onClick (the grid's navigation) opens its customize page. kind tells the grid's three lists
+ * apart.
  */
 public final class MainContent extends Lambda implements c5.a_2 {
     public final MainViewModel viewModel;
@@ -25,8 +26,6 @@ public final class MainContent extends Lambda implements c5.a_2 {
 
     @Override
     public Object b() {
-        viewModel.selectDevice(device);
-        onClick.invoke(device);
-        return Unit.INSTANCE;
+        return new CustomizeDeviceAction(viewModel, device, AppPages.function(onClick), kind).get();
     }
 }

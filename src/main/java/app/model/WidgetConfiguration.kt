@@ -27,7 +27,7 @@ data class WidgetConfiguration(
     @JvmField var isBackgroundRestricted: Boolean = false,
     @JvmField var optionIndex: Int = 0,
     @JvmField var toggleValue: Int = 0,
-) {
+) : model.DeviceStore {
     /** A new widget's entry: the default style with the given colour type. */
     constructor(id: Int, typeWidgetColor: Int, widgetId: Int) : this(id, 0, typeWidgetColor, widgetId)
 }

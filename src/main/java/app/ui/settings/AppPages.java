@@ -69,7 +69,7 @@ public class AppPages {
     }
 
     /** A Kotlin function where the first commit's callers take an app.functions.Function1. */
-    protected static app.functions.Function1 function(Function1 body) {
+    public static app.functions.Function1 function(Function1 body) {
         return new app.functions.Function1() {
             @Override
             public Object apply2(Object argument) {
@@ -79,7 +79,7 @@ public class AppPages {
     }
 
     /** A state kept across compositions under the given key. */
-    protected static runtime.MutableStateImpl remember(Composer composer, int key, Object initial) {
+    public static runtime.MutableStateImpl remember(Composer composer, int key, Object initial) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.startGroup(key);
         Object held = impl.rememberedValue();

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import app.about.LazyGridContent;
 import app.navigation.screens.MenuItem;
 import app.navigation.screens.PagerContentLambda;
+import app.navigation.screens.Screen;
 import app.screen.W_2;
 import app.viewmodel.jobs.DeviceBatteryViewModel;
 import app.viewmodel.jobs.MainViewModel;
@@ -30,17 +31,15 @@ public class DestinationPages extends ViewModelPages {
     }
 
     /**
-     * The widgets screen: the grid of the widget, device and extra items (a tapped device opens
-     * its customize page, as CustomizeDeviceAction does) with the outlined footer, whose tap opens
-     * the menu sheet.
+     * The widgets screen: the menu button, which opens the menu sheet, and the grid of the widget,
+     * device and extra items with its footer (ScreenContent kind 3). The grid navigates: a tapped
+     * device opens its customize page, the footer's scan button the compatibility screen.
      */
     public static void MainScreen(MainViewModel viewModel, W_2 padding, Object listState, Function1 onSelect,
                                   Function1 navigate, Function1 onMenuItemSelected, Composer composer, int changed) {
-        c5.c_2 onDevice = device -> new app.about.CustomizeDeviceAction(viewModel, (app.model.MyBluetoothDevice) device,
-                function(navigate), 0).get();
-        c5.a_2 onFooter = () -> onMenuItemSelected.invoke(MenuItem.MenuMain);
+        button(str(composer, R.string.menu), () -> onMenuItemSelected.invoke(MenuItem.MenuMain));
         grid("LazyVerticalGrid", new LazyGridContent(viewModel.widgetItems, viewModel.deviceItems, viewModel.extraItems,
-                viewModel, onDevice, viewModel.extraItems, onFooter), composer);
+                viewModel, navigate::invoke, viewModel.extraItems, () -> Screen.CompatibilityDevice), composer);
     }
 
     /**

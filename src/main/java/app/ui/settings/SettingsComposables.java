@@ -38,8 +38,8 @@ public final class SettingsComposables extends AppPages {
         PageNodes.button(PageNodes.str(composer, R.string.apply), onAction::get);
     }
 
-    /** A row with the value and a switch; a change goes to onChange. */
+    /** The intelligence switch's row; a change goes to onChange. */
     public static void ToggleRow(int value, int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 onChange, boolean checked) {
-        PageNodes.toggle(String.valueOf(value), checked, onChange);
+        PageNodes.toggle(PageNodes.str(composer, R.string.intelligence), checked, onChange);
     }
 }

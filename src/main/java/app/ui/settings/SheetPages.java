@@ -181,7 +181,8 @@ public final class SheetPages extends AppPages {
     public static void SettingsScreen(int changed, W_2 padding, Composer composer, MainViewModel viewModel,
                                       c5.a_2 navigateUp, Function1 navigate) {
         page(str(composer, R.string.tab_settings));
-        if (value(viewModel.deviceState) instanceof MyBluetoothDevice device) {
+        // A device's controls only for a real device: "-1" is the placeholder the page starts with.
+        if (value(viewModel.deviceState) instanceof MyBluetoothDevice device && !"-1".equals(device.addressId)) {
             Node name = Nodes.add("TextField");
             name.text = str(composer, R.string.device);
             name.value = value(viewModel.deviceName);

@@ -224,6 +224,12 @@ public final class MainActivity extends BaseActivity implements BillingListener 
         // lambda.
         ViewModelLazy mainViewModelLazy = new ViewModelLazy(ClassRefs.kotlinClass(MainViewModel.class), new OwnerProducer(this, 5), factoryProducer, new ExtrasProducer(this, 0));
         this.viewModel = (MainViewModel) mainViewModelLazy.getValue();
+        // A configure request edits the widget being configured: the pages edit the widget at
+        // selectedCount, and the widget list follows the order of the ids.
+        int configured = kotlin.collections.ArraysKt.indexOf((int[]) this.viewModel.appWidgetIds.getValue(), this.appWidgetId);
+        if (this.appWidgetId != 0 && configured >= 0) {
+            this.viewModel.selectedCount.setValue(configured);
+        }
         OwnerProducer deviceFactoryProducer = new OwnerProducer(this, 6);
         ViewModelLazy deviceViewModelLazy = new ViewModelLazy(ClassRefs.kotlinClass(DeviceBatteryViewModel.class), new OwnerProducer(this, 7), deviceFactoryProducer, new ExtrasProducer(this, 1));
         this.billingViewModel = (DeviceBatteryViewModel) deviceViewModelLazy.getValue();

@@ -1,6 +1,7 @@
 package com.drameno.batterywidget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.Manifest;
 import android.appwidget.AppWidgetManager;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.content.Intent;
 
 import app.about.ClickHandler;
 import app.model.WidgetConfiguration;
@@ -57,11 +59,7 @@ public class DevicesPageTest extends AppTest {
 
     @Test
     public void aTappedDeviceCardOpensItsPageWhereItIsRenamedGivenAnIconAndMadeTheMainDevice() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        BluetoothDevice buds = adapter.getRemoteDevice("00:11:22:33:44:55");
-        shadowOf(buds).setName("Buds");
-        shadowOf(adapter).setBondedDevices(Set.of(buds));
+        bondedBuds();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         new ClickHandler(activity.viewModel, 0).b();
         await(() -> MainActivityTest.screen(activity).find("Buds") != null);
@@ -95,6 +93,10 @@ public class DevicesPageTest extends AppTest {
         await(() -> MainActivityTest.screen(activity).find("Notes") != null);
         assertTrue(MainActivityTest.screen(activity).find("Notes").click());
         await(() -> "com.example.notes".equals(device(activity).device) && "com.example.notes.Main".equals(device(activity).description));
+        // Back on the grid, the card shows the icon the page gave the device.
+        activity.onBackPressed();
+        await(() -> MainActivityTest.screen(activity).find("My buds") != null
+                && Integer.valueOf(R.drawable.watch).equals(MainActivityTest.screen(activity).find("My buds").parent.children.get(0).value));
     }
 
     @Test
@@ -115,6 +117,15 @@ public class DevicesPageTest extends AppTest {
         assertTrue(MainActivityTest.screen(activity).find("Band").click());
         assertEquals("00:11:22:33:44:77", activity.billingViewModel.selectedDevice.addressId);
         assertEquals("Connecting", activity.billingViewModel.statusText.getValue());
+    }
+
+    /** Bonded earbuds named Buds (00:11:22:33:44:55), and the permission to read them. */
+    private static void bondedBuds() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        BluetoothDevice buds = adapter.getRemoteDevice("00:11:22:33:44:55");
+        shadowOf(buds).setName("Buds");
+        shadowOf(adapter).setBondedDevices(Set.of(buds));
     }
 
     private static composeui.Node mainSwitch(MainActivity activity) {
@@ -156,5 +167,39 @@ public class DevicesPageTest extends AppTest {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+    }
+
+    @Test
+    public void aConfigureRequestEditsTheWidgetBeingConfiguredAndApplyAnswersWithIt() throws Exception {
+        bondedBuds();
+        var widgets = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
+        int first = widgets.createWidget(AppWidget0.class, R.layout.widget_layout);
+        int second = widgets.createWidget(AppWidget0.class, R.layout.widget_layout);
+        Intent configure = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra("appWidgetId", second);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, configure).setup().get();
+        await(() -> activity.viewModel.widgetConfigs.getValue().size() == 2);
+        assertTrue(MainActivityTest.screen(activity).click(activity.getString(R.string.load_paired_devices)));
+        assertTrue(MainActivityTest.tab(activity, R.string.tab_devices));
+        await(() -> checked(activity, "Buds") == Boolean.TRUE);
+        assertTrue(MainActivityTest.screen(activity).find("Buds").parent.click());
+        // Stored for the widget being configured; the other widget keeps showing every device.
+        await(() -> stored(activity, second) != null && List.of("00:11:22:33:44:55").equals(stored(activity, second).devicesToShow));
+        assertTrue(stored(activity, first) == null || stored(activity, first).devicesToShow.isEmpty());
+        // Apply answers the request with that widget, starts the updates and closes.
+        shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
+        assertTrue(MainActivityTest.screen(activity).click(activity.getString(R.string.apply)));
+        assertTrue(activity.isFinishing());
+        assertEquals(second, shadowOf(activity).getResultIntent().getIntExtra("appWidgetId", 0));
+        assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+    }
+
+    @Test
+    public void theGridsFooterLoadsThePairedDevicesAndItsBetaButtonOpensTheScan() {
+        bondedBuds();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(MainActivityTest.screen(activity).click(activity.getString(R.string.load_paired_devices)));
+        await(() -> MainActivityTest.screen(activity).find("Buds") != null);
+        assertTrue(MainActivityTest.screen(activity).click(activity.getString(R.string.scan_nearby_devices) + " (Beta)"));
+        assertEquals("compatibility_device", MainActivityTest.kind(MainActivityTest.screen(activity).getRoot(), "NavHost").value);
     }
 }

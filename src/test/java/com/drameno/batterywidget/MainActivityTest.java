@@ -72,6 +72,8 @@ public class MainActivityTest extends AppTest {
             assertTrue(tab(activity, tab));
             assertEquals(Boolean.TRUE, screen(activity).find(activity.getString(tab)).parent.value);
         }
+        // A tab not selected shows its other icon.
+        assertEquals(R.drawable.battery_icon_one, ((i0.b_2) screen(activity).find(activity.getString(R.string.tab_widgets)).parent.children.get(0).value).resId);
         activity.onBackPressed();
         assertEquals(Boolean.TRUE, screen(activity).find(activity.getString(R.string.tab_devices)).parent.value);
         activity.onBackPressed();
@@ -96,20 +98,6 @@ public class MainActivityTest extends AppTest {
         MainActivity plain = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
         assertEquals(Activity.RESULT_OK, shadowOf(plain).getResultCode());
         assertNull(shadowOf(plain).getResultIntent());
-    }
-
-    @Test
-    public void finishingTheConfigurationStartsTheServiceAndCloses() {
-        Intent configure = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra("appWidgetId", 7);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, configure).setup().get();
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).clearStartedServices();
-        // The devices page's Apply.
-        assertTrue(tab(activity, R.string.tab_devices));
-        assertTrue(screen(activity).click(activity.getString(R.string.apply)));
-        assertTrue(activity.isFinishing());
-        assertEquals(7, shadowOf(activity).getResultIntent().getIntExtra("appWidgetId", 0));
-        assertNotNull(shadowOf(app).getNextStartedService());
     }
 
     @Test

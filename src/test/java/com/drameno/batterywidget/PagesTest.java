@@ -96,9 +96,9 @@ public class PagesTest extends AppTest {
         return (String) node("NavHost").value;
     }
 
-    /** Opens the menu sheet from the widgets page's card and picks an entry. */
+    /** Opens the menu sheet from the widgets page's menu button and picks an entry. */
     private void fromMenu(int entry) {
-        assertTrue(screen(activity).click(str(R.string.scan_nearby_devices)));
+        assertTrue(screen(activity).click(str(R.string.menu)));
         assertTrue(node("BottomSheet").find(activity.getString(entry)).click());
     }
 
@@ -154,6 +154,9 @@ public class PagesTest extends AppTest {
         fromMenu(R.string.widget_style);
         Node card = node("Card");
         List<Node> sliders = card.children.stream().filter(n -> "Slider".equals(n.kind)).toList();
+        // Each slider's label names what it stores (the row above it: its title, then the value).
+        assertEquals(List.of("Corner radius", "Background transparency"), sliders.stream()
+                .map(n -> card.children.get(card.children.indexOf(n) - 1).children.get(0).children.get(0).text).toList());
         settle();
         sliders.get(0).onChange.accept(24f);
         settle();
@@ -163,13 +166,14 @@ public class PagesTest extends AppTest {
         settle();
         card.find(str(R.string.show_percentage)).parent.parent.children.get(1).click();
         settle();
-        card.find("0").parent.children.get(1).click();
+        card.find(str(R.string.intelligence)).parent.children.get(1).click();
         await(() -> stored().cornerRadius == 24f && stored().backgroundTransparency == 40f && !stored().showDeviceName
                 && !stored().showPercentageText && stored().enableIntelligence);
         // The font row shows the font list; a font is stored as the widget's font.
         card.children.get(2).click();
         await(() -> lists().size() == 4);
-        // The system default, then the fonts in order.
+        // Under its title, the system default, then the fonts in order.
+        assertNotNull(lists().get(3).find("Font"));
         settle();
         lists().get(3).children.get(3).click();
         await(() -> stored().fontIndex == 1);
@@ -233,5 +237,14 @@ public class PagesTest extends AppTest {
         assertEquals("about_screen", route());
         assertEquals("1.42b", screen(activity).find("Version").parent.children.get(1).text);
         assertEquals("Sample Studio", screen(activity).find("Developer").parent.children.get(1).text);
+    }
+
+    @Test
+    public void theMenusSettingsOpenTheSettingsWithNoControlsOfThePlaceholderDevice() {
+        fromMenu(R.string.tab_settings);
+        assertEquals("customize_device", route());
+        assertNotNull(screen(activity).find(str(R.string.settings_show_notification)));
+        assertNull(screen(activity).find(str(R.string.selected)));
+        assertNull(screen(activity).find(str(R.string.device)));
     }
 }
