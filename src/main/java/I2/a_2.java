@@ -70,7 +70,7 @@ public final class a_2 {
             card.onClick = Ui.click(onClick);
             card.value = current;
             PageNodes.text(device.alias == null || device.alias.isEmpty() ? device.name : device.alias);
-            PageNodes.text(device.batteryLevel >= 0 ? device.batteryLevel + "%" : "-");
+            PageNodes.text(battery.WidgetUtils.INSTANCE.batteryPercentText(device));
             Node button = Nodes.add("IconButton");
             button.onClick = () -> {
                 if (action instanceof kotlin.jvm.functions.Function1 f) f.invoke(device);

@@ -350,13 +350,14 @@ object WidgetUtils {
             views.setViewVisibility(R.id.empty, if (rows.isEmpty()) View.VISIBLE else View.GONE)
             if (rows.isEmpty()) {
                 views.setOnClickPendingIntent(
-                    R.id.empty, createSettingsIntent(context, configuration.widgetId, "open.main.activity")
+                    R.id.empty,
+                    createSettingsIntent(context, configuration.widgetId * 10 + SettingsTarget.OPEN_APP.ordinal, "open.main.activity")
                 )
             } else {
                 // The colour shared by all devices is the widget background, faded by its
-                // transparency setting.
+                // transparency setting (0 to 100, as the style page's slider stores it).
                 val background = AlphaUtils.withAlpha(
-                    colors[0].shared, (configuration.backgroundTransparency * 255).toInt().coerceIn(0, 255)
+                    colors[0].shared, ((100 - configuration.backgroundTransparency) * 255 / 100).toInt().coerceIn(0, 255)
                 )
                 views.setInt(R.id.content, "setBackgroundColor", background)
             }
@@ -385,10 +386,13 @@ object WidgetUtils {
                 views.setTextColor(deviceLevels[i], color.foreground)
                 views.setTextViewTextSize(deviceLevels[i], TypedValue.COMPLEX_UNIT_PX, levelSize)
 
-                // Each row of each widget has its own request code, so its target is kept.
+                // Each target of each widget has its own request code, so the extras first made
+                // for a code are always the right ones.
                 views.setOnClickPendingIntent(
                     deviceRows[i],
-                    createSettingsIntent(context, configuration.widgetId * 10 + i, settingsAction(device.settingsTarget))
+                    createSettingsIntent(
+                        context, configuration.widgetId * 10 + device.settingsTarget.ordinal, settingsAction(device.settingsTarget)
+                    )
                 )
             }
             appWidgetManager.updateAppWidget(configuration.widgetId, views)

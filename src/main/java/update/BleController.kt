@@ -27,9 +27,13 @@ class BleController(
 
     /**
      * Updates the devices in place and hands the list to onUpdated on the main thread. A bonded
-     * device seen connecting counts one more connection and is saved.
+     * device seen connecting counts one more connection and is saved; one connected whose level the
+     * system does not know becomes type 35, whose level is asked over GATT or from the watch. As
+     * refreshDeviceList does, the stored rows then take the levels and are saved, and the devices
+     * take the names the app stored.
      */
     suspend fun updateBatteries(devices: List<MyBluetoothDevice>) {
+        val stored = holder.repository.dao.getAllDevices()
         for (device in devices) {
             when {
                 device.addressId == "-1-1-1-1" -> {
@@ -55,9 +59,18 @@ class BleController(
                     }
                     device.connected = connected
                     device.batteryLevel = if (connected) repository.readLevel(remote) else -1
+                    if (connected && device.batteryLevel < 0) device.type = 35
                 }
             }
+            stored.firstOrNull { it.addressId == device.addressId }?.let {
+                device.alias = it.alias
+                it.connected = device.connected
+                it.batteryLevel = device.batteryLevel
+                it.connectionsCount = device.connectionsCount
+                it.charging = device.charging
+            }
         }
+        holder.repository.saveAll(stored)
         mainHandler.post { onUpdated(devices) }
     }
 

@@ -8,13 +8,17 @@ import android.Manifest;
 import android.appwidget.AppWidgetManager;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.os.Looper;
+import android.widget.TextView;
 
 import app.about.ClickHandler;
 import app.model.WidgetConfiguration;
 
 import com.drameno.batterywidget.appwidgets.AppWidget0;
 import com.drameno.batterywidget.db.AppDataBase;
+import com.drameno.batterywidget.service.UpdateWidgetService;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.Set;
 
@@ -26,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 @RunWith(RobolectricTestRunner.class)
 public class DevicesPageTest extends AppTest {
@@ -95,6 +100,37 @@ public class DevicesPageTest extends AppTest {
         await(() -> MainActivityTest.screen(activity).find("Notes") != null);
         assertTrue(MainActivityTest.screen(activity).find("Notes").click());
         await(() -> "com.example.notes".equals(device(activity).device) && "com.example.notes.Main".equals(device(activity).description));
+    }
+
+    @Test
+    public void theCardsShowTheLevelsOfTheRunningServicesWidgetAndARenameReachesIt() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        BluetoothDevice buds = adapter.getRemoteDevice("00:11:22:33:44:55");
+        shadowOf(buds).setName("Buds");
+        shadowOf(buds).setConnected(true);
+        shadowOf(buds).setBatteryLevel(73);
+        shadowOf(adapter).setBondedDevices(Set.of(buds));
+        AppWidgetManager widgets = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
+        int id = shadowOf(widgets).createWidget(AppWidget0.class, R.layout.widget_layout);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ServiceController<UpdateWidgetService> service = Robolectric.buildService(UpdateWidgetService.class).create();
+        await(() -> "73%".equals(cardLevel(activity, "Buds")) && "100%".equals(cardLevel(activity, "My Phone")));
+        // Renamed in the app, the buds show their new name on the widget.
+        assertTrue(MainActivityTest.screen(activity).find("Buds").click());
+        await(() -> field(activity) != null);
+        field(activity).onChange.accept("My buds");
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return "My buds".equals(((TextView) shadowOf(widgets).getViewFor(id).findViewById(R.id.name_0)).getText().toString());
+        });
+        service.destroy();
+    }
+
+    /** The level a device's card shows, or null while the card is not shown. */
+    private static String cardLevel(MainActivity activity, String name) {
+        composeui.Node text = MainActivityTest.screen(activity).find(name);
+        return text != null && "Card".equals(text.parent.kind) ? text.parent.children.get(1).text : null;
     }
 
     @Test

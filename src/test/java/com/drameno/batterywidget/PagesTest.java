@@ -15,16 +15,21 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import app.model.WidgetConfiguration;
 
 import billingclient.BillingService;
 
 import com.drameno.batterywidget.appwidgets.AppWidget0;
+import com.drameno.batterywidget.service.UpdateWidgetService;
 
 import composeui.Node;
 
+import java.time.Duration;
 import java.util.List;
 
 import kotlinx.coroutines.BuildersKt;
@@ -36,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 /** The pages MainActivity's navigation offers, reached by the app's own clicks. */
 @RunWith(RobolectricTestRunner.class)
@@ -176,6 +182,33 @@ public class PagesTest extends AppTest {
         settle();
         node("NavHost").find("System default").click();
         await(() -> stored().fontIndex == -1);
+    }
+
+    @Test
+    public void theStylePagesSettingsReachTheRunningServicesWidget() throws Exception {
+        fromMenu(R.string.widget_style);
+        ServiceController<UpdateWidgetService> service = Robolectric.buildService(UpdateWidgetService.class).create();
+        await(() -> "100%".equals(level()));
+        Node card = node("Card");
+        settle();
+        card.children.stream().filter(n -> "Slider".equals(n.kind)).toList().get(1).onChange.accept(40f);
+        settle();
+        card.find(str(R.string.show_percentage)).parent.parent.children.get(1).click();
+        // The service redraws 1.5 s after the last store's broadcast: the phone's level without
+        // its percent sign, on a background 40 % transparent.
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return "100".equals(level()) && Color.alpha(((ColorDrawable) shown(R.id.content).getBackground()).getColor()) == 153;
+        });
+        service.destroy();
+    }
+
+    private View shown(int id) {
+        return shadowOf(AppWidgetManager.getInstance(activity)).getViewFor(widgetId).findViewById(id);
+    }
+
+    private String level() {
+        return ((TextView) shown(R.id.level_0)).getText().toString();
     }
 
     @Test

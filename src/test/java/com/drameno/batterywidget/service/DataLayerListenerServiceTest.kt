@@ -2,15 +2,24 @@ package com.drameno.batterywidget.service
 
 import android.Manifest
 import android.appwidget.AppWidgetManager
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothDevice
+import android.bluetooth.BluetoothGatt
+import android.bluetooth.BluetoothGattCharacteristic
+import android.bluetooth.BluetoothGattService
 import android.bluetooth.BluetoothManager
+import android.bluetooth.BluetoothProfile
 import android.os.Looper
 import android.widget.TextView
 import app.model.MyBluetoothDevice
 import app.viewmodel.jobs.WidgetRepositoryHolder
+import com.drameno.batterywidget.AppTest
 import com.drameno.batterywidget.R
 import com.drameno.batterywidget.appwidgets.AppWidget0
 import com.drameno.batterywidget.db.AppDataBase
+import com.google.android.gms.wearable.CapabilityClient
 import com.google.android.gms.wearable.MessageClient
+import com.google.android.gms.wearable.Node
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -24,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import reader.DeviceBatteryReader
 
 @RunWith(RobolectricTestRunner::class)
 class DataLayerListenerServiceTest {
@@ -32,6 +42,8 @@ class DataLayerListenerServiceTest {
 
     @After
     fun stop() {
+        // No watch app stays in reach for the next test.
+        CapabilityClient.announce("battery")
         listener.destroy()
         AppDataBase.instance?.close()
         AppDataBase.instance = null
@@ -51,6 +63,43 @@ class DataLayerListenerServiceTest {
         assertTrue(sent.getBooleanExtra("extra_charging", false))
         assertEquals(85, sent.getIntExtra("extra_percentage", -1))
         assertEquals("watch-node", sent.getStringExtra("extra_source_node_id"))
+    }
+
+    @Test
+    fun aConnectedWatchWithoutASystemLevelIsAskedForItsOwn() {
+        // A bonded watch, connected, whose level the system does not know; its watch app in reach.
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
+        shadowOf(adapter).setState(BluetoothAdapter.STATE_ON)
+        val watch = adapter.getRemoteDevice("00:11:22:33:44:45")
+        shadowOf(watch).setName("Watch")
+        shadowOf(watch).setConnected(true)
+        shadowOf(watch).setBatteryLevel(BluetoothDevice.BATTERY_LEVEL_UNKNOWN)
+        shadowOf(adapter).setBondedDevices(setOf(watch))
+        CapabilityClient.announce("battery", Node("watch-node"))
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        val widgetId = widgets.createWidget(AppWidget0::class.java, R.layout.widget_layout)
+        val controller = Robolectric.buildService(UpdateWidgetService::class.java).create()
+        val looper = shadowOf(Looper.getMainLooper())
+        // Marked 35, its level is read over GATT, which answers; then the watch is asked for its own.
+        AppTest.await {
+            looper.idleFor(Duration.ofMillis(500))
+            shadowOf(watch).bluetoothGatts.isNotEmpty()
+        }
+        val battery = BluetoothGattService(DeviceBatteryReader.BATTERY_SERVICE, BluetoothGattService.SERVICE_TYPE_PRIMARY)
+        battery.addCharacteristic(
+            BluetoothGattCharacteristic(DeviceBatteryReader.BATTERY_LEVEL, BluetoothGattCharacteristic.PROPERTY_READ, 0)
+                .apply { value = byteArrayOf(90) })
+        shadowOf(shadowOf(watch).bluetoothGatts.single()).addDiscoverableService(battery)
+        shadowOf(watch).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED)
+
+        watchMessage("/request-battery-wear")
+        val level = { widgets.getViewFor(widgetId).findViewById<TextView>(R.id.level_0)!!.text.toString() }
+        AppTest.await {
+            looper.idleFor(Duration.ofMillis(500))
+            level() == "85%"
+        }
+        controller.destroy()
     }
 
     @Test

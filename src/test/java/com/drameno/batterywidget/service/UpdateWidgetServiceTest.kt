@@ -14,6 +14,7 @@ import android.view.View
 import android.widget.TextView
 import app.measurement.ColorUtils
 import app.viewmodel.jobs.WidgetRepositoryHolder
+import com.drameno.batterywidget.AppTest
 import com.drameno.batterywidget.R
 import com.drameno.batterywidget.appwidgets.AppWidget0
 import com.drameno.batterywidget.db.AppDataBase
@@ -146,6 +147,25 @@ class UpdateWidgetServiceTest {
         shadowOf(buds).setBatteryLevel(60)
         AppWidget0().onAppWidgetOptionsChanged(app, AppWidgetManager.getInstance(app), widgetId, Bundle())
         awaitText(R.id.level_0, "60%")
+    }
+
+    @Test
+    fun aRowsTapFollowsTheDeviceShownThere() {
+        start()
+        // Buds, Keyboard, then the phone, whose tap opens the battery settings.
+        view(R.id.device_2).performClick()
+        assertEquals("open.battery.settings", shadowOf(app).broadcastIntents.last().getStringExtra("open_settings"))
+        // The keyboard unpaired: the phone moves up a row, and its tap with it.
+        val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
+        shadowOf(adapter).setBondedDevices(setOf(buds))
+        // A redraw started before the reload ends draws the keyboard again: the next one follows.
+        AppTest.retry({
+            app.sendBroadcast(Intent(BluetoothDevice.ACTION_BOND_STATE_CHANGED).putExtra(BluetoothDevice.EXTRA_BOND_STATE, BluetoothDevice.BOND_NONE))
+            AppTest.await { service.bluetoothDevices.none { it.name == "Keyboard" } }
+            app.sendBroadcast(Intent("lst.action.update.widgets"))
+        }) { text(R.id.name_1) == "My Phone" }
+        view(R.id.device_1).performClick()
+        assertEquals("open.battery.settings", shadowOf(app).broadcastIntents.last().getStringExtra("open_settings"))
     }
 
     @Test
