@@ -236,6 +236,7 @@ object WidgetUtils {
     )
 
     // Java reads it both as the field and through its getter.
+    @JvmStatic
     fun getNoDeviceConnected() = noDeviceConnected
 
     val sections = arrayOf<app.model.WidgetStyle>(

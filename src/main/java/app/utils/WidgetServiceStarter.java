@@ -12,6 +12,6 @@ public final class WidgetServiceStarter {
     }
 
     public static void start(Context context) {
-        BitUtils.startWallpaperService(context);
+        BitUtils.startWidgetUpdates(context);
     }
 }

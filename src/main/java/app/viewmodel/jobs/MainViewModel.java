@@ -135,7 +135,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         this.errorMessage = AppHelpers.createStateHolder(null,  EqualityPolicy.INSTANCE);
         this.eventStream = new androidx.lifecycle.C_2();
         this.deviceState = AppHelpers.createStateHolder(WidgetUtils.INSTANCE.getLocalDevice(),  EqualityPolicy.INSTANCE);
-        this.connectionState = AppHelpers.createStateHolder(WidgetUtils.INSTANCE.getNoDeviceConnected(),  EqualityPolicy.INSTANCE);
+        this.connectionState = AppHelpers.createStateHolder(WidgetUtils.noDeviceConnected,  EqualityPolicy.INSTANCE);
         this.iconResId = AppHelpers.createStateHolder(2131230952,  EqualityPolicy.INSTANCE);
         this.deviceName = AppHelpers.createStateHolder("",  EqualityPolicy.INSTANCE);
         this.batteryLevel = AppHelpers.createStateHolder(-1,  EqualityPolicy.INSTANCE);

@@ -63,7 +63,7 @@ public final class ResetSelectedItems extends ContinuationImpl implements Functi
                 device.setType(1);
                 mainViewModel.repository.store(device);
         }
-        mainViewModel.connectionState.setValue(WidgetUtils.INSTANCE.getNoDeviceConnected());
+        mainViewModel.connectionState.setValue(WidgetUtils.getNoDeviceConnected());
         // Sent last, so it follows every store above.
         AppSettingsHelper.sendBondedDevicesUpdate(mainViewModel.getApplication());
         return Unit.INSTANCE;

@@ -57,7 +57,7 @@ public final class UpdateDeviceCoroutine extends ContinuationImpl implements Fun
       if ((current.type == 45)) {
          // Type 45 is saved as a copy with charging and connected false and battery -1. The
          // in-memory device keeps its values.
-         MyBluetoothDevice copy = MyBluetoothDevice.copy(current, 0, false, 8191);
+         MyBluetoothDevice copy = MyBluetoothDevice.copy$default(current, 0, false, 8191);
          copy.charging = false;
          copy.connected = false;
          copy.batteryLevel = -1;
