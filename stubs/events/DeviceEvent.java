@@ -1,6 +1,6 @@
-// Stand-in for a device event: the device address it is about.
+// Stand-in for a device event: a row that the style list's callback puts on the view model's event
+// stream, as the purchase request the row stands for.
 package events;
 
-public class DeviceEvent {
-    public String address;
+public interface DeviceEvent extends e2.UiEvent {
 }

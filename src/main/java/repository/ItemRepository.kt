@@ -37,6 +37,10 @@ class ItemRepository(
         widgetDao.getAll().map { it.widgetId }
     }
 
+    /** The stored purchases, again after each change. */
+    @JvmField
+    val purchases = TrackedData(purchaseDao.database, arrayOf("Purchase")) { purchaseDao.getAll() }
+
     fun getWidgetConfigurations(): List<WidgetConfiguration> = widgetDao.getAll()
 
     fun loadAll(): List<WidgetConfiguration> = widgetDao.getAll()

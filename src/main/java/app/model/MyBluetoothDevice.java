@@ -6,7 +6,7 @@ import java.util.Objects;
  * A device whose battery the app shows: a bonded or scanned Bluetooth device, the phone itself or
  * one of the placeholder rows. Stored in the MyBluetoothDevice table under its addressId.
  */
-public final class MyBluetoothDevice implements model.BluetoothDevice, e2.UiEvent {
+public final class MyBluetoothDevice implements model.BluetoothDevice, events.DeviceEvent {
 
     public String addressId;
     public String name;

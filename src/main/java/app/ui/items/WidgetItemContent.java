@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A widget style's row: the style's preview under the list's title, numbered. Choosing it makes
- * it the widget's style and saves the widget.
+ * it the widget's style; entries are the stored purchases.
  */
 public final class WidgetItemContent extends Lambda implements Function2 {
     public final MainViewModel viewModel;
@@ -32,11 +32,33 @@ public final class WidgetItemContent extends Lambda implements Function2 {
         this.title = title;
     }
 
-    /** Makes this the widget's style and saves the widget. */
+    /**
+     * The product that unlocks each section of styles, in the order both are listed (the style
+     * pack, style_pack_zero, unlocks them all).
+     */
+    private static final String[] SECTION_PRODUCTS = {"enable_style_0", "enable_style_one", "enable_style_two"};
+
+    /** The product that unlocks the given style: its section's. */
+    public static String productOf(int itemIndex) {
+        app.model.WidgetStyle[] sections = battery.WidgetUtils.INSTANCE.getSections();
+        int section = 0;
+        while (section < sections.length - 1 && sections[section + 1].items[0].itemIndex <= itemIndex) section++;
+        return SECTION_PRODUCTS[section];
+    }
+
+    /**
+     * Makes this the widget's style (addWidgetEntryAction, which starts its trial): purchased when
+     * one of the stored purchases (entries) of its product or of the style pack is paid.
+     */
     public void select() {
-        widget.indexStyle = style.itemIndex;
-        viewModel.saveWidgetConfiguration(
-                ((Number) ((androidx.compose.runtime.State) viewModel.selectedCount).getValue()).intValue(), widget);
+        String product = productOf(style.itemIndex);
+        boolean purchased = false;
+        for (Object entry : entries) {
+            app.model.Purchase2 purchase = (app.model.Purchase2) entry;
+            purchased |= purchase.purchased && (product.equals(purchase.id) || "style_pack_zero".equals(purchase.id));
+        }
+        app.ui3.AppHelpers.launchCoroutine(androidx.lifecycle.S_2.g(viewModel), concurrency.TaskDispatchers.io, null,
+                new app.viewmodel.jobs.AddWidgetEntryAction(viewModel, widget, style.itemIndex, purchased, product), 2);
     }
 
     @Override

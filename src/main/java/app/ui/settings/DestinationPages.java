@@ -45,21 +45,20 @@ public class DestinationPages extends ViewModelPages {
 
     /**
      * The purchases screen: the style packs with their purchase state (a pack is purchased when a
-     * purchase with its product id says so), and restoring purchases.
+     * stored purchase with its product id says so), and restoring purchases: the store's owned
+     * purchases go to the billing manager's handlePurchase (BillingTask kind 0).
      */
     public static void AboutPage(W_2 padding, MainViewModel viewModel, Composer composer, int changed) {
         page(str(composer, R.string.style_pack));
         text(str(composer, R.string.style_pack_summary));
-        // The view model keeps no list of purchases: each pack shows as not purchased until the
-        // purchases are handed in through the ref.
         Ref.ObjectRef purchases = new Ref.ObjectRef();
-        purchases.element = new java.util.ArrayList<>();
+        Object stored = t3.b_2.R0(viewModel.repository.purchases, composer).getValue();
+        purchases.element = stored == null ? List.of() : stored;
         List packs = (List) value(viewModel.bluetoothDevices);
         lazyItems("LazyColumn", packs.size(), new PagerContentLambda(packs, purchases, viewModel), composer);
-        button(str(composer, R.string.restore_purchases), () -> {
-            viewModel.refreshWidgetIds();
-            return Unit.INSTANCE;
-        });
+        com.drameno.batterywidget.MainActivity activity = (com.drameno.batterywidget.MainActivity) composeui.ContentView.composing().getContext();
+        button(str(composer, R.string.restore_purchases), () -> new billing.BillingTask(activity.getBillingManager(),
+                new billing.ClientContext(activity.getBillingManager(), activity), 0).invoke());
         end();
     }
 

@@ -126,9 +126,12 @@ public final class SheetPages extends AppPages {
         end();
     }
 
-    /** The style sections to choose from; the sheet shows them as the choose-style page does. */
+    /**
+     * The style sections to choose from; the sheet shows them as the choose-style page does, and the
+     * style pack panel's product button hands the product's row to onChange.
+     */
     public static void StyleSelectionSection(MainViewModel viewModel, Function1 onChange, Composer composer, int changed) {
-        ResourceImages.SettingsPage(null, viewModel, composer, changed);
+        ResourceImages.SettingsPage(viewModel, onChange, composer);
     }
 
     /** How to add a widget, step by step; the close button runs onClose. */
@@ -203,10 +206,13 @@ public final class SheetPages extends AppPages {
         }
         ResourceImages.mainSection(viewModel, checked -> {
             viewModel.showBluetoothBattery.setValue(checked);
+            // Stored where the view model reads it on start, as the sheet's switch stores it.
+            viewModel.getContext().getSharedPreferences("lst.battery.preferences", 0).edit()
+                    .putBoolean("show.advertise.bluetooth.battery", (Boolean) checked).apply();
             return Unit.INSTANCE;
         }, composer, 0);
         ResourceImages.actionSection(viewModel, () -> {
-            viewModel.openAppSettings();
+            viewModel.getContext().startActivity(new android.content.Intent("android.settings.BLUETOOTH_SETTINGS").addFlags(268435456));
             return Unit.INSTANCE;
         }, composer, 0);
         button(str(composer, R.string.close), navigateUp);

@@ -18,7 +18,6 @@ import app.viewmodel.jobs.MainViewModel;
 import battery.WidgetUtils;
 import com.drameno.batterywidget.R;
 import composeui.Nodes;
-import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,27 +39,45 @@ public class ViewModelPages extends AppPages {
     /**
      * The choose-style screen: each section of widget styles, the selected widget's style checked,
      * then the widget's settings card (SettingsPageContent), its sliders and switches starting from
-     * the stored values; its widget row shows or hides the widgets to choose from, its other rows
-     * the font list (FontListContent).
+     * the selected widget's stored values; its widget row shows or hides the widgets to choose from,
+     * its other rows the font list (FontListContent). While the widget's style is not purchased, the
+     * style pack's panel (WidgetCard) follows: its trial switch, and its product button, which asks
+     * for the purchase as the purchases page's rows do.
      */
     public static void SettingsPage(W_2 padding, MainViewModel viewModel, Composer composer, int changed) {
+        SettingsPage(viewModel, row -> new ClickAction(viewModel, (e2.UiEvent) row, 0).invoke(), composer);
+    }
+
+    /** The choose-style screen; the panel's product button hands the product's row to onBuy. */
+    public static void SettingsPage(MainViewModel viewModel, Function1 onBuy, Composer composer) {
         // Kept above the return: while the widget list reloads it is empty for a moment.
         runtime.MutableStateImpl widgetsShown = remember(composer, -1428074119, Boolean.FALSE);
         runtime.MutableStateImpl fontsShown = remember(composer, -1428074120, Boolean.FALSE);
+        Object purchases = t3.b_2.R0(viewModel.repository.purchases, composer).getValue();
         WidgetConfiguration config = selectedWidget(viewModel);
         if (config == null) return;
         page(str(composer, R.string.widget_style));
         String title = str(composer, R.string.widget_label);
         for (WidgetStyle section : WidgetUtils.INSTANCE.getSections()) {
             composeui.Lazy.list("LazyColumn", null, composer, new WidgetListLambda(section.items, config.indexStyle,
-                    0L, 0L, config, viewModel, Arrays.asList(section.items), title));
+                    0L, 0L, config, viewModel, purchases == null ? List.of() : (List) purchases, title));
         }
         Nodes.push("Card");
+        // key(widgetId): the card's remembered values are the selected widget's.
+        ((androidx.compose.runtime.ComposerImpl) composer).startMovableGroup(-1428074126, config.widgetId);
         new SettingsPageContent(config, toggle(widgetsShown), viewModel, toggle(fontsShown), remember(composer, -1428074121, config.cornerRadius),
                 config.indexStyle, remember(composer, -1428074122, config.backgroundTransparency),
                 remember(composer, -1428074123, config.showDeviceName), remember(composer, -1428074124, config.showPercentageText))
                 .apply(u.w_2.a, composer, 0);
+        ((androidx.compose.runtime.ComposerImpl) composer).endMovableGroup();
         Nodes.pop();
+        if (!config.purchased) {
+            String product = app.ui.items.WidgetItemContent.productOf(config.indexStyle);
+            Object row = ((List<?>) value(viewModel.bluetoothDevices)).stream()
+                    .filter(r -> product.equals(((app.model.MyBluetoothDevice) r).productId)).findFirst().orElse(null);
+            card(null, null, null, null, null, new app.about.WidgetCard(config, viewModel, title + " " + (config.indexStyle + 1),
+                    null, (c5.a_2) () -> onBuy.invoke(row), 0), composer, 0, 1);
+        }
         if (Boolean.TRUE.equals(widgetsShown.getValue())) {
             // The widgets to choose from (LazyItemContent's option list), the selected one checked.
             List<String> names = new java.util.ArrayList<>();

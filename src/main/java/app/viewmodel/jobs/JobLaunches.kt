@@ -25,6 +25,16 @@ class UpdateMatchingEntries(
     override suspend fun invoke(scope: CoroutineScope) = viewModel.updateMatchingEntries(productId, isPurchased)
 }
 
+class AddWidgetEntryAction(
+    private val viewModel: MainViewModel,
+    private val entryProvider: WidgetConfiguration,
+    private val newIndex: Int,
+    private val purchased: Boolean,
+    private val productId: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.addWidgetEntryAction(entryProvider, newIndex, purchased, productId)
+}
+
 class MoveWidgetEntryAction(
     private val newIndex: Int,
     private val entryProvider: WidgetConfiguration,

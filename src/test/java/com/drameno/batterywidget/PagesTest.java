@@ -1,10 +1,10 @@
 package com.drameno.batterywidget;
 
+import static com.drameno.batterywidget.MainActivityTest.kind;
 import static com.drameno.batterywidget.MainActivityTest.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,6 +41,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest extends AppTest {
     private BillingService store;
+    /** The products whose purchase the store was asked for. */
+    private final List<String> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
     private MainActivity activity;
     private int widgetId;
 
@@ -56,7 +58,13 @@ public class PagesTest extends AppTest {
         info.serviceInfo.packageName = vending;
         info.serviceInfo.name = vending + ".billing.InAppBillingService";
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(bind, info);
-        store = new BillingService();
+        store = new BillingService() {
+            @Override
+            public synchronized e2.f_2 purchase(String productId) {
+                asked.add(productId);
+                return super.purchase(productId);
+            }
+        };
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName(info.serviceInfo.packageName, info.serviceInfo.name), store);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -80,7 +88,7 @@ public class PagesTest extends AppTest {
     }
 
     private Node node(String kind) {
-        return MainActivityTest.kind(screen(activity).getRoot(), kind);
+        return kind(screen(activity).getRoot(), kind);
     }
 
     /** The purchases page's products, one per row that offers to buy it. */
@@ -178,23 +186,6 @@ public class PagesTest extends AppTest {
         await(() -> stored().fontIndex == -1);
     }
 
-    @Test
-    public void theWidgetRowListsEachWidgetAndTheCardThenSetsTheChosenOne() throws Exception {
-        int second = shadowOf(AppWidgetManager.getInstance(activity)).createWidget(AppWidget0.class, R.layout.widget_layout);
-        activity.viewModel.refreshWidgetIds();
-        await(() -> activity.viewModel.widgetConfigs.getValue().size() == 2);
-        fromMenu(R.string.widget_style);
-        node("Card").children.get(1).click();
-        await(() -> lists().size() == 4);
-        assertEquals(2, lists().get(3).children.get(0).children.size());
-        lists().get(3).find(str(R.string.widget_label) + " " + second).click();
-        await(() -> node("Card").children.get(1).find(str(R.string.widget_label) + " " + second) != null);
-        settle();
-        node("Card").find(str(R.string.show_percentage)).parent.parent.children.get(1).click();
-        await(() -> !stored(second).showPercentageText);
-        assertTrue(stored(widgetId).showPercentageText);
-    }
-
     /** The lazy lists of the page shown: the style sections, then what the card's rows opened. */
     private List<Node> lists() {
         return node("NavHost").children.get(0).children.stream().filter(n -> "LazyColumn".equals(n.kind)).toList();
@@ -215,23 +206,125 @@ public class PagesTest extends AppTest {
     }
 
     @Test
-    public void purchasesListTheFourProductsAndABuyIsNotPaid() {
-        fromMenu(R.string.style_pack);
-        assertEquals(List.of("style_pack_zero", "enable_style_0", "enable_style_one", "enable_style_two"), offered());
-        assertTrue(screen(activity).click("Buy"));
-        // The flow starts; the store takes no payment.
-        var events = activity.getBillingManager().billingClient.events;
-        await(() -> events.stream().anyMatch(e -> e.operation == 2 && e.result != null && e.result.b == 3));
-        assertNull(screen(activity).find(str(R.string.purchased)));
-        assertTrue(store.purchases("inapp").isEmpty());
-        assertFalse(activity.viewModel.widgetConfigs.getValue().get(0).purchased);
-    }
-
-    @Test
     public void aboutShowsTheVersionAndTheDeveloper() {
         assertTrue(MainActivityTest.tab(activity, R.string.tab_settings));
         assertEquals("about_screen", route());
         assertEquals("1.42b", screen(activity).find("Version").parent.children.get(1).text);
         assertEquals("Sample Studio", screen(activity).find("Developer").parent.children.get(1).text);
+    }
+
+    /** The style page's style pack panel (WidgetCard), or null. */
+    private Node panel() {
+        Node title = node("NavHost").find(str(R.string.style_pack));
+        return title == null ? null : title.parent.parent.parent;
+    }
+
+    /** The billing flow starts for the product and the store takes no payment. */
+    private void awaitUnpaidFlow(String product) {
+        var events = activity.getBillingManager().billingClient.events;
+        await(() -> events.stream().anyMatch(e -> e.operation == 2 && e.result != null && e.result.b == 3));
+        assertEquals(List.of(product), asked);
+    }
+
+    @Test
+    public void aChosenStyleIsStoredWithItsProductAndTrialAndKeepsTheFont() throws Exception {
+        activity.viewModel.verifyPurchase("enable_style_one", store.markPaid("enable_style_one", "inapp").a(), true);
+        fromMenu(R.string.widget_style);
+        await(() -> activity.viewModel.repository.purchases.getValue() instanceof List stored && !stored.isEmpty());
+        node("Card").children.get(2).click();
+        await(() -> lists().size() == 4);
+        settle();
+        lists().get(3).children.get(5).click();
+        await(() -> stored().fontIndex == 3);
+        settle();
+        // The second section's styles are enable_style_one's, which is bought.
+        assertTrue(node("NavHost").find(str(R.string.widget_label) + " 8").click());
+        await(() -> stored().indexStyle == 7 && stored().purchased && stored().productId.equals("enable_style_one"));
+        settle();
+        long before = System.currentTimeMillis();
+        assertTrue(node("NavHost").find(str(R.string.widget_label) + " 17").click());
+        await(() -> stored().indexStyle == 16);
+        assertEquals(3, stored().fontIndex);
+        assertEquals("enable_style_two", stored().productId);
+        assertFalse(stored().purchased);
+        assertTrue(stored().startTimeTrial >= before);
+    }
+
+    @Test
+    public void theStylePackPanelRunsTheTrialAsksTheStoreAndGoesOnceThePackIsBought() throws Exception {
+        fromMenu(R.string.widget_style);
+        settle();
+        // A new widget's style (the first section's, enable_style_0's) is not purchased and its trial
+        // has not run: the switch starts it.
+        Node trial = kind(panel(), "Switch");
+        assertEquals(false, trial.value);
+        long before = System.currentTimeMillis();
+        assertTrue(trial.click());
+        await(() -> stored().startTimeTrial >= before);
+        // For five hours the trial stays on and cannot be switched.
+        await(() -> Boolean.TRUE.equals(kind(panel(), "Switch").value) && !kind(panel(), "Switch").enabled);
+        assertTrue(panel().find(" - ").click());
+        awaitUnpaidFlow("enable_style_0");
+        assertTrue(store.purchases("inapp").isEmpty());
+        // A confirmed purchase of the style pack unlocks every style.
+        activity.viewModel.verifyPurchase("style_pack_zero", store.markPaid("style_pack_zero", "inapp").a(), true);
+        await(() -> stored().purchased && panel() == null);
+    }
+
+    @Test
+    public void restoreHandsTheStoresPurchasesToTheBillingManager() {
+        store.markPaid("enable_style_one", "inapp");
+        fromMenu(R.string.style_pack);
+        assertTrue(screen(activity).click(str(R.string.restore_purchases)));
+        // handlePurchase asks the verification server, which refuses: nothing is unlocked.
+        await(() -> activity.viewModel.settings.getValue() instanceof billing.InvalidToken);
+        assertTrue(offered().contains("enable_style_one"));
+    }
+
+    @Test
+    public void aStoredPurchaseIsMarkedAndABuyOfAnotherIsNotPaid() {
+        activity.viewModel.verifyPurchase("enable_style_one", store.markPaid("enable_style_one", "inapp").a(), true);
+        fromMenu(R.string.style_pack);
+        await(() -> offered().equals(List.of("style_pack_zero", "enable_style_0", "enable_style_two")));
+        assertNotNull(screen(activity).find(str(R.string.purchased)));
+        assertTrue(screen(activity).click("Buy"));
+        awaitUnpaidFlow("style_pack_zero");
+        assertEquals(1, store.purchases("inapp").size());
+        assertFalse(activity.viewModel.widgetConfigs.getValue().get(0).purchased);
+    }
+
+    @Test
+    public void theCardShowsAndSetsTheChosenWidgetsOwnValues() throws Exception {
+        int second = shadowOf(AppWidgetManager.getInstance(activity)).createWidget(AppWidget0.class, R.layout.widget_layout);
+        activity.viewModel.refreshWidgetIds();
+        await(() -> activity.viewModel.widgetConfigs.getValue().size() == 2);
+        fromMenu(R.string.widget_style);
+        settle();
+        // The first widget's percentage goes off; the second widget's card still shows its own.
+        node("Card").find(str(R.string.show_percentage)).parent.parent.children.get(1).click();
+        await(() -> !stored().showPercentageText);
+        settle();
+        node("Card").children.get(1).click();
+        await(() -> lists().size() == 4);
+        assertEquals(2, lists().get(3).children.get(0).children.size());
+        lists().get(3).find(str(R.string.widget_label) + " " + second).click();
+        await(() -> node("Card").children.get(1).find(str(R.string.widget_label) + " " + second) != null);
+        settle();
+        Node percentage = node("Card").find(str(R.string.show_percentage)).parent.parent.children.get(1);
+        assertEquals(true, percentage.value);
+        percentage.click();
+        await(() -> !stored(second).showPercentageText);
+    }
+
+    @Test
+    public void theSettingsPageStoresTheNotificationSettingAndOpensBluetoothSettings() {
+        fromMenu(R.string.tab_settings);
+        var app = shadowOf(RuntimeEnvironment.getApplication());
+        app.clearNextStartedActivities();
+        assertTrue(node("NavHost").find(str(R.string.bluetooth_settings)).parent.find(str(R.string.open_settings)).click());
+        assertEquals("android.settings.BLUETOOTH_SETTINGS", app.getNextStartedActivity().getAction());
+        // The notification setting is stored: a new start reads it back.
+        assertTrue(node("NavHost").find(str(R.string.settings_show_notification)).parent.children.get(1).click());
+        assertEquals(Boolean.FALSE, Robolectric.buildActivity(MainActivity.class).setup().get().viewModel.showBluetoothBattery.getValue());
     }
 }
