@@ -4,8 +4,8 @@ import sections.BitUtils;
 import app.viewmodel.jobs.MainViewModel;
 
 /**
- * Picks a section by kind: 0 gives DeviceSection, 1 ColorGrid, 2 and 3 SettingsPanel, and anything
- * else PreviewPanel.
+ * Picks a section by kind: 0 gives DeviceSection, 1 the colour editor (ItemDetailsPanel), and
+ * anything else the style page with its settings card (SettingsPage).
  */
 public final class ConfigContentLambda extends d5.h_2 implements c5.e_2 {
     public final int kind;
@@ -36,16 +36,16 @@ public final class ConfigContentLambda extends d5.h_2 implements c5.e_2 {
                 BitUtils.DeviceSection(scope, vm, composer, flags);
                 return;
             case 1:
-                ResourceImages.ColorGrid(scope, vm, composer, flags);
+                SheetPages.ItemDetailsPanel(vm, composer, flags);
                 return;
             case 2:
-                ResourceImages.SettingsPanel(scope, vm, composer, flags);
+                ResourceImages.SettingsPage(scope, vm, composer, flags);
                 return;
             case 3:
-                ResourceImages.SettingsPanel(scope, vm, composer, flags);
+                ResourceImages.SettingsPage(scope, vm, composer, flags);
                 return;
             default:
-                ResourceImages.PreviewPanel(scope, vm, composer, flags);
+                ResourceImages.SettingsPage(scope, vm, composer, flags);
                 return;
         }
     }

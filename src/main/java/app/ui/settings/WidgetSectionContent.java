@@ -4,8 +4,8 @@ import app.ui3.AppHelpers;
 import app.viewmodel.jobs.MainViewModel;
 
 /**
- * Chooses a panel by kind: 0 and 1 give ItemDetailsPanel, 2 to 4 give ItemList, 5 to 7 give
- * ItemActionsRow, and any other value gives ResourceImages.ActionBar.
+ * Chooses a panel by kind: 0 and 1 give ItemDetailsPanel, 2 to 4 give ItemList, and any other
+ * value gives ItemActionsRow.
  */
 public final class WidgetSectionContent extends d5.h_2 implements c5.e_2 {
     public final int kind;
@@ -53,7 +53,7 @@ public final class WidgetSectionContent extends d5.h_2 implements c5.e_2 {
                 app.ui.settings.SheetPages.ItemActionsRow(mainViewModel, it, M.s_2.n(i3 | 1));
                 return;
             default:
-                ResourceImages.ActionBar(mainViewModel, it, M.s_2.n(i3 | 1));
+                app.ui.settings.SheetPages.ItemActionsRow(mainViewModel, it, M.s_2.n(i3 | 1));
                 return;
         }
     }

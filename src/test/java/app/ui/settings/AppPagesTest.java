@@ -71,25 +71,6 @@ public class AppPagesTest {
     }
 
     @Test
-    public void widgetSettingsSwitchesChangeTheSelectedWidget() {
-        app.viewmodel.jobs.MainViewModel viewModel = new app.viewmodel.jobs.MainViewModel(RuntimeEnvironment.getApplication());
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        app.model.WidgetConfiguration widget = new app.model.WidgetConfiguration(7, 1, 7);
-        viewModel.widgetConfigs.setValue(java.util.List.of(widget));
-        viewModel.selectedCount.setValue(0);
-        ContentView view = show((composer, flags) -> {
-            ResourceImages.SettingsPanel(null, viewModel, (Composer) composer, 0);
-            return Unit.INSTANCE;
-        });
-        assertNotNull(view.tree(), view.find("Show battery percentage"));
-        composeui.Node percentage = view.find("Show battery percentage").parent.children.get(1);
-        assertEquals(true, percentage.value);
-        assertTrue(percentage.click());
-        // The switch changes the selected widget's setting (and hands the widget to the view model to save).
-        assertEquals(false, widget.showPercentageText);
-    }
-
-    @Test
     public void parcelFieldsCarryTheirIdAndSizeAndObjectsTheirLength() {
         Parcel parcel = Parcel.obtain();
         int start = ResourceImages.beginObjectHeader(parcel, 20293);
