@@ -132,7 +132,7 @@ public class DevicesPageTest extends AppTest {
     /** The level a device's card shows, or null while the card is not shown. */
     private static String cardLevel(MainActivity activity, String name) {
         composeui.Node text = MainActivityTest.screen(activity).find(name);
-        return text != null && "Card".equals(text.parent.kind) ? text.parent.children.get(1).text : null;
+        return text != null && "Card".equals(text.parent.kind) ? text.parent.children.get(text.parent.children.indexOf(text) + 1).text : null;
     }
 
     @Test
