@@ -106,13 +106,9 @@ public class DevicesPageTest extends AppTest {
 
     @Test
     public void theCardsShowTheLevelsOfTheRunningServicesWidgetAndARenameReachesIt() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        BluetoothDevice buds = adapter.getRemoteDevice("00:11:22:33:44:55");
-        shadowOf(buds).setName("Buds");
+        BluetoothDevice buds = bondedBuds();
         shadowOf(buds).setConnected(true);
         shadowOf(buds).setBatteryLevel(73);
-        shadowOf(adapter).setBondedDevices(Set.of(buds));
         AppWidgetManager widgets = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
         int id = shadowOf(widgets).createWidget(AppWidget0.class, R.layout.widget_layout);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -156,12 +152,13 @@ public class DevicesPageTest extends AppTest {
     }
 
     /** Bonded earbuds named Buds (00:11:22:33:44:55), and the permission to read them. */
-    private static void bondedBuds() {
+    private static BluetoothDevice bondedBuds() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         BluetoothDevice buds = adapter.getRemoteDevice("00:11:22:33:44:55");
         shadowOf(buds).setName("Buds");
         shadowOf(adapter).setBondedDevices(Set.of(buds));
+        return buds;
     }
 
     private static composeui.Node mainSwitch(MainActivity activity) {
