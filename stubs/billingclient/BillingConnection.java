@@ -5,8 +5,8 @@ package billingclient;
 import android.content.Context;
 import android.util.Log;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 
 public abstract class BillingConnection {
@@ -16,7 +16,8 @@ public abstract class BillingConnection {
     public BillingService service;
     public ExecutorService executor;
     public int connectionState;
-    public final List<BillingEvents> events = new ArrayList<>();
+    // Written on the billing executor, read from the main thread.
+    public final List<BillingEvents> events = new CopyOnWriteArrayList<>();
 
     public void logEvent(BillingEvents event) {
         events.add(event);
