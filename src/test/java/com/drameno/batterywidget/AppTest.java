@@ -24,15 +24,7 @@ public abstract class AppTest {
 
     /** Runs the main looper until done holds, for at most ten seconds, and asserts that it holds. */
     public static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        idle(done, 10000);
         assertTrue(done.getAsBoolean());
     }
 
@@ -44,16 +36,21 @@ public abstract class AppTest {
     public static void retry(Runnable action, BooleanSupplier done) {
         for (int tries = 0; tries < 5 && !done.getAsBoolean(); tries++) {
             action.run();
-            long end = System.currentTimeMillis() + 2000;
-            while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
-                try {
-                    Thread.sleep(10);
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
-            }
+            idle(done, 2000);
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /** Runs the main looper until done holds or the given milliseconds have passed. */
+    private static void idle(BooleanSupplier done, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 }
