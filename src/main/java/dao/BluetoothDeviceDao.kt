@@ -61,6 +61,17 @@ class BluetoothDeviceDao(@JvmField val database: Database) {
         insert(config)
     }
 
+    /** Stores each device's connection, level, connection count and charging in its row, if it has one. */
+    fun updateStates(devices: List<MyBluetoothDevice>) {
+        database.assertNotSuspendingTransaction()
+        database.runInTransaction {
+            for (device in devices) database.openHelper.writableDatabase.db.execSQL(
+                "UPDATE MyBluetoothDevice SET connected = ?, batteryLevel = ?, connectionsCount = ?, charging = ? WHERE addressId = ?",
+                arrayOf(device.connected, device.batteryLevel, device.connectionsCount, device.charging, device.addressId)
+            )
+        }
+    }
+
     /** Makes the table hold exactly these devices. */
     fun replaceAll(devices: List<MyBluetoothDevice>) {
         database.assertNotSuspendingTransaction()

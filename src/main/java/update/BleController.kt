@@ -1,6 +1,7 @@
 package update
 
 import android.app.ActivityManager
+import android.bluetooth.BluetoothDevice
 import android.content.Context
 import android.os.Environment
 import android.os.Handler
@@ -11,6 +12,7 @@ import app.viewmodel.jobs.WidgetRepositoryHolder
 import battery.DeviceBatteryHelper
 import battery.DeviceBatteryHelper.isConnected
 import bluetooth.BluetoothDeviceRepository
+import com.drameno.batterywidget.service.UpdateWidgetService
 
 /**
  * Reads the levels that need no connection of the app's own: the phone's battery, memory and
@@ -26,11 +28,12 @@ class BleController(
     val mainHandler = Handler(Looper.getMainLooper())
 
     /**
-     * Updates the devices in place and hands the list to onUpdated on the main thread. A bonded
-     * device seen connecting counts one more connection and is saved; one connected whose level the
-     * system does not know becomes type 35, whose level is asked over GATT or from the watch. As
-     * refreshDeviceList does, the stored rows then take the levels and are saved, and the devices
-     * take the names the app stored.
+     * Updates the devices in place, stores what it read of them, and hands the service's list as it
+     * then stands to onUpdated on the main thread, so a list reloaded meanwhile stays. A bonded
+     * device seen connecting counts one more connection; a type-1 one connected whose level the
+     * system does not know becomes type 35, whose level is asked over GATT or from the watch. The
+     * main device (type 86) takes its connection as type 1 does and its level from its own reports.
+     * The devices take the names the app stored; the rest of each stored row stays as the app left it.
      */
     suspend fun updateBatteries(devices: List<MyBluetoothDevice>) {
         val stored = holder.repository.dao.getAllDevices()
@@ -50,28 +53,21 @@ class BleController(
                     device.connected = true
                     device.batteryLevel = storageUse()
                 }
-                device.type == 1 -> {
+                device.type == 1 || device.type == 86 && device.bondState == BluetoothDevice.BOND_BONDED -> {
                     val remote = repository.adapter.getRemoteDevice(device.addressId)
                     val connected = remote.isConnected()
-                    if (connected && !device.connected) {
-                        device.connectionsCount++
-                        holder.repository.save(device)
-                    }
+                    if (connected && !device.connected) device.connectionsCount++
                     device.connected = connected
-                    device.batteryLevel = if (connected) repository.readLevel(remote) else -1
-                    if (connected && device.batteryLevel < 0) device.type = 35
+                    if (device.type == 1) {
+                        device.batteryLevel = if (connected) repository.readLevel(remote) else -1
+                        if (connected && device.batteryLevel < 0) device.type = 35
+                    }
                 }
             }
-            stored.firstOrNull { it.addressId == device.addressId }?.let {
-                device.alias = it.alias
-                it.connected = device.connected
-                it.batteryLevel = device.batteryLevel
-                it.connectionsCount = device.connectionsCount
-                it.charging = device.charging
-            }
+            stored.firstOrNull { it.addressId == device.addressId }?.let { device.alias = it.alias }
         }
-        holder.repository.saveAll(stored)
-        mainHandler.post { onUpdated(devices) }
+        holder.repository.dao.updateStates(devices)
+        mainHandler.post { onUpdated((context as UpdateWidgetService).bluetoothDevices) }
     }
 
     /** Memory in use as a percentage, or -1 where the total is unknown. */

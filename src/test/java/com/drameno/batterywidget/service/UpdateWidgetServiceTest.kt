@@ -13,11 +13,14 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import app.measurement.ColorUtils
+import app.model.MyBluetoothDevice
 import app.viewmodel.jobs.WidgetRepositoryHolder
+import app.widget.server.BatteryWidgetServer
 import com.drameno.batterywidget.AppTest
 import com.drameno.batterywidget.R
 import com.drameno.batterywidget.appwidgets.AppWidget0
 import com.drameno.batterywidget.db.AppDataBase
+import database.ChangeTracker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -155,17 +158,63 @@ class UpdateWidgetServiceTest {
         // Buds, Keyboard, then the phone, whose tap opens the battery settings.
         view(R.id.device_2).performClick()
         assertEquals("open.battery.settings", shadowOf(app).broadcastIntents.last().getStringExtra("open_settings"))
-        // The keyboard unpaired: the phone moves up a row, and its tap with it.
+        // The keyboard unpaired as the system does it: the phone moves up a row, and its tap with it.
+        val before = service.bluetoothDevices
         val adapter = app.getSystemService(BluetoothManager::class.java)!!.adapter
+        val keyboard = adapter.getRemoteDevice("66:77:88:99:AA:BB")
         shadowOf(adapter).setBondedDevices(setOf(buds))
-        // A redraw started before the reload ends draws the keyboard again: the next one follows.
-        AppTest.retry({
-            app.sendBroadcast(Intent(BluetoothDevice.ACTION_BOND_STATE_CHANGED).putExtra(BluetoothDevice.EXTRA_BOND_STATE, BluetoothDevice.BOND_NONE))
-            AppTest.await { service.bluetoothDevices.none { it.name == "Keyboard" } }
-            app.sendBroadcast(Intent("lst.action.update.widgets"))
-        }) { text(R.id.name_1) == "My Phone" }
+        app.sendBroadcast(Intent(BluetoothDevice.ACTION_ACL_DISCONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, keyboard))
+        app.sendBroadcast(Intent(BluetoothDevice.ACTION_BOND_STATE_CHANGED).putExtra(BluetoothDevice.EXTRA_DEVICE, keyboard)
+            .putExtra(BluetoothDevice.EXTRA_BOND_STATE, BluetoothDevice.BOND_NONE))
+        AppTest.await { service.bluetoothDevices.none { it.name == "Keyboard" } }
+        // A battery pass given the list from before the reload ends after it.
+        runBlocking(Dispatchers.IO) { service.bleController!!.updateBatteries(before) }
+        idle()
+        assertTrue(service.bluetoothDevices.none { it.name == "Keyboard" })
+        assertEquals("My Phone", text(R.id.name_1))
         view(R.id.device_1).performClick()
         assertEquals("open.battery.settings", shadowOf(app).broadcastIntents.last().getStringExtra("open_settings"))
+    }
+
+    @Test
+    fun aRenameStoredWhileABatteryPassRunsIsKept() {
+        start()
+        val repository = WidgetRepositoryHolder(app).repository
+        val tracker = repository.dao.database.invalidationTracker
+        // The app renames the buds as the first write to the device table ends; the keyboard
+        // connecting gives the pass something to store.
+        shadowOf(app.getSystemService(BluetoothManager::class.java)!!.adapter.getRemoteDevice("66:77:88:99:AA:BB")).setConnected(true)
+        tracker.addObserver(object : ChangeTracker.Observer("MyBluetoothDevice") {
+            override fun onInvalidated(tables: Set<String>) {
+                tracker.removeObserver(this)
+                repository.store(repository.dao.getAllDevices().first { it.name == "Buds" }.apply { alias = "Buds 6" })
+            }
+        })
+        val stored = runBlocking(Dispatchers.IO) {
+            service.bleController!!.updateBatteries(service.bluetoothDevices)
+            repository.dao.getAllDevices()
+        }
+        assertEquals("Buds 6", stored.first { it.name == "Buds" }.alias)
+        assertTrue(stored.first { it.name == "Keyboard" }.connected)
+    }
+
+    @Test
+    fun aMainDeviceConnectedBeforeTheServiceStartsIsSeenConnected() {
+        val repository = WidgetRepositoryHolder(app).repository
+        runBlocking(Dispatchers.IO) {
+            repository.save(MyBluetoothDevice("00:11:22:33:44:55", "Buds", "", 86, BluetoothDevice.BOND_BONDED, false, -1, 0, 0, false))
+        }
+        start()
+        val server = service.lazyHttpServer.value as BatteryWidgetServer
+        try {
+            val main = runBlocking(Dispatchers.IO) { repository.dao.getAllDevices().first { it.type == 86 } }
+            // Connected as the system reports it; the level stays the watch app's to report.
+            assertTrue(main.connected)
+            assertEquals(-1, main.batteryLevel)
+            assertTrue(server.running)
+        } finally {
+            server.stopAllConnections()
+        }
     }
 
     @Test
