@@ -2,7 +2,7 @@
 // children can also be aligned as in a row.
 package app.screen;
 
-public final class CardScopeInstance implements CardScope, RowScope {
+public final class CardScopeInstance implements CardScope, RowScope, app.rowcolumn.CardScope {
     public static final CardScopeInstance INSTANCE = new CardScopeInstance();
 
     private CardScopeInstance() {

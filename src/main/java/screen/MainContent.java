@@ -33,17 +33,17 @@ import navhost.NavGraphBuilders;
 
 /**
  * The root of MainActivity's screen (kind 2): a scaffold whose top bar names the app and whose
- * bottom bar (SwitchableComposable kind 3) holds the widgets, devices and settings tabs; a tab
+ * bottom bar (SwitchableComposable kind 3) holds the widgets, devices and about tabs; a tab
  * opens its page's route on the navigation, which is remembered across compositions, and back
  * returns to the page before while there is one (as a NavHost's back handler does). The view
  * models are resolved here first.
  */
 public final class MainContent extends Lambda implements Function2 {
-    /** The navigation bar's tabs, in order: widgets, devices, settings. */
+    /** The navigation bar's tabs, in order: widgets, devices, about. */
     public static final NavItem[] TABS = {
             new NavItem(Screen.Widgets, R.string.tab_widgets, R.drawable.battery_icon_four, R.drawable.battery_icon_one, 0),
             new NavItem(Screen.Devices, R.string.tab_devices, R.drawable.bluetooth, R.drawable.bluetooth, 0),
-            new NavItem(Screen.About, R.string.tab_settings, R.drawable.info, R.drawable.info, 0),
+            new NavItem(Screen.About, R.string.tab_about, R.drawable.info, R.drawable.info, 0),
     };
 
     public final Lazy mainViewModel;

@@ -33,7 +33,8 @@ class BleController(
      * device seen connecting counts one more connection; a type-1 one connected whose level the
      * system does not know becomes type 35, whose level is asked over GATT or from the watch. The
      * main device (type 86) takes its connection as type 1 does and its level from its own reports.
-     * The devices take the names the app stored; the rest of each stored row stays as the app left it.
+     * The devices take the names and the tap targets the app stored; the rest of each stored row
+     * stays as the app left it.
      */
     suspend fun updateBatteries(devices: List<MyBluetoothDevice>) {
         val stored = holder.repository.dao.getAllDevices()
@@ -64,7 +65,10 @@ class BleController(
                     }
                 }
             }
-            stored.firstOrNull { it.addressId == device.addressId }?.let { device.alias = it.alias }
+            stored.firstOrNull { it.addressId == device.addressId }?.let {
+                device.alias = it.alias
+                device.settingsTarget = it.settingsTarget
+            }
         }
         holder.repository.dao.updateStates(devices)
         mainHandler.post { onUpdated((context as UpdateWidgetService).bluetoothDevices) }

@@ -24,7 +24,7 @@ public final class MyBluetoothDevice implements model.BluetoothDevice, events.De
     /** The app that opens for the device: its package and activity. */
     public String device = "";
     public String description = "";
-    /** Where the device stands in the list. */
+    /** What tapping the device on a widget opens: its settingsTarget's ordinal. */
     public int touchType;
     /** Milliseconds between two reads of a device being updated; not stored. */
     public long updateDelay;
@@ -114,6 +114,7 @@ public final class MyBluetoothDevice implements model.BluetoothDevice, events.De
 
     public void setTouchType(int touchType) {
         this.touchType = touchType;
+        this.settingsTarget = SettingsTarget.values()[touchType];
     }
 
     public void setAlias(String alias) {

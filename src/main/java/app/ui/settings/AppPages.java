@@ -346,7 +346,7 @@ public class AppPages {
     }
 
     public static void ThemePage(Composer composer, int changed) {
-        page(str(composer, R.string.widget_style));
+        page(str(composer, R.string.widget_colors));
         text(str(composer, R.string.text_color));
         text(str(composer, R.string.background_color));
         end();

@@ -32,14 +32,16 @@ public class DestinationPages extends ViewModelPages {
 
     /**
      * The widgets screen: the menu button, which opens the menu sheet, and the grid of the widget,
-     * device and extra items with its footer (ScreenContent kind 3). The grid navigates: a tapped
-     * device opens its customize page, the footer's scan button the compatibility screen.
+     * device and extra items with its footer (ScreenContent kind 3), which counts the loaded
+     * devices. The grid navigates: a tapped device opens its customize page, the footer's scan
+     * button the compatibility screen.
      */
     public static void MainScreen(MainViewModel viewModel, W_2 padding, Object listState, Function1 onSelect,
                                   Function1 navigate, Function1 onMenuItemSelected, Composer composer, int changed) {
         button(str(composer, R.string.menu), () -> onMenuItemSelected.invoke(MenuItem.MenuMain));
+        List devices = (List) t3.b_2.R0(viewModel.devicesFlowCopy, composer).getValue();
         grid("LazyVerticalGrid", new LazyGridContent(viewModel.widgetItems, viewModel.deviceItems, viewModel.extraItems,
-                viewModel, navigate::invoke, viewModel.extraItems, () -> Screen.CompatibilityDevice), composer);
+                viewModel, navigate::invoke, devices, () -> Screen.CompatibilityDevice), composer);
     }
 
     /**

@@ -4,8 +4,6 @@ import app.functions.Supplier;
 import app.model.WidgetConfiguration;
 import app.viewmodel.jobs.MainViewModel;
 import com.drameno.batterywidget.R;
-import composeui.Node;
-import composeui.Nodes;
 
 /** The widget settings page's sections and rows: the configuration, the options, an action row and a switch row. */
 public final class SettingsComposables extends AppPages {
@@ -22,15 +20,14 @@ public final class SettingsComposables extends AppPages {
         PageNodes.clickableRow(PageNodes.str(composer, R.string.widget_label) + " " + configuration.widgetId, onAction::get);
     }
 
-    /** The widget settings with the selected option; tapping the row runs onAction. */
+    /** The font row: tapping it runs onAction, which shows or hides the font list. */
     public static void ViewModelSection(MainViewModel viewModel, int optionIndex, Supplier onAction, androidx.compose.runtime.Composer composer, int changed) {
-        Node row = PageNodes.clickableRow(PageNodes.str(composer, R.string.widget_settings), onAction::get);
-        row.value = optionIndex;
+        PageNodes.clickableRow(PageNodes.str(composer, R.string.font), onAction::get);
     }
 
-    /** The open-settings row: tapping it runs onAction. */
+    /** The second font row: tapping it runs onAction, as the first does. */
     public static void ActionRow(Supplier onAction, androidx.compose.runtime.Composer composer, int changed) {
-        PageNodes.clickableRow(PageNodes.str(composer, R.string.open_settings), onAction::get);
+        PageNodes.clickableRow(PageNodes.str(composer, R.string.font), onAction::get);
     }
 
     /** The apply button: tapping it runs onAction. */

@@ -13,7 +13,7 @@ public final class SettingsHelpers extends AppPages {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
-    /** A radio option showing its number; choosing it runs onClick. */
+    /** A radio option showing its icon (a drawable); choosing it runs onClick. */
     public static void selectableOption(int value, int changed, Object composer, Object onClick, boolean selected) {
         Node row = Nodes.push("Row");
         try {
@@ -21,7 +21,7 @@ public final class SettingsHelpers extends AppPages {
             Node radio = Nodes.add("RadioButton");
             radio.value = selected;
             radio.onClick = row.onClick;
-            PageNodes.text(String.valueOf(value));
+            PageNodes.image(value, null);
         } finally {
             Nodes.pop();
         }

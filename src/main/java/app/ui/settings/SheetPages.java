@@ -8,7 +8,9 @@ import static app.ui.settings.PageNodes.text;
 
 import androidx.compose.runtime.Composer;
 import app.functions.Supplier;
+import app.about.LazyActionsItem;
 import app.model.MyBluetoothDevice;
+import app.model.SettingsTarget;
 import app.model.WidgetConfiguration;
 import app.navigation.screens.Screen;
 import app.screen.W_2;
@@ -17,6 +19,7 @@ import app.viewmodel.jobs.MainViewModel;
 import app.viewmodel.jobs.RenameItem;
 import app.viewmodel.jobs.ResetSelectedItems;
 import app.viewmodel.jobs.SelectItem;
+import app.viewmodel.jobs.UpdateItemLevel;
 import app.viewmodel.jobs.UpdateItemPosition;
 import com.drameno.batterywidget.R;
 import composeui.Node;
@@ -43,7 +46,7 @@ public final class SheetPages extends AppPages {
         page(null);
         int[][] entries = {
                 {R.string.widget_style, Screen.ChooseWidgetStyle.ordinal()},
-                {R.string.widget_settings, Screen.CustomizeWidgetColor.ordinal()},
+                {R.string.widget_colors, Screen.CustomizeWidgetColor.ordinal()},
                 {R.string.style_pack, Screen.Purchases.ordinal()},
                 {R.string.tab_settings, Screen.CustomizeDevice.ordinal()},
                 {R.string.app_name, Screen.About.ordinal()},
@@ -173,29 +176,39 @@ public final class SheetPages extends AppPages {
     }
 
     /** The icons a device can be shown with. */
-    private static final int[] DEVICE_ICONS = {R.drawable.phone, R.drawable.watch, R.drawable.buds, R.drawable.airpods,
-            R.drawable.pods_case, R.drawable.band, R.drawable.keyboard, R.drawable.mouse, R.drawable.speaker};
+    private static final List<Integer> DEVICE_ICONS = List.of(R.drawable.phone, R.drawable.watch, R.drawable.buds,
+            R.drawable.airpods, R.drawable.pods_case, R.drawable.band, R.drawable.keyboard, R.drawable.mouse, R.drawable.speaker);
 
     /**
-     * The customize-device destination: the selected device's name (a change renames it), its
-     * icon, whether it is the main device and the app it opens; then the update switch, the
-     * Bluetooth settings and the app and battery settings.
+     * The customize-device destination: the selected device's item (SettingsListContent: its name,
+     * whose change renames it, its icon, and what tapping it on the widget opens), whether it is
+     * the main device and the app it opens; then the update switch and the Bluetooth settings
+     * (LazyActionsItem kind 0).
      */
     public static void SettingsScreen(int changed, W_2 padding, Composer composer, MainViewModel viewModel,
                                       c5.a_2 navigateUp, Function1 navigate) {
         page(str(composer, R.string.tab_settings));
         // A device's controls only for a real device: "-1" is the placeholder the page starts with.
         if (value(viewModel.deviceState) instanceof MyBluetoothDevice device && !"-1".equals(device.addressId)) {
-            Node name = Nodes.add("TextField");
-            name.text = str(composer, R.string.device);
-            name.value = value(viewModel.deviceName);
-            name.onChange = label -> launch(viewModel, new RenameItem(device, (String) label, viewModel, null));
-            PageNodes.row();
-            for (int icon : DEVICE_ICONS) {
-                PageNodes.image(icon, () -> launch(viewModel, new UpdateItemPosition(device, icon, viewModel, null)))
-                        .enabled = !Integer.valueOf(icon).equals(value(viewModel.iconResId));
-            }
-            end();
+            M.h0_2 name = (M.h0_2) viewModel.deviceName;
+            M.h0_2 icon = (M.h0_2) viewModel.iconResId;
+            // The name typed and the icon chosen are stored as they change.
+            app.ui3.AppHelpers.launchEffect(name.getValue(), icon.getValue(), (scope, continuation) -> {
+                if (!name.getValue().equals(deviceLabel(device))) launch(viewModel, new RenameItem(device, (String) name.getValue(), viewModel, null));
+                if (!icon.getValue().equals(device.resIconId)) launch(viewModel, new UpdateItemPosition(device, (Integer) icon.getValue(), viewModel, null));
+                return Unit.INSTANCE;
+            }, composer);
+            // key(addressId): the remembered grid and target are the device's.
+            ((androidx.compose.runtime.ComposerImpl) composer).startMovableGroup(-1262889310, device.addressId);
+            SettingsListContent item = new SettingsListContent(name, (ui.lazy.layout.P_2) remember(composer, -1262889311,
+                    new ui.lazy.layout.P_2()).getValue(), remember(composer, -1262889312, Boolean.TRUE), composeui.Effects.scope(),
+                    DEVICE_ICONS, icon, viewModel, device, remember(composer, -1262889313, device.settingsTarget.ordinal()),
+                    target -> launch(viewModel, new UpdateItemLevel(device, ((SettingsTarget) target).ordinal(), viewModel, null)));
+            composeui.Lazy.list("LazyColumn", null, composer, (Function1) scope -> {
+                v.z_2.j((v.z_2) scope, new U.b_2(-1262889314, item, true));
+                return Unit.INSTANCE;
+            });
+            ((androidx.compose.runtime.ComposerImpl) composer).endMovableGroup();
             // The main device is the one the selection jobs publish as connectionState.
             boolean main = device.addressId.equals(((MyBluetoothDevice) value(viewModel.connectionState)).addressId);
             PageNodes.toggle(str(composer, R.string.selected), main, checked -> launch(viewModel,
@@ -205,17 +218,20 @@ public final class SheetPages extends AppPages {
                 return navigate.invoke(Screen.SelectApp);
             });
         }
-        ResourceImages.mainSection(viewModel, checked -> {
+        LazyActionsItem actions = new LazyActionsItem(viewModel, function(checked -> {
             viewModel.showBluetoothBattery.setValue(checked);
             // Stored where the view model reads it on start, as the sheet's switch stores it.
             viewModel.getContext().getSharedPreferences("lst.battery.preferences", 0).edit()
                     .putBoolean("show.advertise.bluetooth.battery", (Boolean) checked).apply();
             return Unit.INSTANCE;
-        }, composer, 0);
-        ResourceImages.actionSection(viewModel, () -> {
+        }), function(tap -> {
             viewModel.getContext().startActivity(new android.content.Intent("android.settings.BLUETOOTH_SETTINGS").addFlags(268435456));
             return Unit.INSTANCE;
-        }, composer, 0);
+        }), 0);
+        composeui.Lazy.list("LazyColumn", null, composer, (Function1) scope -> {
+            v.z_2.j((v.z_2) scope, new U.b_2(-1262889315, actions, true));
+            return Unit.INSTANCE;
+        });
         button(str(composer, R.string.close), navigateUp);
         end();
     }

@@ -74,7 +74,7 @@ public class DevicesPageTest extends AppTest {
         field(activity).onChange.accept("My buds");
         await(() -> "My buds".equals(device(activity).alias));
         icons(activity).get(1).click();
-        await(() -> device(activity).resIconId == R.drawable.watch && !icons(activity).get(1).enabled);
+        await(() -> device(activity).resIconId == R.drawable.watch && Boolean.TRUE.equals(icons(activity).get(1).children.get(0).value));
         retry(() -> mainSwitch(activity).click(), () -> device(activity).type == 86);
         await(() -> mainSwitch(activity).value == Boolean.TRUE);
         // Off again: no main device.
@@ -125,6 +125,29 @@ public class DevicesPageTest extends AppTest {
         service.destroy();
     }
 
+    @Test
+    public void aDevicesChoiceOfTheAppReachesTheRunningServicesWidgetRow() throws Exception {
+        bondedBuds();
+        AppWidgetManager widgets = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
+        int id = shadowOf(widgets).createWidget(AppWidget0.class, R.layout.widget_layout);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ServiceController<UpdateWidgetService> service = Robolectric.buildService(UpdateWidgetService.class).create();
+        await(() -> cardLevel(activity, "Buds") != null);
+        assertTrue(MainActivityTest.screen(activity).find("Buds").click());
+        // The page starts at the device's target, the Bluetooth settings; the app is chosen.
+        await(() -> MainActivityTest.screen(activity).find(activity.getString(R.string.app_settings)) != null);
+        assertEquals(Boolean.TRUE, MainActivityTest.screen(activity).find(activity.getString(R.string.tap_opens)).parent
+                .find(activity.getString(R.string.bluetooth_settings)).parent.children.get(0).value);
+        assertTrue(MainActivityTest.screen(activity).find(activity.getString(R.string.app_settings)).parent.click());
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            shadowOf(widgets).getViewFor(id).findViewById(R.id.device_0).performClick();
+            return "open.main.activity".equals(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()
+                    .get(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().size() - 1).getStringExtra("open_settings"));
+        });
+        service.destroy();
+    }
+
     /** The level a device's card shows, or null while the card is not shown. */
     private static String cardLevel(MainActivity activity, String name) {
         composeui.Node text = MainActivityTest.screen(activity).find(name);
@@ -165,14 +188,15 @@ public class DevicesPageTest extends AppTest {
         return MainActivityTest.screen(activity).find(activity.getString(R.string.selected)).parent.children.get(1);
     }
 
+    /** The device's name field, labelled as the device. */
     private static composeui.Node field(MainActivity activity) {
-        composeui.Node name = MainActivityTest.screen(activity).find(activity.getString(R.string.device));
-        return name != null && "TextField".equals(name.kind) ? name : null;
+        composeui.Node label = MainActivityTest.screen(activity).find(activity.getString(R.string.device));
+        return label != null && "TextField".equals(label.parent.kind) ? label.parent : null;
     }
 
+    /** The device card's icon options, each a radio button and its image. */
     private static List<composeui.Node> icons(MainActivity activity) {
-        return MainActivityTest.screen(activity).find(activity.getString(R.string.selected)).parent.parent.children
-                .stream().filter(n -> n.children.size() == 9).findFirst().get().children;
+        return MainActivityTest.kind(MainActivityTest.screen(activity).getRoot(), "LazyVerticalGrid").children;
     }
 
     /** The stored device, read back through the app's DAO. */
@@ -231,8 +255,20 @@ public class DevicesPageTest extends AppTest {
         bondedBuds();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(MainActivityTest.screen(activity).click(activity.getString(R.string.load_paired_devices)));
-        await(() -> MainActivityTest.screen(activity).find("Buds") != null);
+        // Once the buds and the phone are loaded, the footer no longer offers to load them.
+        await(() -> MainActivityTest.screen(activity).find("Buds") != null
+                && MainActivityTest.screen(activity).find(activity.getString(R.string.load_paired_devices)) == null);
         assertTrue(MainActivityTest.screen(activity).click(activity.getString(R.string.scan_nearby_devices) + " (Beta)"));
         assertEquals("compatibility_device", MainActivityTest.kind(MainActivityTest.screen(activity).getRoot(), "NavHost").value);
+        // The help pager's video page opens the video in a browser.
+        String video = "https://youtube.com/shorts/N8SWQtxo_YA?feature=share";
+        android.content.pm.ResolveInfo browser = new android.content.pm.ResolveInfo();
+        browser.activityInfo = new android.content.pm.ActivityInfo();
+        browser.activityInfo.packageName = "org.example.browser";
+        browser.activityInfo.name = "Browser";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(video))
+                .addCategory(Intent.CATEGORY_BROWSABLE), browser);
+        assertTrue(MainActivityTest.screen(activity).click(activity.getString(R.string.watch_video)));
+        assertEquals(video, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
     }
 }

@@ -68,7 +68,7 @@ public class MainActivityTest extends AppTest {
     @Test
     public void theTabsOpenTheirPagesAndBackReturns() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int tab : new int[] {R.string.tab_devices, R.string.tab_settings}) {
+        for (int tab : new int[] {R.string.tab_devices, R.string.tab_about}) {
             assertTrue(tab(activity, tab));
             assertEquals(Boolean.TRUE, screen(activity).find(activity.getString(tab)).parent.value);
         }

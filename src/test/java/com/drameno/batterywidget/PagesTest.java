@@ -119,12 +119,14 @@ public class PagesTest extends AppTest {
 
     @Test
     public void eachPageOpensAndBackReturns() {
-        String[] routes = {"choose_widget_style", "purchases_screen", "customize_device", "about_screen"};
-        int[] entries = {R.string.widget_style, R.string.style_pack, R.string.tab_settings, R.string.app_name};
+        String[] routes = {"choose_widget_style", "customize_widget_color", "purchases_screen", "customize_device", "about_screen"};
+        int[] entries = {R.string.widget_style, R.string.widget_colors, R.string.style_pack, R.string.tab_settings, R.string.app_name};
         for (int i = 0; i < routes.length; i++) {
             fromMenu(entries[i]);
             assertEquals(routes[i], route());
             assertFalse(node("NavHost").children.isEmpty());
+            // Each entry's label heads the page it opens.
+            if (i < 4) assertNotNull(node("NavHost").find(str(entries[i])));
             activity.onBackPressed();
             assertEquals("widgets", route());
         }
@@ -139,7 +141,7 @@ public class PagesTest extends AppTest {
 
     @Test
     public void aColourRowOpensTheColourEditorAndThePickedColourIsStoredInThatColour() throws Exception {
-        fromMenu(R.string.widget_settings);
+        fromMenu(R.string.widget_colors);
         assertEquals("customize_widget_color", route());
         settle();
         assertTrue(screen(activity).click(str(R.string.color_type_custom)));
@@ -184,7 +186,11 @@ public class PagesTest extends AppTest {
         card.find(str(R.string.intelligence)).parent.children.get(1).click();
         await(() -> stored().cornerRadius == 24f && stored().backgroundTransparency == 40f && !stored().showDeviceName
                 && !stored().showPercentageText && stored().enableIntelligence);
-        // The font row shows the font list; a font is stored as the widget's font.
+        // Under the card's title, the font row, with no value, shows the font list; a font is stored
+        // as the widget's font.
+        assertEquals(str(R.string.widget_settings), card.children.get(0).text);
+        assertEquals(str(R.string.font), card.children.get(2).children.get(0).text);
+        assertNull(card.children.get(2).value);
         card.children.get(2).click();
         await(() -> lists().size() == 4);
         // Under its title, the system default, then the fonts in order.
@@ -245,7 +251,7 @@ public class PagesTest extends AppTest {
 
     @Test
     public void aboutShowsTheVersionAndTheDeveloper() {
-        assertTrue(MainActivityTest.tab(activity, R.string.tab_settings));
+        assertTrue(MainActivityTest.tab(activity, R.string.tab_about));
         assertEquals("about_screen", route());
         assertEquals("1.42b", screen(activity).find("Version").parent.children.get(1).text);
         assertEquals("Sample Studio", screen(activity).find("Developer").parent.children.get(1).text);
