@@ -39,13 +39,8 @@ public class DevicesPageTest extends AppTest {
 
     @Test
     public void theDevicesPageListsTheBondedDevicesAndATapIsStored() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        BluetoothDevice buds = adapter.getRemoteDevice("00:11:22:33:44:55");
-        shadowOf(buds).setName("Buds");
-        BluetoothDevice watch = adapter.getRemoteDevice("00:11:22:33:44:66");
-        shadowOf(watch).setName("Watch");
-        shadowOf(adapter).setBondedDevices(Set.of(buds, watch));
+        bondedBuds();
+        bond("00:11:22:33:44:66", "Watch");
         int id = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()))
                 .createWidget(AppWidget0.class, R.layout.widget_layout);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -156,11 +151,7 @@ public class DevicesPageTest extends AppTest {
 
     @Test
     public void aConnectedDeviceTappedOnTheCompatibilityPageIsConnectedByTheActivity() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        BluetoothDevice band = adapter.getRemoteDevice("00:11:22:33:44:77");
-        shadowOf(band).setName("Band");
-        shadowOf(adapter).setBondedDevices(Set.of(band));
+        BluetoothDevice band = bond("00:11:22:33:44:77", "Band");
         android.bluetooth.BluetoothManager manager = RuntimeEnvironment.getApplication().getSystemService(android.bluetooth.BluetoothManager.class);
         shadowOf(manager).addDevice(7, android.bluetooth.BluetoothProfile.STATE_CONNECTED, band);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -176,12 +167,19 @@ public class DevicesPageTest extends AppTest {
 
     /** Bonded earbuds named Buds (00:11:22:33:44:55), and the permission to read them. */
     private static BluetoothDevice bondedBuds() {
+        return bond("00:11:22:33:44:55", "Buds");
+    }
+
+    /** A device bonded besides those bonded before, named name, and the permission to read them. */
+    private static BluetoothDevice bond(String address, String name) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        BluetoothDevice buds = adapter.getRemoteDevice("00:11:22:33:44:55");
-        shadowOf(buds).setName("Buds");
-        shadowOf(adapter).setBondedDevices(Set.of(buds));
-        return buds;
+        BluetoothDevice device = adapter.getRemoteDevice(address);
+        shadowOf(device).setName(name);
+        Set<BluetoothDevice> bonded = new java.util.HashSet<>(adapter.getBondedDevices());
+        bonded.add(device);
+        shadowOf(adapter).setBondedDevices(bonded);
+        return device;
     }
 
     private static composeui.Node mainSwitch(MainActivity activity) {
