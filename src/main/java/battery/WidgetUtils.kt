@@ -349,6 +349,11 @@ object WidgetUtils {
             else maxTextSize(context, levelTexts.toTypedArray(), sizes[0] / 3, sizes[1] / rows.size)
 
             views.setViewVisibility(R.id.empty, if (rows.isEmpty()) View.VISIBLE else View.GONE)
+            // The content takes the style page's corner radius (dp) where the system can round it.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                views.setViewOutlinePreferredRadius(R.id.content, configuration.cornerRadius, TypedValue.COMPLEX_UNIT_DIP)
+                views.setBoolean(R.id.content, "setClipToOutline", true)
+            }
             if (rows.isEmpty()) {
                 views.setOnClickPendingIntent(
                     R.id.empty,
@@ -388,10 +393,15 @@ object WidgetUtils {
                 views.setTextViewTextSize(deviceLevels[i], TypedValue.COMPLEX_UNIT_PX, levelSize)
 
                 // Each target of each widget has its own request code, so the extras first made
-                // for a code are always the right ones.
+                // for a code are always the right ones. The app chosen for the device (its package
+                // and activity) is opened itself.
                 views.setOnClickPendingIntent(
                     deviceRows[i],
-                    createSettingsIntent(
+                    if (device.settingsTarget == SettingsTarget.OPEN_APP && device.device.isNotBlank()) PendingIntent.getActivity(
+                        context, configuration.widgetId * 10 + device.settingsTarget.ordinal,
+                        Intent().setClassName(device.device, device.description).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+                        PendingIntent.FLAG_IMMUTABLE
+                    ) else createSettingsIntent(
                         context, configuration.widgetId * 10 + device.settingsTarget.ordinal, settingsAction(device.settingsTarget)
                     )
                 )

@@ -35,8 +35,8 @@ import navhost.NavGraphBuilders;
  * The root of MainActivity's screen (kind 2): a scaffold whose top bar names the app and whose
  * bottom bar (SwitchableComposable kind 3) holds the widgets, devices and about tabs; a tab
  * opens its page's route on the navigation, which is remembered across compositions, and back
- * returns to the page before while there is one (as a NavHost's back handler does). The view
- * models are resolved here first.
+ * closes an open sheet, else returns to the page before while there is one (as a NavHost's back
+ * handler does). The view models are resolved here first.
  */
 public final class MainContent extends Lambda implements Function2 {
     /** The navigation bar's tabs, in order: widgets, devices, about. */
@@ -71,19 +71,6 @@ public final class MainContent extends Lambda implements Function2 {
         NavBackStackEntry current = (NavBackStackEntry) AppHelpers.rememberStateFlow(
                 navController.getCurrentBackStackEntryFlow(), null, null, composer, 0).getValue();
         String route = current == null ? Screen.Widgets.route : current.getDestination().getRoute();
-        composer.startGroup(-1906893628);
-        Object back = composer.rememberedValue();
-        if (back == ComposerImpl.EMPTY) {
-            back = new OnBackPressedCallback(false) {
-                @Override
-                public void handleOnBackPressed() {
-                    navController.popBackStack();
-                }
-            };
-            activity.getOnBackPressedDispatcher().addCallback((OnBackPressedCallback) back);
-            composer.updateRememberedValue(back);
-        }
-        composer.endGroup();
         // The page content (the first commit's CardContentLambda): the NavHost over the pages and
         // the bottom sheet, with the screen's coroutine scope, selector and sheet kept across
         // compositions; the pages ask the activity for its actions by code (MainActivityActions).
@@ -98,13 +85,30 @@ public final class MainContent extends Lambda implements Function2 {
         }
         composer.endGroup();
         CardContentLambda pages = (CardContentLambda) content;
+        // Back closes an open sheet first, as a modal sheet takes it, and else pops the page.
+        BottomSheetController sheet = pages.$insets;
+        composer.startGroup(-1906893628);
+        Object back = composer.rememberedValue();
+        if (back == ComposerImpl.EMPTY) {
+            back = new OnBackPressedCallback(false) {
+                @Override
+                public void handleOnBackPressed() {
+                    if (Boolean.TRUE.equals(sheet.sheetVisible.getValue())) sheet.showMenu();
+                    else navController.popBackStack();
+                }
+            };
+            activity.getOnBackPressedDispatcher().addCallback((OnBackPressedCallback) back);
+            composer.updateRememberedValue(back);
+        }
+        composer.endGroup();
         // The navigation bar's selected tab: a tab's tap sets it (TabSelectLambda), and it follows
         // the page shown when back returns to another tab's page.
         runtime.MutableIntState tabIndex = AppPages.remember(composer, -1906893400, 0);
         for (int i = 0; i < TABS.length; i++) {
             if (TABS[i].screen.route.equals(route)) tabIndex.setIntValue(i);
         }
-        ((OnBackPressedCallback) back).setEnabled(navController.getBackStackRoutes().size() > 1);
+        ((OnBackPressedCallback) back).setEnabled(navController.getBackStackRoutes().size() > 1
+                || Boolean.TRUE.equals(composables.ReceiveChannelHandlerKt.collectAsState(sheet.sheetVisible, composer).getValue()));
         ScaffoldKt.Scaffold(null,
                 (Function2) (c, flags) -> {
                     ScaffoldKt.TopAppBar((Function2) (c2, flags2) -> {

@@ -33,12 +33,21 @@ class BleController(
      * device seen connecting counts one more connection; a type-1 one connected whose level the
      * system does not know becomes type 35, whose level is asked over GATT or from the watch. The
      * main device (type 86) takes its connection as type 1 does and its level from its own reports.
-     * The devices take the names and the tap targets the app stored; the rest of each stored row
-     * stays as the app left it.
+     * The devices first take what the app stored: the names, tap targets, icons, chosen apps and the
+     * main-device choice; the rest of each stored row stays as the app left it.
      */
     suspend fun updateBatteries(devices: List<MyBluetoothDevice>) {
         val stored = holder.repository.dao.getAllDevices()
         for (device in devices) {
+            stored.firstOrNull { it.addressId == device.addressId }?.let {
+                device.alias = it.alias
+                device.settingsTarget = it.settingsTarget
+                device.resIconId = it.resIconId
+                device.device = it.device
+                device.description = it.description
+                // Made the main device (86) or no longer it (back to 1) in the app.
+                if (it.type == 86 || device.type == 86) device.type = it.type
+            }
             when {
                 device.addressId == "-1-1-1-1" -> {
                     val status = DeviceBatteryHelper.readBatteryInfo(context)
@@ -64,10 +73,6 @@ class BleController(
                         if (connected && device.batteryLevel < 0) device.type = 35
                     }
                 }
-            }
-            stored.firstOrNull { it.addressId == device.addressId }?.let {
-                device.alias = it.alias
-                device.settingsTarget = it.settingsTarget
             }
         }
         holder.repository.dao.updateStates(devices)

@@ -49,15 +49,17 @@ public final class IgnoredDeviceTypes {
 
     /** The icons a device can be given, in the order the device page offers them. */
     public static List<Integer> getDefaults() {
-        return Arrays.asList(R.drawable.earbuds, R.drawable.buds, R.drawable.airpods, R.drawable.watch,
-                R.drawable.band, R.drawable.keyboard, R.drawable.mouse, R.drawable.speaker);
+        return Arrays.asList(R.drawable.phone, R.drawable.watch, R.drawable.buds, R.drawable.airpods, R.drawable.pods_case,
+                R.drawable.band, R.drawable.keyboard, R.drawable.mouse, R.drawable.speaker, R.drawable.earbuds);
     }
 
     /**
-     * Icons that a device list reload never replaces by the name's keyword: the phone's (none, 0),
-     * memory, storage and the pods case.
+     * Icons that a device list reload never replaces by the name's keyword: none (0), memory,
+     * storage and every icon a device can be given, so that only the Bluetooth placeholder is.
      */
     public static Set<Integer> types() {
-        return new LinkedHashSet<>(Arrays.asList(0, R.drawable.memory, R.drawable.storage, R.drawable.pods_case));
+        Set<Integer> types = new LinkedHashSet<>(Arrays.asList(0, R.drawable.memory, R.drawable.storage));
+        types.addAll(getDefaults());
+        return types;
     }
 }

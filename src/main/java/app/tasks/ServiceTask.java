@@ -8,8 +8,9 @@ import com.drameno.batterywidget.service.UpdateWidgetService;
 
 /**
  * The service's delayed reaction to a device event. Kind 13: a device connected (ACL). A known
- * device is shown connected, a low-energy one (type 25 or 35) gets its level read over GATT, and
- * the levels are refreshed; an unknown one reloads the bonded devices first.
+ * device is shown connected and its connection counted, a low-energy one (type 25 or 35) gets
+ * its level read over GATT, and the levels are refreshed; an unknown one reloads the bonded
+ * devices first.
  */
 public final class ServiceTask implements Runnable {
     public final UpdateWidgetService service;
@@ -38,6 +39,8 @@ public final class ServiceTask implements Runnable {
             });
             return;
         }
+        // A device seen connecting counts one more connection.
+        if (!known.connected) known.connectionsCount++;
         known.connected = true;
         if (known.type == 25 || known.type == 35) {
             service.connectDevice(device);

@@ -75,7 +75,9 @@ public class DestinationPages extends ViewModelPages {
         Object status = value(deviceViewModel.statusText);
         if (status != null) text(String.valueOf(status));
         composeui.Lazy.pager(null, BatteryType.values().length, composer,
-                new PagerContentLambda(Arrays.asList(BatteryType.values()), viewModel, viewModel.showBluetoothBattery, 2));
+                new PagerContentLambda(Arrays.asList(BatteryType.values()), viewModel, app.ui3.AppHelpers.createStateHolder(
+                        battery.WidgetUtils.INSTANCE.hasBluetoothPermission((android.content.ContextWrapper) composeui.ContentView.composing().getContext()),
+                        state.EqualityPolicy.INSTANCE), 2));
         app.ui3.AppHelpers.launchEffect(deviceViewModel, null, (scope, continuation) -> onSelect.invoke(17), composer);
         Object connected = t3.b_2.R0(viewModel.selectedDevices, composer).getValue();
         List devices = connected == null ? List.of() : new java.util.ArrayList((java.util.Set) connected);

@@ -175,10 +175,6 @@ public final class SheetPages extends AppPages {
         }, composer);
     }
 
-    /** The icons a device can be shown with. */
-    private static final List<Integer> DEVICE_ICONS = List.of(R.drawable.phone, R.drawable.watch, R.drawable.buds,
-            R.drawable.airpods, R.drawable.pods_case, R.drawable.band, R.drawable.keyboard, R.drawable.mouse, R.drawable.speaker);
-
     /**
      * The customize-device destination: the selected device's item (SettingsListContent: its name,
      * whose change renames it, its icon, and what tapping it on the widget opens), whether it is
@@ -202,7 +198,7 @@ public final class SheetPages extends AppPages {
             ((androidx.compose.runtime.ComposerImpl) composer).startMovableGroup(-1262889310, device.addressId);
             SettingsListContent item = new SettingsListContent(name, (ui.lazy.layout.P_2) remember(composer, -1262889311,
                     new ui.lazy.layout.P_2()).getValue(), remember(composer, -1262889312, Boolean.TRUE), composeui.Effects.scope(),
-                    DEVICE_ICONS, icon, viewModel, device, remember(composer, -1262889313, device.settingsTarget.ordinal()),
+                    app.measurement.IgnoredDeviceTypes.getDefaults(), icon, viewModel, device, remember(composer, -1262889313, device.settingsTarget.ordinal()),
                     target -> launch(viewModel, new UpdateItemLevel(device, ((SettingsTarget) target).ordinal(), viewModel, null)));
             composeui.Lazy.list("LazyColumn", null, composer, (Function1) scope -> {
                 v.z_2.j((v.z_2) scope, new U.b_2(-1262889314, item, true));

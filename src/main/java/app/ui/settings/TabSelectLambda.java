@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableIntState;
 
-/** Selecting a navigation bar tab: marks its index as selected and opens its screen. */
+/** Selecting a navigation bar tab: marks its index as selected and opens its screen unless it is shown. */
 public final class TabSelectLambda extends Lambda implements Function0 {
     public final int index;
     public final ScreenSelector selector;
@@ -25,7 +25,9 @@ public final class TabSelectLambda extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         selectedIndex.setIntValue(index);
-        J1.n_2.m(selector.navController, item.screen.route);
+        // The tab already shown leaves the back stack as it is.
+        androidx.navigation.NavDestination shown = selector.navController.getCurrentDestination();
+        if (shown == null || !item.screen.route.equals(shown.getRoute())) J1.n_2.m(selector.navController, item.screen.route);
         return Unit.INSTANCE;
     }
 }

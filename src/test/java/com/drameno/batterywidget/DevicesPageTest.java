@@ -79,16 +79,7 @@ public class DevicesPageTest extends AppTest {
                 .filter(i -> "action.update.bonded.devices".equals(i.getAction())).count() >= 4);
 
         // The app it opens: chosen from the launcher's apps, stored as the device's package and activity.
-        android.content.pm.ResolveInfo notes = new android.content.pm.ResolveInfo();
-        notes.activityInfo = new android.content.pm.ActivityInfo();
-        notes.activityInfo.packageName = "com.example.notes";
-        notes.activityInfo.name = "com.example.notes.Main";
-        notes.activityInfo.nonLocalizedLabel = "Notes";
-        notes.activityInfo.applicationInfo = new android.content.pm.ApplicationInfo();
-        notes.activityInfo.applicationInfo.packageName = "com.example.notes";
-        notes.activityInfo.applicationInfo.nonLocalizedLabel = "Notes";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
-                new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LAUNCHER), notes);
+        launcherApp("com.example.notes", "com.example.notes.Main", "Notes");
         assertTrue(MainActivityTest.screen(activity).click(activity.getString(R.string.choose_app)));
         await(() -> MainActivityTest.screen(activity).find("Notes") != null);
         assertTrue(MainActivityTest.screen(activity).find("Notes").click());
@@ -129,18 +120,65 @@ public class DevicesPageTest extends AppTest {
         ServiceController<UpdateWidgetService> service = Robolectric.buildService(UpdateWidgetService.class).create();
         await(() -> cardLevel(activity, "Buds") != null);
         assertTrue(MainActivityTest.screen(activity).find("Buds").click());
-        // The page starts at the device's target, the Bluetooth settings; the app is chosen.
+        // The page starts at the device's target, the Bluetooth settings; an app, then the app target, is chosen.
         await(() -> MainActivityTest.screen(activity).find(activity.getString(R.string.app_settings)) != null);
         assertEquals(Boolean.TRUE, MainActivityTest.screen(activity).find(activity.getString(R.string.tap_opens)).parent
                 .find(activity.getString(R.string.bluetooth_settings)).parent.children.get(0).value);
+        launcherApp("com.example.notes", "com.example.notes.Main", "Notes");
+        assertTrue(MainActivityTest.screen(activity).click(activity.getString(R.string.choose_app)));
+        await(() -> MainActivityTest.screen(activity).find("Notes") != null);
+        assertTrue(MainActivityTest.screen(activity).find("Notes").click());
+        await(() -> MainActivityTest.screen(activity).find(activity.getString(R.string.app_settings)) != null);
         assertTrue(MainActivityTest.screen(activity).find(activity.getString(R.string.app_settings)).parent.click());
+        // The widget row opens the chosen app.
         await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             shadowOf(widgets).getViewFor(id).findViewById(R.id.device_0).performClick();
-            return "open.main.activity".equals(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()
-                    .get(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().size() - 1).getStringExtra("open_settings"));
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            return started != null && started.getComponent() != null && "com.example.notes.Main".equals(started.getComponent().getClassName());
         });
         service.destroy();
+    }
+
+    @Test
+    public void anIconAndTheMainDeviceChosenOnADevicesPageReachTheRunningWidgetAndOutlastAReload() throws Exception {
+        shadowOf(bond("00:11:22:33:44:55", "MX Keyboard")).setConnected(true);
+        AppWidgetManager widgets = AppWidgetManager.getInstance(RuntimeEnvironment.getApplication());
+        int id = shadowOf(widgets).createWidget(AppWidget0.class, R.layout.widget_layout);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ServiceController<UpdateWidgetService> service = Robolectric.buildService(UpdateWidgetService.class).create();
+        await(() -> cardLevel(activity, "MX Keyboard") != null);
+        assertTrue(MainActivityTest.screen(activity).find("MX Keyboard").click());
+        await(() -> field(activity) != null);
+        icons(activity).get(app.measurement.IgnoredDeviceTypes.getDefaults().indexOf(R.drawable.band)).click();
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return shadowOf(((android.widget.ImageView) shadowOf(widgets).getViewFor(id).findViewById(R.id.icon_0)).getDrawable())
+                    .getCreatedFromResId() == R.drawable.band;
+        });
+        // A widget configuration broadcast reloads the device list; the chosen icon stays.
+        List<?> before = service.get().bluetoothDevices;
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("lst.action.update.widget.configuration"));
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return service.get().bluetoothDevices != before;
+        });
+        assertEquals(R.drawable.band, device(activity).resIconId);
+        // Made the main device, the connected keyboard is served on port 8973.
+        retry(() -> mainSwitch(activity).click(), () -> device(activity).type == 86);
+        app.widget.server.BatteryWidgetServer server = (app.widget.server.BatteryWidgetServer) service.get().getLazyHttpServer().getValue();
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return server.running;
+        });
+        // Off again: the service's device is no longer the main one, so no later pass starts the server.
+        retry(() -> mainSwitch(activity).click(), () -> device(activity).type == 1);
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return service.get().bluetoothDevices.stream().noneMatch(d -> ((app.model.MyBluetoothDevice) d).type == 86);
+        });
+        service.destroy();
+        server.stopAllConnections();
     }
 
     /** The level a device's card shows, or null while the card is not shown. */
@@ -165,6 +203,20 @@ public class DevicesPageTest extends AppTest {
         assertEquals("Connecting", activity.billingViewModel.statusText.getValue());
     }
 
+    /** An app the launcher lists. */
+    private static void launcherApp(String packageName, String activityName, String label) {
+        android.content.pm.ResolveInfo info = new android.content.pm.ResolveInfo();
+        info.activityInfo = new android.content.pm.ActivityInfo();
+        info.activityInfo.packageName = packageName;
+        info.activityInfo.name = activityName;
+        info.activityInfo.nonLocalizedLabel = label;
+        info.activityInfo.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.activityInfo.applicationInfo.packageName = packageName;
+        info.activityInfo.applicationInfo.nonLocalizedLabel = label;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), info);
+    }
+
     /** Bonded earbuds named Buds (00:11:22:33:44:55), and the permission to read them. */
     private static BluetoothDevice bondedBuds() {
         return bond("00:11:22:33:44:55", "Buds");
@@ -176,6 +228,7 @@ public class DevicesPageTest extends AppTest {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         BluetoothDevice device = adapter.getRemoteDevice(address);
         shadowOf(device).setName(name);
+        shadowOf(device).setBondState(BluetoothDevice.BOND_BONDED);
         Set<BluetoothDevice> bonded = new java.util.HashSet<>(adapter.getBondedDevices());
         bonded.add(device);
         shadowOf(adapter).setBondedDevices(bonded);

@@ -72,6 +72,8 @@ public class MainActivityTest extends AppTest {
             assertTrue(tab(activity, tab));
             assertEquals(Boolean.TRUE, screen(activity).find(activity.getString(tab)).parent.value);
         }
+        // A tap on the tab shown leaves the way back as it is.
+        assertTrue(tab(activity, R.string.tab_about));
         // A tab not selected shows its other icon.
         assertEquals(R.drawable.battery_icon_one, ((i0.b_2) screen(activity).find(activity.getString(R.string.tab_widgets)).parent.children.get(0).value).resId);
         activity.onBackPressed();

@@ -135,8 +135,20 @@ public class PagesTest extends AppTest {
         assertTrue(screen(activity).click(str(R.string.scan_nearby_devices)));
         assertEquals("compatibility_device", route());
         assertNotNull(screen(activity).find(str(R.string.device)));
+        // The help pager's permission page (11) says what the system has not granted, whatever the notification switch.
+        assertNotNull(node("Pager").children.get(11).find(str(R.string.bluetooth_permission_needed)));
         activity.onBackPressed();
         assertEquals("devices", route());
+    }
+
+    @Test
+    public void backClosesAnOpenSheetBeforeThePage() {
+        assertTrue(screen(activity).click(str(R.string.menu)));
+        await(() -> node("BottomSheet") != null);
+        activity.onBackPressed();
+        await(() -> node("BottomSheet") == null);
+        assertEquals("widgets", route());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
@@ -212,6 +224,8 @@ public class PagesTest extends AppTest {
         settle();
         card.children.stream().filter(n -> "Slider".equals(n.kind)).toList().get(1).onChange.accept(40f);
         settle();
+        card.children.stream().filter(n -> "Slider".equals(n.kind)).toList().get(0).onChange.accept(30f);
+        settle();
         card.find(str(R.string.show_percentage)).parent.parent.children.get(1).click();
         // The service redraws 1.5 s after the last store's broadcast: the phone's level without
         // its percent sign, on a background 40 % transparent.
@@ -219,6 +233,13 @@ public class PagesTest extends AppTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             return "100".equals(level()) && Color.alpha(((ColorDrawable) shown(R.id.content).getBackground()).getColor()) == 153;
         });
+        // The content is clipped to an outline rounded by the stored radius, 30 dp.
+        View content = shown(R.id.content);
+        content.layout(0, 0, 400, 200);
+        android.graphics.Outline outline = new android.graphics.Outline();
+        content.getOutlineProvider().getOutline(content, outline);
+        assertTrue(content.getClipToOutline());
+        assertEquals(30 * activity.getResources().getDisplayMetrics().density, outline.getRadius(), 0.01f);
         service.destroy();
     }
 

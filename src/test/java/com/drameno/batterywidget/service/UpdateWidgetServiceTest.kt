@@ -94,6 +94,9 @@ class UpdateWidgetServiceTest {
         assertEquals(expected, text(id))
     }
 
+    private fun storedBuds() =
+        runBlocking(Dispatchers.IO) { WidgetRepositoryHolder(app).repository.dao.getAllDevices().first { it.name == "Buds" } }
+
     private fun statusBroadcasts() =
         shadowOf(app).broadcastIntents.count { it.action == "lst.battery.response.status.service" }
 
@@ -224,11 +227,14 @@ class UpdateWidgetServiceTest {
         app.sendBroadcast(Intent(BluetoothDevice.ACTION_ACL_DISCONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, buds))
         awaitText(R.id.level_0, "- -")
 
+        val count = storedBuds().connectionsCount
         shadowOf(buds).setConnected(true)
         shadowOf(buds).setBatteryLevel(70)
         app.sendBroadcast(Intent(BluetoothDevice.ACTION_ACL_CONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, buds))
         idle()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         awaitText(R.id.level_0, "70%")
+        // The connection is counted and stored.
+        AppTest.await { storedBuds().connectionsCount == count + 1 }
     }
 }
