@@ -395,15 +395,13 @@ object WidgetUtils {
                 // Each target of each widget has its own request code, so the extras first made
                 // for a code are always the right ones. The app chosen for the device (its package
                 // and activity) is opened itself.
+                val code = configuration.widgetId * 10 + device.settingsTarget.ordinal
                 views.setOnClickPendingIntent(
                     deviceRows[i],
                     if (device.settingsTarget == SettingsTarget.OPEN_APP && device.device.isNotBlank()) PendingIntent.getActivity(
-                        context, configuration.widgetId * 10 + device.settingsTarget.ordinal,
-                        Intent().setClassName(device.device, device.description).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+                        context, code, Intent().setClassName(device.device, device.description).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
                         PendingIntent.FLAG_IMMUTABLE
-                    ) else createSettingsIntent(
-                        context, configuration.widgetId * 10 + device.settingsTarget.ordinal, settingsAction(device.settingsTarget)
-                    )
+                    ) else createSettingsIntent(context, code, settingsAction(device.settingsTarget))
                 )
             }
             appWidgetManager.updateAppWidget(configuration.widgetId, views)

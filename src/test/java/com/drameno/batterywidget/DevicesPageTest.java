@@ -79,10 +79,7 @@ public class DevicesPageTest extends AppTest {
                 .filter(i -> "action.update.bonded.devices".equals(i.getAction())).count() >= 4);
 
         // The app it opens: chosen from the launcher's apps, stored as the device's package and activity.
-        launcherApp("com.example.notes", "com.example.notes.Main", "Notes");
-        assertTrue(MainActivityTest.screen(activity).click(activity.getString(R.string.choose_app)));
-        await(() -> MainActivityTest.screen(activity).find("Notes") != null);
-        assertTrue(MainActivityTest.screen(activity).find("Notes").click());
+        chooseNotes(activity);
         await(() -> "com.example.notes".equals(device(activity).device) && "com.example.notes.Main".equals(device(activity).description));
         // Back on the grid, the card shows the icon the page gave the device.
         activity.onBackPressed();
@@ -124,10 +121,7 @@ public class DevicesPageTest extends AppTest {
         await(() -> MainActivityTest.screen(activity).find(activity.getString(R.string.app_settings)) != null);
         assertEquals(Boolean.TRUE, MainActivityTest.screen(activity).find(activity.getString(R.string.tap_opens)).parent
                 .find(activity.getString(R.string.bluetooth_settings)).parent.children.get(0).value);
-        launcherApp("com.example.notes", "com.example.notes.Main", "Notes");
-        assertTrue(MainActivityTest.screen(activity).click(activity.getString(R.string.choose_app)));
-        await(() -> MainActivityTest.screen(activity).find("Notes") != null);
-        assertTrue(MainActivityTest.screen(activity).find("Notes").click());
+        chooseNotes(activity);
         await(() -> MainActivityTest.screen(activity).find(activity.getString(R.string.app_settings)) != null);
         assertTrue(MainActivityTest.screen(activity).find(activity.getString(R.string.app_settings)).parent.click());
         // The widget row opens the chosen app.
@@ -203,18 +197,21 @@ public class DevicesPageTest extends AppTest {
         assertEquals("Connecting", activity.billingViewModel.statusText.getValue());
     }
 
-    /** An app the launcher lists. */
-    private static void launcherApp(String packageName, String activityName, String label) {
+    /** On a device's page, chooses Notes (com.example.notes.Main), an app the launcher lists, as the app it opens. */
+    private static void chooseNotes(MainActivity activity) {
         android.content.pm.ResolveInfo info = new android.content.pm.ResolveInfo();
         info.activityInfo = new android.content.pm.ActivityInfo();
-        info.activityInfo.packageName = packageName;
-        info.activityInfo.name = activityName;
-        info.activityInfo.nonLocalizedLabel = label;
+        info.activityInfo.packageName = "com.example.notes";
+        info.activityInfo.name = "com.example.notes.Main";
+        info.activityInfo.nonLocalizedLabel = "Notes";
         info.activityInfo.applicationInfo = new android.content.pm.ApplicationInfo();
-        info.activityInfo.applicationInfo.packageName = packageName;
-        info.activityInfo.applicationInfo.nonLocalizedLabel = label;
+        info.activityInfo.applicationInfo.packageName = "com.example.notes";
+        info.activityInfo.applicationInfo.nonLocalizedLabel = "Notes";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), info);
+        assertTrue(MainActivityTest.screen(activity).click(activity.getString(R.string.choose_app)));
+        await(() -> MainActivityTest.screen(activity).find("Notes") != null);
+        assertTrue(MainActivityTest.screen(activity).find("Notes").click());
     }
 
     /** Bonded earbuds named Buds (00:11:22:33:44:55), and the permission to read them. */
