@@ -9,6 +9,7 @@ import android.os.Looper
 import android.os.StatFs
 import app.model.MyBluetoothDevice
 import app.viewmodel.jobs.WidgetRepositoryHolder
+import app.widget.update.loadWidgetIds
 import battery.DeviceBatteryHelper
 import battery.DeviceBatteryHelper.isConnected
 import bluetooth.BluetoothDeviceRepository
@@ -34,7 +35,8 @@ class BleController(
      * system does not know becomes type 35, whose level is asked over GATT or from the watch. The
      * main device (type 86) takes its connection as type 1 does and its level from its own reports.
      * The devices first take what the app stored: the names, tap targets, icons, chosen apps and the
-     * main-device choice; the rest of each stored row stays as the app left it.
+     * main-device choice; the rest of each stored row stays as the app left it. The widgets'
+     * stored configurations are reloaded too, so a choice that only saves is drawn at this pass.
      */
     suspend fun updateBatteries(devices: List<MyBluetoothDevice>) {
         val stored = holder.repository.dao.getAllDevices()
@@ -76,6 +78,7 @@ class BleController(
             }
         }
         holder.repository.dao.updateStates(devices)
+        loadWidgetIds(context as UpdateWidgetService)
         mainHandler.post { onUpdated((context as UpdateWidgetService).bluetoothDevices) }
     }
 

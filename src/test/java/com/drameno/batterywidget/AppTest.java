@@ -24,7 +24,12 @@ public abstract class AppTest {
 
     /** Runs the main looper until done holds, for at most ten seconds, and asserts that it holds. */
     public static void await(BooleanSupplier done) {
-        idle(done, 10000);
+        await(done, 10000);
+    }
+
+    /** Runs the main looper until done holds, for at most the given milliseconds, and asserts that it holds. */
+    public static void await(BooleanSupplier done, long millis) {
+        idle(done, millis);
         assertTrue(done.getAsBoolean());
     }
 

@@ -155,6 +155,8 @@ public class PagesTest extends AppTest {
     public void aColourRowOpensTheColourEditorAndThePickedColourIsStoredInThatColour() throws Exception {
         fromMenu(R.string.widget_colors);
         assertEquals("customize_widget_color", route());
+        ServiceController<UpdateWidgetService> service = Robolectric.buildService(UpdateWidgetService.class).create();
+        await(() -> "100%".equals(level()));
         settle();
         assertTrue(screen(activity).click(str(R.string.color_type_custom)));
         await(() -> screen(activity).find(str(R.string.background_color)).parent.enabled);
@@ -165,6 +167,11 @@ public class PagesTest extends AppTest {
         settle();
         node("LazyHorizontalGrid").children.get(1 + activity.viewModel.devicesList.indexOf(Color.RED)).click();
         await(() -> stored().backgroundColor == Color.RED);
+        // The running service's next pass (every 15 s) draws it, with no broadcast of the choice.
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return (((ColorDrawable) shown(R.id.content).getBackground()).getColor() & 0xFFFFFF) == 0xFF0000;
+        }, 20000);
         // The hue wheel: a touch half way below its centre picks a light yellow-green, applied on Apply.
         node("LazyHorizontalGrid").children.get(0).click();
         await(() -> node("HueWheel") != null);
@@ -176,6 +183,7 @@ public class PagesTest extends AppTest {
         // A selection outside the widget list draws no settings.
         activity.viewModel.selectedCount.setValue(5);
         await(() -> node("NavHost").find(str(R.string.color_type_custom)) == null);
+        service.destroy();
     }
 
     @Test
