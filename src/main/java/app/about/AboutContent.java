@@ -23,9 +23,9 @@ public final class AboutContent extends d5.h_2 implements c5.f_2 {
     public final MainViewModel viewModel;
 
     public AboutContent(MainViewModel mainViewModel, int i) {
+        super(3);
         this.kind = i;
         this.viewModel = mainViewModel;
-        super(3);
     }
 
     public final void content(u.v_2 columnScope, M.m_2 composer, int i) {

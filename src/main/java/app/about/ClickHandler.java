@@ -19,9 +19,9 @@ public final class ClickHandler extends d5.h_2 implements c5.a_2 {
     public final MainViewModel viewModel;
 
     public ClickHandler(MainViewModel viewModel, int i) {
+        super(0);
         this.kind = i;
         this.viewModel = viewModel;
-        super(0);
     }
 
     public final void runAction() {

@@ -17,23 +17,23 @@ public final class ComposableInvoker extends d5.h_2 implements c5.e_2 {
     public final int changed;
 
     public ComposableInvoker(MainViewModel mainViewModel, W_2 modifierHolder, c5.c_2 function1, c5.a_2 supplier, int i) {
+        super(2);
         this.kind = 0;
         this.viewModel = mainViewModel;
         this.modifier = modifierHolder;
         this.clickHandler = function1;
         this.onDismiss = supplier;
         this.changed = i;
-        super(2);
     }
 
     public ComposableInvoker(W_2 modifierHolder, MainViewModel mainViewModel, c5.c_2 function1, c5.a_2 supplier, int i) {
+        super(2);
         this.kind = 1;
         this.modifier = modifierHolder;
         this.viewModel = mainViewModel;
         this.clickHandler = function1;
         this.onDismiss = supplier;
         this.changed = i;
-        super(2);
     }
 
     /**

@@ -11,10 +11,10 @@ public final class IndexedItemMapper extends d5.h_2 implements c5.c_2 {
     public final List items;
 
     public IndexedItemMapper(c5.c_2 function1, List list, int i) {
+        super(1);
         this.kind = i;
         this.mapper = function1;
         this.items = list;
-        super(1);
     }
 
     /**

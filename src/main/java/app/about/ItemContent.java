@@ -18,11 +18,11 @@ public final class ItemContent extends d5.h_2 implements c5.g_2 {
     public final MainViewModel viewModel;
 
     public ItemContent(X.v_2 list, MainViewModel mainViewModel, c5.c_2 function1, int i) {
+        super(4);
         this.kind = i;
         this.items = list;
         this.viewModel = mainViewModel;
         this.clickHandler = function1;
-        super(4);
     }
 
     public final void itemContent(w.r_2 lazyGridItemContent, int i, M.m_2 composer, int i2) {

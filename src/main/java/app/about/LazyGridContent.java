@@ -19,6 +19,7 @@ public final class LazyGridContent extends d5.h_2 implements c5.c_2 {
     public final MainViewModel viewModel;
 
     public LazyGridContent(X.v_2 list, X.v_2 list2, X.v_2 list3, MainViewModel mainViewModel, c5.c_2 function1, List list4, c5.a_2 supplier) {
+        super(1);
         this.itemsFirst = list;
         this.itemsSecond = list2;
         this.itemsThird = list3;
@@ -26,7 +27,6 @@ public final class LazyGridContent extends d5.h_2 implements c5.c_2 {
         this.clickHandler = function1;
         this.extraItems = list4;
         this.onFooterClick = supplier;
-        super(1);
     }
 
     @Override

@@ -111,11 +111,11 @@ public final class OutlinedCardContent extends FunctionLambda implements Functio
             }
             ResourceImages.setUpdater(implInner, boxPolicy, NodeSetters.SetMeasurePolicy);
             ResourceImages.setUpdater(implInner, slotTable, NodeSetters.SetDensity);
-            SetBlock setModifier = NodeSetters.SetModifier;
+            SetBlock setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
             // The key hash is reapplied only on first insertion or when the stored slot no longer
             // matches, so an unchanged node is not rewritten.
             if (implInner.inserting || !Intrinsics.areEqual(implInner.nextSlot(), compoundKeyHash)) {
-                NodeGroups.applyKeyHash(compoundKeyHash, implInner, compoundKeyHash, setModifier);
+                NodeGroups.applyKeyHash(compoundKeyHash, implInner, compoundKeyHash, setCompositeKeyHash);
             }
             NodeGroups.startContent(0, materializer, new ComposeBoxContent(implInner), implInner, 2058660585);
             Modifier placeholder = BoxScopeModifiers.align(BoxScopeAlignment.Default, INSTANCE);

@@ -48,7 +48,6 @@ import lambda.SelectionModifiers;
 import layout.MeasurePolicy;
 import ui.lazy.layout.LazyItemsDrawer;
 import lazy.LazyListSpec;
-import lazy.LazyListState;
 import markers.EmptyMarker;
 import material.TextKt;
 import material3.AppColors;
@@ -314,9 +313,8 @@ public final class SwitchableComposable extends FunctionLambda implements Functi
                             w_2.q(compositeKeyHash, composerImpl3, compositeKeyHash, setCompositeKeyHash);
                         }
                         w_2.t(composerImpl3, materializer, composerImpl3, num, 2058660585);
-                        // The radio button compares whole device objects with equals, whereas the
-                        // row's selected flag above compares only addressId.
-                        RadioButtonKt.RadioButton(Intrinsics.areEqual((MyBluetoothDevice) mutableState2.getValue(), myBluetoothDevice), null, null, false, null, null, composerImpl3, 48, 60);
+                        // The radio button is on when the row is selected: the same addressId.
+                        RadioButtonKt.RadioButton(Intrinsics.areEqual(((MyBluetoothDevice) mutableState2.getValue()).addressId, myBluetoothDevice.addressId), null, null, false, null, null, composerImpl3, 48, 60);
                         String str2 = myBluetoothDevice.alias;
                         // An empty alias counts as missing. An alias of "" shows the device name,
                         // while an alias of "Desk" shows "Desk".
@@ -351,11 +349,10 @@ public final class SwitchableComposable extends FunctionLambda implements Functi
                     }
                     float f = 8;
                     a_2.d(SizeKt.height(companion, f), composer);
-                    LazyListState lazyListState = new LazyListState();
+                    v.H lazyListState = v.K_2.a(composer);
                     Modifier listModifier = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 96);
-                    // The grid fills the width at a height of 96. A new LazyListState is created
-                    // on each composition, so no scroll position is carried from one composition
-                    // to the next.
+                    // The grid fills the width at a height of 96. Its scroll state is remembered,
+                    // so the scroll position is kept from one composition to the next.
                     BitUtils.lazyGrid(3120, 496, null, null, null, a_2.b(4, 2), lazyListState, (LazyListSpec) this.state, composer,
                             listModifier, new LazyItemsDrawer((List) this.content, (MutableState) this.callback, 4), false, false);
                     a_2.d(SizeKt.height(companion, f), composer);

@@ -14,9 +14,9 @@ public final class TextButtonContent extends d5.h_2 implements c5.f_2 {
     public final String label;
 
     public TextButtonContent(String str, int i) {
+        super(3);
         this.kind = i;
         this.label = str;
-        super(3);
     }
 
     public final void content(e0_2 rowScope, M.m_2 composer, int i) {

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.carousel.CarouselLayoutManager;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import recycler.Decoration;
@@ -26,9 +25,8 @@ public final class KeylineDecoration extends Decoration {
     public KeylineDecoration() {
         Paint paint = new Paint();
         this.linePaint = paint;
-        // Empty and unmodifiable: add() throws UnsupportedOperationException, so keylines cannot
-        // be added through this list.
-        this.keylines = Collections.unmodifiableList(new ArrayList());
+        // Starts empty; each keyline added to it is drawn.
+        this.keylines = new ArrayList();
         paint.setStrokeWidth(5.0f);
         paint.setColor(-65281);
     }

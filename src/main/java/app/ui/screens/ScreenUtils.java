@@ -1804,7 +1804,7 @@ public abstract class ScreenUtils {
             // The background tint here derives from secondaryColor. ChartBar, IconStatCard and
             // WidgetPreviewCard derive theirs from color.
             Modifier rowModifier = androidx.compose.foundation.a_2.c(wrappedModifier,
-                    androidx.compose.ui.graphics.a_2.b(z_2.i((int) secondaryColor, 0.15F)), B.f_2.a(16));
+                    androidx.compose.ui.graphics.a_2.b(z_2.i(androidx.compose.ui.graphics.a_2.m(secondaryColor), 0.15F)), B.f_2.a(16));
             composerImpl.U(693286680);
             J_2 measurePolicy = d0_2.a(u.i_2.a, Z.a_2.G, composerImpl);
             composerImpl.U(-1323940314);

@@ -18,13 +18,13 @@ public final class WidgetBoxSection extends d5.h_2 implements c5.e_2 {
 
     public WidgetBoxSection(Z.o_2 modifier, MainViewModel colorConfig, WidgetScreenState spec,
                                    List entries, c5.c_2 onSelect, int changedFlags) {
+        super(2);
         this.modifier = modifier;
         this.colorConfig = colorConfig;
         this.spec = spec;
         this.entries = entries;
         this.onSelect = onSelect;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     /**

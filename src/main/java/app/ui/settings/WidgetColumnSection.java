@@ -15,12 +15,12 @@ public final class WidgetColumnSection extends d5.h_2 implements c5.e_2 {
 
     public WidgetColumnSection(MainViewModel colorConfig, c5.c_2 onFirst,
                                       c5.c_2 onSecond, int changedFlags, int variant) {
+        super(2);
         this.variant = variant;
         this.colorConfig = colorConfig;
         this.onFirst = onFirst;
         this.onSecond = onSecond;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     /**

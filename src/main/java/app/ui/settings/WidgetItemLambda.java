@@ -23,6 +23,7 @@ public final class WidgetItemLambda extends d5.h_2 implements c5.g_2 {
 
     public WidgetItemLambda(Object[] items, int selectedIndex, long startPadding, long endPadding,
                                    WidgetConfiguration widgetSpec, MainViewModel colorConfig, List entries, String title) {
+        super(4);
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.startPadding = startPadding;
@@ -31,7 +32,6 @@ public final class WidgetItemLambda extends d5.h_2 implements c5.g_2 {
         this.colorConfig = colorConfig;
         this.entries = entries;
         this.title = title;
-        super(4);
     }
 
     @Override

@@ -10,12 +10,12 @@ public final class WidgetLabelRow extends d5.h_2 implements c5.e_2 {
     public final int changedFlags;
 
     public WidgetLabelRow(String label, int value, boolean showLabel, c5.a_2 onChange, int changedFlags) {
+        super(2);
         this.label = label;
         this.value = value;
         this.showLabel = showLabel;
         this.onChange = onChange;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     /**

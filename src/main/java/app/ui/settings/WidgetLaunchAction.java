@@ -18,20 +18,20 @@ public final class WidgetLaunchAction extends d5.h_2 implements c5.a_2 {
 
     public WidgetLaunchAction(MainViewModel colorConfig, M.h0_2 sliderState,
                                      WidgetConfiguration widgetConfig) {
+        super(0);
         this.variant = 0;
         this.colorConfig = colorConfig;
         this.sliderState = sliderState;
         this.widgetConfig = widgetConfig;
-        super(0);
     }
 
     public WidgetLaunchAction(MainViewModel colorConfig, WidgetConfiguration widgetConfig,
                                      M.h0_2 sliderState) {
+        super(0);
         this.variant = 1;
         this.colorConfig = colorConfig;
         this.widgetConfig = widgetConfig;
         this.sliderState = sliderState;
-        super(0);
     }
 
     /**

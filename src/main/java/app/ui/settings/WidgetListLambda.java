@@ -18,6 +18,7 @@ public final class WidgetListLambda extends d5.h_2 implements c5.c_2 {
 
     public WidgetListLambda(ItemWidgetStyle[] widgets, int count, long startPadding, long endPadding,
                                    WidgetConfiguration widgetSpec, MainViewModel colorConfig, List entries, String title) {
+        super(1);
         this.widgets = widgets;
         this.count = count;
         this.startPadding = startPadding;
@@ -26,7 +27,6 @@ public final class WidgetListLambda extends d5.h_2 implements c5.c_2 {
         this.colorConfig = colorConfig;
         this.entries = entries;
         this.title = title;
-        super(1);
     }
 
     /**

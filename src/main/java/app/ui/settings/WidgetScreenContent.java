@@ -17,6 +17,7 @@ public final class WidgetScreenContent extends d5.h_2 implements c5.e_2 {
     public WidgetScreenContent(app.screen.W_2 width, MainViewModel colorConfig, WidgetScreenState spec,
                                       n5.C_2 scope, c5.c_2 onSelect, F.k0_2 cache,
                                       M.h0_2 selectionState) {
+        super(2);
         this.width = width;
         this.colorConfig = colorConfig;
         this.spec = spec;
@@ -24,7 +25,6 @@ public final class WidgetScreenContent extends d5.h_2 implements c5.e_2 {
         this.onSelect = onSelect;
         this.cache = cache;
         this.selectionState = selectionState;
-        super(2);
     }
 
     @Override

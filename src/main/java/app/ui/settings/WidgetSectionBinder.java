@@ -15,12 +15,12 @@ public final class WidgetSectionBinder extends d5.h_2 implements c5.e_2 {
     public final int changedFlags;
 
     public WidgetSectionBinder(app.screen.W_2 sectionData, MainViewModel colorConfig, c5.c_2 onClick, int changedFlags, int variant) {
+        super(2);
         this.variant = variant;
         this.sectionData = sectionData;
         this.colorConfig = colorConfig;
         this.onClick = onClick;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     /**

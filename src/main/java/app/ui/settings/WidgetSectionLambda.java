@@ -5,9 +5,9 @@ public final class WidgetSectionLambda extends d5.h_2 implements c5.e_2 {
     public final int changedFlags;
 
     public WidgetSectionLambda(int index, int changedFlags) {
+        super(2);
         this.index = index;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -26,12 +26,12 @@ public final class WidgetSettingsCard extends d5.h_2 implements c5.f_2 {
      * casting a WidgetConfiguration to String throws ClassCastException.
      */
     public WidgetSettingsCard(WidgetConfiguration widgetConfig, boolean showLabels, MainViewModel configurator, c5.a_2 onChange, int variant) {
+        super(3);
         this.variant = variant;
         this.widgetConfig = widgetConfig;
         this.showLabels = showLabels;
         this.configurator = configurator;
         this.onChange = onChange;
-        super(3);
     }
 
     /**
@@ -39,12 +39,12 @@ public final class WidgetSettingsCard extends d5.h_2 implements c5.f_2 {
      * later passed as role.
      */
     public WidgetSettingsCard(boolean showLabels, String widgetConfig, z0.f_2 configurator, c5.a_2 onChange) {
+        super(3);
         this.variant = 2;
         this.showLabels = showLabels;
         this.widgetConfig = widgetConfig;
         this.configurator = configurator;
         this.onChange = onChange;
-        super(3);
     }
 
     public final void renderCard(u.v_2 $this$Card, M.m_2 $composer, int $changed) {

@@ -19,20 +19,20 @@ public final class WidgetToggleAction extends d5.h_2 implements c5.c_2 {
 
     public WidgetToggleAction(MainViewModel viewModel, WidgetConfiguration widgetConfig,
                                      M.h0_2 stateHolder) {
+        super(1);
         this.variant = 2;
         this.viewModel = viewModel;
         this.widgetConfig = widgetConfig;
         this.stateHolder = stateHolder;
-        super(1);
     }
 
     public WidgetToggleAction(M.h0_2 stateHolder, MainViewModel viewModel,
                                      WidgetConfiguration widgetConfig, int variant) {
+        super(1);
         this.variant = variant;
         this.stateHolder = stateHolder;
         this.viewModel = viewModel;
         this.widgetConfig = widgetConfig;
-        super(1);
     }
 
     /**

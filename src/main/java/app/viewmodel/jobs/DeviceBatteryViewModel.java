@@ -28,8 +28,8 @@ public final class DeviceBatteryViewModel extends androidx.lifecycle.a_2 {
     public final MutableValue statusText;
 
     public DeviceBatteryViewModel(Application application) {
-        RuntimeChecks.requireParam(application, "application");
         super(application);
+        RuntimeChecks.requireParam(application, "application");
         AppHelpers.createDefaultState(null);
         AppHelpers.createDefaultState("");
         // -1 and "- -" are the values before any reading arrives.

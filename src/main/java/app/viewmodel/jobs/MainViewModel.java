@@ -125,8 +125,8 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     public final MutableValue favoriteDevices;
 
     public MainViewModel( Application application) {
-        RuntimeChecks.requireParam(application,  "application");
         super(application);
+        RuntimeChecks.requireParam(application,  "application");
         // The icon id list is built by WidgetIconsProvider only when first requested.
         this.stateRepository = new LazyValue(WidgetIconsProvider.INSTANCE);
         this. showBluetoothBattery = AppHelpers.createStateHolder(Boolean.FALSE,  EqualityPolicy.INSTANCE);
