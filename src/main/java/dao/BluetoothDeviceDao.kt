@@ -57,6 +57,12 @@ class BluetoothDeviceDao(@JvmField val database: Database) {
         database.runInTransaction { insertAdapter.insert(devices) }
     }
 
+    /** Removes the device's row. */
+    fun delete(device: MyBluetoothDevice) {
+        database.assertNotSuspendingTransaction()
+        database.openHelper.writableDatabase.db.execSQL("DELETE FROM MyBluetoothDevice WHERE addressId = ?", arrayOf(device.addressId))
+    }
+
     fun updateDevices(config: MyBluetoothDevice) {
         insert(config)
     }

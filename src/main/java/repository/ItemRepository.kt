@@ -55,6 +55,8 @@ class ItemRepository(
 
     fun store(device: MyBluetoothDevice) = dao.insert(device)
 
+    fun delete(device: MyBluetoothDevice) = dao.delete(device)
+
     fun saveAll(devices: List<MyBluetoothDevice>) = dao.insertAll(devices)
 
     fun replaceAll(devices: List<MyBluetoothDevice>) = dao.replaceAll(devices)

@@ -39,9 +39,9 @@ public final class DeleteItem extends ContinuationImpl implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
-        // The only action is repository.store with the held item. No list, LiveData or broadcast
+        // The only action is repository.delete with the held item. No list, LiveData or broadcast
         // is touched here.
-        viewModel.repository.store(item);
+        viewModel.repository.delete(item);
 
         return Unit.INSTANCE;
     }

@@ -20,9 +20,8 @@ class ToggleEnabledJob(
             mutableSetOf<String>()
         else item.devicesToShow.toMutableSet()
 
-        // Removes only when disabling with a non-empty set; every other case, including disabling
-        // with an empty set, adds the package.
-        if (!enabled && hiddenList.isNotEmpty()) {
+        // Disabling removes the package (an empty set has none to remove); enabling adds it.
+        if (!enabled) {
             hiddenList.remove(packageName)
         } else hiddenList.add(packageName)
         item.devicesToShow = hiddenList.toList()

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 
+import app.model.MyBluetoothDevice;
 import app.model.WidgetConfiguration;
 
 import com.drameno.batterywidget.AppTest;
@@ -101,5 +102,23 @@ public class WidgetSettingsTest extends AppTest {
         WidgetConfiguration item = viewModel.widgetConfigs.getValue().get(0);
         assertThrows(IndexOutOfBoundsException.class,
                 () -> run(c -> new SetItemHiddenJob(viewModel, item, false).execute(c)));
+    }
+
+    @Test
+    public void leavingOutADeviceWhileTheWidgetShowsEveryDeviceKeepsItShowingEveryDevice() throws Exception {
+        WidgetConfiguration item = viewModel.widgetConfigs.getValue().get(0);
+        run(c -> new ToggleEnabledJob(item, false, "00:11:22:33:44:55", viewModel).execute(c));
+        assertTrue(stored(ids[0]).devicesToShow.isEmpty());
+    }
+
+    @Test
+    public void aDeletedDeviceIsNoLongerStored() throws Exception {
+        MyBluetoothDevice buds = new MyBluetoothDevice("00:11:22:33:44:55", "Buds", "", 1, 12, true, 50, 0, 0, false);
+        run(c -> {
+            viewModel.repository.store(buds);
+            return new DeleteItem(viewModel, buds, null).invokeSuspend(Unit.INSTANCE);
+        });
+        List<MyBluetoothDevice> devices = (List<MyBluetoothDevice>) run(c -> viewModel.repository.dao.getAllDevices());
+        assertFalse(devices.stream().anyMatch(d -> d.addressId.equals(buds.addressId)));
     }
 }
