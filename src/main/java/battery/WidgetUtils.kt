@@ -64,10 +64,10 @@ object WidgetUtils {
         val intent = Intent(context, AppWidget0::class.java).apply {
             putExtra("open_settings", target)
         }
-        // API 31+ requires an explicit mutability flag; below that, FLAG_UPDATE_CURRENT replaces
-        // the extras of a matching existing intent.
+        // API 31+ requires an explicit mutability flag; on every version, FLAG_UPDATE_CURRENT
+        // replaces the extras of a matching existing intent.
         val flags = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
-            PendingIntent.FLAG_IMMUTABLE
+            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         else
             PendingIntent.FLAG_UPDATE_CURRENT
 

@@ -55,4 +55,11 @@ class WidgetUtilsTest {
         assertEquals("40%", (view(R.id.level_3) as TextView).text.toString())
         assertEquals(View.GONE, view(R.id.empty).visibility)
     }
+
+    @Test
+    fun aSettingsIntentMadeAgainForTheSameWidgetCarriesTheNewTarget() {
+        WidgetUtils.createSettingsIntent(app, widgetId, "open.bluetooth.settings")
+        val again = WidgetUtils.createSettingsIntent(app, widgetId, "open.battery.settings")
+        assertEquals("open.battery.settings", shadowOf(again).savedIntent.getStringExtra("open_settings"))
+    }
 }

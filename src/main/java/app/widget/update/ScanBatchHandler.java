@@ -86,11 +86,11 @@ public final class ScanBatchHandler extends ContinuationImpl implements Function
             Log.i(tag, builder.append(hasPodsData).toString());
             ScanRecord currentRecord = result.getScanRecord();
             if (currentRecord == null) {
-                return unit;
+                continue;
             }
             byte[] currentData = currentRecord.getManufacturerSpecificData(76);
             if (currentData == null || currentData.length != 27) {
-                return unit;
+                continue;
             }
             // The recent-results list lives in scanState, so it persists across batches and holds
             // results from earlier calls too.

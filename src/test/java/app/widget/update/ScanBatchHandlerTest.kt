@@ -33,7 +33,7 @@ class ScanBatchHandlerTest {
     }
 
     /** An advertisement with Apple's 27-byte record: type 7, length 25, then the payload. */
-    private fun advertisement(rssi: Int, pods: Int, caseAndFlags: Int): ScanResult {
+    private fun advertisement(rssi: Int, pods: Int, caseAndFlags: Int, withRecord: Boolean = true): ScanResult {
         val data = ByteArray(27)
         data[0] = 7
         data[1] = 25
@@ -43,7 +43,7 @@ class ScanBatchHandlerTest {
         val record = ReflectionHelpers.callStaticMethod<ScanRecord>(
             ScanRecord::class.java, "parseFromBytes", ClassParameter.from(ByteArray::class.java, bytes))
         val device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("11:22:33:44:55:66")
-        return ScanResult(device, 1, 1, 0, 255, 127, rssi, 0, record, SystemClock.elapsedRealtimeNanos())
+        return ScanResult(device, 1, 1, 0, 255, 127, rssi, 0, if (withRecord) record else null, SystemClock.elapsedRealtimeNanos())
     }
 
     @Test
@@ -65,5 +65,13 @@ class ScanBatchHandlerTest {
 
         assertEquals(-1, earbuds.batteryLevel)
         assertEquals(listOf(earbuds), service.bluetoothDevices)
+    }
+
+    @Test
+    fun aResultWithoutARecordDoesNotStopTheRestOfTheBatch() {
+        val batch = listOf(advertisement(-50, 0x87, 0x25, withRecord = false), advertisement(-50, 0x87, 0x25))
+        ScanBatchHandler(service, null).invoke(batch, null)
+
+        assertEquals(70, earbuds.batteryLevel)
     }
 }

@@ -87,6 +87,7 @@ class UpdateWidgetService : Service() {
 
     @JvmField var locationRequested = false
     lateinit var mNotificationManager: NotificationManager
+    lateinit var handlerThread: HandlerThread
     lateinit var mainHandler: Handler
     lateinit var widgetHandler: Handler
     lateinit var handlerBLEDevices: Handler
@@ -454,9 +455,9 @@ class UpdateWidgetService : Service() {
 
     override fun onCreate() {
         super.onCreate()
-        val thread = HandlerThread(notificationTitle)
-        thread.start()
-        Handler(thread.looper)
+        handlerThread = HandlerThread(notificationTitle)
+        handlerThread.start()
+        Handler(handlerThread.looper)
 
         mNotificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         mainHandler = Handler(mainLooper)
@@ -481,7 +482,7 @@ class UpdateWidgetService : Service() {
             val channelHigh = NotificationChannel(
                 highChannelId, getString(
                     R.string.settings_show_notification
-                ) + " on change stage", importance
+                ) + " on change stage", NotificationManager.IMPORTANCE_HIGH
             )
 
             // Configure the notification channel.
@@ -564,9 +565,13 @@ class UpdateWidgetService : Service() {
         }
         // Disposing the composite cancels pending scan, message and capability singles, and
         // job.cancel stops flows launched in scope. Coroutines started on separate
-        // CoroutineScope(Dispatchers.IO) instances are not children of job and keep running.
+        // CoroutineScope(Dispatchers.IO) instances are not children of job and keep running. The
+        // scheduled passes, the receiver and the handler thread end with the service.
         disposables.dispose()
         job.cancel()
+        scheduler.shutdown()
+        unregisterReceiver(broadcastReceiver)
+        handlerThread.quitSafely()
         super.onDestroy()
     }
 

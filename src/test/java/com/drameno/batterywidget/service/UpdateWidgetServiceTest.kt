@@ -74,6 +74,8 @@ class UpdateWidgetServiceTest {
     @After
     fun stop() {
         controller.destroy()
+        // A destroyed service schedules no more battery passes.
+        assertTrue(service.scheduler.isShutdown)
         AppDataBase.instance?.close()
         AppDataBase.instance = null
     }
