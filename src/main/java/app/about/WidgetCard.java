@@ -240,7 +240,7 @@ public final class WidgetCard extends d5.h_2 implements c5.f_2 {
                     }
                     // The handler captures the viewModel, selection and onClick as they are at
                     // this draw.
-                    z4.s0_2.h(false, selectedName, null, new v.q_2(viewModel, selection, onClick, 10), composerImpl, 6, 4);
+                    z4.s0_2.h(false, selectedName, null, new v.RowClickAction(viewModel, selection, onClick, 10), composerImpl, 6, 4);
                     androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
                     return;
                 }

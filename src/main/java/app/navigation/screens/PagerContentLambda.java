@@ -151,7 +151,7 @@ public final class PagerContentLambda extends Lambda implements Function4 {
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 composerImpl4.U(-849488953);
                 // Only bondState 1 yields true for the row's flag; every other value gives false.
-                ResourceImages.DeviceRow(bluetoothDevice, bluetoothDevice.bondState == 1, new v.q_2((DeviceBatteryViewModel) lifecycleOwner, bluetoothDevice, (Function1) state, 13), composerImpl4, 8);
+                ResourceImages.DeviceRow(bluetoothDevice, bluetoothDevice.bondState == 1, new v.RowClickAction((DeviceBatteryViewModel) lifecycleOwner, bluetoothDevice, (Function1) state, 13), composerImpl4, 8);
                 composerImpl4.t(false);
                 return;
             }

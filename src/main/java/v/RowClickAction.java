@@ -6,13 +6,13 @@ package v;
  * device becomes the device view model's selected device, and the activity's callback is asked to
  * connect it (16).
  */
-public final class q_2 extends d5.h_2 implements c5.a_2 {
+public final class RowClickAction extends d5.h_2 implements c5.a_2 {
     public final Object viewModel;
     public final Object subject;
     public final Object action;
     public final int kind;
 
-    public q_2(Object viewModel, Object subject, Object action, int kind) {
+    public RowClickAction(Object viewModel, Object subject, Object action, int kind) {
         super(0);
         this.viewModel = viewModel;
         this.subject = subject;
