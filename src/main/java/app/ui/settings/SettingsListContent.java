@@ -70,7 +70,7 @@ public final class SettingsListContent extends Lambda implements Function3 {
             // bound to the titleState passed at that time.
             Object remembered = contentComposer.K();
             if (remembered == M.l_2.x) {
-                remembered = new v0.W_2(6, titleState);
+                remembered = new v0.TitleSetter(6, titleState);
                 contentComposer.g0(remembered);
             }
             Function1 onValueChange = (Function1) remembered;

@@ -3,11 +3,11 @@ package v0;
 /**
  * Text field value callback (kind 6): stores the edited title in the captured state holder.
  */
-public final class W_2 extends d5.h_2 implements c5.c_2 {
+public final class TitleSetter extends d5.h_2 implements c5.c_2 {
     public final int kind;
     public final M.h0_2 state;
 
-    public W_2(int kind, M.h0_2 state) {
+    public TitleSetter(int kind, M.h0_2 state) {
         super(1);
         this.kind = kind;
         this.state = state;
