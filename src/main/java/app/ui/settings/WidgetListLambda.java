@@ -50,7 +50,7 @@ public final class WidgetListLambda extends d5.h_2 implements c5.c_2 {
         // The order of these three j calls sets what follows the rows: AFTER_ITEMS, then the label
         // row built from colorConfig and title, then LAST_ITEM.
         v.z_2.j(listScope, ItemIndexes.AFTER_ITEMS);
-        q.l0_2 labelRow = new q.l0_2(this.colorConfig, 6, this.title);
+        q.ListLabelRow labelRow = new q.ListLabelRow(this.colorConfig, 6, this.title);
         v.z_2.j(listScope, new U.b_2(-1747206848, labelRow, true));
         v.z_2.j(listScope, ItemIndexes.LAST_ITEM);
         return R4.x_2.a;

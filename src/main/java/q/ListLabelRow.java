@@ -5,12 +5,12 @@ import app.viewmodel.jobs.MainViewModel;
 /**
  * The label row after a widget list (kind 6): the list's title as a text in the theme's body style.
  */
-public final class l0_2 extends d5.h_2 implements c5.f_2 {
+public final class ListLabelRow extends d5.h_2 implements c5.f_2 {
     public final MainViewModel viewModel;
     public final int kind;
     public final String title;
 
-    public l0_2(MainViewModel viewModel, int kind, String title) {
+    public ListLabelRow(MainViewModel viewModel, int kind, String title) {
         super(3);
         this.viewModel = viewModel;
         this.kind = kind;
