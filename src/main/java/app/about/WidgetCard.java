@@ -309,8 +309,8 @@ public final class WidgetCard extends d5.h_2 implements c5.f_2 {
                         z0.f_2 role = new z0.f_2(3);
                         MainViewModel viewModel = this.config;
                         // Choosing a row hands onOptionSelected, that option, the viewModel and
-                        // configuration to p.P_2.
-                        Z.o_2 selectable = d5.g_2.p(rowSize, isSelected, role, new p.P_2(onOptionSelected, option, viewModel, configuration, 4));
+                        // configuration to p.OptionRowClick.
+                        Z.o_2 selectable = d5.g_2.p(rowSize, isSelected, role, new p.OptionRowClick(onOptionSelected, option, viewModel, configuration, 4));
                         float rowPadding = 16;
                         Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.q(selectable, rowPadding, 0.0F, 2);
                         composerImpl.U(693286680);

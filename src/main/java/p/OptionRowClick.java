@@ -7,14 +7,14 @@ import app.viewmodel.jobs.MainViewModel;
  * An option row's click in the widget card (kind 4): tells the card which option was chosen and
  * saves the option's number as the configuration's colour type.
  */
-public final class P_2 extends d5.h_2 implements c5.a_2 {
+public final class OptionRowClick extends d5.h_2 implements c5.a_2 {
     public final c5.c_2 onOptionSelected;
     public final R4.h_2 option;
     public final MainViewModel viewModel;
     public final WidgetConfiguration configuration;
     public final int kind;
 
-    public P_2(c5.c_2 onOptionSelected, R4.h_2 option, MainViewModel viewModel, WidgetConfiguration configuration,
+    public OptionRowClick(c5.c_2 onOptionSelected, R4.h_2 option, MainViewModel viewModel, WidgetConfiguration configuration,
             int kind) {
         super(0);
         this.onOptionSelected = onOptionSelected;
