@@ -381,9 +381,9 @@ public final class WidgetCard extends d5.h_2 implements c5.f_2 {
                                 n5.C_2 coroutineScope = (n5.C_2) selectArg;
                                 k0_2 sheetState = (k0_2) closeArg;
                                 MainViewModel viewModel;
-                                // sheetPage itself goes into P0.f_2 along with the scope, the
+                                // sheetPage itself goes into P0.ShowSheetEffect along with the scope, the
                                 // sheet state and sheetModel.
-                                app.ui.settings.SheetPages.SheetContent(sheetModel, viewModel = this.config, new P0.f_2(coroutineScope, viewModel, sheetModel, sheetState, sheetPage, 4), composerImpl, 72);
+                                app.ui.settings.SheetPages.SheetContent(sheetModel, viewModel = this.config, new P0.ShowSheetEffect(coroutineScope, viewModel, sheetModel, sheetState, sheetPage, 4), composerImpl, 72);
                                 composerImpl.t(false);
                             }
                         } else {

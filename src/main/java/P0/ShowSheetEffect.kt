@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * The widget card's sheet effect (kind 4), run when its sheet model is set: shows the bottom sheet
  * on the page the card holds.
  */
-class f_2 @JvmOverloads constructor(
+class ShowSheetEffect @JvmOverloads constructor(
     private val scope: CoroutineScope,
     private val viewModel: MainViewModel,
     private val sheetModel: viewmodel.SheetModel,
