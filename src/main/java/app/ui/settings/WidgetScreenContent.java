@@ -44,7 +44,7 @@ public final class WidgetScreenContent extends d5.h_2 implements c5.e_2 {
             List colorsSelected = selected != null ? S4.q_2.f3((Iterable) selected) : S4.s_2.x;
             // The selection callback bundles scope, onSelect, cache and selectionState together.
             // 4672 is 0x1240 and is passed as renderBox's flags.
-            p.a_2 onItemSelected = new p.a_2(scope, onSelect, cache, selectionState);
+            p.SheetItemSelect onItemSelected = new p.SheetItemSelect(scope, onSelect, cache, selectionState);
             WidgetScreens.renderBox(modifier, viewModel, spec, colorsSelected, onItemSelected,
                     $composer2, 4672);
         }

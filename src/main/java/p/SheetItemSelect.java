@@ -4,13 +4,13 @@ package p;
  * A widget screen's item selection: remembers the item as selected, tells the screen, and hides
  * the bottom sheet it was picked from.
  */
-public final class a_2 extends d5.h_2 implements c5.c_2 {
+public final class SheetItemSelect extends d5.h_2 implements c5.c_2 {
     public final n5.C_2 scope;
     public final c5.c_2 onSelect;
     public final F.k0_2 sheetState;
     public final M.h0_2 selectionState;
 
-    public a_2(n5.C_2 scope, c5.c_2 onSelect, F.k0_2 sheetState, M.h0_2 selectionState) {
+    public SheetItemSelect(n5.C_2 scope, c5.c_2 onSelect, F.k0_2 sheetState, M.h0_2 selectionState) {
         super(1);
         this.scope = scope;
         this.onSelect = onSelect;
