@@ -48,13 +48,13 @@ public final class WidgetContent extends d5.h_2 implements c5.e_2 {
     public final void render(M.m_2 composer, int changed) {
         switch (this.variant) {
             case 0:
-                f2.a_2.k(size, colorIndex, M.s_2.n(changedFlags | 1), startTime, duration, composer, modifier);
+                f2.TimeIndicators.progressRing(size, colorIndex, M.s_2.n(changedFlags | 1), startTime, duration, composer, modifier);
                 return;
             case 1:
-                f2.a_2.q(size, colorIndex, M.s_2.n(changedFlags | 1), startTime, duration, composer, modifier);
+                f2.TimeIndicators.progressBar(size, colorIndex, M.s_2.n(changedFlags | 1), startTime, duration, composer, modifier);
                 return;
             case 2:
-                f2.a_2.r(size, colorIndex, M.s_2.n(changedFlags | 1), startTime, duration, composer, modifier);
+                f2.TimeIndicators.progressDots(size, colorIndex, M.s_2.n(changedFlags | 1), startTime, duration, composer, modifier);
                 return;
             default:
                 s0_2.Z(size, colorIndex, M.s_2.n(changedFlags | 1), startTime, duration, composer, modifier);

@@ -1,7 +1,7 @@
 package app.about;
 
 /**
- * Stores its arguments and forwards them unchanged to f2.a_2.v on each call.
+ * Stores its arguments and forwards them unchanged to f2.TimeIndicators.rangeBar on each call.
  */
 public final class WidgetSection extends d5.h_2 implements c5.e_2 {
     public final Z.o_2 modifier;
@@ -27,14 +27,14 @@ public final class WidgetSection extends d5.h_2 implements c5.e_2 {
 
     /**
      * arg2 must be a non-null Number even though its value is discarded. Only changedFlags, with
-     * bit 0 set, reaches f2.a_2.v.
+     * bit 0 set, reaches f2.TimeIndicators.rangeBar.
      */
     @Override
     public final Object k(Object arg1, Object arg2) {
         M.m_2 composer = (M.m_2) arg1;
         ((Number) arg2).intValue();
         int updated = M.s_2.n(changedFlags | 1);
-        f2.a_2.v(modifier, width, startTime, duration, endTime, colorIndex, composer, updated, extraFlags);
+        f2.TimeIndicators.rangeBar(modifier, width, startTime, duration, endTime, colorIndex, composer, updated, extraFlags);
         return R4.x_2.a;
     }
 }

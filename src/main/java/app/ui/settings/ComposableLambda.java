@@ -121,13 +121,13 @@ public final class ComposableLambda extends d5.Lambda implements app.functions.F
                 break;
             case 8:
                 if (($changed & 11) != 2 || !((M.ComposerImpl) $composer).B()) {
-                    g1_2.b(f2.a_2.J(), null, null, 0L, $composer, 48, 12);
+                    g1_2.b(f2.TimeIndicators.copyIcon(), null, null, 0L, $composer, 48, 12);
                     return;
                 }
                 break;
             case 9:
                 if (($changed & 11) != 2 || !((M.ComposerImpl) $composer).B()) {
-                    g1_2.b(f2.a_2.J(), null, null, 0L, $composer, 48, 12);
+                    g1_2.b(f2.TimeIndicators.copyIcon(), null, null, 0L, $composer, 48, 12);
                     return;
                 }
                 break;

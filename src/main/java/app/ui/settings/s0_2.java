@@ -14,7 +14,7 @@ public final class s0_2 {
     /** The part of the period left, as a percentage text. */
     public static void Z(int size, int colorIndex, int changed, long startTime, long duration, M.m_2 composer, Z.o_2 modifier) {
         Node node = composeui.Ui.node("Text", modifier);
-        node.text = Math.round(f2.a_2.remaining(startTime, duration) * 100) + "%";
+        node.text = Math.round(f2.TimeIndicators.remaining(startTime, duration) * 100) + "%";
     }
 
     /** The selected widget's panel: its label and the button that runs onBuy. */

@@ -7,14 +7,14 @@ import composeui.Nodes;
  * The time indicators of the widget previews: how much of a period (from startTime, lasting
  * duration) is left, drawn at the given size in one of the palette's colours.
  */
-public final class a_2 {
+public final class TimeIndicators {
     private static j0.f_2 copyIcon;
 
-    private a_2() {
+    private TimeIndicators() {
     }
 
     /** The copy icon, built on first use. */
-    public static j0.f_2 J() {
+    public static j0.f_2 copyIcon() {
         if (copyIcon == null) copyIcon = app.ui.settings.AppPages.vector("ContentCopy");
         return copyIcon;
     }
@@ -33,22 +33,22 @@ public final class a_2 {
     }
 
     /** A ring. */
-    public static void k(int size, int colorIndex, int changed, long startTime, long duration, M.m_2 composer, Z.o_2 modifier) {
+    public static void progressRing(int size, int colorIndex, int changed, long startTime, long duration, M.m_2 composer, Z.o_2 modifier) {
         indicator("ProgressRing", size, colorIndex, startTime, duration, modifier);
     }
 
     /** A bar. */
-    public static void q(int size, int colorIndex, int changed, long startTime, long duration, M.m_2 composer, Z.o_2 modifier) {
+    public static void progressBar(int size, int colorIndex, int changed, long startTime, long duration, M.m_2 composer, Z.o_2 modifier) {
         indicator("ProgressBar", size, colorIndex, startTime, duration, modifier);
     }
 
     /** A row of dots, the passed ones dimmed. */
-    public static void r(int size, int colorIndex, int changed, long startTime, long duration, M.m_2 composer, Z.o_2 modifier) {
+    public static void progressDots(int size, int colorIndex, int changed, long startTime, long duration, M.m_2 composer, Z.o_2 modifier) {
         indicator("ProgressDots", size, colorIndex, startTime, duration, modifier);
     }
 
     /** A bar between startTime and endTime, width wide. */
-    public static void v(Z.o_2 modifier, int width, long startTime, long duration, long endTime, int colorIndex,
+    public static void rangeBar(Z.o_2 modifier, int width, long startTime, long duration, long endTime, int colorIndex,
                          M.m_2 composer, int changed, int defaults) {
         indicator("ProgressBar", width, colorIndex, startTime, Math.min(duration, endTime - startTime), modifier);
     }
