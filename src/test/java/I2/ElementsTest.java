@@ -32,11 +32,11 @@ public class ElementsTest {
         };
         ContentView view = new ContentView(RuntimeEnvironment.getApplication());
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, flags) -> {
-            a_2.l("Send feedback", "feedback@example.com", true, onFeedback, composer, 0);
+            AppControls.settingsRow("Send feedback", "feedback@example.com", true, onFeedback, composer, 0);
             // enabled false but left to its default (bit 2 of the defaults): the button is enabled.
-            a_2.c(onVideo, null, false, null, null, null, null, null, null, ComposableLambdas.videoButtonLabel, composer, 0, 510);
+            AppControls.textButton(onVideo, null, false, null, null, null, null, null, null, ComposableLambdas.videoButtonLabel, composer, 0, 510);
             // enabled false given (bit 2 clear): the button is disabled.
-            a_2.w(onVideo, null, false, null, null, null, null, null, null, ComposableLambdas.videoButtonLabel, composer, 0, 506);
+            AppControls.button(onVideo, null, false, null, null, null, null, null, null, ComposableLambdas.videoButtonLabel, composer, 0, 506);
             return Unit.INSTANCE;
         });
         assertNotNull(view.find("feedback@example.com"));

@@ -39,7 +39,7 @@ public final class AboutContent extends d5.h_2 implements c5.f_2 {
                         return;
                     }
                 }
-                I2.a_2.c(new ClickHandler(this.viewModel, 4), null, false, null, null, null, null, null, null, ComposableLambdas.videoButtonLabel, composer, 805306368, 510);
+                I2.AppControls.textButton(new ClickHandler(this.viewModel, 4), null, false, null, null, null, null, null, null, ComposableLambdas.videoButtonLabel, composer, 805306368, 510);
                 return;
             // Draws a spacer, a heading text, a clickable text that opens Telegram through
             // ClickHandler kind 11, and a closing spacer of the same size 16.
@@ -82,7 +82,7 @@ public final class AboutContent extends d5.h_2 implements c5.f_2 {
                     ActionLambda onClick = new ActionLambda(this.viewModel, 21, label);
                     // The button label is drawn by TextButtonContent kind 0, the styled variant.
                     U.b_2 buttonContent = t3.b_2.S(composer, -909028194, new TextButtonContent(label, 0));
-                    I2.a_2.w(onClick, paddedModifier, false, null, colors, null, null, null, null, buttonContent, composer, 805306416, 492);
+                    I2.AppControls.button(onClick, paddedModifier, false, null, colors, null, null, null, null, buttonContent, composer, 805306416, 492);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, f), composer);
                     break;
                 } else {
@@ -97,11 +97,11 @@ public final class AboutContent extends d5.h_2 implements c5.f_2 {
                     // three take both texts from resources and map to ClickHandler kinds 1, 2 and
                     // 3 (feedback, Play Store, Telegram). The third argument is false for the
                     // fixed rows and true for the others.
-                    I2.a_2.l(v0_2.U(2131886125, composer2), "1.42b", false, ClickLambdas.versionClick, composer2, 3504);
-                    I2.a_2.l(v0_2.U(2131886198, composer2), "Sample Studio", false, ClickLambdas.developerClick, composer2, 3504);
-                    I2.a_2.l(v0_2.U(2131886501, composer2), v0_2.U(2131886502, composer2), true, new ClickHandler(this.viewModel, 1), composer2, 384);
-                    I2.a_2.l(v0_2.U(2131886221, composer2), v0_2.U(2131886223, composer2), true, new ClickHandler(this.viewModel, 2), composer2, 384);
-                    I2.a_2.l(v0_2.U(2131886444, composer2), v0_2.U(2131886230, composer2), true, new ClickHandler(this.viewModel, 3), composer2, 384);
+                    I2.AppControls.settingsRow(v0_2.U(2131886125, composer2), "1.42b", false, ClickLambdas.versionClick, composer2, 3504);
+                    I2.AppControls.settingsRow(v0_2.U(2131886198, composer2), "Sample Studio", false, ClickLambdas.developerClick, composer2, 3504);
+                    I2.AppControls.settingsRow(v0_2.U(2131886501, composer2), v0_2.U(2131886502, composer2), true, new ClickHandler(this.viewModel, 1), composer2, 384);
+                    I2.AppControls.settingsRow(v0_2.U(2131886221, composer2), v0_2.U(2131886223, composer2), true, new ClickHandler(this.viewModel, 2), composer2, 384);
+                    I2.AppControls.settingsRow(v0_2.U(2131886444, composer2), v0_2.U(2131886230, composer2), true, new ClickHandler(this.viewModel, 3), composer2, 384);
                     break;
                 } else {
                     ((M.q_2) composer2).P();

@@ -301,7 +301,7 @@ class ArityLambda(
                     }
                     val onClickWrapper = value as Function0<Unit>
                     composerImpl.t(false)
-                    I2.a_2.w(
+                    I2.AppControls.button(
                         onClickWrapper,
                         null,
                         false,

@@ -613,7 +613,7 @@ public abstract class ScreenUtils {
         }
         h0_2 state = (h0_2) rememberedValue;
         composerImpl.t(false);
-        I2.a_2.n(androidx.compose.foundation.layout.a_2.n(l_2.b, paddingValues), null, null, false, null, null, null,
+        I2.AppControls.lazyColumn(androidx.compose.foundation.layout.a_2.n(l_2.b, paddingValues), null, null, false, null, null, null,
                 false, new ActionLambda(mainViewModel, mainViewModel.deviceItems, state, navigateUp, 5), composerImpl, 0, 254);
         y0_2 scope = composerImpl.v();
         if (scope != null) {

@@ -150,7 +150,7 @@ public class ViewModelPages extends AppPages {
     }
 
     /**
-     * The app chooser (I2.a_2.g hands on here): the launchable apps, by label; tapping one hands it
+     * The app chooser (I2.AppControls.g hands on here): the launchable apps, by label; tapping one hands it
      * to onClick, and the close button runs onDismiss.
      */
     public static void appChooser(W_2 padding, MainViewModel viewModel, c5.a_2 onDismiss, c5.c_2 onClick, Composer composer) {

@@ -8,19 +8,19 @@ import composeui.Ui;
 import java.util.List;
 
 /** The app's buttons, settings rows and device cards. */
-public final class a_2 {
-    private a_2() {
+public final class AppControls {
+    private AppControls() {
     }
 
     /** A text button. */
-    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
                          Object elevation, Object border, Object contentPadding, Object interactionSource,
                          Object content, Object composer, int changed, int defaults) {
         widgets.BitUtils.clickable("TextButton", onClick, modifier, enabled, defaults, content, app.screen.f0_2.a, composer);
     }
 
     /** A filled button. */
-    public static void w(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
                          Object elevation, Object border, Object contentPadding, Object interactionSource,
                          Object content, Object composer, int changed, int defaults) {
         widgets.BitUtils.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
@@ -28,14 +28,14 @@ public final class a_2 {
     }
 
     /** A lazy column: every item its content declares, under its node. */
-    public static void n(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
                          Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
                          boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         composeui.Lazy.list("LazyColumn", modifier, composer, content);
     }
 
     /** A lazy vertical grid: every item its content declares, under its node. */
-    public static void o(int changed, int defaults, Object reverseLayout, Object verticalArrangement,
+    public static void lazyVerticalGrid(int changed, int defaults, Object reverseLayout, Object verticalArrangement,
                          Object horizontalArrangement, Object contentPadding, Object columns, Object state,
                          Object composer, Object modifier, Object content, boolean userScrollEnabled, boolean unused) {
         composeui.Lazy.list("LazyVerticalGrid", modifier, composer, content);
@@ -45,7 +45,7 @@ public final class a_2 {
      * A settings row: its title over its value, tapping it runs onClick; a row that leads
      * somewhere (link) ends with an arrow.
      */
-    public static void l(String title, String value, boolean link, Object onClick, Object composer, int changed) {
+    public static void settingsRow(String title, String value, boolean link, Object onClick, Object composer, int changed) {
         Node row = Nodes.push("Row");
         try {
             row.onClick = Ui.click(onClick);
@@ -64,7 +64,7 @@ public final class a_2 {
      * and battery level. Tapping it runs onClick; its action button runs action with the device.
      * The current device's card is marked.
      */
-    public static void j(List devices, MyBluetoothDevice device, boolean current, Object onClick, Object action,
+    public static void deviceCard(List devices, MyBluetoothDevice device, boolean current, Object onClick, Object action,
                          Object composer, int changed) {
         Node card = Nodes.push("Card");
         try {
