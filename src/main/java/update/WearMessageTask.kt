@@ -4,7 +4,7 @@ import android.util.Log
 import com.drameno.batterywidget.service.DataLayerListenerService
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import utils.BitUtils
+import utils.ServiceStarter
 
 /**
  * What follows a watch's battery message: the widget updates are started, so that the update
@@ -15,7 +15,7 @@ class WearMessageTask(val service: DataLayerListenerService, completion: Continu
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            BitUtils.startWidgetUpdates(service)
+            ServiceStarter.startWidgetUpdates(service)
         } catch (e: Exception) {
             Log.d("DataLayerListener", "Start widget updates error: " + e.message)
         }

@@ -2,7 +2,7 @@ package app.utils;
 
 import android.content.Context;
 
-import utils.BitUtils;
+import utils.ServiceStarter;
 
 /**
  * Starts the widget update service, as MainActivity's onResume does.
@@ -12,6 +12,6 @@ public final class WidgetServiceStarter {
     }
 
     public static void start(Context context) {
-        BitUtils.startWidgetUpdates(context);
+        ServiceStarter.startWidgetUpdates(context);
     }
 }

@@ -80,7 +80,7 @@ import screen.ProductsCallback;
 
 import tasks.QueryTask;
 
-import utils.BitUtils;
+import utils.ServiceStarter;
 
 import app.viewmodel.jobs.DeviceBatteryViewModel;
 import app.viewmodel.jobs.MainViewModel;
@@ -363,7 +363,7 @@ public final class MainActivity extends BaseActivity implements BillingListener 
             try {
                 // Starts only when permission is held. Start failures are logged and swallowed so
                 // onResume still completes.
-                BitUtils.startWallpaperService(this);
+                ServiceStarter.startWallpaperService(this);
             } catch (Exception e) {
                 String str = this.logTag;
                 String message = "StartWallpaperService error: " + e.getMessage();

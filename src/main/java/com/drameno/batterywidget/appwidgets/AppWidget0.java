@@ -2,7 +2,7 @@ package com.drameno.batterywidget.appwidgets;
 
 import battery.WidgetUtils;
 
-import utils.BitUtils;
+import utils.ServiceStarter;
 
 import runtime.RuntimeChecks;
 
@@ -86,7 +86,7 @@ public final class AppWidget0 extends AppWidgetProvider {
                     // If widget updates cannot be started from here, the main activity is opened
                     // so the user can start them from the app.
                     try {
-                        BitUtils.startWidgetUpdates(context);
+                        ServiceStarter.startWidgetUpdates(context);
                         return;
                     } catch (Exception e) {
                         Intent activityIntent = new Intent(context, (Class<?>) MainActivity.class);
@@ -165,7 +165,7 @@ public final class AppWidget0 extends AppWidgetProvider {
         RuntimeChecks.checkNotNullParameter(appWidgetIds, "appWidgetIds");
         Log.i("Appwidget0", "App widget 0 On update: " + appWidgetIds);
         if (Build.VERSION.SDK_INT < 31) {
-            BitUtils.startWidgetUpdates(context);
+            ServiceStarter.startWidgetUpdates(context);
         }
     }
 }

@@ -2,7 +2,7 @@ package com.drameno.batterywidget.service;
 
 import battery.WidgetUtils;
 
-import utils.BitUtils;
+import utils.ServiceStarter;
 
 import runtime.RuntimeChecks;
 
@@ -28,7 +28,7 @@ public final class BootReceiver extends BroadcastReceiver {
         RuntimeChecks.checkNotNullParameter(context, "context");
         RuntimeChecks.checkNotNullParameter(intent, "intent");
         try {
-            BitUtils.startWidgetUpdates(context);
+            ServiceStarter.startWidgetUpdates(context);
         } catch (Exception ex) {
             // Widgets fall back to starting the service when tapped
             int widgetIndex = AppWidget0.widgetIndex;

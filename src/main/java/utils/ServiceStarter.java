@@ -9,8 +9,8 @@ import com.drameno.batterywidget.service.UpdateWidgetService;
  * Starts the widget update service. The status action makes a service that already runs go back to
  * the foreground and broadcast its status again.
  */
-public final class BitUtils {
-    private BitUtils() {
+public final class ServiceStarter {
+    private ServiceStarter() {
     }
 
     /**
