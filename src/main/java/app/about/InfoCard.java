@@ -37,7 +37,7 @@ import app.screen.RowLayouts;
 import app.shape.RectangleShape;
 import app.text.TextStyle;
 import app.ui3.AppHelpers;
-import app.widgets.BitUtils;
+import app.widgets.DeviceListControls;
 
 /**
  * Card body: a row with a bordered icon and an icon button, the label text, and a button that is
@@ -134,7 +134,7 @@ public final class InfoCard extends FunctionLambda implements Function3 {
                 // Only contentColor is opaque; the other three color slots are set to transparent.
                 CardColors colors = CardDefaults.colors((ColorScheme) composerImpl.consume(LocalColors.local)).copy(transparent, contentColor, transparent, transparent);
                 composerImpl.endReplaceGroup(false);
-                BitUtils.button(action, buttonModifier, false, null, colors, null, null, null, null, CardContent.buttonContent, composerImpl, 805306416, 492);
+                DeviceListControls.button(action, buttonModifier, false, null, colors, null, null, null, null, CardContent.buttonContent, composerImpl, 805306416, 492);
             }
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

@@ -9,7 +9,7 @@ import app.functions.Supplier;
 import app.model.MyBluetoothDevice;
 import app.runtime.Composer;
 import app.runtime.RecomposeScopes;
-import app.widgets.BitUtils;
+import app.widgets.DeviceListControls;
 
 /**
  * Restart body that calls deviceList again with the same captured arguments.
@@ -42,7 +42,7 @@ public final class ListContent extends FunctionLambda implements Function2 {
         MyBluetoothDevice item = this.enabledItem;
         boolean enabled = this.enabled;
         Supplier supplier = this.onSelect;
-        BitUtils.deviceList(list, item, enabled, supplier, this.onRemove, (Composer) composer, updatedFlags);
+        DeviceListControls.deviceList(list, item, enabled, supplier, this.onRemove, (Composer) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

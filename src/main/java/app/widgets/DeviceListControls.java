@@ -9,8 +9,8 @@ import composeui.Nodes;
 import java.util.List;
 
 /** The app's button and the list of a widget's devices. */
-public final class BitUtils {
-    private BitUtils() {
+public final class DeviceListControls {
+    private DeviceListControls() {
     }
 
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
