@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import pages.BitUtils;
+import pages.AboutAndDevicePages;
 import app.ui.settings.ResourceImages;
 import ui.ScreenContext;
 import app.viewmodel.jobs.MainViewModel;
@@ -39,7 +39,7 @@ public final class NavComposableLambda extends Lambda implements Function4 {
             case 0:
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                BitUtils.DrawerPage(screenContext, mainViewModel, composer, 64);
+                AboutAndDevicePages.AboutPage(screenContext, mainViewModel, composer, 64);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");

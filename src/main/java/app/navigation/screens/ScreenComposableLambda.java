@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import pages.BitUtils;
+import pages.AboutAndDevicePages;
 import app.ui.settings.ResourceImages;
 import ui.ScreenContext;
 import app.viewmodel.jobs.DeviceBatteryViewModel;
@@ -64,7 +64,7 @@ public final class ScreenComposableLambda extends Lambda implements Function4 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.U(-1327476615);
                 Function1 function1 = this.callback;
-                // The callback is wrapped in a FunctionReference and remembered. PurchaseList
+                // The callback is wrapped in a FunctionReference and remembered. WidgetDevicesPage
                 // therefore sees the same Function0 until a different callback instance arrives.
                 boolean changed = composerImpl.changed(function1);
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -77,7 +77,7 @@ public final class ScreenComposableLambda extends Lambda implements Function4 {
                 MainViewModel mainViewModel = this.screenLoader;
                 // Unlike the other screen calls here, the integer argument comes first in this
                 // call.
-                BitUtils.PurchaseList(8, this.content, composerImpl, mainViewModel, function0, navigateLambda);
+                AboutAndDevicePages.WidgetDevicesPage(8, this.content, composerImpl, mainViewModel, function0, navigateLambda);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");

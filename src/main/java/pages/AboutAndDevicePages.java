@@ -21,12 +21,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The about and devices destinations. */
-public final class BitUtils {
-    private BitUtils() {
+public final class AboutAndDevicePages {
+    private AboutAndDevicePages() {
     }
 
     /** The about page: the app's rows (version, developer, feedback, rating, Telegram) and the community card. */
-    public static void DrawerPage(W_2 padding, MainViewModel viewModel, Composer composer, int changed) {
+    public static void AboutPage(W_2 padding, MainViewModel viewModel, Composer composer, int changed) {
         page(str(composer, R.string.app_name));
         ViewModelPages.aboutCard(viewModel, 1, composer);
         ViewModelPages.aboutCard(viewModel, 3, composer);
@@ -38,7 +38,7 @@ public final class BitUtils {
      * none is chosen); tapping one changes that. Apply hands the choice back through onDone, and
      * the scan button opens the compatibility screen.
      */
-    public static void PurchaseList(int changed, W_2 padding, Composer composer, MainViewModel viewModel,
+    public static void WidgetDevicesPage(int changed, W_2 padding, Composer composer, MainViewModel viewModel,
                                     Function0 onDone, Function1 navigate) {
         page(str(composer, R.string.devices_in_widget));
         WidgetConfiguration config = ViewModelPages.selectedWidget(viewModel);
