@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import sections.BitUtils;
+import sections.WidgetDeviceSection;
 import app.viewmodel.jobs.MainViewModel;
 
 /**
@@ -33,7 +33,7 @@ public final class ConfigContentLambda extends d5.h_2 implements c5.e_2 {
         int flags = M.s_2.n(this.changedFlags | 1);
         switch (k) {
             case 0:
-                BitUtils.DeviceSection(scope, vm, composer, flags);
+                WidgetDeviceSection.DeviceSection(scope, vm, composer, flags);
                 return;
             case 1:
                 SheetPages.ItemDetailsPanel(vm, composer, flags);

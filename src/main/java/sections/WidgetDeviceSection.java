@@ -13,8 +13,8 @@ import app.viewmodel.jobs.MainViewModel;
 import com.drameno.batterywidget.R;
 
 /** The widget settings' device section: the devices the selected widget shows (every one when none is chosen). */
-public final class BitUtils {
-    private BitUtils() {
+public final class WidgetDeviceSection {
+    private WidgetDeviceSection() {
     }
 
     public static void DeviceSection(W_2 padding, MainViewModel viewModel, Composer composer, int changed) {
