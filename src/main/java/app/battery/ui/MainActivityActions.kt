@@ -19,7 +19,7 @@ import app.runtime.RuntimeChecks
 import app.tasks.ConnectTask
 import app.ui3.AppHelpers
 import app.ui3.ErrorAction
-import app.utils.ColorUtils
+import app.utils.ConnectedDevices
 import app.utils.WidgetServiceStarter
 import app.viewmodel.jobs.ReloadWidgetIdsJob
 import com.drameno.batterywidget.MainActivity
@@ -260,7 +260,7 @@ class MainActivityActions(val activity: MainActivity, val kind: Int) : Lambda<An
 						for (bluetoothDevice in devices) {
 
 							val itemItem = bluetoothDevice
-							val disconnect = ColorUtils.fromBluetoothDevice(itemItem)
+							val disconnect = ConnectedDevices.fromBluetoothDevice(itemItem)
 							hashSet.add(disconnect)
 						}
 						val connectedDevices = service2.getConnectedDevices(8)
@@ -268,7 +268,7 @@ class MainActivityActions(val activity: MainActivity, val kind: Int) : Lambda<An
 						for (bluetoothDevice in list2) {
 
 							val itemItem2 = bluetoothDevice
-							val disconnect2 = ColorUtils.fromBluetoothDevice(itemItem2)
+							val disconnect2 = ConnectedDevices.fromBluetoothDevice(itemItem2)
 							hashSet.add(disconnect2)
 						}
 						mainViewModel?.markConnectedDevices(hashSet)

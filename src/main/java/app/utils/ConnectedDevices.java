@@ -7,13 +7,13 @@ import app.model.MyBluetoothDevice;
 /**
  * Builds the app's device entry for a Bluetooth device that is connected now.
  */
-public final class ColorUtils {
+public final class ConnectedDevices {
     /** The generic Bluetooth icon that the device list later refines by name. */
     private static final int BLUETOOTH_ICON = 2131230970;
     /** The type of a connected device's entry. */
     private static final int CONNECTED_TYPE = 25;
 
-    private ColorUtils() {
+    private ConnectedDevices() {
     }
 
     public static MyBluetoothDevice fromBluetoothDevice(BluetoothDevice device) {
