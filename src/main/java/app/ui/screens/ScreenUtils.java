@@ -113,7 +113,7 @@ import C.LongArgLambda;
 
 import x.ContentUpdate;
 
-import p.ActionLambda;
+import p.WatchListContent;
 import p.UpdateScope;
 
 import O4.Intrinsics;
@@ -614,7 +614,7 @@ public abstract class ScreenUtils {
         h0_2 state = (h0_2) rememberedValue;
         composerImpl.t(false);
         I2.AppControls.lazyColumn(androidx.compose.foundation.layout.a_2.n(l_2.b, paddingValues), null, null, false, null, null, null,
-                false, new ActionLambda(mainViewModel, mainViewModel.deviceItems, state, navigateUp, 5), composerImpl, 0, 254);
+                false, new WatchListContent(mainViewModel, mainViewModel.deviceItems, state, navigateUp, 5), composerImpl, 0, 254);
         y0_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new WidgetOptionContent(paddingValues, mainViewModel, navigateUp, changed, 0);

@@ -9,14 +9,14 @@ import java.util.List;
  * whether it is the chosen one. Tapping a row chooses that device, makes it the connected one and
  * goes back.
  */
-public final class ActionLambda extends d5.h_2 implements c5.c_2 {
+public final class WatchListContent extends d5.h_2 implements c5.c_2 {
     public final MainViewModel viewModel;
     public final List<Object> devices;
     public final M.h0_2 chosen;
     public final c5.a_2 navigateUp;
     public final int kind;
 
-    public ActionLambda(MainViewModel viewModel, List<Object> devices, M.h0_2 chosen, c5.a_2 navigateUp, int kind) {
+    public WatchListContent(MainViewModel viewModel, List<Object> devices, M.h0_2 chosen, c5.a_2 navigateUp, int kind) {
         super(1);
         this.viewModel = viewModel;
         this.devices = devices;
