@@ -1,6 +1,6 @@
 package app.about;
 
-import actions.ActionLambda;
+import actions.ConnectAction;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a_2;
@@ -532,7 +532,7 @@ public final class SwitchableComposable extends FunctionLambda implements Functi
                     // The connect button is enabled only when the chosen device's addressId
                     // differs from the one in the view model's connection state. Choosing the
                     // device that is already connected leaves it disabled.
-                    BitUtils.actionButton(new ActionLambda(mainViewModel, supplier, mutableState, 11), boxScopeInstance.align(companion, Alignment.Center),
+                    BitUtils.actionButton(new ConnectAction(mainViewModel, supplier, mutableState, 11), boxScopeInstance.align(companion, Alignment.Center),
                             !Intrinsics.areEqual(((MyBluetoothDevice) mutableState.getValue()).addressId, ((MyBluetoothDevice) mainViewModel.connectionState.getValue()).addressId), null, null, null,
                             null, null, null, ComposableLambdaCache.connectButtonContent, composerImpl, 805306368, 504);
                     w_2.u(composerImpl, false, true, false, false);
