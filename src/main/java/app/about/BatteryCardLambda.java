@@ -27,7 +27,7 @@ import app.screen.RowScope;
 
 import app.ui.settings.ResourceImages;
 
-import node.SupplierLambda;
+import node.CardSelectClick;
 
 import lambdas.FunctionLambda;
 
@@ -80,7 +80,7 @@ public final class BatteryCardLambda extends FunctionLambda implements Function3
             Object value = impl.nextSlot();
             // Reuse the remembered click handler unless the callback changed
             if (changed2 || value == ComposerCompanion.Empty) {
-                value = new SupplierLambda(3, function1);
+                value = new CardSelectClick(3, function1);
                 impl.updateRememberedValue(value);
             }
             Function0 onClick = (Function0) value;
