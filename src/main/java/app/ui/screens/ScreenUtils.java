@@ -77,7 +77,7 @@ import app.screen.f0_2;
 import app.screen.u_2;
 import app.screen.v_2;
 
-import u0.ArityCallback;
+import u0.SheetOpenClick;
 import u0.i_2;
 import u0.j_2;
 import u0.k_2;
@@ -863,7 +863,7 @@ public abstract class ScreenUtils {
             boolean functionChanged = (dirty & 14) == 4;
             Object rememberedValue = composerImpl.K();
             if (functionChanged || rememberedValue == M.l_2.x) {
-                rememberedValue = new ArityCallback(1, function);
+                rememberedValue = new SheetOpenClick(1, function);
                 composerImpl.g0(rememberedValue);
             }
             c5.a_2 onClick = (c5.a_2) rememberedValue;
@@ -922,7 +922,7 @@ public abstract class ScreenUtils {
         boolean sheetChanged = ((changed & 896) ^ 384) > 256 && composerImpl.g(openBottomSheet) || (changed & 384) == 256;
         Object rememberedValue = composerImpl.K();
         if (sheetChanged || rememberedValue == M.l_2.x) {
-            rememberedValue = new ArityCallback(6, openBottomSheet);
+            rememberedValue = new SheetOpenClick(6, openBottomSheet);
             composerImpl.g0(rememberedValue);
         }
         c5.a_2 onClick = (c5.a_2) rememberedValue;

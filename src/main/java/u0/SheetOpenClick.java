@@ -5,11 +5,11 @@ package u0;
  * opener's button, asking for the sheet to be shown (true); kind 6 is the widget list's colour
  * rows, which open the sheet's colour editor (MenuItemDetails).
  */
-public final class ArityCallback extends d5.h_2 implements c5.a_2 {
+public final class SheetOpenClick extends d5.h_2 implements c5.a_2 {
     public final int kind;
     public final c5.c_2 callback;
 
-    public ArityCallback(int kind, c5.c_2 callback) {
+    public SheetOpenClick(int kind, c5.c_2 callback) {
         super(0);
         this.kind = kind;
         this.callback = callback;
