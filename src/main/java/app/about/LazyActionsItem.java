@@ -8,7 +8,7 @@ import app.functions.Function3;
 import app.functions.Supplier;
 import app.intrinsics.Intrinsics;
 import app.lazy.LazyItemScope;
-import app.node.LambdaWrapper;
+import app.node.LongTapAction;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerImpl;
@@ -52,7 +52,7 @@ public final class LazyActionsItem extends FunctionLambda implements Function3 {
                     // stored yet (EMPTY). Otherwise actionSection gets the same Supplier instance
                     // on every recomposition.
                     if (listenerChanged || remembered == ComposerCompanion.EMPTY) {
-                        remembered = new LambdaWrapper(2, onLongTap);
+                        remembered = new LongTapAction(2, onLongTap);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.endReplaceGroup(false);

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * The actions section's long tap (kind 2): hands the tap to the captured listener.
  */
-public final class LambdaWrapper extends d5.h_2 implements app.functions.Supplier<Object>, c5.a_2 {
+public final class LongTapAction extends d5.h_2 implements app.functions.Supplier<Object>, c5.a_2 {
     public final int kind;
     public final Function1 listener;
 
-    public LambdaWrapper(int kind, Function1 listener) {
+    public LongTapAction(int kind, Function1 listener) {
         super(0);
         this.kind = kind;
         this.listener = listener;
