@@ -109,7 +109,7 @@ import billing.VerifyResult;
 
 import ui.lazy.layout.IntArgLambda;
 
-import C.LongArgLambda;
+import C.IconBackgroundDraw;
 
 import x.ContentUpdate;
 
@@ -2285,7 +2285,7 @@ public abstract class ScreenUtils {
             boolean secondaryChanged = (dirty & 896) == 256;
             Object rememberedValue = composerImpl.K();
             if (secondaryChanged || rememberedValue == M.l_2.x) {
-                rememberedValue = new LongArgLambda(secondaryColor, 2);
+                rememberedValue = new IconBackgroundDraw(secondaryColor, 2);
                 composerImpl.g0(rememberedValue);
             }
             c5.c_2 onDraw = (c5.c_2) rememberedValue;
