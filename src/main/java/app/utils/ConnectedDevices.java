@@ -4,12 +4,14 @@ import android.bluetooth.BluetoothDevice;
 
 import app.model.MyBluetoothDevice;
 
+import com.drameno.batterywidget.R;
+
 /**
  * Builds the app's device entry for a Bluetooth device that is connected now.
  */
 public final class ConnectedDevices {
     /** The generic Bluetooth icon that the device list later refines by name. */
-    private static final int BLUETOOTH_ICON = 2131230970;
+    private static final int BLUETOOTH_ICON = R.drawable.bluetooth;
     /** The type of a connected device's entry. */
     private static final int CONNECTED_TYPE = 25;
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import app.about.TextButtonContent;
+import com.drameno.batterywidget.R;
 import composeui.ContentView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +42,7 @@ public class SettingsElementsTest {
             }
         };
         ContentView view = show((composer, flags) -> new app.about.OutlinedCardContent("Telegram", onClick, false,
-                2131230888).apply(app.screen.CardScopeInstance.INSTANCE, composer, 0));
+                R.drawable.info).apply(app.screen.CardScopeInstance.INSTANCE, composer, 0));
         assertEquals("Root\n  Box\n    Text \"Telegram\"\n    OutlinedCard [click]\n      Icon = info\n", view.tree());
         assertTrue(view.getRoot().children.get(0).children.get(1).click());
         assertEquals(1, clicks[0]);
