@@ -71,7 +71,7 @@ public final class MainContent extends Lambda implements Function2 {
         NavBackStackEntry current = (NavBackStackEntry) AppHelpers.rememberStateFlow(
                 navController.getCurrentBackStackEntryFlow(), null, null, composer, 0).getValue();
         String route = current == null ? Screen.Widgets.route : current.getDestination().getRoute();
-        // The page content (the first commit's CardContentLambda): the NavHost over the pages and
+        // The page content (CardContentLambda): the NavHost over the pages and
         // the bottom sheet, with the screen's coroutine scope, selector and sheet kept across
         // compositions; the pages ask the activity for its actions by code (MainActivityActions).
         composer.startGroup(-1906893500);
