@@ -1,7 +1,5 @@
 package screen;
 
-import android.content.Context;
-
 import androidx.activity.OnBackPressedCallback;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavBackStackEntry;
@@ -67,7 +65,6 @@ public final class MainContent extends Lambda implements Function2 {
         NavHostController navController = NavGraphBuilders.rememberNavController(composer);
         // The widgets page is where the navigation starts.
         navController.setStartDestination(Screen.Widgets.route);
-        Context context = activity;
         NavBackStackEntry current = (NavBackStackEntry) AppHelpers.rememberStateFlow(
                 navController.getCurrentBackStackEntryFlow(), null, null, composer, 0).getValue();
         String route = current == null ? Screen.Widgets.route : current.getDestination().getRoute();
@@ -112,7 +109,7 @@ public final class MainContent extends Lambda implements Function2 {
         ScaffoldKt.Scaffold(null,
                 (Function2) (c, flags) -> {
                     ScaffoldKt.TopAppBar((Function2) (c2, flags2) -> {
-                        text(context.getString(R.string.app_name), c2);
+                        text(activity.getString(R.string.app_name), c2);
                         return Unit.INSTANCE;
                     }, c);
                     return Unit.INSTANCE;
