@@ -24,7 +24,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.IconCompat
 import bluetooth.BluetoothDeviceRepository
-import callbacks.DeviceAction
+import callbacks.DeviceReadError
 import com.google.android.gms.wearable.CapabilityClient
 import com.google.android.gms.wearable.MessageClient
 import com.drameno.batterywidget.R
@@ -157,7 +157,7 @@ class UpdateWidgetService : Service() {
         val value = BatteryRequestSource(dataPoint, 4, device)
         val select = WidgetCallbacks(this, 0)
         val select2 = ActionCallback(8, select)
-        val select3 = DeviceAction(this, 9, device)
+        val select3 = DeviceReadError(this, 9, device)
         val select4 = ActionCallback(9, select3)
         // Success and error go to separate callbacks. The disposable is kept so onDestroy can
         // cancel a request still pending.
@@ -296,7 +296,7 @@ class UpdateWidgetService : Service() {
         listener.messageClient.addListener(listener)
 
         val wrapper = ActionCallback(4, WidgetCallbacks(this, 3))
-        val mapped = ActionCallback(5, DeviceAction(this, 10, item))
+        val mapped = ActionCallback(5, DeviceReadError(this, 10, item))
         // The emitter is registered before sendRequest, so a reply that arrives immediately still
         // has a callback to complete the Single.
         val safeSub = Single.create<Any> { emitter ->

@@ -10,7 +10,7 @@ import com.drameno.batterywidget.service.UpdateWidgetService
  * BluetoothDevice), kind 10 for a Wear request (the target is the stored entry). The stored entry
  * is shown disconnected with an unknown level.
  */
-class DeviceAction(val service: UpdateWidgetService, val kind: Int, val target: Any) : (Throwable) -> Unit {
+class DeviceReadError(val service: UpdateWidgetService, val kind: Int, val target: Any) : (Throwable) -> Unit {
     override fun invoke(error: Throwable) {
         val address = when (target) {
             is BluetoothDevice -> target.address
