@@ -12,7 +12,7 @@ import app.effects.DrawLambda
 import app.geometry.DensityOffset
 import app.handlers.Handler
 import app.helpers.ComposeHelpers
-import app.helpers.HelperLambdas
+import app.helpers.AddWidgetStepContents
 import app.input.OffsetMap
 import app.input.RectHolder
 import app.layout.Subcompose
@@ -453,7 +453,7 @@ class ScreenContent(
                 )
                 val cardColors = CardColorDefaults.colors(composer)
                 ComposeHelpers.card(
-                    cardModifier, RoundedShapes.rounded(gap), null, cardColors, null, HelperLambdas.cardContent,
+                    cardModifier, RoundedShapes.rounded(gap), null, cardColors, null, AddWidgetStepContents.cardContent,
                     composer, 196614, 20
                 )
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, gap), composer)
@@ -473,7 +473,7 @@ class ScreenContent(
 
                 StepViews.stepTitle(2131886430, 54, composer, "2")
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, stepGap), composer)
-                StepViews.stepBody(HelperLambdas.secondStepContent, composer, 6)
+                StepViews.stepBody(AddWidgetStepContents.secondStepContent, composer, 6)
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, stepGap), composer)
 
                 StepViews.stepTitle(2131886475, 54, composer, "3")
