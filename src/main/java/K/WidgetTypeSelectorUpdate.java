@@ -28,7 +28,6 @@ public final class WidgetTypeSelectorUpdate extends d5.h_2 implements c5.e_2 {
 
     @Override
     public Object k(Object composer, Object flags) {
-        ((Number) flags).intValue();
         ScreenUtils.WidgetTypeSelector(this.paddingValues, this.mainViewModel, this.widgetConfiguration, this.function,
                 (Composer) composer, M.s_2.n(this.changed | 1));
         return R4.x_2.a;

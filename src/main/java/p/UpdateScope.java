@@ -22,7 +22,6 @@ public final class UpdateScope extends d5.h_2 implements c5.e_2 {
 
     @Override
     public Object k(Object composer, Object flags) {
-        ((Number) flags).intValue();
         int forced = M.s_2.n(this.changed | 1);
         switch (this.kind) {
             case 11:

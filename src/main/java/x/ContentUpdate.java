@@ -21,7 +21,6 @@ public final class ContentUpdate extends d5.h_2 implements c5.e_2 {
 
     @Override
     public Object k(Object composer, Object flags) {
-        ((Number) flags).intValue();
         ScreenUtils.ContentCard(this.content, (Composer) composer, M.s_2.n(this.changed | 1));
         return R4.x_2.a;
     }
