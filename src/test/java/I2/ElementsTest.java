@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import app.lambdas.ComposableLambdas;
+import app.lambdas.AboutButtonLabels;
 import composeui.ContentView;
 import composeui.Node;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -34,9 +34,9 @@ public class ElementsTest {
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, flags) -> {
             AppControls.settingsRow("Send feedback", "feedback@example.com", true, onFeedback, composer, 0);
             // enabled false but left to its default (bit 2 of the defaults): the button is enabled.
-            AppControls.textButton(onVideo, null, false, null, null, null, null, null, null, ComposableLambdas.videoButtonLabel, composer, 0, 510);
+            AppControls.textButton(onVideo, null, false, null, null, null, null, null, null, AboutButtonLabels.videoButtonLabel, composer, 0, 510);
             // enabled false given (bit 2 clear): the button is disabled.
-            AppControls.button(onVideo, null, false, null, null, null, null, null, null, ComposableLambdas.videoButtonLabel, composer, 0, 506);
+            AppControls.button(onVideo, null, false, null, null, null, null, null, null, AboutButtonLabels.videoButtonLabel, composer, 0, 506);
             return Unit.INSTANCE;
         });
         assertNotNull(view.find("feedback@example.com"));

@@ -11,7 +11,7 @@ import app.screen.X_2;
 
 import app.actions.ActionLambda;
 import app.lambdas.ClickLambdas;
-import app.lambdas.ComposableLambdas;
+import app.lambdas.AboutButtonLabels;
 import app.viewmodel.jobs.MainViewModel;
 
 /**
@@ -39,7 +39,7 @@ public final class AboutContent extends d5.h_2 implements c5.f_2 {
                         return;
                     }
                 }
-                I2.AppControls.textButton(new ClickHandler(this.viewModel, 4), null, false, null, null, null, null, null, null, ComposableLambdas.videoButtonLabel, composer, 805306368, 510);
+                I2.AppControls.textButton(new ClickHandler(this.viewModel, 4), null, false, null, null, null, null, null, null, AboutButtonLabels.videoButtonLabel, composer, 805306368, 510);
                 return;
             // Draws a spacer, a heading text, a clickable text that opens Telegram through
             // ClickHandler kind 11, and a closing spacer of the same size 16.

@@ -4,9 +4,9 @@ import app.ui.settings.TextContent;
 import com.drameno.batterywidget.R;
 
 /** The about page's button labels. */
-public final class ComposableLambdas {
+public final class AboutButtonLabels {
     public static final TextContent videoButtonLabel = new TextContent(R.string.watch_video, 0);
 
-    private ComposableLambdas() {
+    private AboutButtonLabels() {
     }
 }
