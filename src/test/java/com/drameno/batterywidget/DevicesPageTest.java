@@ -147,8 +147,8 @@ public class DevicesPageTest extends AppTest {
         icons(activity).get(app.measurement.IgnoredDeviceTypes.getDefaults().indexOf(R.drawable.band)).click();
         await(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            return shadowOf(((android.widget.ImageView) shadowOf(widgets).getViewFor(id).findViewById(R.id.icon_0)).getDrawable())
-                    .getCreatedFromResId() == R.drawable.band;
+            android.graphics.drawable.Drawable icon = ((android.widget.ImageView) shadowOf(widgets).getViewFor(id).findViewById(R.id.icon_0)).getDrawable();
+            return icon != null && shadowOf(icon).getCreatedFromResId() == R.drawable.band;
         });
         // A widget configuration broadcast reloads the device list; the chosen icon stays.
         List<?> before = service.get().bluetoothDevices;
