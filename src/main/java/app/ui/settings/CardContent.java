@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.model.MyBluetoothDevice;
 import app.about.TextButtonContent;
 import app.viewmodel.jobs.MainViewModel;
+import com.drameno.batterywidget.R;
 
 /**
  * Body of the device card: a title row with an optional button, a grid of items, and a send
@@ -93,7 +94,7 @@ public final class CardContent extends Lambda implements Function3 {
                 androidx.lifecycle.w_2.q(compositeKey, rowComposer, compositeKey, setCompositeKey);
             }
             androidx.lifecycle.w_2.r(0, rowContent, new M.M0_2(rowComposer), rowComposer, 2058660585);
-            Z3_2.b(G3.v0_2.U(2131886199, rowComposer),
+            Z3_2.b(G3.v0_2.U(R.string.device_icon, rowComposer),
                     androidx.compose.foundation.layout.a_2.q(modifier, padding, 0.0F, 2), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
@@ -123,7 +124,7 @@ public final class CardContent extends Lambda implements Function3 {
             I2.AppControls.lazyVerticalGrid(3120, 496, null, null, null, contentPadding, columns, gridState, rowComposer, gridModifier, gridContent, false, false);
             // str is computed once and serves both as the button label and as the text sendEmail
             // receives, so the two always match.
-            String str = androidx.lifecycle.w_2.i(modifier, 12, rowComposer, 2131886458, rowComposer);
+            String str = androidx.lifecycle.w_2.i(modifier, 12, rowComposer, R.string.send_feedback, rowComposer);
             Z.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.q(modifier, spacing, 0.0F, 2);
             app.screen.X_2 defaultPadding = K.Y_2.a;
             K.X_2 buttonColors = K.Y_2.d(((K.z0_2) rowComposer.m(K.B0_2.a)).f, rowComposer);

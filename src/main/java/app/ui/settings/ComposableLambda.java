@@ -4,6 +4,7 @@ import K.Z3_2;
 import K.g1_2;
 
 import java.util.ArrayList;
+import com.drameno.batterywidget.R;
 
 /**
  * One class for several small composables, selected by index; the static instances cover 0–8, 10
@@ -73,7 +74,7 @@ public final class ComposableLambda extends d5.Lambda implements app.functions.F
 
                     // Index 1 and index 6 show the same string resource, and so do indices 3 and
                     // 10.
-                    Z3_2.b(G3.v0_2.U(2131886112, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    Z3_2.b(G3.v0_2.U(R.string.tab_widgets, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     return;
                 }
                 break;
@@ -89,7 +90,7 @@ public final class ComposableLambda extends d5.Lambda implements app.functions.F
                 break;
             case 3:
                 if (($changed & 11) != 2 || !((M.ComposerImpl) $composer).B()) {
-                    Z3_2.b(G3.v0_2.U(2131886463, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    Z3_2.b(G3.v0_2.U(R.string.tab_settings, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     return;
                 }
                 break;
@@ -101,13 +102,13 @@ public final class ComposableLambda extends d5.Lambda implements app.functions.F
                 break;
             case 5:
                 if (($changed & 11) != 2 || !((M.ComposerImpl) $composer).B()) {
-                    Z3_2.b(G3.v0_2.U(2131886109, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    Z3_2.b(G3.v0_2.U(R.string.tab_devices, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     return;
                 }
                 break;
             case 6:
                 if (($changed & 11) != 2 || !((M.ComposerImpl) $composer).B()) {
-                    Z3_2.b(G3.v0_2.U(2131886112, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    Z3_2.b(G3.v0_2.U(R.string.tab_widgets, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     return;
                 }
                 break;
@@ -133,7 +134,7 @@ public final class ComposableLambda extends d5.Lambda implements app.functions.F
                 break;
             case 10:
                 if (($changed & 11) != 2 || !((M.ComposerImpl) $composer).B()) {
-                    Z3_2.b(G3.v0_2.U(2131886463, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    Z3_2.b(G3.v0_2.U(R.string.tab_settings, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     return;
                 }
                 break;

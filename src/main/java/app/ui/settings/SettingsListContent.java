@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.model.MyBluetoothDevice;
 import app.model.SettingsTarget;
 import app.viewmodel.jobs.MainViewModel;
+import com.drameno.batterywidget.R;
 
 /**
  * One lazy list item: a text field bound to titleState, a card built by CardContent, and a card
@@ -103,13 +104,13 @@ public final class SettingsListContent extends Lambda implements Function3 {
             // in this order: battery, Bluetooth, then app.
             Pair[] targets = new Pair[3];
             SettingsTarget batteryTarget = SettingsTarget.OPEN_BATTERY_SETTINGS;
-            Integer batteryLabel = 2131886436;
+            Integer batteryLabel = R.string.battery_settings;
             targets[0] = new Pair(batteryTarget, batteryLabel);
             SettingsTarget bluetoothTarget = SettingsTarget.OPEN_BLUETOOTH_SETTINGS;
-            Integer bluetoothLabel = 2131886139;
+            Integer bluetoothLabel = R.string.bluetooth_settings;
             targets[1] = new Pair(bluetoothTarget, bluetoothLabel);
             SettingsTarget appTarget = SettingsTarget.OPEN_APP;
-            Integer appLabel = 2131886435;
+            Integer appLabel = R.string.app_settings;
             targets[2] = new Pair(appTarget, appLabel);
             List targetList = SettingsHelpers.listOf(targets);
             Z.o_2 targetsModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(modifier,

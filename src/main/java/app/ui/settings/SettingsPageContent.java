@@ -48,6 +48,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import values.StateSetter;
+import com.drameno.batterywidget.R;
 
 /**
  * Body of a settings card. It is called with the card's column scope, a composer and changed
@@ -102,7 +103,7 @@ public final class SettingsPageContent extends FunctionLambda implements Functio
             // topSpacing is used both before and after the title, so changing it moves both.
             float topSpacing = 32;
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, topSpacing), composer);
-            String title = StringResources.stringResource(2131886188, composer);
+            String title = StringResources.stringResource(R.string.widget_settings, composer);
             // padding is passed to the title and to every row, slider and gap below, so one edit
             // shifts all of them.
             float padding = 24;
@@ -215,12 +216,12 @@ public final class SettingsPageContent extends FunctionLambda implements Functio
                 androidx.lifecycle.w_2.q(primaryColumnKeyHash, composerImpl, primaryColumnKeyHash, setCompositeKeyHash);
             }
             androidx.lifecycle.w_2.r(0, primaryColumnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            String primaryLabel = StringResources.stringResource(2131886187, composerImpl);
+            String primaryLabel = StringResources.stringResource(R.string.corner_radius, composerImpl);
             float endPadding = 16;
             TextComposables.Text(primaryLabel,
                     androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, 0.0F, endPadding, 0.0F, 11), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
-            String primaryCaption = StringResources.stringResource(2131886351, composerImpl);
+            String primaryCaption = StringResources.stringResource(R.string.corner_radius_caption, composerImpl);
             TextStyle captionStyle = ((Typography) composerImpl.consume(typographyLocal)).captionStyle;
             TextComposables.Text(primaryCaption,
                     androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, 0.0F, endPadding, 0.0F, 11), 0L, 0L, null,
@@ -332,7 +333,7 @@ public final class SettingsPageContent extends FunctionLambda implements Functio
                     androidx.lifecycle.w_2.q(firstSwitchColumnKeyHash, composerImpl, firstSwitchColumnKeyHash, setCompositeKeyHash);
                 }
                 androidx.lifecycle.w_2.r(0, firstSwitchColumnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                TextComposables.Text(StringResources.stringResource(2131886486, composerImpl),
+                TextComposables.Text(StringResources.stringResource(R.string.show_device_names, composerImpl),
                         androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, 0.0F, endPadding, 0.0F, 11), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
                 androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
@@ -393,7 +394,7 @@ public final class SettingsPageContent extends FunctionLambda implements Functio
                 androidx.lifecycle.w_2.q(secondSwitchColumnKeyHash, composerImpl, secondSwitchColumnKeyHash, setCompositeKeyHash);
             }
             androidx.lifecycle.w_2.r(0, secondSwitchColumnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            TextComposables.Text(StringResources.stringResource(2131886489, composerImpl),
+            TextComposables.Text(StringResources.stringResource(R.string.show_percentage, composerImpl),
                     androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, 0.0F, endPadding, 0.0F, 11), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
@@ -451,7 +452,7 @@ public final class SettingsPageContent extends FunctionLambda implements Functio
                 androidx.lifecycle.w_2.q(secondaryColumnKeyHash, composerImpl, secondaryColumnKeyHash, setCompositeKeyHash);
             }
             androidx.lifecycle.w_2.r(0, secondaryColumnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            TextComposables.Text(StringResources.stringResource(2131886133, composerImpl),
+            TextComposables.Text(StringResources.stringResource(R.string.background_transparency, composerImpl),
                     androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, 0.0F, endPadding, 0.0F, 11), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);

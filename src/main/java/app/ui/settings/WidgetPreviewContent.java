@@ -2,6 +2,7 @@ package app.ui.settings;
 
 import K.Z3_2;
 import app.ui3.AppHelpers;
+import com.drameno.batterywidget.R;
 
 /**
  * Renders one preview element chosen by kind. Kind 0 draws a numbered text label, kinds 1 to 10
@@ -35,7 +36,7 @@ public final class WidgetPreviewContent extends d5.h_2 implements c5.e_2 {
                         return;
                     }
                 }
-                String string = G3.v0_2.U(2131886530, it);
+                String string = G3.v0_2.U(R.string.widget_label, it);
                 // The label is 1-based: with changedFlags 0 the resource string is followed by "
                 // 1".
                 Z3_2.b(string + " " + (i3 + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);

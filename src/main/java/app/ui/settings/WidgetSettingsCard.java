@@ -7,6 +7,7 @@ import M.n1_2;
 import app.model.WidgetConfiguration;
 import app.ui.components.SettingsComponents;
 import app.viewmodel.jobs.MainViewModel;
+import com.drameno.batterywidget.R;
 
 /**
  * Three-argument lambda with three modes. Variant 0 draws the light and dark colour rows, variant 1 the
@@ -63,14 +64,14 @@ public final class WidgetSettingsCard extends d5.h_2 implements c5.f_2 {
                     }
                 }
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 32), $composer);
-                String str = G3.v0_2.U(2131886512, $composer);
+                String str = G3.v0_2.U(R.string.monochrome_colors, $composer);
                 Z.o_2 padding = androidx.compose.foundation.layout.a_2.q(companion, 24, 0.0F, 2);
                 n1_2 local = d4_2.a;
                 Z3_2.b(str, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((c4_2) ((M.q_2) $composer).m(local)).g, $composer, 48, 0, 65532);
                 float spacing = 8;
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), $composer);
-                String str2 = G3.v0_2.U(2131886245, $composer);
+                String str2 = G3.v0_2.U(R.string.light_color, $composer);
                 WidgetConfiguration configuration = (WidgetConfiguration) this.widgetConfig;
                 int lightColor = configuration.lightColor;
                 MainViewModel viewModel = (MainViewModel) this.configurator;
@@ -80,7 +81,7 @@ public final class WidgetSettingsCard extends d5.h_2 implements c5.f_2 {
                 WidgetValueAction action = new WidgetValueAction(viewModel, callback, 0);
                 SettingsComponents.titleWithCheckbox(str2, lightColor, this.showLabels, action, $composer, 0);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), $composer);
-                String str3 = G3.v0_2.U(2131886192, $composer);
+                String str3 = G3.v0_2.U(R.string.dark_color, $composer);
                 int darkColor = configuration.darkColor;
                 WidgetValueAction action2 = new WidgetValueAction(viewModel, callback, 1);
                 SettingsComponents.titleWithCheckbox(str3, darkColor, this.showLabels, action2, $composer, 0);
@@ -99,14 +100,14 @@ public final class WidgetSettingsCard extends d5.h_2 implements c5.f_2 {
                     }
                 }
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 32), $composer);
-                String str = G3.v0_2.U(2131886494, $composer);
+                String str = G3.v0_2.U(R.string.color_type_custom, $composer);
                 Z.o_2 padding = androidx.compose.foundation.layout.a_2.q(companion, 24, 0.0F, 2);
                 n1_2 local = d4_2.a;
                 Z3_2.b(str, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((c4_2) ((M.q_2) $composer).m(local)).g, $composer, 48, 0, 65532);
                 float spacing = 8;
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), $composer);
-                String str2 = G3.v0_2.U(2131886216, $composer);
+                String str2 = G3.v0_2.U(R.string.text_color, $composer);
                 WidgetConfiguration configuration = (WidgetConfiguration) this.widgetConfig;
                 int foregroundColor = configuration.foregroundColor;
                 MainViewModel viewModel = (MainViewModel) this.configurator;
@@ -114,7 +115,7 @@ public final class WidgetSettingsCard extends d5.h_2 implements c5.f_2 {
                 WidgetValueAction action = new WidgetValueAction(viewModel, callback, 2);
                 SettingsComponents.titleWithCheckbox(str2, foregroundColor, this.showLabels, action, $composer, 0);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), $composer);
-                String str3 = G3.v0_2.U(2131886131, $composer);
+                String str3 = G3.v0_2.U(R.string.background_color, $composer);
                 int backgroundColor = configuration.backgroundColor;
                 WidgetValueAction action2 = new WidgetValueAction(viewModel, callback, 3);
                 SettingsComponents.titleWithCheckbox(str3, backgroundColor, this.showLabels, action2, $composer, 0);
