@@ -217,11 +217,11 @@ public final class SheetPages extends AppPages {
         LazyActionsItem actions = new LazyActionsItem(viewModel, function(checked -> {
             viewModel.showBluetoothBattery.setValue(checked);
             // Stored where the view model reads it on start, as the sheet's switch stores it.
-            viewModel.getContext().getSharedPreferences("lst.battery.preferences", 0).edit()
+            viewModel.getContext().getSharedPreferences("lst.battery.preferences", android.content.Context.MODE_PRIVATE).edit()
                     .putBoolean("show.advertise.bluetooth.battery", (Boolean) checked).apply();
             return Unit.INSTANCE;
         }), function(tap -> {
-            viewModel.getContext().startActivity(new android.content.Intent("android.settings.BLUETOOTH_SETTINGS").addFlags(268435456));
+            viewModel.getContext().startActivity(new android.content.Intent("android.settings.BLUETOOTH_SETTINGS").addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
             return Unit.INSTANCE;
         }), 0);
         composeui.Lazy.list("LazyColumn", null, composer, (Function1) scope -> {
