@@ -17,11 +17,11 @@ public final class ColorBorderItem extends d5.Lambda implements app.functions.Fu
     }
 
     @Override
-    public final Object invoke (Object item, Object composer_raw, Object flags_raw) {
-        w.r_2 item_ = (w.r_2) item;
-        M.Composer composer = (M.Composer) composer_raw;
-        int flags = ((Number) flags_raw).intValue();
-        O4.a_2.X(item_, "$this$item");
+    public final Object invoke (Object item, Object rawComposer, Object rawFlags) {
+        w.r_2 itemScope = (w.r_2) item;
+        M.Composer composer = (M.Composer) rawComposer;
+        int flags = ((Number) rawFlags).intValue();
+        O4.a_2.X(itemScope, "$this$item");
         // The mask 81 keeps bits 0, 4 and 6 (1 + 16 + 64), so the body is skipped only when bit 4
         // alone is set and B() also returns true; any other flag value renders.
         if ((flags & 81) != 16 || !((M.ComposerImpl) composer).B()) {

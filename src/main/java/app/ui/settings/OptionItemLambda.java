@@ -23,11 +23,11 @@ public final class OptionItemLambda extends d5.Lambda implements app.functions.F
     }
 
     @Override
-    public final Object invoke (Object scope, Object index_obj, Object composer_raw, Object flags_raw) {
+    public final Object invoke (Object scope, Object rawIndex, Object rawComposer, Object rawFlags) {
         w.r_2 itemScope = (w.r_2) scope;
-        int index = ((Number) index_obj).intValue();
-        M.Composer composer = (M.Composer) composer_raw;
-        int flags = ((Number) flags_raw).intValue();
+        int index = ((Number) rawIndex).intValue();
+        M.Composer composer = (M.Composer) rawComposer;
+        int flags = ((Number) rawFlags).intValue();
 
         // If bits 1–3 are clear, they are filled from g(itemScope): 4 when it returns true,
         // otherwise 2.
@@ -46,19 +46,19 @@ public final class OptionItemLambda extends d5.Lambda implements app.functions.F
             // index must be within items, or get throws IndexOutOfBoundsException; each element
             // must be a Number.
             int color = ((Number) this.items.get(index)).intValue();
-            M.ComposerImpl composer_final = (M.ComposerImpl) composer;
-            composer_final.U(-1239163359);
-            composer_final.U(-1239163328);
+            M.ComposerImpl composerImpl = (M.ComposerImpl) composer;
+            composerImpl.U(-1239163359);
+            composerImpl.U(-1239163328);
             long backgroundColor;
             // The selected swatch gets field a of the colour scheme as its outer background, the
             // others f0.s_2.h; the same comparison later decides whether the check icon is drawn.
             if (this.selectedColor == color) {
-                K.z0_2 color_scheme = (K.z0_2) composer_final.m(K.B0_2.a);
-                backgroundColor = color_scheme.a;
+                K.z0_2 colorScheme = (K.z0_2) composerImpl.m(K.B0_2.a);
+                backgroundColor = colorScheme.a;
             } else {
                 backgroundColor = f0.s_2.h;
             }
-            composer_final.t(false);
+            composerImpl.t(false);
 
             Z.o_2 modifier = Z.l_2.b;
             Z.o_2 composeBox0 = androidx.compose.foundation.layout.d_2.k(modifier, 48);
@@ -81,49 +81,49 @@ public final class OptionItemLambda extends d5.Lambda implements app.functions.F
             composeBox2 = androidx.compose.foundation.a_2.c(composeBox2, androidx.compose.ui.graphics.a_2.b(itemColor), rectShape);
 
             Z.g_2 alignment = Z.a_2.B;
-            composer_final.U(733328855);
-            s0.J_2 measurePolicy = u.o_2.c(alignment, false, composer_final);
+            composerImpl.U(733328855);
+            s0.J_2 measurePolicy = u.o_2.c(alignment, false, composerImpl);
 
-            composer_final.U(-1323940314);
-            int keyHash = composer_final.P;
-            M.s0_2 localMap = composer_final.p();
+            composerImpl.U(-1323940314);
+            int keyHash = composerImpl.P;
+            M.s0_2 localMap = composerImpl.p();
 
             u0.l_2.v.getClass();
             u0.j_2 nodeFactory = u0.k_2.b;
             U.b_2 materializer = androidx.compose.ui.layout.a_2.i(composeBox2);
             // If the check fails, C0() is called and `throw null` raises NullPointerException, so
             // nothing below runs.
-            if (!(composer_final.a instanceof M.d_2)) {
+            if (!(composerImpl.a instanceof M.d_2)) {
                 t3.b_2.C0();
                 throw null;
             }
 
-            composer_final.X();
+            composerImpl.X();
 
-            if (composer_final.O) {
-                composer_final.o(nodeFactory);
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
             } else {
-                composer_final.j0();
+                composerImpl.j0();
             }
 
-            ResourceImages.updateNode(composer_final, measurePolicy, u0.k_2.e);
-            ResourceImages.updateNode(composer_final, localMap, u0.k_2.d);
+            ResourceImages.updateNode(composerImpl, measurePolicy, u0.k_2.e);
+            ResourceImages.updateNode(composerImpl, localMap, u0.k_2.d);
             u0.i_2 hashSetter = u0.k_2.f;
-            boolean z = composer_final.O;
+            boolean z = composerImpl.O;
             // w_2.q runs when O is true or when K() differs from keyHash.
-            if (z || !O4.a_2.N(composer_final.K(), keyHash)) {
-                androidx.lifecycle.w_2.q(keyHash, composer_final, keyHash, hashSetter);
+            if (z || !O4.a_2.N(composerImpl.K(), keyHash)) {
+                androidx.lifecycle.w_2.q(keyHash, composerImpl, keyHash, hashSetter);
             }
-            androidx.lifecycle.w_2.r(0, materializer, new M.M0_2(composer_final), composer_final, 2058660585);
-            composer_final.U(-1239162498);
+            androidx.lifecycle.w_2.r(0, materializer, new M.M0_2(composerImpl), composerImpl, 2058660585);
+            composerImpl.U(-1239162498);
 
             // The icon appears only on the swatch equal to selectedColor.
             if (this.selectedColor == color) {
-                g1_2.b(O4.a_2.q0(), null, null, 0L, composer_final, 48, 12);
+                g1_2.b(O4.a_2.q0(), null, null, 0L, composerImpl, 48, 12);
             }
-            androidx.lifecycle.w_2.u(composer_final, false, false, true, false);
-            composer_final.t(false);
-            composer_final.t(false);
+            androidx.lifecycle.w_2.u(composerImpl, false, false, true, false);
+            composerImpl.t(false);
+            composerImpl.t(false);
         } else {
             ((M.ComposerImpl) composer).P();
         }

@@ -14,9 +14,9 @@ public final class VisibilityLambda extends d5.Lambda implements app.functions.F
     }
 
     @Override
-    public final Object invoke(Object composer_raw, Object flags_raw) {
-        var composer = (M.Composer) composer_raw;
-        ((Number) flags_raw).intValue();
+    public final Object invoke(Object rawComposer, Object rawFlags) {
+        var composer = (M.Composer) rawComposer;
+        ((Number) rawFlags).intValue();
         // Bit 0 is always set on the value handed to M.s_2.n: for example, changedFlags 6 becomes
         // 7.
         ResourceImages.visibilityContent(visible, composer, M.s_2.n(changedFlags | 1));
