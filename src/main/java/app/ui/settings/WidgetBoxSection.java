@@ -10,17 +10,17 @@ import java.util.List;
  */
 public final class WidgetBoxSection extends d5.h_2 implements c5.e_2 {
     public final Z.o_2 modifier;
-    public final MainViewModel colorConfig;
+    public final MainViewModel viewModel;
     public final WidgetScreenState spec;
     public final List entries;
     public final c5.c_2 onSelect;
     public final int changedFlags;
 
-    public WidgetBoxSection(Z.o_2 modifier, MainViewModel colorConfig, WidgetScreenState spec,
+    public WidgetBoxSection(Z.o_2 modifier, MainViewModel viewModel, WidgetScreenState spec,
                                    List entries, c5.c_2 onSelect, int changedFlags) {
         super(2);
         this.modifier = modifier;
-        this.colorConfig = colorConfig;
+        this.viewModel = viewModel;
         this.spec = spec;
         this.entries = entries;
         this.onSelect = onSelect;
@@ -36,7 +36,7 @@ public final class WidgetBoxSection extends d5.h_2 implements c5.e_2 {
         M.m_2 composer = (M.m_2) $composer;
         ((Number) changed).intValue();
         int $changedBits1 = M.s_2.n(changedFlags | 1);
-        WidgetScreens.renderBox(modifier, colorConfig, spec, entries,
+        WidgetScreens.renderBox(modifier, viewModel, spec, entries,
                 onSelect, composer, $changedBits1);
         return R4.x_2.a;
     }

@@ -8,16 +8,16 @@ import app.viewmodel.jobs.MainViewModel;
  */
 public final class WidgetColumnSection extends d5.h_2 implements c5.e_2 {
     public final int variant;
-    public final MainViewModel colorConfig;
+    public final MainViewModel viewModel;
     public final c5.c_2 onFirst;
     public final c5.c_2 onSecond;
     public final int changedFlags;
 
-    public WidgetColumnSection(MainViewModel colorConfig, c5.c_2 onFirst,
+    public WidgetColumnSection(MainViewModel viewModel, c5.c_2 onFirst,
                                       c5.c_2 onSecond, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
-        this.colorConfig = colorConfig;
+        this.viewModel = viewModel;
         this.onFirst = onFirst;
         this.onSecond = onSecond;
         this.changedFlags = changedFlags;
@@ -30,11 +30,11 @@ public final class WidgetColumnSection extends d5.h_2 implements c5.e_2 {
     public final void render(M.m_2 $composer, int changed) {
         switch (variant) {
             case 0:
-                WidgetScreens.renderColumn(this.colorConfig, this.onFirst, this.onSecond, $composer,
+                WidgetScreens.renderColumn(this.viewModel, this.onFirst, this.onSecond, $composer,
                         M.s_2.n(this.changedFlags | 1));
                 return;
             default:
-                WidgetScreens.renderColumn(this.colorConfig, this.onFirst, this.onSecond, $composer,
+                WidgetScreens.renderColumn(this.viewModel, this.onFirst, this.onSecond, $composer,
                         M.s_2.n(this.changedFlags | 1));
                 return;
         }

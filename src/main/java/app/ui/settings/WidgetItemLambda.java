@@ -17,19 +17,19 @@ public final class WidgetItemLambda extends d5.h_2 implements c5.g_2 {
     public final long startPadding;
     public final long endPadding;
     public final WidgetConfiguration widgetSpec;
-    public final MainViewModel colorConfig;
+    public final MainViewModel viewModel;
     public final List entries;
     public final String title;
 
     public WidgetItemLambda(Object[] items, int selectedIndex, long startPadding, long endPadding,
-                                   WidgetConfiguration widgetSpec, MainViewModel colorConfig, List entries, String title) {
+                                   WidgetConfiguration widgetSpec, MainViewModel viewModel, List entries, String title) {
         super(4);
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.startPadding = startPadding;
         this.endPadding = endPadding;
         this.widgetSpec = widgetSpec;
-        this.colorConfig = colorConfig;
+        this.viewModel = viewModel;
         this.entries = entries;
         this.title = title;
     }
@@ -64,7 +64,7 @@ public final class WidgetItemLambda extends d5.h_2 implements c5.g_2 {
             WidgetConfiguration spec2 = this.widgetSpec;
             boolean selected = itemIndex == spec2.indexStyle;
             WidgetItemCallbacks callback = WidgetItemCallbacks.DEFAULT;
-            WidgetItemContent content = new WidgetItemContent(this.colorConfig, style, spec2, this.entries, this.title);
+            WidgetItemContent content = new WidgetItemContent(this.viewModel, style, spec2, this.entries, this.title);
             ItemWidgetStyleKt.IconRowOfItems(itemIndex, this.selectedIndex,
                     this.startPadding, this.endPadding,
                     selected, callback, content, $composer2, 196608);

@@ -12,24 +12,24 @@ import app.viewmodel.jobs.WidgetSliderJob;
  */
 public final class WidgetLaunchAction extends d5.h_2 implements c5.a_2 {
     public final int variant;
-    public final MainViewModel colorConfig;
+    public final MainViewModel viewModel;
     public final M.h0_2 sliderState;
     public final WidgetConfiguration widgetConfig;
 
-    public WidgetLaunchAction(MainViewModel colorConfig, M.h0_2 sliderState,
+    public WidgetLaunchAction(MainViewModel viewModel, M.h0_2 sliderState,
                                      WidgetConfiguration widgetConfig) {
         super(0);
         this.variant = 0;
-        this.colorConfig = colorConfig;
+        this.viewModel = viewModel;
         this.sliderState = sliderState;
         this.widgetConfig = widgetConfig;
     }
 
-    public WidgetLaunchAction(MainViewModel colorConfig, WidgetConfiguration widgetConfig,
+    public WidgetLaunchAction(MainViewModel viewModel, WidgetConfiguration widgetConfig,
                                      M.h0_2 sliderState) {
         super(0);
         this.variant = 1;
-        this.colorConfig = colorConfig;
+        this.viewModel = viewModel;
         this.widgetConfig = widgetConfig;
         this.sliderState = sliderState;
     }
@@ -43,21 +43,21 @@ public final class WidgetLaunchAction extends d5.h_2 implements c5.a_2 {
         switch (variant) {
             case 0: {
                 float value = ((Number) state.getValue()).floatValue();
-                colorConfig.getClass();
+                viewModel.getClass();
                 O4.a_2.X(widgetConfig, "widgetConfiguration");
                 // Variant 0 launches WidgetSliderJob and any other variant launches
                 // WidgetSecondSliderJob. Both receive the view model, the config and the float
                 // value.
-                t3.b_2.L0(androidx.lifecycle.S_2.g(colorConfig), n5.M_2.b, null,
-                        new WidgetSliderJob(colorConfig, widgetConfig, value, null), 2);
+                t3.b_2.L0(androidx.lifecycle.S_2.g(viewModel), n5.M_2.b, null,
+                        new WidgetSliderJob(viewModel, widgetConfig, value, null), 2);
                 return;
             }
             default: {
                 float value = ((Number) state.getValue()).floatValue();
-                colorConfig.getClass();
+                viewModel.getClass();
                 O4.a_2.X(widgetConfig, "widgetConfiguration");
-                t3.b_2.L0(androidx.lifecycle.S_2.g(colorConfig), n5.M_2.b, null,
-                        new WidgetSecondSliderJob(colorConfig, widgetConfig, value, null), 2);
+                t3.b_2.L0(androidx.lifecycle.S_2.g(viewModel), n5.M_2.b, null,
+                        new WidgetSecondSliderJob(viewModel, widgetConfig, value, null), 2);
                 return;
             }
         }

@@ -12,19 +12,19 @@ public final class WidgetListLambda extends d5.h_2 implements c5.c_2 {
     public final long startPadding;
     public final long endPadding;
     public final WidgetConfiguration widgetSpec;
-    public final MainViewModel colorConfig;
+    public final MainViewModel viewModel;
     public final List entries;
     public final String title;
 
     public WidgetListLambda(ItemWidgetStyle[] widgets, int count, long startPadding, long endPadding,
-                                   WidgetConfiguration widgetSpec, MainViewModel colorConfig, List entries, String title) {
+                                   WidgetConfiguration widgetSpec, MainViewModel viewModel, List entries, String title) {
         super(1);
         this.widgets = widgets;
         this.count = count;
         this.startPadding = startPadding;
         this.endPadding = endPadding;
         this.widgetSpec = widgetSpec;
-        this.colorConfig = colorConfig;
+        this.viewModel = viewModel;
         this.entries = entries;
         this.title = title;
     }
@@ -44,13 +44,13 @@ public final class WidgetListLambda extends d5.h_2 implements c5.c_2 {
         FunctionLambda keys = new FunctionLambda(itemKey, 12, this.widgets);
         WidgetItemLambda itemContent = new WidgetItemLambda(this.widgets, this.count,
                 this.startPadding, this.endPadding, this.widgetSpec,
-                this.colorConfig, this.entries, this.title);
+                this.viewModel, this.entries, this.title);
         U.b_2 itemLambda = new U.b_2(-1043393750, itemContent, true);
         ((v.h_2) listScope).Z(size, keys, itemLambda);
         // The order of these three j calls sets what follows the rows: AFTER_ITEMS, then the label
-        // row built from colorConfig and title, then LAST_ITEM.
+        // row built from viewModel and title, then LAST_ITEM.
         v.z_2.j(listScope, ItemIndexes.AFTER_ITEMS);
-        q.ListLabelRow labelRow = new q.ListLabelRow(this.colorConfig, 6, this.title);
+        q.ListLabelRow labelRow = new q.ListLabelRow(this.viewModel, 6, this.title);
         v.z_2.j(listScope, new U.b_2(-1747206848, labelRow, true));
         v.z_2.j(listScope, ItemIndexes.LAST_ITEM);
         return R4.x_2.a;

@@ -7,19 +7,19 @@ import java.util.Set;
 
 public final class WidgetScreenContent extends d5.h_2 implements c5.e_2 {
     public final app.screen.W_2 width;
-    public final MainViewModel colorConfig;
+    public final MainViewModel viewModel;
     public final WidgetScreenState spec;
     public final n5.C_2 scope;
     public final c5.c_2 onSelect;
     public final F.k0_2 cache;
     public final M.h0_2 selectionState;
 
-    public WidgetScreenContent(app.screen.W_2 width, MainViewModel colorConfig, WidgetScreenState spec,
+    public WidgetScreenContent(app.screen.W_2 width, MainViewModel viewModel, WidgetScreenState spec,
                                       n5.C_2 scope, c5.c_2 onSelect, F.k0_2 cache,
                                       M.h0_2 selectionState) {
         super(2);
         this.width = width;
-        this.colorConfig = colorConfig;
+        this.viewModel = viewModel;
         this.spec = spec;
         this.scope = scope;
         this.onSelect = onSelect;
@@ -37,15 +37,14 @@ public final class WidgetScreenContent extends d5.h_2 implements c5.e_2 {
             composerImpl.P();
         } else {
             Z.o_2 modifier = androidx.compose.foundation.layout.a_2.n(Z.l_2.b, width);
-            MainViewModel viewModel = colorConfig;
             // A null set is replaced by S4.s_2.x. A non-null set goes through S4.q_2.f3 before it
             // reaches renderBox.
             Set selected = (Set) t3.b_2.R0(viewModel.selectedDevices, $composer2).getValue();
-            List colorsSelected = selected != null ? S4.q_2.f3((Iterable) selected) : S4.s_2.x;
+            List selectedEntries = selected != null ? S4.q_2.f3((Iterable) selected) : S4.s_2.x;
             // The selection callback bundles scope, onSelect, cache and selectionState together.
             // 4672 is 0x1240 and is passed as renderBox's flags.
             p.SheetItemSelect onItemSelected = new p.SheetItemSelect(scope, onSelect, cache, selectionState);
-            WidgetScreens.renderBox(modifier, viewModel, spec, colorsSelected, onItemSelected,
+            WidgetScreens.renderBox(modifier, viewModel, spec, selectedEntries, onItemSelected,
                     $composer2, 4672);
         }
         return R4.x_2.a;
