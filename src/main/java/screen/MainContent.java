@@ -83,7 +83,7 @@ public final class MainContent extends Lambda implements Function2 {
         composer.endGroup();
         CardContentLambda pages = (CardContentLambda) content;
         // Back closes an open sheet first, as a modal sheet takes it, and else pops the page.
-        BottomSheetController sheet = pages.$insets;
+        BottomSheetController sheet = pages.sheetController;
         composer.startGroup(-1906893628);
         Object back = composer.rememberedValue();
         if (back == ComposerImpl.EMPTY) {
@@ -115,7 +115,7 @@ public final class MainContent extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 },
                 (Function2) (c, flags) -> {
-                    ScaffoldKt.NavigationBar(new SwitchableComposable(TABS, pages.$scope, tabIndex, 3), c);
+                    ScaffoldKt.NavigationBar(new SwitchableComposable(TABS, pages.screenSelector, tabIndex, 3), c);
                     return Unit.INSTANCE;
                 },
                 pages,

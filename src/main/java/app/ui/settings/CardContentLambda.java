@@ -10,25 +10,25 @@ import billing.VerifyResult;
 import status.StatusButtons;
 
 public final class CardContentLambda extends d5.h_2 implements c5.f_2 {
-    public final MainViewModel $controller;
+    public final MainViewModel viewModel;
     public final M.h0_2 $errorState;
-    public final BottomSheetController $insets;
-    public final c5.c_2 $onClear;
-    public final ScreenSelector $scope;
-    public final M.h0_2 $textValue$delegate;
-    public final DeviceBatteryViewModel $viewModel;
-    public final n5.C_2 $coroutineScope;
+    public final BottomSheetController sheetController;
+    public final c5.c_2 onSelect;
+    public final ScreenSelector screenSelector;
+    public final M.h0_2 textValueState;
+    public final DeviceBatteryViewModel deviceViewModel;
+    public final n5.C_2 coroutineScope;
 
-    public CardContentLambda(MainViewModel mainViewModel, ScreenSelector screenSelector, DeviceBatteryViewModel deviceBatteryViewModel, BottomSheetController bottomSheetController, c5.c_2 onClear, n5.C_2 coroutineScope, M.o0_2 errorState, M.o0_2 textValue) {
+    public CardContentLambda(MainViewModel mainViewModel, ScreenSelector screenSelector, DeviceBatteryViewModel deviceBatteryViewModel, BottomSheetController bottomSheetController, c5.c_2 onSelect, n5.C_2 coroutineScope, M.o0_2 errorState, M.o0_2 textValue) {
         super(3);
-        this.$controller = mainViewModel;
-        this.$scope = screenSelector;
-        this.$viewModel = deviceBatteryViewModel;
-        this.$insets = bottomSheetController;
-        this.$onClear = onClear;
-        this.$coroutineScope = coroutineScope;
+        this.viewModel = mainViewModel;
+        this.screenSelector = screenSelector;
+        this.deviceViewModel = deviceBatteryViewModel;
+        this.sheetController = bottomSheetController;
+        this.onSelect = onSelect;
+        this.coroutineScope = coroutineScope;
         this.$errorState = errorState;
-        this.$textValue$delegate = textValue;
+        this.textValueState = textValue;
     }
 
     @Override
@@ -50,11 +50,11 @@ public final class CardContentLambda extends d5.h_2 implements c5.f_2 {
                 return R4.x_2.a;
             }
         }
-        MainViewModel mainViewModel = this.$controller;
+        MainViewModel mainViewModel = this.viewModel;
         // Shifting by three moves the scope bits into the second slot, where ScreenContent takes
         // columnScope; the constant 4616 is combined with them.
-        ScreenUtils.ScreenContent(mainViewModel, columnScope, this.$scope.navController, this.$viewModel, this.$insets, this.$onClear, composer, ((intValue << 3) & 112) | 4616);
-        ScreenUtils.BottomSheet(mainViewModel, this.$insets, this.$coroutineScope, this.$scope.navController, composer, 4616);
+        ScreenUtils.ScreenContent(mainViewModel, columnScope, this.screenSelector.navController, this.deviceViewModel, this.sheetController, this.onSelect, composer, ((intValue << 3) & 112) | 4616);
+        ScreenUtils.BottomSheet(mainViewModel, this.sheetController, this.coroutineScope, this.screenSelector.navController, composer, 4616);
         M.q_2 composerImpl2 = (M.q_2) composer;
         // The optional billing button sits between this call and t(false); keep both calls, with
         // nothing else between them.
@@ -63,13 +63,13 @@ public final class CardContentLambda extends d5.h_2 implements c5.f_2 {
         // Every state other than Idle shows the button, so any such value must be a VerifyResult
         // or the cast fails.
         if (!(valueOf instanceof Idle)) {
-            StatusButtons.BillingStatusButton((VerifyResult) this.$errorState.getValue(), new ClickHandler(this.$controller, 5), composerImpl2, 0);
+            StatusButtons.BillingStatusButton((VerifyResult) this.$errorState.getValue(), new ClickHandler(this.viewModel, 5), composerImpl2, 0);
         }
         composerImpl2.t(false);
-        String textValue = (String) this.$textValue$delegate.getValue();
+        String textValue = (String) this.textValueState.getValue();
         // A null text never shows the value button; non-null text must also fail the I1 check.
         if (textValue != null && !l5.h_2.I1(textValue)) {
-            StatusButtons.ValueActionButton(String.valueOf(this.$textValue$delegate.getValue()), new ClickHandler(this.$controller, 6), composerImpl2, 0);
+            StatusButtons.ValueActionButton(String.valueOf(this.textValueState.getValue()), new ClickHandler(this.viewModel, 6), composerImpl2, 0);
         }
         return R4.x_2.a;
     }

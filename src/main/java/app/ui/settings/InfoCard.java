@@ -10,17 +10,17 @@ import info.ItemInfo;
 import com.drameno.batterywidget.R;
 
 public final class InfoCard extends d5.h_2 implements c5.f_2 {
-    public final MainViewModel $controller;
-    public final ItemInfo $info;
-    public final int $labelResId;
-    public final c5.c_2 $onClick;
+    public final MainViewModel viewModel;
+    public final ItemInfo info;
+    public final int labelResId;
+    public final c5.c_2 onClick;
 
     public InfoCard(MainViewModel mainViewModel, int labelResId, ItemInfo itemInfo, c5.c_2 onClick) {
         super(3);
-        this.$controller = mainViewModel;
-        this.$labelResId = labelResId;
-        this.$info = itemInfo;
-        this.$onClick = onClick;
+        this.viewModel = mainViewModel;
+        this.labelResId = labelResId;
+        this.info = itemInfo;
+        this.onClick = onClick;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class InfoCard extends d5.h_2 implements c5.f_2 {
             }
         }
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(Z.l_2.b, 24), composer);
-        app.ui.settings.SheetPages.ActionIcon(this.$controller, this.$labelResId, composer, 8);
+        app.ui.settings.SheetPages.ActionIcon(this.viewModel, this.labelResId, composer, 8);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(Z.l_2.b, 12), composer);
         Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(Z.l_2.b, 1.0f), 24, 0.0f, 2);
         Z.f_2 verticalAlignment = Z.a_2.H;
@@ -76,7 +76,7 @@ public final class InfoCard extends d5.h_2 implements c5.f_2 {
         u.f0_2 rowScope = u.f0_2.a;
         Z3_2.b(G3.v0_2.U(R.string.battery_level, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c4_2) composerImpl.m(d4_2.a)).i, composerImpl, 0, 0, 65534);
         androidx.compose.foundation.layout.a_2.d(u.e0_2.a(rowScope, Z.l_2.b), composerImpl);
-        ItemInfo itemInfo = this.$info;
+        ItemInfo itemInfo = this.info;
         // A null info, a null detail or a null formText all show " - ", so the row never shows an
         // empty value.
         InfoDetail detail = itemInfo != null ? itemInfo.getDetail() : null;
@@ -86,7 +86,7 @@ public final class InfoCard extends d5.h_2 implements c5.f_2 {
             str = str2;
         }
         // itemInfo may be null here; the handler gets it unchanged.
-        ScreenUtils.NumberText(false, str, null, new InfoClickHandler(this.$onClick, itemInfo, 1), composerImpl, 6, 4);
+        ScreenUtils.NumberText(false, str, null, new InfoClickHandler(this.onClick, itemInfo, 1), composerImpl, 6, 4);
         androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(Z.l_2.b, 24), composerImpl);
         return R4.x_2.a;
