@@ -2,59 +2,48 @@ package app.ui.settings;
 
 /**
  * Wrappers built once, in field order, from ComposableLambda and ComposableSamples instances; each
- * has a distinct int key.
+ * has a distinct int key and the name of what it wraps.
  */
 public abstract class AppLambdas {
-    public static final U.b_2 firstLambda;
-    public static final U.b_2 secondLambda;
-    public static final U.b_2 thirdLambda;
-    public static final U.b_2 fourthLambda;
-    public static final U.b_2 fifthLambda;
-    public static final U.b_2 sixthLambda;
-    public static final U.b_2 seventhLambda;
-    public static final U.b_2 eighthLambda;
-    public static final U.b_2 ninthLambda;
-    public static final U.b_2 tenthLambda;
-    public static final U.b_2 eleventhLambda;
+    public static final U.b_2 widgetsTabLabel;
+    public static final U.b_2 helpLambda;
+    public static final U.b_2 cancelText;
+    public static final U.b_2 applyText;
+    public static final U.b_2 closeText;
+    public static final U.b_2 buyText;
+    public static final U.b_2 unlockText;
+    public static final U.b_2 copyLambda;
+    public static final U.b_2 fontListEndSpace;
+    public static final U.b_2 itemContent9;
+    public static final U.b_2 itemContent10;
 
     static {
-        ComposableLambda shareLambda = ComposableLambda.shareLambda;
-        // firstLambda and secondLambda wrap indices 6 and 7, whose content matches indices 1 and
+        // widgetsTabLabel and helpLambda wrap indices 6 and 7, whose content matches indices 1 and
         // 2.
-        firstLambda = new U.b_2(-1086040926, shareLambda, false);
+        widgetsTabLabel = new U.b_2(-1086040926, ComposableLambda.widgetsTabLabel, false);
 
-        ComposableLambda logoutLambda = ComposableLambda.logoutLambda;
-        secondLambda = new U.b_2(61773856, logoutLambda, false);
+        helpLambda = new U.b_2(61773856, ComposableLambda.helpLambda, false);
 
-        ComposableSamples textButtonContent2 = ComposableSamples.textButtonContent2;
-        thirdLambda = new U.b_2(-1656982528, textButtonContent2, false);
+        cancelText = new U.b_2(-1656982528, ComposableSamples.cancelText, false);
 
-        ComposableSamples buttonContent3 = ComposableSamples.buttonContent3;
-        fourthLambda = new U.b_2(661312429, buttonContent3, false);
+        applyText = new U.b_2(661312429, ComposableSamples.applyText, false);
 
-        ComposableSamples textButtonContent3 = ComposableSamples.textButtonContent3;
-        fifthLambda = new U.b_2(-1858486141, textButtonContent3, false);
+        closeText = new U.b_2(-1858486141, ComposableSamples.closeText, false);
 
-        ComposableSamples buttonContent4 = ComposableSamples.buttonContent4;
-        sixthLambda = new U.b_2(870610134, buttonContent4, false);
+        buyText = new U.b_2(870610134, ComposableSamples.buyText, false);
 
-        ComposableSamples buttonContent5 = ComposableSamples.buttonContent5;
-        seventhLambda = new U.b_2(1502763420, buttonContent5, false);
+        unlockText = new U.b_2(1502763420, ComposableSamples.unlockText, false);
 
-        ComposableLambda copyLambda = ComposableLambda.copyLambda;
         // ColorBorderItem uses this wrapper as its icon button content; it draws the index 8
         // vector.
-        eighthLambda = new U.b_2(2106781471, copyLambda, false);
+        copyLambda = new U.b_2(2106781471, ComposableLambda.copyLambda, false);
 
-        ComposableSamples itemContent8 = ComposableSamples.itemContent8;
-        // The last three wrap ComposableSamples item contents; searchLambda and closeLambda have
-        // no wrapper here.
-        ninthLambda = new U.b_2(-1216264892, itemContent8, false);
+        // The last three wrap ComposableSamples item contents; settingsTabLabel and closeLambda
+        // have no wrapper here.
+        fontListEndSpace = new U.b_2(-1216264892, ComposableSamples.fontListEndSpace, false);
 
-        ComposableSamples itemContent9 = ComposableSamples.itemContent9;
-        tenthLambda = new U.b_2(-1729387083, itemContent9, false);
+        itemContent9 = new U.b_2(-1729387083, ComposableSamples.itemContent9, false);
 
-        ComposableSamples itemContent10 = ComposableSamples.itemContent10;
-        eleventhLambda = new U.b_2(-1116903316, itemContent10, false);
+        itemContent10 = new U.b_2(-1116903316, ComposableSamples.itemContent10, false);
     }
 }

@@ -1,26 +1,23 @@
 package app.ui.settings;
 
 /**
- * Wrappers for ComposableLambda indices 1 to 4, each with its own int key.
+ * Wrappers for ComposableLambda indices 1 to 4, each with its own int key and the name of what it
+ * wraps.
  */
 public abstract class ButtonLambdas {
-    public static final U.b_2 firstLambda;
-    public static final U.b_2 secondLambda;
-    public static final U.b_2 thirdLambda;
-    public static final U.b_2 fourthLambda;
+    public static final U.b_2 widgetsTabText;
+    public static final U.b_2 helpIcon;
+    public static final U.b_2 settingsTabText;
+    public static final U.b_2 closeIcon;
 
     static {
-        ComposableLambda languageIcon = ComposableLambda.languageIcon;
-        // languageIcon shows the same string resource as shareLambda in AppLambdas.
-        firstLambda = new U.b_2(1455902475, languageIcon, false);
+        // widgetsTabText shows the same string resource as widgetsTabLabel in AppLambdas.
+        widgetsTabText = new U.b_2(1455902475, ComposableLambda.widgetsTabText, false);
 
-        ComposableLambda helpIcon = ComposableLambda.helpIcon;
-        secondLambda = new U.b_2(46748607, helpIcon, false);
+        helpIcon = new U.b_2(46748607, ComposableLambda.helpIcon, false);
 
-        ComposableLambda profileIcon = ComposableLambda.profileIcon;
-        thirdLambda = new U.b_2(-1047965172, profileIcon, false);
+        settingsTabText = new U.b_2(-1047965172, ComposableLambda.settingsTabText, false);
 
-        ComposableLambda infoIcon = ComposableLambda.infoIcon;
-        fourthLambda = new U.b_2(899765261, infoIcon, false);
+        closeIcon = new U.b_2(899765261, ComposableLambda.closeIcon, false);
     }
 }

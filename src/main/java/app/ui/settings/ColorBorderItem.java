@@ -48,9 +48,9 @@ public final class ColorBorderItem extends d5.Lambda implements app.functions.Fu
             // The border uses the same shape as the clip above, so outline and fill share one
             // outline; width 0.3 is passed as a float.
             Z.o_2 composeBox = background.j(new BorderModifierNodeElement((float) 0.3, borderBrush, shape));
-            // The button content is AppLambdas.eighthLambda, which wraps
+            // The button content is AppLambdas.copyLambda, which wraps
             // ComposableLambda.copyLambda (index 8).
-            ResourceImages.iconButton((app.functions.Function0) rememberedAction, composeBox, false, null, null, AppLambdas.eighthLambda, composable, 196614, 28);
+            ResourceImages.iconButton((app.functions.Function0) rememberedAction, composeBox, false, null, null, AppLambdas.copyLambda, composable, 196614, 28);
 
         } else {
             ((M.ComposerImpl) composer).P();

@@ -12,18 +12,18 @@ import com.drameno.batterywidget.R;
  */
 public final class ComposableLambda extends d5.Lambda implements app.functions.Function2 {
     public static final ComposableLambda checkIcon = new ComposableLambda(0);
-    public static final ComposableLambda languageIcon = new ComposableLambda(1);
+    public static final ComposableLambda widgetsTabText = new ComposableLambda(1);
     public static final ComposableLambda helpIcon = new ComposableLambda(2);
-    public static final ComposableLambda profileIcon = new ComposableLambda(3);
-    public static final ComposableLambda infoIcon = new ComposableLambda(4);
-    public static final ComposableLambda themeLambda = new ComposableLambda(5);
-    public static final ComposableLambda shareLambda = new ComposableLambda(6);
-    public static final ComposableLambda logoutLambda = new ComposableLambda(7);
+    public static final ComposableLambda settingsTabText = new ComposableLambda(3);
+    public static final ComposableLambda closeIcon = new ComposableLambda(4);
+    public static final ComposableLambda devicesTabText = new ComposableLambda(5);
+    public static final ComposableLambda widgetsTabLabel = new ComposableLambda(6);
+    public static final ComposableLambda helpLambda = new ComposableLambda(7);
     public static final ComposableLambda copyLambda = new ComposableLambda(8);
     /**
      * No static instance uses index 9, whose branch draws the same vector as index 8.
      */
-    public static final ComposableLambda searchLambda = new ComposableLambda(10);
+    public static final ComposableLambda settingsTabLabel = new ComposableLambda(10);
     public static final ComposableLambda closeLambda = new ComposableLambda(11);
     public final int index;
 

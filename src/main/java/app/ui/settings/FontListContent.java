@@ -61,10 +61,10 @@ public final class FontListContent extends d5.h_2 implements c5.c_2 {
                 v.z_2.j(lazyColumnScope, new U.b_2(-1828748659, lazyItemConfig, true));
                 v.h_2 listScope = (v.h_2) lazyColumnScope;
                 // fonts.size() rows sit between the LazyItemContent item and
-                // AppLambdas.ninthLambda. Each row is keyed through ItemKeyLambda and drawn by
+                // AppLambdas.fontListEndSpace. Each row is keyed through ItemKeyLambda and drawn by
                 // FontItemContent.
                 listScope.Z(fonts.size(), new ItemKeyLambda(6, fonts), new U.b_2(-1091073711, new FontItemContent(selectedIndex, (Context) context, config, viewModel, fonts), true));
-                v.z_2.j(lazyColumnScope, AppLambdas.ninthLambda);
+                v.z_2.j(lazyColumnScope, AppLambdas.fontListEndSpace);
                 return unit;
             }
             default: {
