@@ -1,6 +1,6 @@
 package app.about;
 
-import app.ui.settings.s0_2;
+import app.ui.settings.WidgetPanels;
 
 /**
  * Draws one of four layouts chosen by variant. The arguments are stored once and passed the same
@@ -16,7 +16,7 @@ public final class WidgetContent extends d5.h_2 implements c5.e_2 {
     public final int changedFlags;
 
     /**
-     * This constructor always sets variant 3, so render takes the default branch to s0_2.Z. Its
+     * This constructor always sets variant 3, so render takes the default branch to WidgetPanels.PercentText. Its
      * parameter order differs from the other constructor.
      */
     public WidgetContent(int size, int colorIndex, int changedFlags, long startTime, long duration, Z.o_2 modifier) {
@@ -43,7 +43,7 @@ public final class WidgetContent extends d5.h_2 implements c5.e_2 {
 
     /**
      * The changed argument is ignored, and the stored changedFlags with bit 0 forced on is passed
-     * instead. Variants 0, 1 and 2 go to k, q and r, and any other value falls through to s0_2.Z.
+     * instead. Variants 0, 1 and 2 go to k, q and r, and any other value falls through to WidgetPanels.PercentText.
      */
     public final void render(M.m_2 composer, int changed) {
         switch (this.variant) {
@@ -57,7 +57,7 @@ public final class WidgetContent extends d5.h_2 implements c5.e_2 {
                 f2.TimeIndicators.progressDots(size, colorIndex, M.s_2.n(changedFlags | 1), startTime, duration, composer, modifier);
                 return;
             default:
-                s0_2.Z(size, colorIndex, M.s_2.n(changedFlags | 1), startTime, duration, composer, modifier);
+                WidgetPanels.PercentText(size, colorIndex, M.s_2.n(changedFlags | 1), startTime, duration, composer, modifier);
                 return;
         }
     }

@@ -2,10 +2,10 @@ package app.about;
 
 import app.viewmodel.jobs.MainViewModel;
 
-import app.ui.settings.s0_2;
+import app.ui.settings.WidgetPanels;
 
 /**
- * Variants 0, 1 and 2 all call s0_2.w, and every other value calls t3.b_2.i. All of them get the
+ * Variants 0, 1 and 2 all call WidgetPanels.BuyPanel, and every other value calls t3.b_2.i. All of them get the
  * same config, content and flags.
  */
 public final class WidgetPanel extends d5.h_2 implements c5.e_2 {
@@ -29,13 +29,13 @@ public final class WidgetPanel extends d5.h_2 implements c5.e_2 {
     public final void render(M.m_2 composer, int changed) {
         switch (this.variant) {
             case 0:
-                s0_2.w(config, content, composer, M.s_2.n(changedFlags | 1));
+                WidgetPanels.BuyPanel(config, content, composer, M.s_2.n(changedFlags | 1));
                 return;
             case 1:
-                s0_2.w(config, content, composer, M.s_2.n(changedFlags | 1));
+                WidgetPanels.BuyPanel(config, content, composer, M.s_2.n(changedFlags | 1));
                 return;
             case 2:
-                s0_2.w(config, content, composer, M.s_2.n(changedFlags | 1));
+                WidgetPanels.BuyPanel(config, content, composer, M.s_2.n(changedFlags | 1));
                 return;
             default:
                 app.ui.settings.SheetPages.UnlockPanel(config, content, composer, M.s_2.n(changedFlags | 1));
