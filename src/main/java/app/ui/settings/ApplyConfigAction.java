@@ -15,9 +15,9 @@ public final class ApplyConfigAction extends d5.h_2 implements c5.a_2 {
     /**
      * Parameters arrive as kind, config, view model, a different order from the fields.
      */
-    public ApplyConfigAction(int i, WidgetConfiguration widgetConfiguration, MainViewModel mainViewModel) {
+    public ApplyConfigAction(int kind, WidgetConfiguration widgetConfiguration, MainViewModel mainViewModel) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.viewModel = mainViewModel;
         this.config = widgetConfiguration;
     }
@@ -27,10 +27,10 @@ public final class ApplyConfigAction extends d5.h_2 implements c5.a_2 {
         R4.x_2 unit = R4.x_2.a;
         WidgetConfiguration widgetConfiguration = this.config;
         MainViewModel mainViewModel = this.viewModel;
-        int i = this.kind;
-        switch (i) {
+        int kind = this.kind;
+        switch (kind) {
             case 0:
-                switch (i) {
+                switch (kind) {
                     case 0:
                         mainViewModel.saveWidgetConfiguration(-1, widgetConfiguration);
                         break;
@@ -40,7 +40,7 @@ public final class ApplyConfigAction extends d5.h_2 implements c5.a_2 {
                 }
                 return unit;
             default:
-                switch (i) {
+                switch (kind) {
                     case 0:
                         mainViewModel.saveWidgetConfiguration(-1, widgetConfiguration);
                         break;

@@ -15,18 +15,18 @@ public final class BatteryWidgetAction extends d5.h_2 implements c5.a_2 {
     public final MainViewModel viewModel;
     public final M.h0_2 stateHolder;
 
-    public BatteryWidgetAction(int i, M.h0_2 mutableStateHolder, MainViewModel mainViewModel) {
+    public BatteryWidgetAction(int kind, M.h0_2 mutableStateHolder, MainViewModel mainViewModel) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.viewModel = mainViewModel;
         this.stateHolder = mutableStateHolder;
     }
 
     public final void runAction() {
-        int i = this.kind;
+        int kind = this.kind;
         MainViewModel mainViewModel = this.viewModel;
         M.h0_2 mutableStateHolder = this.stateHolder;
-        switch (i) {
+        switch (kind) {
             case 0:
                 mainViewModel.getClass();
                 AppHelpers.launchCoroutine(androidx.lifecycle.S_2.g(mainViewModel), n5.M_2.b, null, new BatteryWidgetJob(mainViewModel, null), 2);

@@ -10,9 +10,9 @@ public final class ColorBorderItem extends d5.Lambda implements app.functions.Fu
     public final int color;
     public final M.h0_2 toggleState;
 
-    public ColorBorderItem (int i, M.h0_2 toggleState) {
+    public ColorBorderItem (int color, M.h0_2 toggleState) {
         super(3);
-        this.color = i;
+        this.color = color;
         this.toggleState = toggleState;
     }
 

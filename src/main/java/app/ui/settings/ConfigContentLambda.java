@@ -24,14 +24,14 @@ public final class ConfigContentLambda extends d5.h_2 implements c5.e_2 {
         this.changedFlags = flags;
     }
 
-    public final void renderContent(M.m_2 composer, int i) {
-        int k = this.kind;
+    public final void renderContent(M.m_2 composer, int changed) {
+        int kind = this.kind;
         MainViewModel vm = this.viewModel;
         app.screen.W_2 scope = this.state;
         // Flags are computed once with bit 0 set, so 2 becomes 3, and shared by every branch. The
         // i argument is not consulted.
         int flags = M.s_2.n(this.changedFlags | 1);
-        switch (k) {
+        switch (kind) {
             case 0:
                 WidgetDeviceSection.DeviceSection(scope, vm, composer, flags);
                 return;

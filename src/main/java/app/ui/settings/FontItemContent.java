@@ -25,13 +25,13 @@ public final class FontItemContent extends d5.h_2 implements c5.g_2 {
     public final WidgetConfiguration config;
     public final int selectedIndex;
 
-    public FontItemContent(int i, Context context, WidgetConfiguration widgetConfiguration, MainViewModel mainViewModel, List list) {
+    public FontItemContent(int selectedIndex, Context context, WidgetConfiguration widgetConfiguration, MainViewModel mainViewModel, List list) {
         super(4);
         this.fonts = list;
         this.context = context;
         this.viewModel = mainViewModel;
         this.config = widgetConfiguration;
-        this.selectedIndex = i;
+        this.selectedIndex = selectedIndex;
     }
 
     @Override

@@ -24,36 +24,36 @@ public final class FontListContent extends d5.h_2 implements c5.c_2 {
     /**
      * The state holder goes into the field named context, and branch 1 casts it back to M.h0_2.
      */
-    public FontListContent(List list, int i, M.h0_2 mutableStateHolder, MainViewModel mainViewModel, WidgetConfiguration widgetConfiguration) {
+    public FontListContent(List list, int selectedIndex, M.h0_2 mutableStateHolder, MainViewModel mainViewModel, WidgetConfiguration widgetConfiguration) {
         super(1);
         this.kind = 1;
         this.fonts = list;
-        this.selectedIndex = i;
+        this.selectedIndex = selectedIndex;
         this.context = mutableStateHolder;
         this.viewModel = mainViewModel;
         this.config = widgetConfiguration;
     }
 
-    public FontListContent(int i, Context context, WidgetConfiguration widgetConfiguration, MainViewModel mainViewModel, List list) {
+    public FontListContent(int selectedIndex, Context context, WidgetConfiguration widgetConfiguration, MainViewModel mainViewModel, List list) {
         super(1);
         this.kind = 0;
         this.fonts = list;
         this.viewModel = mainViewModel;
         this.config = widgetConfiguration;
-        this.selectedIndex = i;
+        this.selectedIndex = selectedIndex;
         this.context = context;
     }
 
     @Override
     public final Object l(Object obj) {
         R4.x_2 unit = R4.x_2.a;
-        int i = this.kind;
+        int kind = this.kind;
         WidgetConfiguration config = this.config;
         MainViewModel viewModel = this.viewModel;
         List fonts = this.fonts;
         int selectedIndex = this.selectedIndex;
         Object context = this.context;
-        switch (i) {
+        switch (kind) {
             case 0: {
                 v.z_2 lazyColumnScope = (v.z_2) obj;
                 O4.a_2.X(lazyColumnScope, "$this$LazyColumn");

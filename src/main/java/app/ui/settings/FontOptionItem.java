@@ -24,20 +24,20 @@ public final class FontOptionItem extends d5.h_2 implements c5.f_2 {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
         v.b_2 item = (v.b_2) obj;
-        M.m_2 it = (M.m_2) obj2;
+        M.m_2 composer = (M.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
         O4.a_2.X(item, "$this$item");
         // 81 is binary 1010001, so the early return is possible only when bit 4 is set and bits 0
         // and 6 are clear.
         if ((intValue & 81) == 16) {
-            M.q_2 composerImpl = (M.q_2) it;
+            M.q_2 composerImpl = (M.q_2) composer;
             if (composerImpl.B()) {
                 composerImpl.P();
                 return R4.x_2.a;
             }
         }
         if (index == items.size()) {
-            M.q_2 composerImpl2 = (M.q_2) it;
+            M.q_2 composerImpl2 = (M.q_2) composer;
             composerImpl2.U(114955794);
             // The trailing row counts as selected when selectedIndex equals items.size(), one past
             // the last real item.
@@ -56,9 +56,9 @@ public final class FontOptionItem extends d5.h_2 implements c5.f_2 {
             K.x0_2.a(selected, onClick, TitleLambda.lambda, null, false, null, null, null, null, null, null, null, composerImpl2, 384, 0, 4088);
             composerImpl2.t(false);
         } else {
-            M.q_2 composerImpl3 = (M.q_2) it;
+            M.q_2 composerImpl3 = (M.q_2) composer;
             composerImpl3.U(114956123);
-            boolean z = selectedIndex == index;
+            boolean selected = selectedIndex == index;
             composerImpl3.U(114956230);
             boolean changed2 = composerImpl3.g(onSelect) | composerImpl3.e(index);
             Object rememberedValue2 = composerImpl3.K();
@@ -68,12 +68,12 @@ public final class FontOptionItem extends d5.h_2 implements c5.f_2 {
             }
             c5.a_2 onClick2 = (c5.a_2) rememberedValue2;
             composerImpl3.t(false);
-            K.x0_2.a(z, onClick2, AppHelpers.composableLambda(composerImpl3, -1568921858, new WidgetPreviewContent(index, 0)), null, false, null, null, null, null, null, null, null, composerImpl3, 384, 0, 4088);
+            K.x0_2.a(selected, onClick2, AppHelpers.composableLambda(composerImpl3, -1568921858, new WidgetPreviewContent(index, 0)), null, false, null, null, null, null, null, null, null, composerImpl3, 384, 0, 4088);
             composerImpl3.t(false);
         }
         // This runs after either branch, so every row, including the trailing one, ends with the
         // same call sized 16.
-        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.n(Z.l_2.b, 16), it);
+        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.n(Z.l_2.b, 16), composer);
         return R4.x_2.a;
     }
 }

@@ -22,12 +22,12 @@ public final class LabelContent extends d5.h_2 implements c5.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public final void renderContent(M.m_2 composer, int i) {
-        int k = this.kind;
+    public final void renderContent(M.m_2 composer, int changed) {
+        int kind = this.kind;
         int arg = this.arg;
         int flags = M.s_2.n(this.changedFlags | 1);
         Object payload = this.payload;
-        switch (k) {
+        switch (kind) {
             case 0:
                 String text = (String) payload;
                 // NumberTitle takes arg and flags before the composer and text.

@@ -16,10 +16,10 @@ public final class SaveAddressCoroutine extends W4.i_2 implements c5.e_2 {
     public final MyBluetoothDevice address;
     public final WidgetConfiguration widgetConfiguration;
 
-    public SaveAddressCoroutine(MainViewModel mainViewModel, boolean z, MyBluetoothDevice myBluetoothDevice, WidgetConfiguration widgetConfiguration, U4.e_2 continuation) {
+    public SaveAddressCoroutine(MainViewModel mainViewModel, boolean forceRefresh, MyBluetoothDevice myBluetoothDevice, WidgetConfiguration widgetConfiguration, U4.e_2 continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
-        this.forceRefresh = z;
+        this.forceRefresh = forceRefresh;
         this.address = myBluetoothDevice;
         this.widgetConfiguration = widgetConfiguration;
     }

@@ -15,12 +15,12 @@ public final class SetStateAction extends Lambda implements Function0 {
 
     public final M.h0_2 state;
 
-    public SetStateAction(final int n,
+    public SetStateAction(final int value,
             final M.h0_2 state,
             final int kind) {
         super(0);
         this.kind = kind;
-        value = n;
+        this.value = value;
         this.state = state;
     }
 

@@ -12,7 +12,7 @@ public final class UnitLambda extends d5.h_2 implements c5.a_2 {
     public static final UnitLambda Lambda4 = new UnitLambda(4);
     public static final UnitLambda Lambda5 = new UnitLambda(5);
 
-    public UnitLambda(int i) {
+    public UnitLambda(int kind) {
         super(0);
     }
 

@@ -19,36 +19,36 @@ public final class WidgetConfigAction extends d5.h_2 implements c5.a_2 {
      * Kind comes last here. FontItemContent passes 0 for the row click and 1 for the radio button,
      * and both save.
      */
-    public WidgetConfigAction(MainViewModel vm, WidgetConfiguration config, int i, int kindId) {
+    public WidgetConfigAction(MainViewModel vm, WidgetConfiguration config, int index, int kindId) {
         super(0);
         this.kind = kindId;
         this.viewModel = vm;
         this.config = config;
-        this.index = i;
+        this.index = index;
     }
 
     /**
      * This form always sets kind 2, so it only ever launches the move job.
      */
-    public WidgetConfigAction(int idx, WidgetConfiguration config, MainViewModel vm) {
+    public WidgetConfigAction(int index, WidgetConfiguration config, MainViewModel vm) {
         super(0);
         this.kind = 2;
         this.viewModel = vm;
-        this.index = idx;
+        this.index = index;
         this.config = config;
     }
 
     public final void runAction() {
-        int k = this.kind;
+        int kind = this.kind;
         MainViewModel vm = this.viewModel;
         WidgetConfiguration cfg = this.config;
-        int idx = this.index;
-        switch (k) {
+        int index = this.index;
+        switch (kind) {
             case 0:
-                vm.saveWidgetConfiguration(idx, cfg);
+                vm.saveWidgetConfiguration(index, cfg);
                 return;
             case 1:
-                vm.saveWidgetConfiguration(idx, cfg);
+                vm.saveWidgetConfiguration(index, cfg);
                 return;
             default:
                 vm.getClass();
@@ -56,7 +56,7 @@ public final class WidgetConfigAction extends d5.h_2 implements c5.a_2 {
                 // The second argument here is null and the last is 3, where the other launches in
                 // this package pass n5.M_2.b and 2.
                 AppHelpers.launchCoroutine(androidx.lifecycle.S_2.g(vm), null, null,
-                        new MoveWidgetEntryAction(idx, cfg, vm, null), 3);
+                        new MoveWidgetEntryAction(index, cfg, vm, null), 3);
                 return;
         }
     }

@@ -26,8 +26,8 @@ public final class WidgetLabelRow extends d5.h_2 implements c5.e_2 {
     public final Object k(Object $composer, Object changed) {
         M.m_2 composer = (M.m_2) $composer;
         ((Number) changed).intValue();
-        int i2 = M.s_2.n(changedFlags | 1);
-        SettingsComponents.titleWithCheckbox(label, value, showLabel, onChange, composer, i2);
+        int flags = M.s_2.n(changedFlags | 1);
+        SettingsComponents.titleWithCheckbox(label, value, showLabel, onChange, composer, flags);
         return R4.x_2.a;
     }
 }

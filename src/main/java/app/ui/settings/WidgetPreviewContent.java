@@ -16,65 +16,65 @@ public final class WidgetPreviewContent extends d5.h_2 implements c5.e_2 {
      * The flags argument comes first and kind second, the reverse of the field order.
      * FontOptionItem passes an item index as the first argument.
      */
-    public WidgetPreviewContent(int i, int i2) {
+    public WidgetPreviewContent(int changedFlags, int kind) {
         super(2);
-        this.kind = i2;
-        this.changedFlags = i;
+        this.kind = kind;
+        this.changedFlags = changedFlags;
     }
 
-    public final void renderContent(M.m_2 it, int i) {
-        int i2 = this.kind;
-        int i3 = this.changedFlags;
-        switch (i2) {
+    public final void renderContent(M.m_2 composer, int changed) {
+        int kind = this.kind;
+        int changedFlags = this.changedFlags;
+        switch (kind) {
             case 0:
-                // 11 is binary 1011, so the early return is possible only when bit 1 of i is set
-                // and bits 0 and 3 are clear.
-                if ((i & 11) == 2) {
-                    M.q_2 composerImpl = (M.q_2) it;
+                // 11 is binary 1011, so the early return is possible only when bit 1 of changed is
+                // set and bits 0 and 3 are clear.
+                if ((changed & 11) == 2) {
+                    M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
                         return;
                     }
                 }
-                String string = G3.v0_2.U(R.string.widget_label, it);
+                String string = G3.v0_2.U(R.string.widget_label, composer);
                 // The label is 1-based: with changedFlags 0 the resource string is followed by "
                 // 1".
-                Z3_2.b(string + " " + (i3 + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);
+                Z3_2.b(string + " " + (changedFlags + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
                 // OR-ing 1 sets the lowest bit before the value reaches n(). For example,
                 // changedFlags 6 becomes 7.
-                AppHelpers.EmptySpacer(it, M.s_2.n(i3 | 1));
+                AppHelpers.EmptySpacer(composer, M.s_2.n(changedFlags | 1));
                 return;
             case 2:
-                ResourceImages.ColorSwatch(it, M.s_2.n(i3 | 1));
+                ResourceImages.ColorSwatch(composer, M.s_2.n(changedFlags | 1));
                 return;
             case 3:
-                ResourceImages.ColorPicker(it, M.s_2.n(i3 | 1));
+                ResourceImages.ColorPicker(composer, M.s_2.n(changedFlags | 1));
                 return;
             case 4:
-                ResourceImages.GradientBar(it, M.s_2.n(i3 | 1));
+                ResourceImages.GradientBar(composer, M.s_2.n(changedFlags | 1));
                 return;
             case 5:
-                ResourceImages.ThemeSwatch(it, M.s_2.n(i3 | 1));
+                ResourceImages.ThemeSwatch(composer, M.s_2.n(changedFlags | 1));
                 return;
             case 6:
-                ResourceImages.IconBadge(it, M.s_2.n(i3 | 1));
+                ResourceImages.IconBadge(composer, M.s_2.n(changedFlags | 1));
                 return;
             case 7:
-                ResourceImages.StatusDot(it, M.s_2.n(i3 | 1));
+                ResourceImages.StatusDot(composer, M.s_2.n(changedFlags | 1));
                 return;
             case 8:
-                ResourceImages.ProgressRing(it, M.s_2.n(i3 | 1));
+                ResourceImages.ProgressRing(composer, M.s_2.n(changedFlags | 1));
                 return;
             case 9:
-                ResourceImages.ChipRow(it, M.s_2.n(i3 | 1));
+                ResourceImages.ChipRow(composer, M.s_2.n(changedFlags | 1));
                 return;
             case 10:
-                ResourceImages.SliderRow(it, M.s_2.n(i3 | 1));
+                ResourceImages.SliderRow(composer, M.s_2.n(changedFlags | 1));
                 return;
             default:
-                ResourceImages.BackgroundPreview(it, M.s_2.n(i3 | 1));
+                ResourceImages.BackgroundPreview(composer, M.s_2.n(changedFlags | 1));
                 return;
         }
     }

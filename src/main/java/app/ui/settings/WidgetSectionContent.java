@@ -15,45 +15,45 @@ public final class WidgetSectionContent extends d5.h_2 implements c5.e_2 {
     /**
      * Flags come before kind here, the reverse of the field order.
      */
-    public WidgetSectionContent(MainViewModel mainViewModel, int i, int i2) {
+    public WidgetSectionContent(MainViewModel mainViewModel, int changedFlags, int kind) {
         super(2);
-        this.kind = i2;
+        this.kind = kind;
         this.viewModel = mainViewModel;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
-    public final void renderContent(M.m_2 it, int i) {
-        int i2 = this.kind;
+    public final void renderContent(M.m_2 composer, int changed) {
+        int kind = this.kind;
         MainViewModel mainViewModel = this.viewModel;
-        int i3 = this.changedFlags;
-        switch (i2) {
+        int changedFlags = this.changedFlags;
+        switch (kind) {
             case 0:
                 // changedFlags is passed on with its low bit set, so 4 becomes 5.
-                app.ui.settings.SheetPages.ItemDetailsPanel(mainViewModel, it, M.s_2.n(i3 | 1));
+                app.ui.settings.SheetPages.ItemDetailsPanel(mainViewModel, composer, M.s_2.n(changedFlags | 1));
                 return;
             case 1:
-                app.ui.settings.SheetPages.ItemDetailsPanel(mainViewModel, it, M.s_2.n(i3 | 1));
+                app.ui.settings.SheetPages.ItemDetailsPanel(mainViewModel, composer, M.s_2.n(changedFlags | 1));
                 return;
             case 2:
-                app.ui.settings.SheetPages.ItemList(mainViewModel, it, M.s_2.n(i3 | 1));
+                app.ui.settings.SheetPages.ItemList(mainViewModel, composer, M.s_2.n(changedFlags | 1));
                 return;
             case 3:
-                app.ui.settings.SheetPages.ItemList(mainViewModel, it, M.s_2.n(i3 | 1));
+                app.ui.settings.SheetPages.ItemList(mainViewModel, composer, M.s_2.n(changedFlags | 1));
                 return;
             case 4:
-                app.ui.settings.SheetPages.ItemList(mainViewModel, it, M.s_2.n(i3 | 1));
+                app.ui.settings.SheetPages.ItemList(mainViewModel, composer, M.s_2.n(changedFlags | 1));
                 return;
             case 5:
-                app.ui.settings.SheetPages.ItemActionsRow(mainViewModel, it, M.s_2.n(i3 | 1));
+                app.ui.settings.SheetPages.ItemActionsRow(mainViewModel, composer, M.s_2.n(changedFlags | 1));
                 return;
             case 6:
-                app.ui.settings.SheetPages.ItemActionsRow(mainViewModel, it, M.s_2.n(i3 | 1));
+                app.ui.settings.SheetPages.ItemActionsRow(mainViewModel, composer, M.s_2.n(changedFlags | 1));
                 return;
             case 7:
-                app.ui.settings.SheetPages.ItemActionsRow(mainViewModel, it, M.s_2.n(i3 | 1));
+                app.ui.settings.SheetPages.ItemActionsRow(mainViewModel, composer, M.s_2.n(changedFlags | 1));
                 return;
             default:
-                app.ui.settings.SheetPages.ItemActionsRow(mainViewModel, it, M.s_2.n(i3 | 1));
+                app.ui.settings.SheetPages.ItemActionsRow(mainViewModel, composer, M.s_2.n(changedFlags | 1));
                 return;
         }
     }
