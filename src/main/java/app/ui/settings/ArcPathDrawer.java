@@ -29,8 +29,8 @@ public final class ArcPathDrawer extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public final Object apply2(Object obj) {
-        DrawScope canvas = (DrawScope) obj;
+    public final Object apply2(Object receiver) {
+        DrawScope canvas = (DrawScope) receiver;
         Checks.checkNotNullParameter(canvas, "$this$Canvas");
         float height = Sizes.height(canvas.getSize());
         // Both corner radius components come from the canvas height.

@@ -47,10 +47,10 @@ public final class CardContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(final Object obj1, final Object obj, final Object obj2) {
-        u.v_2 cardScope = (u.v_2) obj1;
-        M.m_2 composer = (M.m_2) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object invoke(final Object rawScope, final Object rawComposer, final Object rawChanged) {
+        u.v_2 cardScope = (u.v_2) rawScope;
+        M.m_2 composer = (M.m_2) rawComposer;
+        int changed = ((Number) rawChanged).intValue();
         O4.a_2.X(cardScope, "$this$Card");
         M.q_2 composerImpl;
         // 0x51 = 81 masks bits 0, 4 and 6; the skip path needs exactly bit 4 among them, e.g.

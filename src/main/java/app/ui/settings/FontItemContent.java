@@ -35,11 +35,11 @@ public final class FontItemContent extends d5.h_2 implements c5.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        v.b_2 lazyItem = (v.b_2) obj;
-        int index = ((Number) obj2).intValue();
-        M.m_2 composable = (M.m_2) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object h(Object scope, Object rawIndex, Object rawComposer, Object rawChanged) {
+        v.b_2 lazyItem = (v.b_2) scope;
+        int index = ((Number) rawIndex).intValue();
+        M.m_2 composable = (M.m_2) rawComposer;
+        int changed = ((Number) rawChanged).intValue();
         int flags;
         // When (changed & 14) is 0, the result adds 4 if g(lazyItem) is true and 2 otherwise. For
         // example, changed 0 becomes 2 or 4.

@@ -45,7 +45,7 @@ public final class FontListContent extends d5.h_2 implements c5.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object l(Object scope) {
         R4.x_2 unit = R4.x_2.a;
         int kind = this.kind;
         WidgetConfiguration config = this.config;
@@ -55,7 +55,7 @@ public final class FontListContent extends d5.h_2 implements c5.c_2 {
         Object context = this.context;
         switch (kind) {
             case 0: {
-                v.z_2 lazyColumnScope = (v.z_2) obj;
+                v.z_2 lazyColumnScope = (v.z_2) scope;
                 O4.a_2.X(lazyColumnScope, "$this$LazyColumn");
                 LazyItemContent lazyItemConfig = new LazyItemContent(selectedIndex, config, viewModel);
                 v.z_2.j(lazyColumnScope, new U.b_2(-1828748659, lazyItemConfig, true));
@@ -68,7 +68,7 @@ public final class FontListContent extends d5.h_2 implements c5.c_2 {
                 return unit;
             }
             default: {
-                ui.lazy.layout.F_2 lazyGridItemScope = (ui.lazy.layout.F_2) obj;
+                ui.lazy.layout.F_2 lazyGridItemScope = (ui.lazy.layout.F_2) scope;
                 O4.a_2.X(lazyGridItemScope, "$this$LazyHorizontalGrid");
                 ColorBorderItem colorBorderItem = new ColorBorderItem(selectedIndex, (M.h0_2) context);
                 // The ColorBorderItem content is added before the fonts.size() entries built by

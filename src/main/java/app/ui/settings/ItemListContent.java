@@ -129,21 +129,21 @@ public final class ItemListContent extends Lambda implements Function4 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object invoke(Object scope, Object rawIndex, Object rawComposer, Object rawChanged) {
         Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                gridItem((w.r_2) obj, ((Number) obj2).intValue(), (M.m_2) obj3, ((Number) obj4).intValue());
+                gridItem((w.r_2) scope, ((Number) rawIndex).intValue(), (M.m_2) rawComposer, ((Number) rawChanged).intValue());
                 return result;
             case 1:
-                gridItem((w.r_2) obj, ((Number) obj2).intValue(), (M.m_2) obj3, ((Number) obj4).intValue());
+                gridItem((w.r_2) scope, ((Number) rawIndex).intValue(), (M.m_2) rawComposer, ((Number) rawChanged).intValue());
                 return result;
             default:
                 {
-                    v.b_2 itemScope = (v.b_2) obj;
-                    int index = ((Number) obj2).intValue();
-                    M.m_2 composer = (M.m_2) obj3;
-                    int changed = ((Number) obj4).intValue();
+                    v.b_2 itemScope = (v.b_2) scope;
+                    int index = ((Number) rawIndex).intValue();
+                    M.m_2 composer = (M.m_2) rawComposer;
+                    int changed = ((Number) rawChanged).intValue();
                     int dirty;
                     if ((changed & 0xe) == 0) {
                         dirty = (((M.q_2) composer).g(itemScope) ? 4 : 2) | changed;

@@ -25,13 +25,13 @@ public final class LazyColumnContent extends Lambda implements Function1, c5.c_2
     this.index = index;
   }
 
-  @Override public final Object l(Object obj) {
-    return invoke(obj);
+  @Override public final Object l(Object receiver) {
+    return invoke(receiver);
   }
 
-  @Override public final Object invoke(Object obj) {
-    // Indices 0 to 7 ignore obj and return null. Only any other index casts obj to v.z_2, so obj
-    // must be one of those there.
+  @Override public final Object invoke(Object receiver) {
+    // Indices 0 to 7 ignore receiver and return null. Only any other index casts receiver to
+    // v.z_2, so receiver must be one of those there.
     switch (index) {
       case 0:
       case 1:
@@ -43,7 +43,7 @@ public final class LazyColumnContent extends Lambda implements Function1, c5.c_2
       case 7:
         return null;
       default:
-    v.z_2 scope = (v.z_2) obj;
+    v.z_2 scope = (v.z_2) receiver;
     O4.a_2.X(scope, "$this$LazyColumn");
     v.z_2.j(scope, StyleDefaults.contentStyle);
     return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class RefreshContinuation extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(final Object obj, final Continuation continuation) {
+    public final Continuation create(final Object value, final Continuation continuation) {
         return new RefreshContinuation(owner, continuation);
     }
 

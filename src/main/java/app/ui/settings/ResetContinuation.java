@@ -21,7 +21,7 @@ public final class ResetContinuation extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation create(final Object obj, final Continuation continuation) {
+    public final Continuation create(final Object value, final Continuation continuation) {
         return new ResetContinuation(owner, continuation);
     }
 

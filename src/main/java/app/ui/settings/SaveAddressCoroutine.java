@@ -25,26 +25,26 @@ public final class SaveAddressCoroutine extends W4.i_2 implements c5.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object k(Object scope, Object completion) {
         // A fresh instance is built through m for the given continuation and run with unit. The
         // receiver itself is never run.
-        SaveAddressCoroutine saveAddressCoroutine = (SaveAddressCoroutine) m((n5.C_2) obj, (U4.e_2) obj2);
+        SaveAddressCoroutine saveAddressCoroutine = (SaveAddressCoroutine) m((n5.C_2) scope, (U4.e_2) completion);
         R4.x_2 unit = R4.x_2.a;
         saveAddressCoroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final U4.e_2 m(Object obj, U4.e_2 continuation) {
+    public final U4.e_2 m(Object value, U4.e_2 continuation) {
         MyBluetoothDevice myBluetoothDevice = this.address;
         WidgetConfiguration widgetConfiguration = this.widgetConfiguration;
         return new SaveAddressCoroutine(viewModel, forceRefresh, myBluetoothDevice, widgetConfiguration, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object o(Object result) {
         V4.a_2 coroutineSingletons = V4.a_2.COROUTINE_SUSPENDED;
-        O4.a_2.Q0(obj);
+        O4.a_2.Q0(result);
         String str = address.addressId;
         MainViewModel mainViewModel = viewModel;
         mainViewModel.getClass();

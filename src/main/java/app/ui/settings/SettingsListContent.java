@@ -49,10 +49,10 @@ public final class SettingsListContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj1, Object obj2, Object obj3) {
-        v.b_2 itemScope = (v.b_2) obj1;
-        M.m_2 composer = (M.m_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object rawScope, Object rawComposer, Object rawChanged) {
+        v.b_2 itemScope = (v.b_2) rawScope;
+        M.m_2 composer = (M.m_2) rawComposer;
+        int changed = ((Number) rawChanged).intValue();
         O4.a_2.X(itemScope, "$this$item");
         M.q_2 composerImpl;
         // Same skip test as CardContent: only when changed & 0x51 is 16 and B() is true.

@@ -49,14 +49,14 @@ public final class ToggleContent extends FunctionLambda implements Function2 {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object apply(Object rawComposer, Object rawChanged) {
         UnitValue unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((Composer) rawComposer, ((Number) rawChanged).intValue());
                 return unit;
             default:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((Composer) rawComposer, ((Number) rawChanged).intValue());
                 return unit;
         }
     }

@@ -80,44 +80,44 @@ public final class WidgetPreviewContent extends d5.h_2 implements c5.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object k(Object composer, Object changed) {
         R4.x_2 unit = R4.x_2.a;
         switch (this.kind) {
             case 0:
-                renderContent((M.m_2) obj, ((Number) obj2).intValue());
+                renderContent((M.m_2) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderContent((M.m_2) obj, ((Number) obj2).intValue());
+                renderContent((M.m_2) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                renderContent((M.m_2) obj, ((Number) obj2).intValue());
+                renderContent((M.m_2) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                renderContent((M.m_2) obj, ((Number) obj2).intValue());
+                renderContent((M.m_2) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                renderContent((M.m_2) obj, ((Number) obj2).intValue());
+                renderContent((M.m_2) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                renderContent((M.m_2) obj, ((Number) obj2).intValue());
+                renderContent((M.m_2) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                renderContent((M.m_2) obj, ((Number) obj2).intValue());
+                renderContent((M.m_2) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                renderContent((M.m_2) obj, ((Number) obj2).intValue());
+                renderContent((M.m_2) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                renderContent((M.m_2) obj, ((Number) obj2).intValue());
+                renderContent((M.m_2) composer, ((Number) changed).intValue());
                 return unit;
             case 9:
-                renderContent((M.m_2) obj, ((Number) obj2).intValue());
+                renderContent((M.m_2) composer, ((Number) changed).intValue());
                 return unit;
             case 10:
-                renderContent((M.m_2) obj, ((Number) obj2).intValue());
+                renderContent((M.m_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((M.m_2) obj, ((Number) obj2).intValue());
+                renderContent((M.m_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -59,10 +59,10 @@ public final class WidgetSectionContent extends d5.h_2 implements c5.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object k(Object composer, Object changed) {
         R4.x_2 unit = R4.x_2.a;
         // The unit value is returned after rendering, whatever kind was drawn.
-        renderContent((M.m_2) obj, ((Number) obj2).intValue());
+        renderContent((M.m_2) composer, ((Number) changed).intValue());
         return unit;
     }
 }

@@ -43,17 +43,17 @@ public final class WrappedContent extends FunctionLambda implements Function2 {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object apply(Object rawComposer, Object rawChanged) {
         UnitValue unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((Composer) rawComposer, ((Number) rawChanged).intValue());
                 return unit;
             case 1:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((Composer) rawComposer, ((Number) rawChanged).intValue());
                 return unit;
             default:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render((Composer) rawComposer, ((Number) rawChanged).intValue());
                 return unit;
         }
     }
