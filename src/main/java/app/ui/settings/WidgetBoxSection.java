@@ -32,12 +32,12 @@ public final class WidgetBoxSection extends d5.h_2 implements c5.e_2 {
      * changedFlags | 1, so bit 0 is set even when changedFlags is 0.
      */
     @Override
-    public final Object k(Object $composer, Object changed) {
-        M.m_2 composer = (M.m_2) $composer;
-        ((Number) changed).intValue();
-        int $changedBits1 = M.s_2.n(changedFlags | 1);
+    public final Object k(Object rawComposer, Object rawChanged) {
+        M.m_2 composer = (M.m_2) rawComposer;
+        ((Number) rawChanged).intValue();
+        int flags = M.s_2.n(changedFlags | 1);
         WidgetScreens.renderBox(modifier, viewModel, spec, entries,
-                onSelect, composer, $changedBits1);
+                onSelect, composer, flags);
         return R4.x_2.a;
     }
 }

@@ -35,31 +35,31 @@ public final class WidgetItemLambda extends d5.h_2 implements c5.g_2 {
     }
 
     @Override
-    public final Object h(Object item, Object index, Object rawComposer, Object rawFlags) {
-        v.b_2 $this$items = (v.b_2) item;
-        int index2 = ((Number) index).intValue();
-        M.m_2 $composer = (M.m_2) rawComposer;
-        int $changed = ((Number) rawFlags).intValue();
+    public final Object h(Object rawScope, Object rawIndex, Object rawComposer, Object rawFlags) {
+        v.b_2 itemScope = (v.b_2) rawScope;
+        int index = ((Number) rawIndex).intValue();
+        M.m_2 composer = (M.m_2) rawComposer;
+        int changed = ((Number) rawFlags).intValue();
         // Mask 14 covers bits 1–3 and mask 112 covers bits 4–6, one group per parameter. An empty
         // group is filled from the composer: 4 or 32 when g or e returns true, 2 or 16 otherwise.
-        if (($changed & 14) == 0) {
-            $changed |= (((M.q_2) $composer).g($this$items) ? 4 : 2);
+        if ((changed & 14) == 0) {
+            changed |= (((M.q_2) composer).g(itemScope) ? 4 : 2);
         }
-        if (($changed & 112) == 0) {
-            $changed |= (((M.q_2) $composer).e(index2) ? 32 : 16);
+        if ((changed & 112) == 0) {
+            changed |= (((M.q_2) composer).e(index) ? 32 : 16);
         }
         M.q_2 composerImpl;
         // 731 is 0x2DB and 146 is 0x92, which is 2 + 16 + 128. Drawing is skipped only when both
         // groups hold the low code, bit 7 is set and B() is true.
-        if (($changed & 731) == 146 && (composerImpl = (M.q_2) $composer).B()) {
+        if ((changed & 731) == 146 && (composerImpl = (M.q_2) composer).B()) {
             composerImpl.P();
         } else {
-            // index2 indexes items directly, so it must be below items.length. WidgetListLambda
+            // index indexes items directly, so it must be below items.length. WidgetListLambda
             // sizes the list from this same array.
-            ItemWidgetStyle style = (ItemWidgetStyle) this.items[index2];
-            M.q_2 $composer2 = (M.q_2) $composer;
-            $composer2.U(-1935909915);
-            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(Z.l_2.b, 0), $composer2);
+            ItemWidgetStyle style = (ItemWidgetStyle) this.items[index];
+            M.q_2 rowComposer = (M.q_2) composer;
+            rowComposer.U(-1935909915);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(Z.l_2.b, 0), rowComposer);
             int itemIndex = style.itemIndex;
             WidgetConfiguration spec2 = this.widgetSpec;
             boolean selected = itemIndex == spec2.indexStyle;
@@ -67,8 +67,8 @@ public final class WidgetItemLambda extends d5.h_2 implements c5.g_2 {
             WidgetItemContent content = new WidgetItemContent(this.viewModel, style, spec2, this.entries, this.title);
             ItemWidgetStyleKt.IconRowOfItems(itemIndex, this.selectedIndex,
                     this.startPadding, this.endPadding,
-                    selected, callback, content, $composer2, 196608);
-            $composer2.t(false);
+                    selected, callback, content, rowComposer, 196608);
+            rowComposer.t(false);
         }
         return R4.x_2.a;
     }

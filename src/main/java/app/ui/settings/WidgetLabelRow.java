@@ -23,9 +23,9 @@ public final class WidgetLabelRow extends d5.h_2 implements c5.e_2 {
      * changedFlags with bit 0 forced on.
      */
     @Override
-    public final Object k(Object $composer, Object changed) {
-        M.m_2 composer = (M.m_2) $composer;
-        ((Number) changed).intValue();
+    public final Object k(Object rawComposer, Object rawChanged) {
+        M.m_2 composer = (M.m_2) rawComposer;
+        ((Number) rawChanged).intValue();
         int flags = M.s_2.n(changedFlags | 1);
         SettingsComponents.titleWithCheckbox(label, value, showLabel, onChange, composer, flags);
         return R4.x_2.a;

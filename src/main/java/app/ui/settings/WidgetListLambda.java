@@ -34,8 +34,8 @@ public final class WidgetListLambda extends d5.h_2 implements c5.c_2 {
      * in a fixed order.
      */
     @Override
-    public final Object l(Object $this$LazyColumn) {
-        v.z_2 listScope = (v.z_2) $this$LazyColumn;
+    public final Object l(Object rawScope) {
+        v.z_2 listScope = (v.z_2) rawScope;
         O4.a_2.X(listScope, "$this$LazyColumn");
         WidgetListKeys itemKey = WidgetListKeys.ITEM_KEY;
         // The row count comes from widgets.length, not from count. count is handed to every row as

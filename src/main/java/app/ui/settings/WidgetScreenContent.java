@@ -28,24 +28,24 @@ public final class WidgetScreenContent extends d5.h_2 implements c5.e_2 {
     }
 
     @Override
-    public final Object k(Object $composer, Object changed) {
-        M.m_2 $composer2 = (M.m_2) $composer;
+    public final Object k(Object rawComposer, Object changed) {
+        M.m_2 composer = (M.m_2) rawComposer;
         M.q_2 composerImpl;
         // 11 is 0b1011. The body is skipped, and only P() runs, when those bits equal 2 and B() is
         // true.
-        if ((((Number) changed).intValue() & 11) == 2 && (composerImpl = (M.q_2) $composer2).B()) {
+        if ((((Number) changed).intValue() & 11) == 2 && (composerImpl = (M.q_2) composer).B()) {
             composerImpl.P();
         } else {
             Z.o_2 modifier = androidx.compose.foundation.layout.a_2.n(Z.l_2.b, width);
             // A null set is replaced by S4.s_2.x. A non-null set goes through S4.q_2.f3 before it
             // reaches renderBox.
-            Set selected = (Set) t3.b_2.R0(viewModel.selectedDevices, $composer2).getValue();
+            Set selected = (Set) t3.b_2.R0(viewModel.selectedDevices, composer).getValue();
             List selectedEntries = selected != null ? S4.q_2.f3((Iterable) selected) : S4.s_2.x;
             // The selection callback bundles scope, onSelect, cache and selectionState together.
             // 4672 is 0x1240 and is passed as renderBox's flags.
             p.SheetItemSelect onItemSelected = new p.SheetItemSelect(scope, onSelect, cache, selectionState);
             WidgetScreens.renderBox(modifier, viewModel, spec, selectedEntries, onItemSelected,
-                    $composer2, 4672);
+                    composer, 4672);
         }
         return R4.x_2.a;
     }

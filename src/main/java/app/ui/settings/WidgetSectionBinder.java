@@ -24,32 +24,32 @@ public final class WidgetSectionBinder extends d5.h_2 implements c5.e_2 {
     }
 
     /**
-     * The it argument is unused. The stored changedFlags with bit 0 set is always forwarded, so 0
+     * The changed argument is unused. The stored changedFlags with bit 0 set is always forwarded, so 0
      * becomes 1.
      */
-    public final void renderSection(M.m_2 $composer, int it) {
+    public final void renderSection(M.m_2 composer, int changed) {
         switch (variant) {
             case 0:
                 {
-                    SettingsComponents.renderSection(sectionData, viewModel, onClick, $composer,
+                    SettingsComponents.renderSection(sectionData, viewModel, onClick, composer,
                             M.s_2.n(changedFlags | 1));
                 } break;
             case 1:
                 {
-                    SettingsComponents.renderSection(sectionData, viewModel, onClick, $composer,
+                    SettingsComponents.renderSection(sectionData, viewModel, onClick, composer,
                             M.s_2.n(changedFlags | 1));
                 } break;
             default:
                 {
-                    SettingsComponents.renderSection(sectionData, viewModel, onClick, $composer,
+                    SettingsComponents.renderSection(sectionData, viewModel, onClick, composer,
                             M.s_2.n(changedFlags | 1));
                 } break;
         }
     }
 
     @Override
-    public final Object k(Object $composer, Object changed) {
-        renderSection((M.m_2) $composer, ((Number) changed).intValue());
+    public final Object k(Object rawComposer, Object rawChanged) {
+        renderSection((M.m_2) rawComposer, ((Number) rawChanged).intValue());
         return R4.x_2.a;
     }
 }

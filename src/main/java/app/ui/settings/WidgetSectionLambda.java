@@ -11,13 +11,13 @@ public final class WidgetSectionLambda extends d5.h_2 implements c5.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
-        M.m_2 $composer = (M.m_2) composer;
-        ((Number) changed).intValue();
-        // The int passed in changed is ignored; the stored changedFlags, with its lowest bit forced
-        // on, is forwarded instead.
-        int $changed = M.s_2.n(changedFlags | 1);
-        WidgetScreens.renderSectionContent(index, $composer, $changed);
+    public final Object k(Object rawComposer, Object rawChanged) {
+        M.m_2 composer = (M.m_2) rawComposer;
+        ((Number) rawChanged).intValue();
+        // The int passed in rawChanged is ignored; the stored changedFlags, with its lowest bit
+        // forced on, is forwarded instead.
+        int flags = M.s_2.n(changedFlags | 1);
+        WidgetScreens.renderSectionContent(index, composer, flags);
         return R4.x_2.a;
     }
 }

@@ -48,30 +48,30 @@ public final class WidgetSettingsCard extends d5.h_2 implements c5.f_2 {
         this.onChange = onChange;
     }
 
-    public final void renderCard(u.v_2 $this$Card, M.m_2 $composer, int $changed) {
+    public final void renderCard(u.v_2 cardScope, M.m_2 composer, int changed) {
         Z.l_2 companion = Z.l_2.b;
         switch (variant) {
             case 0: {
-                O4.a_2.X($this$Card, "$this$Card");
+                O4.a_2.X(cardScope, "$this$Card");
                 // 0x51 is 0b1010001 and 16 is 0b0010000. The body is left out only when the masked
                 // bits equal 16 and B() is true, and then only P() runs. For example, 0x10
                 // qualifies and 0x11 does not.
-                if (($changed & 0x51) == 16) {
-                    M.q_2 composerImpl = (M.q_2) $composer;
+                if ((changed & 0x51) == 16) {
+                    M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
                         return;
                     }
                 }
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 32), $composer);
-                String str = G3.v0_2.U(R.string.monochrome_colors, $composer);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 32), composer);
+                String str = G3.v0_2.U(R.string.monochrome_colors, composer);
                 Z.o_2 padding = androidx.compose.foundation.layout.a_2.q(companion, 24, 0.0F, 2);
                 n1_2 local = d4_2.a;
                 Z3_2.b(str, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((c4_2) ((M.q_2) $composer).m(local)).g, $composer, 48, 0, 65532);
+                        ((c4_2) ((M.q_2) composer).m(local)).g, composer, 48, 0, 65532);
                 float spacing = 8;
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), $composer);
-                String str2 = G3.v0_2.U(R.string.light_color, $composer);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), composer);
+                String str2 = G3.v0_2.U(R.string.light_color, composer);
                 WidgetConfiguration configuration = (WidgetConfiguration) this.widgetConfig;
                 int lightColor = configuration.lightColor;
                 MainViewModel viewModel = (MainViewModel) this.configurator;
@@ -79,47 +79,47 @@ public final class WidgetSettingsCard extends d5.h_2 implements c5.f_2 {
                 // The last argument is the only difference between the two actions: 0 here and 1
                 // for the dark colour row. The colour branch uses 2 and 3.
                 WidgetValueAction action = new WidgetValueAction(viewModel, callback, 0);
-                SettingsComponents.titleWithCheckbox(str2, lightColor, this.showLabels, action, $composer, 0);
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), $composer);
-                String str3 = G3.v0_2.U(R.string.dark_color, $composer);
+                SettingsComponents.titleWithCheckbox(str2, lightColor, this.showLabels, action, composer, 0);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), composer);
+                String str3 = G3.v0_2.U(R.string.dark_color, composer);
                 int darkColor = configuration.darkColor;
                 WidgetValueAction action2 = new WidgetValueAction(viewModel, callback, 1);
-                SettingsComponents.titleWithCheckbox(str3, darkColor, this.showLabels, action2, $composer, 0);
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 16), $composer);
+                SettingsComponents.titleWithCheckbox(str3, darkColor, this.showLabels, action2, composer, 0);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 16), composer);
                 return;
             }
             default: {
-                O4.a_2.X($this$Card, "$this$Card");
+                O4.a_2.X(cardScope, "$this$Card");
                 // This is the same check as in variant 0. Only the resource ids, the fields read
                 // and the action codes differ below.
-                if (($changed & 0x51) == 16) {
-                    M.q_2 composerImpl = (M.q_2) $composer;
+                if ((changed & 0x51) == 16) {
+                    M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
                         return;
                     }
                 }
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 32), $composer);
-                String str = G3.v0_2.U(R.string.color_type_custom, $composer);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 32), composer);
+                String str = G3.v0_2.U(R.string.color_type_custom, composer);
                 Z.o_2 padding = androidx.compose.foundation.layout.a_2.q(companion, 24, 0.0F, 2);
                 n1_2 local = d4_2.a;
                 Z3_2.b(str, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((c4_2) ((M.q_2) $composer).m(local)).g, $composer, 48, 0, 65532);
+                        ((c4_2) ((M.q_2) composer).m(local)).g, composer, 48, 0, 65532);
                 float spacing = 8;
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), $composer);
-                String str2 = G3.v0_2.U(R.string.text_color, $composer);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), composer);
+                String str2 = G3.v0_2.U(R.string.text_color, composer);
                 WidgetConfiguration configuration = (WidgetConfiguration) this.widgetConfig;
                 int foregroundColor = configuration.foregroundColor;
                 MainViewModel viewModel = (MainViewModel) this.configurator;
                 c5.a_2 callback = this.onChange;
                 WidgetValueAction action = new WidgetValueAction(viewModel, callback, 2);
-                SettingsComponents.titleWithCheckbox(str2, foregroundColor, this.showLabels, action, $composer, 0);
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), $composer);
-                String str3 = G3.v0_2.U(R.string.background_color, $composer);
+                SettingsComponents.titleWithCheckbox(str2, foregroundColor, this.showLabels, action, composer, 0);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), composer);
+                String str3 = G3.v0_2.U(R.string.background_color, composer);
                 int backgroundColor = configuration.backgroundColor;
                 WidgetValueAction action2 = new WidgetValueAction(viewModel, callback, 3);
-                SettingsComponents.titleWithCheckbox(str3, backgroundColor, this.showLabels, action2, $composer, 0);
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 16), $composer);
+                SettingsComponents.titleWithCheckbox(str3, backgroundColor, this.showLabels, action2, composer, 0);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 16), composer);
                 return;
             }
         }
@@ -130,20 +130,20 @@ public final class WidgetSettingsCard extends d5.h_2 implements c5.f_2 {
      * variant returns a modifier instead of Unit.
      */
     @Override
-    public final Object j(Object a1, Object a2, Object a3) {
+    public final Object j(Object rawScope, Object rawComposer, Object rawChanged) {
         R4.x_2 unit = R4.x_2.a;
         switch (variant) {
             case 0:
-                renderCard((u.v_2) a1, (M.m_2) a2, ((Number) a3).intValue());
+                renderCard((u.v_2) rawScope, (M.m_2) rawComposer, ((Number) rawChanged).intValue());
                 return unit;
             case 1:
-                renderCard((u.v_2) a1, (M.m_2) a2, ((Number) a3).intValue());
+                renderCard((u.v_2) rawScope, (M.m_2) rawComposer, ((Number) rawChanged).intValue());
                 return unit;
             default: {
-                Z.o_2 $this$composed = (Z.o_2) a1;
-                M.m_2 $composer = (M.m_2) a2;
-                ((Number) a3).intValue();
-                M.q_2 composer = (M.q_2) $composer;
+                Z.o_2 composedModifier = (Z.o_2) rawScope;
+                M.m_2 composable = (M.m_2) rawComposer;
+                ((Number) rawChanged).intValue();
+                M.q_2 composer = (M.q_2) composable;
                 // Each U call here is matched by a later t(false). The inner pair wraps the cached
                 // lookup and the outer pair wraps the whole body.
                 composer.U(-756081143);

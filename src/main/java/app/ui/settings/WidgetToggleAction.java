@@ -61,19 +61,19 @@ public final class WidgetToggleAction extends d5.h_2 implements c5.c_2 {
     }
 
     @Override
-    public final Object l(Object $this$invoke) {
+    public final Object l(Object value) {
         R4.x_2 unit = R4.x_2.a;
         switch (variant) {
             case 0:
-                onCheckedChange((Boolean) $this$invoke);
+                onCheckedChange((Boolean) value);
                 return unit;
             case 1:
-                onCheckedChange((Boolean) $this$invoke);
+                onCheckedChange((Boolean) value);
                 return unit;
             default: {
                 // Each component is multiplied by 255 and truncated, so 0.5 gives 127, not 128.
                 // Color.rgb always sets alpha to 255, so any alpha in rgba is dropped.
-                long rgba = ((f0.s_2) $this$invoke).a;
+                long rgba = ((f0.s_2) value).a;
                 int argb = Color.rgb(
                         (int) (f0.s_2.h(rgba) * 255.0f),
                         (int) (f0.s_2.g(rgba) * 255.0f),
