@@ -68,7 +68,7 @@ public class AppPages {
         Nodes.pop();
     }
 
-    /** A Kotlin function where the first commit's callers take an app.functions.Function1. */
+    /** A Kotlin function as the app.functions.Function1 that some callers take. */
     public static app.functions.Function1 function(Function1 body) {
         return new app.functions.Function1() {
             @Override

@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 
 /**
- * The destinations' pages that draw the first commit's device grid and rows (LazyGridContent,
- * PagerContentLambda). ResourceImages hands them on under its name once it extends this class.
+ * The destinations' pages that draw the device grid and rows (LazyGridContent,
+ * PagerContentLambda). ResourceImages, which extends this class, hands them on under its name.
  */
 public class DestinationPages extends ViewModelPages {
     protected DestinationPages() {
