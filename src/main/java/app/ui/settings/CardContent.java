@@ -128,7 +128,7 @@ public final class CardContent extends Lambda implements Function3 {
             Z.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.q(modifier, spacing, 0.0F, 2);
             app.screen.X_2 defaultPadding = K.Y_2.a;
             K.X_2 buttonColors = K.Y_2.d(((K.z0_2) rowComposer.m(K.B0_2.a)).f, rowComposer);
-            I2.AppControls.button(new NavigateAction(viewModel, str, device, 0), buttonModifier,
+            I2.AppControls.button(new SendEmailAction(viewModel, str, device, 0), buttonModifier,
                     false, null, buttonColors, null, null, null, null,
                     t3.b_2.S(rowComposer, 2038324960, new TextButtonContent(str, 2)), rowComposer, 805306416, 492);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, spacing), rowComposer);

@@ -28,12 +28,12 @@ public final class SettingsListContent extends Lambda implements Function3 {
     public final List items;
     public final M.h0_2 selectedState;
     public final MainViewModel viewModel;
-    public final MyBluetoothDevice item;
+    public final MyBluetoothDevice device;
     public final M.h0_2 sectionState;
     public final Function1 onClick;
 
     public SettingsListContent(M.h0_2 titleState, ui.lazy.layout.P_2 gridState, M.h0_2 expandedState, CoroutineScope scope,
-            List items, M.h0_2 selectedState, MainViewModel viewModel, MyBluetoothDevice item, M.h0_2 sectionState,
+            List items, M.h0_2 selectedState, MainViewModel viewModel, MyBluetoothDevice device, M.h0_2 sectionState,
             Function1 onClick) {
         super(3);
         this.titleState = titleState;
@@ -43,7 +43,7 @@ public final class SettingsListContent extends Lambda implements Function3 {
         this.items = items;
         this.selectedState = selectedState;
         this.viewModel = viewModel;
-        this.item = item;
+        this.device = device;
         this.sectionState = sectionState;
         this.onClick = onClick;
     }
@@ -87,13 +87,13 @@ public final class SettingsListContent extends Lambda implements Function3 {
             // Fields copied to locals; CardContent stores them as final, so the values captured
             // here stay fixed in that instance.
             MainViewModel viewModel = this.viewModel;
-            MyBluetoothDevice device = this.item;
+            MyBluetoothDevice device = this.device;
             ui.lazy.layout.P_2 gridState = this.gridState;
             M.h0_2 expandedState = this.expandedState;
             CoroutineScope scope = this.scope;
             List list = this.items;
             M.h0_2 selectedState = this.selectedState;
-            // item reaches NavigateAction through CardContent and is read only when the send
+            // device reaches SendEmailAction through CardContent and is read only when the send
             // button is clicked.
             SettingsHelpers.card(cardModifier, cardShape, null, cardColors, null,
                     t3.b_2.S(contentComposer, 1789567075,

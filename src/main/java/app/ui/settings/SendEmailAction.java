@@ -9,7 +9,7 @@ import app.viewmodel.jobs.MainViewModel;
 /**
  * Send-button callback. Every kind calls viewModel.sendEmail with text and the device name.
  */
-public final class NavigateAction extends Lambda implements Function0 {
+public final class SendEmailAction extends Lambda implements Function0 {
     public final int kind;
 
     public final MainViewModel viewModel;
@@ -19,17 +19,17 @@ public final class NavigateAction extends Lambda implements Function0 {
      */
     public final String text;
 
-    public final MyBluetoothDevice item;
+    public final MyBluetoothDevice device;
 
-    public NavigateAction(final MainViewModel viewModel,
-                          final String str,
-                          final MyBluetoothDevice device,
-                          final int kind) {
+    public SendEmailAction(final MainViewModel viewModel,
+                           final String str,
+                           final MyBluetoothDevice device,
+                           final int kind) {
         super(0);
         this.kind = kind;
         this.viewModel = viewModel;
         text = str;
-        item = device;
+        this.device = device;
     }
 
     @Override
@@ -39,22 +39,22 @@ public final class NavigateAction extends Lambda implements Function0 {
             case 0:
                 switch (kind) {
                     case 0:
-                        // item is read only here, at click time; a null device passes construction
-                        // and fails on click with NullPointerException.
-                        viewModel.sendEmail(text, item.name);
+                        // device is read only here, at click time; a null device passes
+                        // construction and fails on click with NullPointerException.
+                        viewModel.sendEmail(text, device.name);
                         break;
                     default:
-                        viewModel.sendEmail(text, item.name);
+                        viewModel.sendEmail(text, device.name);
                         break;
                 }
                 return result;
             default:
                 switch (kind) {
                     case 0:
-                        viewModel.sendEmail(text, item.name);
+                        viewModel.sendEmail(text, device.name);
                         break;
                     default:
-                        viewModel.sendEmail(text, item.name);
+                        viewModel.sendEmail(text, device.name);
                         break;
                 }
                 return result;
