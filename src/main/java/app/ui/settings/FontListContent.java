@@ -74,12 +74,10 @@ public final class FontListContent extends d5.h_2 implements c5.c_2 {
                 // The ColorBorderItem content is added before the fonts.size() entries built by
                 // OptionItemLambda, and both use the same selectedIndex.
                 ui.lazy.layout.F_2.e(lazyGridItemScope, null, new U.b_2(-491784766, colorBorderItem, true), 7);
-                ui.lazy.layout.F_2 gridItemScope = lazyGridItemScope;
-                LazyColumnContent lazyColumnContent2 = LazyColumnContent.SECTION_3;
-                IndexedItemMapper indexedItemMapper = new IndexedItemMapper(lazyColumnContent2::invoke, fonts, 6);
+                IndexedItemMapper indexedItemMapper = new IndexedItemMapper(LazyColumnContent.SECTION_3::invoke, fonts, 6);
                 OptionItemLambda optionItemLambda = new OptionItemLambda(fonts, selectedIndex, viewModel, config);
                 U.b_2 composableLambda = new U.b_2(699646206, optionItemLambda, true);
-                ((w.m_2) gridItemScope).Z(fonts.size(), indexedItemMapper, composableLambda);
+                ((w.m_2) lazyGridItemScope).Z(fonts.size(), indexedItemMapper, composableLambda);
                 return unit;
             }
         }

@@ -66,9 +66,8 @@ public final class OptionItemLambda extends d5.Lambda implements app.functions.F
 
             Z.o_2 composeBox1 = androidx.compose.ui.draw.a_2.b(composeBox0, shape);
 
-            int itemColor = color;
             // The click action captures this swatch's colour, configuration and viewModel.
-            composeBox1 = androidx.compose.foundation.a_2.g(composeBox1, false, new WidgetConfigAction(itemColor, this.configuration, this.viewModel), 7);
+            composeBox1 = androidx.compose.foundation.a_2.g(composeBox1, false, new WidgetConfigAction(color, this.configuration, this.viewModel), 7);
 
             f0.F_2 rectShape = f0.G.a;
 
@@ -78,7 +77,7 @@ public final class OptionItemLambda extends d5.Lambda implements app.functions.F
 
             // The item colour is applied after the outer background and the 6 offset, so the
             // selection colour remains the outer layer.
-            composeBox2 = androidx.compose.foundation.a_2.c(composeBox2, androidx.compose.ui.graphics.a_2.b(itemColor), rectShape);
+            composeBox2 = androidx.compose.foundation.a_2.c(composeBox2, androidx.compose.ui.graphics.a_2.b(color), rectShape);
 
             Z.g_2 alignment = Z.a_2.B;
             composerImpl.U(733328855);

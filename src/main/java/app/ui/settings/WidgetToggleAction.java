@@ -84,10 +84,9 @@ public final class WidgetToggleAction extends d5.h_2 implements c5.c_2 {
                 // argument and 3 as the last one.
                 t3.b_2.L0(androidx.lifecycle.S_2.g(viewModel), null, null,
                         new WidgetColorJob(argb, widgetConfig, viewModel, null), 3);
-                Boolean bool = Boolean.FALSE;
                 // stateHolder is reset to false as soon as the colour job is launched, not when it
                 // finishes.
-                stateHolder.setValue(bool);
+                stateHolder.setValue(Boolean.FALSE);
                 return unit;
             }
         }
