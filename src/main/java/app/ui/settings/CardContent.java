@@ -122,15 +122,15 @@ public final class CardContent extends Lambda implements Function3 {
             // gridState is shared with the LaunchAction above, so the job acts on this same grid
             // state.
             I2.AppControls.lazyVerticalGrid(3120, 496, null, null, null, contentPadding, columns, gridState, rowComposer, gridModifier, gridContent, false, false);
-            // str is computed once and serves both as the button label and as the text sendEmail
-            // receives, so the two always match.
-            String str = androidx.lifecycle.w_2.i(modifier, 12, rowComposer, R.string.send_feedback, rowComposer);
+            // feedbackText is computed once and serves both as the button label and as the text
+            // sendEmail receives, so the two always match.
+            String feedbackText = androidx.lifecycle.w_2.i(modifier, 12, rowComposer, R.string.send_feedback, rowComposer);
             Z.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.q(modifier, spacing, 0.0F, 2);
             app.screen.X_2 defaultPadding = K.Y_2.a;
             K.X_2 buttonColors = K.Y_2.d(((K.z0_2) rowComposer.m(K.B0_2.a)).f, rowComposer);
-            I2.AppControls.button(new SendEmailAction(viewModel, str, device, 0), buttonModifier,
+            I2.AppControls.button(new SendEmailAction(viewModel, feedbackText, device, 0), buttonModifier,
                     false, null, buttonColors, null, null, null, null,
-                    t3.b_2.S(rowComposer, 2038324960, new TextButtonContent(str, 2)), rowComposer, 805306416, 492);
+                    t3.b_2.S(rowComposer, 2038324960, new TextButtonContent(feedbackText, 2)), rowComposer, 805306416, 492);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, spacing), rowComposer);
         }
         return Unit.INSTANCE;

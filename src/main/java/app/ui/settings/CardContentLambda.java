@@ -35,15 +35,15 @@ public final class CardContentLambda extends d5.h_2 implements c5.f_2 {
     public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
         app.screen.W_2 columnScope = (app.screen.W_2) scopeArg;
         M.m_2 composer = (M.m_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         O4.a_2.X(columnScope, "it");
         // When the caller leaves the three scope bits at zero, record 4 or 2 from the composer's
         // check of columnScope, so the skip test below sees a definite state.
-        if ((intValue & 14) == 0) {
-            intValue |= ((M.q_2) composer).g(columnScope) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            changed |= ((M.q_2) composer).g(columnScope) ? 4 : 2;
         }
         // Nothing changed and the composer may skip: leave the group as it is.
-        if ((intValue & 91) == 18) {
+        if ((changed & 91) == 18) {
             M.q_2 composerImpl = (M.q_2) composer;
             if (composerImpl.B()) {
                 composerImpl.P();
@@ -53,7 +53,7 @@ public final class CardContentLambda extends d5.h_2 implements c5.f_2 {
         MainViewModel mainViewModel = this.viewModel;
         // Shifting by three moves the scope bits into the second slot, where ScreenContent takes
         // columnScope; the constant 4616 is combined with them.
-        ScreenUtils.ScreenContent(mainViewModel, columnScope, this.screenSelector.navController, this.deviceViewModel, this.sheetController, this.onSelect, composer, ((intValue << 3) & 112) | 4616);
+        ScreenUtils.ScreenContent(mainViewModel, columnScope, this.screenSelector.navController, this.deviceViewModel, this.sheetController, this.onSelect, composer, ((changed << 3) & 112) | 4616);
         ScreenUtils.BottomSheet(mainViewModel, this.sheetController, this.coroutineScope, this.screenSelector.navController, composer, 4616);
         M.q_2 composerImpl2 = (M.q_2) composer;
         // The optional billing button sits between this call and t(false); keep both calls, with

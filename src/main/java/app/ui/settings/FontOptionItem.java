@@ -25,11 +25,11 @@ public final class FontOptionItem extends d5.h_2 implements c5.f_2 {
     public final Object j(Object scope, Object rawComposer, Object rawChanged) {
         v.b_2 item = (v.b_2) scope;
         M.m_2 composer = (M.m_2) rawComposer;
-        int intValue = ((Number) rawChanged).intValue();
+        int flags = ((Number) rawChanged).intValue();
         O4.a_2.X(item, "$this$item");
         // 81 is binary 1010001, so the early return is possible only when bit 4 is set and bits 0
         // and 6 are clear.
-        if ((intValue & 81) == 16) {
+        if ((flags & 81) == 16) {
             M.q_2 composerImpl = (M.q_2) composer;
             if (composerImpl.B()) {
                 composerImpl.P();

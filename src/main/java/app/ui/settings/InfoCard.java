@@ -27,10 +27,10 @@ public final class InfoCard extends d5.h_2 implements c5.f_2 {
     public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
         u.v_2 cardScope = (u.v_2) scopeArg;
         M.m_2 composer = (M.m_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         O4.a_2.X(cardScope, "$this$Card");
         // Nothing changed and the composer may skip: leave the group as it is.
-        if ((intValue & 81) == 16) {
+        if ((changed & 81) == 16) {
             M.q_2 composerImpl = (M.q_2) composer;
             if (composerImpl.B()) {
                 composerImpl.P();
@@ -80,13 +80,13 @@ public final class InfoCard extends d5.h_2 implements c5.f_2 {
         // A null info, a null detail or a null formText all show " - ", so the row never shows an
         // empty value.
         InfoDetail detail = itemInfo != null ? itemInfo.getDetail() : null;
-        String str = " - ";
-        String str2 = detail != null ? detail.formText : null;
-        if (str2 != null) {
-            str = str2;
+        String valueText = " - ";
+        String formText = detail != null ? detail.formText : null;
+        if (formText != null) {
+            valueText = formText;
         }
         // itemInfo may be null here; the handler gets it unchanged.
-        ScreenUtils.NumberText(false, str, null, new InfoClickHandler(this.onClick, itemInfo, 1), composerImpl, 6, 4);
+        ScreenUtils.NumberText(false, valueText, null, new InfoClickHandler(this.onClick, itemInfo, 1), composerImpl, 6, 4);
         androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(Z.l_2.b, 24), composerImpl);
         return R4.x_2.a;

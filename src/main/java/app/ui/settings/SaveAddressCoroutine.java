@@ -45,15 +45,15 @@ public final class SaveAddressCoroutine extends W4.i_2 implements c5.e_2 {
     public final Object o(Object result) {
         V4.a_2 coroutineSingletons = V4.a_2.COROUTINE_SUSPENDED;
         O4.a_2.Q0(result);
-        String str = address.addressId;
+        String addressId = address.addressId;
         MainViewModel mainViewModel = viewModel;
         mainViewModel.getClass();
-        O4.a_2.X(str, "addressId");
+        O4.a_2.X(addressId, "addressId");
         WidgetConfiguration widgetConfiguration = this.widgetConfiguration;
         O4.a_2.X(widgetConfiguration, "widgetConfiguration");
         // The launch uses n5.M_2.b and a final 2. The method returns unit straight away, before
         // ToggleEnabledJob has run.
-        AppHelpers.launchCoroutine(androidx.lifecycle.S_2.g(mainViewModel), n5.M_2.b, null, new ToggleEnabledJob(widgetConfiguration, forceRefresh, str, mainViewModel, null), 2);
+        AppHelpers.launchCoroutine(androidx.lifecycle.S_2.g(mainViewModel), n5.M_2.b, null, new ToggleEnabledJob(widgetConfiguration, forceRefresh, addressId, mainViewModel, null), 2);
         return R4.x_2.a;
     }
 }

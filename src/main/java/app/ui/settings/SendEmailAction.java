@@ -22,13 +22,13 @@ public final class SendEmailAction extends Lambda implements Function0 {
     public final MyBluetoothDevice device;
 
     public SendEmailAction(final MainViewModel viewModel,
-                           final String str,
+                           final String text,
                            final MyBluetoothDevice device,
                            final int kind) {
         super(0);
         this.kind = kind;
         this.viewModel = viewModel;
-        text = str;
+        this.text = text;
         this.device = device;
     }
 

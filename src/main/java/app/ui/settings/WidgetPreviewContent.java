@@ -36,10 +36,10 @@ public final class WidgetPreviewContent extends d5.h_2 implements c5.e_2 {
                         return;
                     }
                 }
-                String string = G3.v0_2.U(R.string.widget_label, composer);
+                String label = G3.v0_2.U(R.string.widget_label, composer);
                 // The label is 1-based: with changedFlags 0 the resource string is followed by "
                 // 1".
-                Z3_2.b(string + " " + (changedFlags + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Z3_2.b(label + " " + (changedFlags + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
                 // OR-ing 1 sets the lowest bit before the value reaches n(). For example,

@@ -64,27 +64,27 @@ public final class WidgetSettingsCard extends d5.h_2 implements c5.f_2 {
                     }
                 }
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 32), composer);
-                String str = G3.v0_2.U(R.string.monochrome_colors, composer);
+                String title = G3.v0_2.U(R.string.monochrome_colors, composer);
                 Z.o_2 padding = androidx.compose.foundation.layout.a_2.q(companion, 24, 0.0F, 2);
                 n1_2 local = d4_2.a;
-                Z3_2.b(str, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Z3_2.b(title, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((c4_2) ((M.q_2) composer).m(local)).g, composer, 48, 0, 65532);
                 float spacing = 8;
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), composer);
-                String str2 = G3.v0_2.U(R.string.light_color, composer);
+                String lightLabel = G3.v0_2.U(R.string.light_color, composer);
                 WidgetConfiguration configuration = (WidgetConfiguration) this.widgetConfig;
                 int lightColor = configuration.lightColor;
                 MainViewModel viewModel = (MainViewModel) this.configurator;
                 c5.a_2 callback = this.onChange;
                 // The last argument is the only difference between the two actions: 0 here and 1
                 // for the dark colour row. The colour branch uses 2 and 3.
-                WidgetValueAction action = new WidgetValueAction(viewModel, callback, 0);
-                SettingsComponents.titleWithCheckbox(str2, lightColor, this.showLabels, action, composer, 0);
+                WidgetValueAction lightAction = new WidgetValueAction(viewModel, callback, 0);
+                SettingsComponents.titleWithCheckbox(lightLabel, lightColor, this.showLabels, lightAction, composer, 0);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), composer);
-                String str3 = G3.v0_2.U(R.string.dark_color, composer);
+                String darkLabel = G3.v0_2.U(R.string.dark_color, composer);
                 int darkColor = configuration.darkColor;
-                WidgetValueAction action2 = new WidgetValueAction(viewModel, callback, 1);
-                SettingsComponents.titleWithCheckbox(str3, darkColor, this.showLabels, action2, composer, 0);
+                WidgetValueAction darkAction = new WidgetValueAction(viewModel, callback, 1);
+                SettingsComponents.titleWithCheckbox(darkLabel, darkColor, this.showLabels, darkAction, composer, 0);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 16), composer);
                 return;
             }
@@ -100,25 +100,25 @@ public final class WidgetSettingsCard extends d5.h_2 implements c5.f_2 {
                     }
                 }
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 32), composer);
-                String str = G3.v0_2.U(R.string.color_type_custom, composer);
+                String title = G3.v0_2.U(R.string.color_type_custom, composer);
                 Z.o_2 padding = androidx.compose.foundation.layout.a_2.q(companion, 24, 0.0F, 2);
                 n1_2 local = d4_2.a;
-                Z3_2.b(str, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Z3_2.b(title, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((c4_2) ((M.q_2) composer).m(local)).g, composer, 48, 0, 65532);
                 float spacing = 8;
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), composer);
-                String str2 = G3.v0_2.U(R.string.text_color, composer);
+                String foregroundLabel = G3.v0_2.U(R.string.text_color, composer);
                 WidgetConfiguration configuration = (WidgetConfiguration) this.widgetConfig;
                 int foregroundColor = configuration.foregroundColor;
                 MainViewModel viewModel = (MainViewModel) this.configurator;
                 c5.a_2 callback = this.onChange;
-                WidgetValueAction action = new WidgetValueAction(viewModel, callback, 2);
-                SettingsComponents.titleWithCheckbox(str2, foregroundColor, this.showLabels, action, composer, 0);
+                WidgetValueAction foregroundAction = new WidgetValueAction(viewModel, callback, 2);
+                SettingsComponents.titleWithCheckbox(foregroundLabel, foregroundColor, this.showLabels, foregroundAction, composer, 0);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), composer);
-                String str3 = G3.v0_2.U(R.string.background_color, composer);
+                String backgroundLabel = G3.v0_2.U(R.string.background_color, composer);
                 int backgroundColor = configuration.backgroundColor;
-                WidgetValueAction action2 = new WidgetValueAction(viewModel, callback, 3);
-                SettingsComponents.titleWithCheckbox(str3, backgroundColor, this.showLabels, action2, composer, 0);
+                WidgetValueAction backgroundAction = new WidgetValueAction(viewModel, callback, 3);
+                SettingsComponents.titleWithCheckbox(backgroundLabel, backgroundColor, this.showLabels, backgroundAction, composer, 0);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 16), composer);
                 return;
             }
