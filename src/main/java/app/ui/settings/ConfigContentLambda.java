@@ -9,17 +9,17 @@ import app.viewmodel.jobs.MainViewModel;
  */
 public final class ConfigContentLambda extends d5.h_2 implements c5.e_2 {
     public final int kind;
-    public final app.screen.W_2 state;
+    public final app.screen.W_2 padding;
     public final MainViewModel viewModel;
     public final int changedFlags;
 
     /**
-     * Takes scope, view model, flags and then kind. Each value is stored in its matching field.
+     * Takes padding, view model, flags and then kind. Each value is stored in its matching field.
      */
-    public ConfigContentLambda(app.screen.W_2 scope, MainViewModel vm, int flags, int kindId) {
+    public ConfigContentLambda(app.screen.W_2 padding, MainViewModel vm, int flags, int kindId) {
         super(2);
         this.kind = kindId;
-        this.state = scope;
+        this.padding = padding;
         this.viewModel = vm;
         this.changedFlags = flags;
     }
@@ -27,25 +27,25 @@ public final class ConfigContentLambda extends d5.h_2 implements c5.e_2 {
     public final void renderContent(M.m_2 composer, int changed) {
         int kind = this.kind;
         MainViewModel vm = this.viewModel;
-        app.screen.W_2 scope = this.state;
+        app.screen.W_2 padding = this.padding;
         // Flags are computed once with bit 0 set, so 2 becomes 3, and shared by every branch. The
         // i argument is not consulted.
         int flags = M.s_2.n(this.changedFlags | 1);
         switch (kind) {
             case 0:
-                WidgetDeviceSection.DeviceSection(scope, vm, composer, flags);
+                WidgetDeviceSection.DeviceSection(padding, vm, composer, flags);
                 return;
             case 1:
                 SheetPages.ItemDetailsPanel(vm, composer, flags);
                 return;
             case 2:
-                ResourceImages.SettingsPage(scope, vm, composer, flags);
+                ResourceImages.SettingsPage(padding, vm, composer, flags);
                 return;
             case 3:
-                ResourceImages.SettingsPage(scope, vm, composer, flags);
+                ResourceImages.SettingsPage(padding, vm, composer, flags);
                 return;
             default:
-                ResourceImages.SettingsPage(scope, vm, composer, flags);
+                ResourceImages.SettingsPage(padding, vm, composer, flags);
                 return;
         }
     }

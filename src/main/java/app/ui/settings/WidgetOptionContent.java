@@ -5,41 +5,41 @@ import app.ui3.AppHelpers;
 import app.viewmodel.jobs.MainViewModel;
 
 /**
- * Kind 0 renders ScreenUtils.MainContent and every other kind renders AppHelpers.MainContent. Both
- * receive the same scope, view model, callback and flags.
+ * Kind 0 renders ScreenUtils.MainContent and every other kind renders SheetPages.MainContent. Both
+ * receive the same padding, view model, callback and flags.
  */
 public final class WidgetOptionContent extends d5.h_2 implements c5.e_2 {
     public final int kind;
-    public final app.screen.W_2 state;
+    public final app.screen.W_2 padding;
     public final MainViewModel viewModel;
-    public final c5.a_2 onChange;
+    public final c5.a_2 navigateUp;
     public final int changedFlags;
 
     /**
-     * The callback parameter onReset is stored in the field onChange.
+     * The callback is the destination's navigate-up action.
      */
-    public WidgetOptionContent(app.screen.W_2 scope, MainViewModel vm, c5.a_2 onReset, int flags, int kindId) {
+    public WidgetOptionContent(app.screen.W_2 padding, MainViewModel vm, c5.a_2 navigateUp, int flags, int kindId) {
         super(2);
         this.kind = kindId;
-        this.state = scope;
+        this.padding = padding;
         this.viewModel = vm;
-        this.onChange = onReset;
+        this.navigateUp = navigateUp;
         this.changedFlags = flags;
     }
 
     public final void renderContent(M.m_2 composer, int flagRaw) {
         int kindId = this.kind;
         MainViewModel vm = this.viewModel;
-        app.screen.W_2 scope = this.state;
-        c5.a_2 onReset = this.onChange;
+        app.screen.W_2 padding = this.padding;
+        c5.a_2 navigateUp = this.navigateUp;
         // Bit 0 is forced on, so flags 0 become 1.
         int flags = M.s_2.n(this.changedFlags | 1);
         switch (kindId) {
             case 0:
-                ScreenUtils.MainContent(scope, vm, onReset, composer, flags);
+                ScreenUtils.MainContent(padding, vm, navigateUp, composer, flags);
                 return;
             default:
-                app.ui.settings.SheetPages.MainContent(scope, vm, onReset, composer, flags);
+                app.ui.settings.SheetPages.MainContent(padding, vm, navigateUp, composer, flags);
                 return;
         }
     }

@@ -9,15 +9,15 @@ import app.viewmodel.jobs.MainViewModel;
  */
 public final class WidgetSectionBinder extends d5.h_2 implements c5.e_2 {
     public final int variant;
-    public final app.screen.W_2 sectionData;
+    public final app.screen.W_2 padding;
     public final MainViewModel viewModel;
     public final c5.c_2 onClick;
     public final int changedFlags;
 
-    public WidgetSectionBinder(app.screen.W_2 sectionData, MainViewModel viewModel, c5.c_2 onClick, int changedFlags, int variant) {
+    public WidgetSectionBinder(app.screen.W_2 padding, MainViewModel viewModel, c5.c_2 onClick, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
-        this.sectionData = sectionData;
+        this.padding = padding;
         this.viewModel = viewModel;
         this.onClick = onClick;
         this.changedFlags = changedFlags;
@@ -31,17 +31,17 @@ public final class WidgetSectionBinder extends d5.h_2 implements c5.e_2 {
         switch (variant) {
             case 0:
                 {
-                    SettingsComponents.renderSection(sectionData, viewModel, onClick, composer,
+                    SettingsComponents.renderSection(padding, viewModel, onClick, composer,
                             M.s_2.n(changedFlags | 1));
                 } break;
             case 1:
                 {
-                    SettingsComponents.renderSection(sectionData, viewModel, onClick, composer,
+                    SettingsComponents.renderSection(padding, viewModel, onClick, composer,
                             M.s_2.n(changedFlags | 1));
                 } break;
             default:
                 {
-                    SettingsComponents.renderSection(sectionData, viewModel, onClick, composer,
+                    SettingsComponents.renderSection(padding, viewModel, onClick, composer,
                             M.s_2.n(changedFlags | 1));
                 } break;
         }
