@@ -11,30 +11,30 @@ import app.viewmodel.jobs.MainViewModel;
 public final class LabelContent extends d5.h_2 implements c5.e_2 {
     public final int kind;
     public final Object payload;
-    public final int arg;
+    public final int labelRes;
     public final int changedFlags;
 
-    public LabelContent(Object payload, int arg, int changedFlags, int kind) {
+    public LabelContent(Object payload, int labelRes, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.payload = payload;
-        this.arg = arg;
+        this.labelRes = labelRes;
         this.changedFlags = changedFlags;
     }
 
     public final void renderContent(M.m_2 composer, int changed) {
         int kind = this.kind;
-        int arg = this.arg;
+        int labelRes = this.labelRes;
         int flags = M.s_2.n(this.changedFlags | 1);
         Object payload = this.payload;
         switch (kind) {
             case 0:
                 String text = (String) payload;
-                // NumberTitle takes arg and flags before the composer and text.
-                ScreenUtils.NumberTitle(arg, flags, composer, text);
+                // NumberTitle takes labelRes and flags before the composer and text.
+                ScreenUtils.NumberTitle(labelRes, flags, composer, text);
                 return;
             default:
-                app.ui.settings.SheetPages.ActionIcon((MainViewModel) payload, arg, composer, flags);
+                app.ui.settings.SheetPages.ActionIcon((MainViewModel) payload, labelRes, composer, flags);
                 return;
         }
     }

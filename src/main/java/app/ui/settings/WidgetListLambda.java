@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class WidgetListLambda extends d5.h_2 implements c5.c_2 {
     public final ItemWidgetStyle[] widgets;
-    public final int count;
+    public final int selectedIndex;
     public final long startPadding;
     public final long endPadding;
     public final WidgetConfiguration widgetSpec;
@@ -16,11 +16,11 @@ public final class WidgetListLambda extends d5.h_2 implements c5.c_2 {
     public final List entries;
     public final String title;
 
-    public WidgetListLambda(ItemWidgetStyle[] widgets, int count, long startPadding, long endPadding,
+    public WidgetListLambda(ItemWidgetStyle[] widgets, int selectedIndex, long startPadding, long endPadding,
                                    WidgetConfiguration widgetSpec, MainViewModel viewModel, List entries, String title) {
         super(1);
         this.widgets = widgets;
-        this.count = count;
+        this.selectedIndex = selectedIndex;
         this.startPadding = startPadding;
         this.endPadding = endPadding;
         this.widgetSpec = widgetSpec;
@@ -38,11 +38,11 @@ public final class WidgetListLambda extends d5.h_2 implements c5.c_2 {
         v.z_2 listScope = (v.z_2) rawScope;
         O4.a_2.X(listScope, "$this$LazyColumn");
         WidgetListKeys itemKey = WidgetListKeys.ITEM_KEY;
-        // The row count comes from widgets.length, not from count. count is handed to every row as
-        // its selectedIndex.
+        // The row count comes from widgets.length; selectedIndex is handed to every row as the
+        // selected style's index.
         int size = this.widgets.length;
         FunctionLambda keys = new FunctionLambda(itemKey, 12, this.widgets);
-        WidgetItemLambda itemContent = new WidgetItemLambda(this.widgets, this.count,
+        WidgetItemLambda itemContent = new WidgetItemLambda(this.widgets, this.selectedIndex,
                 this.startPadding, this.endPadding, this.widgetSpec,
                 this.viewModel, this.entries, this.title);
         U.b_2 itemLambda = new U.b_2(-1043393750, itemContent, true);
