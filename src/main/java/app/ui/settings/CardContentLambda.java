@@ -55,21 +55,21 @@ public final class CardContentLambda extends d5.h_2 implements c5.f_2 {
         // columnScope; the constant 4616 is combined with them.
         ScreenUtils.ScreenContent(mainViewModel, columnScope, this.screenSelector.navController, this.deviceViewModel, this.sheetController, this.onSelect, composer, ((changed << 3) & 112) | 4616);
         ScreenUtils.BottomSheet(mainViewModel, this.sheetController, this.coroutineScope, this.screenSelector.navController, composer, 4616);
-        M.q_2 composerImpl2 = (M.q_2) composer;
+        M.q_2 composerImpl = (M.q_2) composer;
         // The optional billing button sits between this call and t(false); keep both calls, with
         // nothing else between them.
-        composerImpl2.U(1730985417);
+        composerImpl.U(1730985417);
         Object valueOf = this.$errorState.getValue();
         // Every state other than Idle shows the button, so any such value must be a VerifyResult
         // or the cast fails.
         if (!(valueOf instanceof Idle)) {
-            StatusButtons.BillingStatusButton((VerifyResult) this.$errorState.getValue(), new ClickHandler(this.viewModel, 5), composerImpl2, 0);
+            StatusButtons.BillingStatusButton((VerifyResult) this.$errorState.getValue(), new ClickHandler(this.viewModel, 5), composerImpl, 0);
         }
-        composerImpl2.t(false);
+        composerImpl.t(false);
         String textValue = (String) this.textValueState.getValue();
         // A null text never shows the value button; non-null text must also fail the I1 check.
         if (textValue != null && !l5.h_2.I1(textValue)) {
-            StatusButtons.ValueActionButton(String.valueOf(this.textValueState.getValue()), new ClickHandler(this.viewModel, 6), composerImpl2, 0);
+            StatusButtons.ValueActionButton(String.valueOf(this.textValueState.getValue()), new ClickHandler(this.viewModel, 6), composerImpl, 0);
         }
         return R4.x_2.a;
     }

@@ -37,39 +37,39 @@ public final class FontOptionItem extends d5.h_2 implements c5.f_2 {
             }
         }
         if (index == items.size()) {
-            M.q_2 composerImpl2 = (M.q_2) composer;
-            composerImpl2.U(114955794);
+            M.q_2 composerImpl = (M.q_2) composer;
+            composerImpl.U(114955794);
             // The trailing row counts as selected when selectedIndex equals items.size(), one past
             // the last real item.
             boolean selected = selectedIndex == items.size();
-            composerImpl2.U(114955918);
+            composerImpl.U(114955918);
             // The click lambda is rebuilt only when onSelect or index changed or nothing is stored
             // yet. Otherwise the stored instance is reused.
-            boolean changed = composerImpl2.g(onSelect) | composerImpl2.e(index);
-            Object rememberedValue = composerImpl2.K();
+            boolean changed = composerImpl.g(onSelect) | composerImpl.e(index);
+            Object rememberedValue = composerImpl.K();
             if (changed || rememberedValue == M.l_2.x) {
                 rememberedValue = new SelectItemLambda(index, 0, onSelect);
-                composerImpl2.g0(rememberedValue);
+                composerImpl.g0(rememberedValue);
             }
             c5.a_2 onClick = (c5.a_2) rememberedValue;
-            composerImpl2.t(false);
-            K.x0_2.a(selected, onClick, TitleLambda.lambda, null, false, null, null, null, null, null, null, null, composerImpl2, 384, 0, 4088);
-            composerImpl2.t(false);
+            composerImpl.t(false);
+            K.x0_2.a(selected, onClick, TitleLambda.lambda, null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
+            composerImpl.t(false);
         } else {
-            M.q_2 composerImpl3 = (M.q_2) composer;
-            composerImpl3.U(114956123);
+            M.q_2 composerImpl = (M.q_2) composer;
+            composerImpl.U(114956123);
             boolean selected = selectedIndex == index;
-            composerImpl3.U(114956230);
-            boolean changed2 = composerImpl3.g(onSelect) | composerImpl3.e(index);
-            Object rememberedValue2 = composerImpl3.K();
-            if (changed2 || rememberedValue2 == M.l_2.x) {
-                rememberedValue2 = new SelectItemLambda(index, 1, onSelect);
-                composerImpl3.g0(rememberedValue2);
+            composerImpl.U(114956230);
+            boolean changed = composerImpl.g(onSelect) | composerImpl.e(index);
+            Object rememberedValue = composerImpl.K();
+            if (changed || rememberedValue == M.l_2.x) {
+                rememberedValue = new SelectItemLambda(index, 1, onSelect);
+                composerImpl.g0(rememberedValue);
             }
-            c5.a_2 onClick2 = (c5.a_2) rememberedValue2;
-            composerImpl3.t(false);
-            K.x0_2.a(selected, onClick2, AppHelpers.composableLambda(composerImpl3, -1568921858, new WidgetPreviewContent(index, 0)), null, false, null, null, null, null, null, null, null, composerImpl3, 384, 0, 4088);
-            composerImpl3.t(false);
+            c5.a_2 onClick = (c5.a_2) rememberedValue;
+            composerImpl.t(false);
+            K.x0_2.a(selected, onClick, AppHelpers.composableLambda(composerImpl, -1568921858, new WidgetPreviewContent(index, 0)), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
+            composerImpl.t(false);
         }
         // This runs after either branch, so every row, including the trailing one, ends with the
         // same call sized 16.

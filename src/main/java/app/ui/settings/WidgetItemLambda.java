@@ -61,10 +61,10 @@ public final class WidgetItemLambda extends d5.h_2 implements c5.g_2 {
             rowComposer.U(-1935909915);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(Z.l_2.b, 0), rowComposer);
             int itemIndex = style.itemIndex;
-            WidgetConfiguration spec2 = this.widgetSpec;
-            boolean selected = itemIndex == spec2.indexStyle;
+            WidgetConfiguration spec = this.widgetSpec;
+            boolean selected = itemIndex == spec.indexStyle;
             WidgetItemCallbacks callback = WidgetItemCallbacks.DEFAULT;
-            WidgetItemContent content = new WidgetItemContent(this.viewModel, style, spec2, this.entries, this.title);
+            WidgetItemContent content = new WidgetItemContent(this.viewModel, style, spec, this.entries, this.title);
             ItemWidgetStyleKt.IconRowOfItems(itemIndex, this.selectedIndex,
                     this.startPadding, this.endPadding,
                     selected, callback, content, rowComposer, 196608);
