@@ -32,7 +32,7 @@ public final class CardContent extends Lambda implements Function3 {
     public CardContent(final ui.lazy.layout.P_2 gridState,
                        final M.h0_2 expanded,
                        final CoroutineScope scope,
-                       final List list,
+                       final List items,
                        final M.h0_2 selectedState,
                        final MainViewModel viewModel,
                        final MyBluetoothDevice device) {
@@ -40,7 +40,7 @@ public final class CardContent extends Lambda implements Function3 {
         this.gridState = gridState;
         this.expanded = expanded;
         this.scope = scope;
-        items = list;
+        this.items = items;
         this.selectedState = selectedState;
         this.viewModel = viewModel;
         this.device = device;

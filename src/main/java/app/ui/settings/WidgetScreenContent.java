@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 public final class WidgetScreenContent extends d5.h_2 implements c5.e_2 {
-    public final app.screen.W_2 width;
+    public final app.screen.W_2 padding;
     public final MainViewModel viewModel;
     public final WidgetScreenState spec;
     public final n5.C_2 scope;
@@ -14,11 +14,11 @@ public final class WidgetScreenContent extends d5.h_2 implements c5.e_2 {
     public final F.k0_2 cache;
     public final M.h0_2 selectionState;
 
-    public WidgetScreenContent(app.screen.W_2 width, MainViewModel viewModel, WidgetScreenState spec,
+    public WidgetScreenContent(app.screen.W_2 padding, MainViewModel viewModel, WidgetScreenState spec,
                                       n5.C_2 scope, c5.c_2 onSelect, F.k0_2 cache,
                                       M.h0_2 selectionState) {
         super(2);
-        this.width = width;
+        this.padding = padding;
         this.viewModel = viewModel;
         this.spec = spec;
         this.scope = scope;
@@ -36,7 +36,7 @@ public final class WidgetScreenContent extends d5.h_2 implements c5.e_2 {
         if ((((Number) changed).intValue() & 11) == 2 && (composerImpl = (M.q_2) composer).B()) {
             composerImpl.P();
         } else {
-            Z.o_2 modifier = androidx.compose.foundation.layout.a_2.n(Z.l_2.b, width);
+            Z.o_2 modifier = androidx.compose.foundation.layout.a_2.n(Z.l_2.b, padding);
             // A null set is replaced by S4.s_2.x. A non-null set goes through S4.q_2.f3 before it
             // reaches renderBox.
             Set selected = (Set) t3.b_2.R0(viewModel.selectedDevices, composer).getValue();
