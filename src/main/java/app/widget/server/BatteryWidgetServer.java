@@ -31,10 +31,10 @@ import java.util.logging.Level;
 
 import app.widget.update.AmazfitRequestHandler;
 import battery.DeviceBatteryHelper;
-import app.util.MeasurementTask;
+import app.util.ServerReportTask;
 
 public final class BatteryWidgetServer extends HttpServer {
-    public final MeasurementTask shutdownTask = new MeasurementTask(17, this);
+    public final ServerReportTask shutdownTask = new ServerReportTask(17, this);
     public final AmazfitRequestHandler listener;
     public final Context context;
     public final Handler handler;
@@ -81,17 +81,17 @@ public final class BatteryWidgetServer extends HttpServer {
                 }
 
                 ByteArrayOutputStream baos = null;
-                DataOutput request_data_output;
+                DataOutput requestDataOutput;
                 if (size < 1024) {
                     baos = new ByteArrayOutputStream();
-                    request_data_output = new DataOutputStream(baos);
+                    requestDataOutput = new DataOutputStream(baos);
                 } else {
                     try {
                         TempFileManager tempFileManager = session.tempFileManager;
                         TempFile tempFile = new TempFile(tempFileManager.tempDir);
                         tempFileManager.tempFiles.add(tempFile);
                         randomAccessFile = new RandomAccessFile(tempFile.file.getAbsolutePath(), "rw");
-                        request_data_output = randomAccessFile;
+                        requestDataOutput = randomAccessFile;
                     } catch (Exception e) {
                         throw new Error(e);
                     }
@@ -102,7 +102,7 @@ public final class BatteryWidgetServer extends HttpServer {
                     session.bodyEnd = session.input.read(buf, 0, (int) Math.min(size, 512));
                     size -= session.bodyEnd;
                     if (session.bodyEnd > 0) {
-                        request_data_output.write(buf, 0, session.bodyEnd);
+                        requestDataOutput.write(buf, 0, session.bodyEnd);
                     }
                 }
 
@@ -141,7 +141,7 @@ public final class BatteryWidgetServer extends HttpServer {
 
             if (this.autoStop) {
                 Handler handler = this.handler;
-                MeasurementTask run = this.shutdownTask;
+                ServerReportTask run = this.shutdownTask;
                 handler.removeCallbacks(run);
                 handler.postDelayed(run, 1500L);
             }
@@ -159,8 +159,8 @@ public final class BatteryWidgetServer extends HttpServer {
             this.running = false;
             try {
                 BatteryWidgetServer.safeClose(this.serverSocket);
-                AsyncRunner asyncsyncRunner = this.asyncRunner;
-                for (ClientHandler clientHandler : new ArrayList<ClientHandler>((List<ClientHandler>) asyncsyncRunner.openConnections)) {
+                AsyncRunner asyncRunner = this.asyncRunner;
+                for (ClientHandler clientHandler : new ArrayList<ClientHandler>((List<ClientHandler>) asyncRunner.openConnections)) {
                     BatteryWidgetServer.safeClose(clientHandler.inputStream);
                     BatteryWidgetServer.safeClose(clientHandler.outputStream);
                 }

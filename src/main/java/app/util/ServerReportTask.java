@@ -17,11 +17,11 @@ import kotlinx.coroutines.Dispatchers;
  * ("postData"); the level goes to the request handler as ResponseOk, and a missing or malformed report
  * as Error with the parse failure's message. The server then stops listening.
  */
-public final class MeasurementTask implements Runnable {
+public final class ServerReportTask implements Runnable {
     public final int kind;
     public final BatteryWidgetServer server;
 
-    public MeasurementTask(int kind, BatteryWidgetServer server) {
+    public ServerReportTask(int kind, BatteryWidgetServer server) {
         this.kind = kind;
         this.server = server;
     }
