@@ -1,9 +1,12 @@
 package app.battery.ui
 
+import android.app.Activity
 import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.bluetooth.BluetoothManager
+import android.bluetooth.BluetoothProfile
 import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -127,7 +130,7 @@ class MainActivityActions(val activity: MainActivity, val kind: Int) : Lambda<An
 					if (widgetManager.isRequestPinAppWidgetSupported) {
 						val activity2 = activity
 						val intent = Intent(activity, AppWidget0::class.java)
-						widgetManager.requestPinAppWidget(componentName, bundle, PendingIntent.getBroadcast(activity2, 1189, intent, 67108864))
+						widgetManager.requestPinAppWidget(componentName, bundle, PendingIntent.getBroadcast(activity2, 1189, intent, PendingIntent.FLAG_IMMUTABLE))
 					}
 					Unit
 				}
@@ -187,7 +190,7 @@ class MainActivityActions(val activity: MainActivity, val kind: Int) : Lambda<An
 					if (activity.appWidgetId != 0) {
 						val intent3 = Intent()
 						intent3.putExtra("appWidgetId", activity.appWidgetId)
-						activity.setResult(-1, intent3)
+						activity.setResult(Activity.RESULT_OK, intent3)
 						val zero = UpdateWidgetService.ZERO
 						WidgetServiceStarter.start(activity)
 					} else {
@@ -201,7 +204,7 @@ class MainActivityActions(val activity: MainActivity, val kind: Int) : Lambda<An
 					val deviceBatteryViewModel6 = activity.billingViewModel
 					val selectedDevice = deviceBatteryViewModel6?.selectedDevice
 					if (selectedDevice != null) {
-						val service = activity.getSystemService("bluetooth") as BluetoothManager
+						val service = activity.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager
 						// With a null adapter or device, no connection is attempted and the status
 						// is left as it was.
 						val device = service.adapter?.getRemoteDevice(selectedDevice.addressId)
@@ -254,8 +257,8 @@ class MainActivityActions(val activity: MainActivity, val kind: Int) : Lambda<An
 					// order.
 					val hashSet = LinkedHashSet<Any?>()
 					try {
-						val service2 = activity.getSystemService("bluetooth") as BluetoothManager
-						val list = service2.getConnectedDevices(7)
+						val service2 = activity.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager
+						val list = service2.getConnectedDevices(BluetoothProfile.GATT)
 						val devices = list
 						for (bluetoothDevice in devices) {
 
@@ -263,7 +266,7 @@ class MainActivityActions(val activity: MainActivity, val kind: Int) : Lambda<An
 							val disconnect = ConnectedDevices.fromBluetoothDevice(itemItem)
 							hashSet.add(disconnect)
 						}
-						val connectedDevices = service2.getConnectedDevices(8)
+						val connectedDevices = service2.getConnectedDevices(BluetoothProfile.GATT_SERVER)
 						val list2 = connectedDevices
 						for (bluetoothDevice in list2) {
 

@@ -45,7 +45,7 @@ public final class WidgetLazyFactory extends FunctionLambda implements Function0
                     service,
                     892315,
                     new Intent(service, MainActivity.class),
-                    67108864);
+                    PendingIntent.FLAG_IMMUTABLE);
          case 1:
             return new AmazfitRequestHandler(service);
          case 2:

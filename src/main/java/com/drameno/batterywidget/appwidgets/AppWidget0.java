@@ -90,16 +90,16 @@ public final class AppWidget0 extends AppWidgetProvider {
                         return;
                     } catch (Exception e) {
                         Intent activityIntent = new Intent(context, (Class<?>) MainActivity.class);
-                        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed to start an
+                        // FLAG_ACTIVITY_NEW_TASK is needed to start an
                         // activity from a receiver context.
-                        activityIntent.setFlags(268435456);
+                        activityIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(activityIntent);
                         return;
                     }
                 case 2035144448:
                     if (settingsTarget.equals("open.main.activity")) {
                         Intent activityIntent = new Intent(context, (Class<?>) MainActivity.class);
-                        activityIntent.setFlags(268435456);
+                        activityIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(activityIntent);
                         return;
                     }
@@ -108,7 +108,7 @@ public final class AppWidget0 extends AppWidgetProvider {
                     if (settingsTarget.equals("open.battery.settings")) {
                         WidgetUtils instance = WidgetUtils.INSTANCE;
                         Intent batteryIntent = new Intent("android.intent.action.POWER_USAGE_SUMMARY");
-                        batteryIntent.setFlags(268435456);
+                        batteryIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         // Not every device has the battery usage screen. If it is missing, the
                         // general settings screen opens instead. That fallback start is not
                         // caught.
@@ -118,7 +118,7 @@ public final class AppWidget0 extends AppWidgetProvider {
                         } catch (ActivityNotFoundException e) {
                             Log.i("Start activity", "exception ANFE: " + e.getMessage() + "  " + e.getCause());
                             Intent settingsIntent = new Intent("android.settings.SETTINGS");
-                            settingsIntent.setFlags(268435456);
+                            settingsIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(settingsIntent);
                             return;
                         }
@@ -128,7 +128,7 @@ public final class AppWidget0 extends AppWidgetProvider {
                     if (settingsTarget.equals("open.bluetooth.settings")) {
                         WidgetUtils instance = WidgetUtils.INSTANCE;
                         Intent bluetoothIntent = new Intent("android.settings.BLUETOOTH_SETTINGS");
-                        bluetoothIntent.setFlags(268435456);
+                        bluetoothIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         // Any failure, not only a missing activity, falls back to the general
                         // settings screen.
                         try {
@@ -136,7 +136,7 @@ public final class AppWidget0 extends AppWidgetProvider {
                             return;
                         } catch (Exception e) {
                             Intent settingsIntent = new Intent("android.settings.SETTINGS");
-                            settingsIntent.setFlags(268435456);
+                            settingsIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(settingsIntent);
                             return;
                         }
