@@ -173,7 +173,6 @@ public final class WidgetEventReceiver extends BroadcastReceiver {
                 case -1454123155:
                     if (!action.equals("android.intent.action.SCREEN_ON")) return;
                     {
-                        int ZERO = UpdateWidgetService.ZERO;
                         service.launchSyncJob();
                         future = service.scheduledUpdate;
                         if (future != null) {
@@ -233,7 +232,6 @@ public final class WidgetEventReceiver extends BroadcastReceiver {
                 case 557250365:
                     if (!action.equals("lst.battery.switch.service")) return;
                     {
-                        int ZERO = UpdateWidgetService.ZERO;
                         service.sendStatusBroadcast();
                     }
                     return;
@@ -244,7 +242,6 @@ public final class WidgetEventReceiver extends BroadcastReceiver {
                 case 608741857:
                     if (!action.equals("lst.action.update.widgets")) return;
                     {
-                        int ZERO = UpdateWidgetService.ZERO;
                         service.launchSyncJob();
                     }
                     return;
@@ -257,7 +254,6 @@ public final class WidgetEventReceiver extends BroadcastReceiver {
                     {
                         extras = intent.getExtras();
                         if (extras != null) {
-                            int ZERO = UpdateWidgetService.ZERO;
                             service.getClass();
                             // Missing keys read as false and 0.
                             boolean charging = extras.getBoolean("extra_charging");

@@ -27,7 +27,6 @@ import app.utils.WidgetServiceStarter
 import app.viewmodel.jobs.ReloadWidgetIdsJob
 import com.drameno.batterywidget.MainActivity
 import com.drameno.batterywidget.appwidgets.AppWidget0
-import com.drameno.batterywidget.service.UpdateWidgetService
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -115,7 +114,6 @@ class MainActivityActions(val activity: MainActivity, val kind: Int) : Lambda<An
 			}
 			else -> when ((obj as Number).toInt()) {
 				10 -> {
-					val num = MainActivity.STABLE
 					val obj2 = AppWidgetManager::class.java
 
 
@@ -135,7 +133,6 @@ class MainActivityActions(val activity: MainActivity, val kind: Int) : Lambda<An
 					Unit
 				}
 				11 -> {
-					val num2 = MainActivity.STABLE
 					val intent2 = Intent()
 					intent2.addCategory("lst.battery.service.intent.category")
 					intent2.setAction("lst.battery.switch.service")
@@ -191,10 +188,8 @@ class MainActivityActions(val activity: MainActivity, val kind: Int) : Lambda<An
 						val intent3 = Intent()
 						intent3.putExtra("appWidgetId", activity.appWidgetId)
 						activity.setResult(Activity.RESULT_OK, intent3)
-						val zero = UpdateWidgetService.ZERO
 						WidgetServiceStarter.start(activity)
 					} else {
-						val zero = UpdateWidgetService.ZERO
 						WidgetServiceStarter.start(activity)
 					}
 					activity.finish()
@@ -251,8 +246,6 @@ class MainActivityActions(val activity: MainActivity, val kind: Int) : Lambda<An
 					Unit
 				}
 				17 -> {
-					val num3 = MainActivity.STABLE
-
 					// A LinkedHashSet drops devices returned by both queries and keeps first-seen
 					// order.
 					val hashSet = LinkedHashSet<Any?>()

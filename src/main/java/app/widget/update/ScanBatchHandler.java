@@ -60,7 +60,6 @@ public final class ScanBatchHandler extends ContinuationImpl implements Function
         // Rethrows if the coroutine was resumed with a failure; the body itself never suspends.
         Intrinsics.throwOnFailure(obj);
         List list = (List) this.results;
-        int zero = UpdateWidgetService.ZERO;
         ScanState scanState = (ScanState) this.service.lazyBluetoothConnection.getValue();
         scanState.getClass();
         Intrinsics.checkNotNullParameter(list, "results");

@@ -2,8 +2,6 @@ package app.widget.update;
 
 import android.os.Handler;
 
-import app.measurement.WidgetEventReceiver;
-
 import app.ui3.AppHelpers;
 
 import com.drameno.batterywidget.service.UpdateWidgetService;
@@ -31,20 +29,17 @@ public final class WidgetActionRunnable implements Runnable {
    public final void run() {
       switch (action) {
          case 0 -> {
-            int zero = UpdateWidgetService.ZERO;
             Intrinsics.checkNotNullParameter(service, "this$0");
             // Callbacks of kind 5 treat the emitted value as a Throwable and start a sync job.
             service.launchWidgetUpdateJob().invokeOnCompletion(new WidgetCallbacks(service, 5));
             return;
          }
          case 1 -> {
-            int zero = UpdateWidgetService.ZERO;
             Intrinsics.checkNotNullParameter(service, "this$0");
             service.launchSyncJob();
             return;
          }
          case 2 -> {
-            int zero = UpdateWidgetService.ZERO;
             Intrinsics.checkNotNullParameter(service, "this$0");
             // A new scope on the Default dispatcher, so the sync coroutine runs off the main
             // thread.
@@ -53,20 +48,17 @@ public final class WidgetActionRunnable implements Runnable {
                   return;
          }
          case 3 -> {
-            int zero = UpdateWidgetService.ZERO;
             Intrinsics.checkNotNullParameter(service, "this$0");
             // Kind 4 callbacks likewise start a sync job with whatever value they receive.
             service.launchBondedDevicesJob().invokeOnCompletion(new WidgetCallbacks(service, 4));
             return;
          }
          case 4 -> {
-            int zero = UpdateWidgetService.ZERO;
             Intrinsics.checkNotNullParameter(service, "this$0");
             service.launchSyncJob();
             return;
          }
          case 5 -> {
-            int zero = UpdateWidgetService.ZERO;
             Intrinsics.checkNotNullParameter(service, "this$0");
             Handler handler = service.mainHandler;
             // mainHandler must be set before this kind runs, or this throws.
@@ -78,23 +70,17 @@ public final class WidgetActionRunnable implements Runnable {
             return;
          }
          case 6 -> {
-            int defaultKind = WidgetEventReceiver.DEFAULT_KIND;
             Intrinsics.checkNotNullParameter(service, "this$0");
-            int zero = UpdateWidgetService.ZERO;
             service.launchSyncJob();
             return;
          }
          case 7 -> {
-            int defaultKind = WidgetEventReceiver.DEFAULT_KIND;
             Intrinsics.checkNotNullParameter(service, "this$0");
-            int zero = UpdateWidgetService.ZERO;
             service.launchSyncJob();
             return;
          }
          default -> {
-            int defaultKind = WidgetEventReceiver.DEFAULT_KIND;
             Intrinsics.checkNotNullParameter(service, "this$0");
-            int zero = UpdateWidgetService.ZERO;
             service.launchSyncJob();
             return;
          }

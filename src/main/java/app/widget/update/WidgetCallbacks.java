@@ -132,17 +132,14 @@ public final class WidgetCallbacks extends FunctionLambda implements Function1 {
             // Kinds 2, 4 and 5 retry by starting a sync job; other kinds only log.
             case 2:
                 UpdateWidgetService retryService = this.service;
-                int zero = UpdateWidgetService.ZERO;
                 retryService.launchSyncJob();
                 return;
             case 4:
                 UpdateWidgetService bondedService = this.service;
-                int bondedZero = UpdateWidgetService.ZERO;
                 bondedService.launchSyncJob();
                 return;
             case 5:
                 UpdateWidgetService updateService = this.service;
-                int updateZero = UpdateWidgetService.ZERO;
                 updateService.launchSyncJob();
                 return;
             default:

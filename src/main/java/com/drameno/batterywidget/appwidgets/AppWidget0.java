@@ -18,7 +18,6 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.drameno.batterywidget.MainActivity;
-import com.drameno.batterywidget.service.UpdateWidgetService;
 
 /**
  * Provider for widget index 0. Widget taps arrive here as broadcasts whose "open_settings" extra
@@ -34,8 +33,6 @@ public final class AppWidget0 extends AppWidgetProvider {
     @Override
     public void onAppWidgetOptionsChanged(Context context, AppWidgetManager appWidgetManager, int appWidgetId, Bundle bundle) {
         RuntimeChecks.checkNotNullParameter(context, "context");
-        // Reading the field makes sure the service class is initialized
-        int serviceIndex = UpdateWidgetService.ZERO;
         Intent intent = new Intent();
         intent.addCategory("lst.battery.service.intent.category");
         intent.setAction("lst.action.update.widgets");
@@ -46,7 +43,6 @@ public final class AppWidget0 extends AppWidgetProvider {
     @Override
     public void onDeleted(Context context, int[] appWidgetIds) {
         RuntimeChecks.checkNotNullParameter(context, "context");
-        int serviceIndex = UpdateWidgetService.ZERO;
         // Stored settings are handled before the superclass sees the deletion.
         AppSettingsHelper.handleWidgetsDeleted(context);
         super.onDeleted(context, appWidgetIds);
