@@ -51,10 +51,10 @@ class MainActivityActions(val activity: MainActivity, val kind: Int) : Lambda<An
 				if (deviceBatteryViewModel != null) {
 					deviceBatteryViewModel.updateBatteryStatus(4)
 				}
-				val deviceBatteryViewModel2 = activity.billingViewModel
-				if (deviceBatteryViewModel2 != null) {
+				val textViewModel = activity.billingViewModel
+				if (textViewModel != null) {
 					// A null level is shown as the text "null".
-					deviceBatteryViewModel2.batteryText.value = level.toString()
+					textViewModel.batteryText.value = level.toString()
 					return Unit
 				}
 				Unit
@@ -67,20 +67,20 @@ class MainActivityActions(val activity: MainActivity, val kind: Int) : Lambda<An
 				// On true, this sets status 1, stores the GATT device and connects. On false, it
 				// only sets status 2.
 				if (obj as Boolean) {
-					val deviceBatteryViewModel3 = activity.billingViewModel
-					if (deviceBatteryViewModel3 != null) {
-						deviceBatteryViewModel3.updateBatteryStatus(1)
+					val statusViewModel = activity.billingViewModel
+					if (statusViewModel != null) {
+						statusViewModel.updateBatteryStatus(1)
 					}
-					val deviceBatteryViewModel4 = activity.billingViewModel
-					if (deviceBatteryViewModel4 != null) {
-						deviceBatteryViewModel4.errorState.value = activity.miBand.connection.gatt?.device
+					val deviceViewModel = activity.billingViewModel
+					if (deviceViewModel != null) {
+						deviceViewModel.errorState.value = activity.miBand.connection.gatt?.device
 					}
 					MainActivity.connectDevice(activity)
 					return Unit
 				}
-				val deviceBatteryViewModel5 = activity.billingViewModel
-				if (deviceBatteryViewModel5 != null) {
-					deviceBatteryViewModel5.updateBatteryStatus(2)
+				val deviceBatteryViewModel = activity.billingViewModel
+				if (deviceBatteryViewModel != null) {
+					deviceBatteryViewModel.updateBatteryStatus(2)
 					return Unit
 				}
 				Unit
@@ -114,29 +114,23 @@ class MainActivityActions(val activity: MainActivity, val kind: Int) : Lambda<An
 			}
 			else -> when ((obj as Number).toInt()) {
 				10 -> {
-					val obj2 = AppWidgetManager::class.java
-
-
-					val widgetManager = activity.getSystemService(obj2)
-					val className = AppWidget0::class.java
-
-					val componentName = ComponentName(activity, className)
+					val widgetManager = activity.getSystemService(AppWidgetManager::class.java)
+					val componentName = ComponentName(activity, AppWidget0::class.java)
 					val bundle = Bundle()
 					bundle.putString("Create Widget", "Auto create widget")
 					// Pinning is requested only where the launcher supports it; otherwise nothing
 					// happens.
 					if (widgetManager.isRequestPinAppWidgetSupported) {
-						val activity2 = activity
 						val intent = Intent(activity, AppWidget0::class.java)
-						widgetManager.requestPinAppWidget(componentName, bundle, PendingIntent.getBroadcast(activity2, 1189, intent, PendingIntent.FLAG_IMMUTABLE))
+						widgetManager.requestPinAppWidget(componentName, bundle, PendingIntent.getBroadcast(activity, 1189, intent, PendingIntent.FLAG_IMMUTABLE))
 					}
 					Unit
 				}
 				11 -> {
-					val intent2 = Intent()
-					intent2.addCategory("lst.battery.service.intent.category")
-					intent2.setAction("lst.battery.switch.service")
-					activity.sendBroadcast(intent2)
+					val intent = Intent()
+					intent.addCategory("lst.battery.service.intent.category")
+					intent.setAction("lst.battery.switch.service")
+					activity.sendBroadcast(intent)
 					Unit
 				}
 				12 -> {
@@ -185,9 +179,9 @@ class MainActivityActions(val activity: MainActivity, val kind: Int) : Lambda<An
 					// The result with the widget id is set only for a nonzero id. The service
 					// starts and the activity finishes either way.
 					if (activity.appWidgetId != 0) {
-						val intent3 = Intent()
-						intent3.putExtra("appWidgetId", activity.appWidgetId)
-						activity.setResult(Activity.RESULT_OK, intent3)
+						val intent = Intent()
+						intent.putExtra("appWidgetId", activity.appWidgetId)
+						activity.setResult(Activity.RESULT_OK, intent)
 						WidgetServiceStarter.start(activity)
 					} else {
 						WidgetServiceStarter.start(activity)
@@ -196,17 +190,17 @@ class MainActivityActions(val activity: MainActivity, val kind: Int) : Lambda<An
 					Unit
 				}
 				16 -> {
-					val deviceBatteryViewModel6 = activity.billingViewModel
-					val selectedDevice = deviceBatteryViewModel6?.selectedDevice
+					val deviceBatteryViewModel = activity.billingViewModel
+					val selectedDevice = deviceBatteryViewModel?.selectedDevice
 					if (selectedDevice != null) {
 						val service = activity.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager
 						// With a null adapter or device, no connection is attempted and the status
 						// is left as it was.
 						val device = service.adapter?.getRemoteDevice(selectedDevice.addressId)
 						if (device != null) {
-							val deviceBatteryViewModel7 = activity.billingViewModel
-							if (deviceBatteryViewModel7 != null) {
-								deviceBatteryViewModel7.updateBatteryStatus(0)
+							val statusViewModel = activity.billingViewModel
+							if (statusViewModel != null) {
+								statusViewModel.updateBatteryStatus(0)
 							}
 							val connectTask = ConnectTask(
 								activity.miBand,
@@ -250,22 +244,16 @@ class MainActivityActions(val activity: MainActivity, val kind: Int) : Lambda<An
 					// order.
 					val hashSet = LinkedHashSet<Any?>()
 					try {
-						val service2 = activity.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager
-						val list = service2.getConnectedDevices(BluetoothProfile.GATT)
-						val devices = list
+						val service = activity.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager
+						val devices = service.getConnectedDevices(BluetoothProfile.GATT)
 						for (bluetoothDevice in devices) {
-
-							val itemItem = bluetoothDevice
-							val disconnect = ConnectedDevices.fromBluetoothDevice(itemItem)
-							hashSet.add(disconnect)
+							val device = ConnectedDevices.fromBluetoothDevice(bluetoothDevice)
+							hashSet.add(device)
 						}
-						val connectedDevices = service2.getConnectedDevices(BluetoothProfile.GATT_SERVER)
-						val list2 = connectedDevices
-						for (bluetoothDevice in list2) {
-
-							val itemItem2 = bluetoothDevice
-							val disconnect2 = ConnectedDevices.fromBluetoothDevice(itemItem2)
-							hashSet.add(disconnect2)
+						val connectedDevices = service.getConnectedDevices(BluetoothProfile.GATT_SERVER)
+						for (bluetoothDevice in connectedDevices) {
+							val device = ConnectedDevices.fromBluetoothDevice(bluetoothDevice)
+							hashSet.add(device)
 						}
 						mainViewModel?.markConnectedDevices(hashSet)
 						Unit
@@ -293,9 +281,9 @@ class MainActivityActions(val activity: MainActivity, val kind: Int) : Lambda<An
 				Log.e(th.toString(), "getBatteryInfo fail")
 			}
 			else -> {
-				val deviceBatteryViewModel2 = activity.billingViewModel
-				if (deviceBatteryViewModel2 != null) {
-					deviceBatteryViewModel2.updateBatteryStatus(2)
+				val deviceBatteryViewModel = activity.billingViewModel
+				if (deviceBatteryViewModel != null) {
+					deviceBatteryViewModel.updateBatteryStatus(2)
 				}
 				th.printStackTrace()
 				Log.e("Main Activity", th.toString())
