@@ -152,17 +152,17 @@ class UpdateWidgetService : Service() {
     }
 
     fun connectDevice(device: BluetoothDevice) {
-        val dataPoint = DeviceBatteryReader(this)
-        dataPoint.device = device
-        val value = BatteryRequestSource(dataPoint, 4, device)
-        val select = WidgetCallbacks(this, 0)
-        val select2 = ActionCallback(8, select)
-        val select3 = DeviceReadError(this, 9, device)
-        val select4 = ActionCallback(9, select3)
+        val reader = DeviceBatteryReader(this)
+        reader.device = device
+        val source = BatteryRequestSource(reader, 4, device)
+        val onDevice = WidgetCallbacks(this, 0)
+        val onSuccess = ActionCallback(8, onDevice)
+        val onDeviceError = DeviceReadError(this, 9, device)
+        val onError = ActionCallback(9, onDeviceError)
         // Success and error go to separate callbacks. The disposable is kept so onDestroy can
         // cancel a request still pending.
-        val safeSubscriber = Single.create(value).subscribe(select2, select4)
-        disposables.add(safeSubscriber)
+        val subscription = Single.create(source).subscribe(onSuccess, onError)
+        disposables.add(subscription)
     }
 
     fun buildNotification(): Notification {
@@ -183,24 +183,24 @@ class UpdateWidgetService : Service() {
      * Each call uses a fresh scope outside job, so onDestroy does not cancel this job.
      */
     fun launchBondedDevicesJob(): Job {
-        val scope2 = CoroutineScope(Dispatchers.IO)
-        return scope2.launch(block = BondedDevicesJob(this, null))
+        val ioScope = CoroutineScope(Dispatchers.IO)
+        return ioScope.launch(block = BondedDevicesJob(this, null))
     }
 
     /**
      * Like the bonded-devices job, this runs outside job and survives job.cancel.
      */
     fun launchWidgetUpdateJob(): Job {
-        val scope2 = CoroutineScope(Dispatchers.IO)
-        return scope2.launch(block = WidgetIdsLoader(this, null))
+        val ioScope = CoroutineScope(Dispatchers.IO)
+        return ioScope.launch(block = WidgetIdsLoader(this, null))
     }
 
     /**
      * Launched in scope, so it is cancelled with job in onDestroy.
      */
     fun launchSyncJob(): Job {
-        val j = BatteryRefreshJob(this, null)
-        return scope.launch(block = j)
+        val refreshJob = BatteryRefreshJob(this, null)
+        return scope.launch(block = refreshJob)
     }
 
     // Starts a BLE scan for the device once the needed location and scan permissions are granted
@@ -295,15 +295,15 @@ class UpdateWidgetService : Service() {
         listener.capabilityClient = capabilityClientLazy.value as CapabilityClient
         listener.messageClient.addListener(listener)
 
-        val wrapper = ActionCallback(4, WidgetCallbacks(this, 3))
-        val mapped = ActionCallback(5, DeviceReadError(this, 10, item))
+        val onSuccess = ActionCallback(4, WidgetCallbacks(this, 3))
+        val onError = ActionCallback(5, DeviceReadError(this, 10, item))
         // The emitter is registered before sendRequest, so a reply that arrives immediately still
         // has a callback to complete the Single.
-        val safeSub = Single.create<Any> { emitter ->
+        val subscription = Single.create<Any> { emitter ->
             listener.listeners.register(EmitterCallback(emitter))
             listener.sendRequest(listener.capabilityClient)
-        }.subscribe(wrapper, mapped)
-        disposables.add(safeSub)
+        }.subscribe(onSuccess, onError)
+        disposables.add(subscription)
     }
 
     fun checkDevices() {
@@ -381,8 +381,8 @@ class UpdateWidgetService : Service() {
     }
 
     fun launchDeviceUpdate(value: MyBluetoothDevice): Job {
-        val scope2 = CoroutineScope(Dispatchers.IO)
-        return scope2.launch(block = UpdateDeviceCoroutine(value, this, null))
+        val ioScope = CoroutineScope(Dispatchers.IO)
+        return ioScope.launch(block = UpdateDeviceCoroutine(value, this, null))
     }
 
 
@@ -544,24 +544,24 @@ class UpdateWidgetService : Service() {
         capabilityListener.client = capabilityClient
         capabilityClient.addListener(capabilityListener, Uri.parse("wear://"), 1)
 
-        val result1 = Single.create<Any> { emitter ->
+        val capabilitySubscription = Single.create<Any> { emitter ->
             capabilityListener.listeners.register(EmitterCallback(emitter))
         }.subscribe(ActionCallback(6, WidgetCallbacks(this, 6)), ActionCallback(7, WidgetCallbacks(this, 7)))
 
-        val scope2 = CoroutineScope(Dispatchers.IO)
-        scope2.launch(block = CapabilityFlow(capabilityListener, null))
+        val ioScope = CoroutineScope(Dispatchers.IO)
+        ioScope.launch(block = CapabilityFlow(capabilityListener, null))
 
-        disposables.add(result1)
+        disposables.add(capabilitySubscription)
     }
 
     override fun onDestroy() {
-        val scope1 = CoroutineScope(Dispatchers.IO)
-        scope1.launch(block = RemoveDeviceCoroutine(this, null))
+        val ioScope = CoroutineScope(Dispatchers.IO)
+        ioScope.launch(block = RemoveDeviceCoroutine(this, null))
 
         // The listener is removed only if a client was assigned in onCreate.
-        val z1 = capabilityListener.client
-        if (z1 != null) {
-            z1.removeListener(capabilityListener)
+        val client = capabilityListener.client
+        if (client != null) {
+            client.removeListener(capabilityListener)
         }
         // Disposing the composite cancels pending scan, message and capability singles, and
         // job.cancel stops flows launched in scope. Coroutines started on separate
@@ -604,34 +604,34 @@ class UpdateWidgetService : Service() {
         @JvmStatic
         suspend fun mergeDevices(
             service: UpdateWidgetService,
-            left: List<MyBluetoothDevice>, widget: MutableList<MyBluetoothDevice>
+            bondedDevices: List<MyBluetoothDevice>, savedDevices: MutableList<MyBluetoothDevice>
         ): MutableList<MyBluetoothDevice> {
-            // With an empty reference list nothing is compared and widget is returned unchanged.
-            if (left.isEmpty()) {
-                return widget
+            // With an empty reference list nothing is compared and savedDevices is returned unchanged.
+            if (bondedDevices.isEmpty()) {
+                return savedDevices
             }
-            val masterList: ArrayList<MyBluetoothDevice> = ArrayList<MyBluetoothDevice>()
-            for (next in widget) {
+            val missingDevices: ArrayList<MyBluetoothDevice> = ArrayList<MyBluetoothDevice>()
+            for (next in savedDevices) {
                 var itemId: String? = next.addressId
                 // Entries with this address are never sent to the repository or removed.
                 if (itemId != "-1-1-1-1") {
-                    val matchingDevices = next.type
-                    if (matchingDevices != 25 && matchingDevices != 85 && matchingDevices != 75
-                        && (left.firstOrNull() { it ->
+                    val type = next.type
+                    if (type != 25 && type != 85 && type != 75
+                        && (bondedDevices.firstOrNull() { it ->
                             it.addressId == next.addressId
                         } == null)
                     ) {
                         val repoHolder = service.viewModel
                         repoHolder.repository.repository.insert(next)
-                        masterList.add(next)
+                        missingDevices.add(next)
                     }
                 }
             }
 
-            // Removal happens after the loop because removing from widget while iterating over it
+            // Removal happens after the loop because removing from savedDevices while iterating over it
             // would throw ConcurrentModificationException.
-            widget.removeAll(masterList)
-            return widget
+            savedDevices.removeAll(missingDevices)
+            return savedDevices
         }
     }
 }
