@@ -149,7 +149,7 @@ public final class ScanBatchHandler extends ContinuationImpl implements Function
                 // Only the first record is decoded; later records are logged and dropped.
                 ScanMessage firstMessage = (ScanMessage) ListUtils.firstOrNull(messages);
                 if (firstMessage != null) {
-                    MyBluetoothDevice myBluetoothDevice = new MyBluetoothDevice(scanState.deviceName, "", "", 1, 1, false, 0, 0, 0, false, 8160);
+                    MyBluetoothDevice podsDevice = new MyBluetoothDevice(scanState.deviceName, "", "", 1, 1, false, 0, 0, 0, false, 8160);
                     byte[] payload = firstMessage.payload;
                     // The low nibble of payload byte 5 is the case level. 15 gives -0.01, so
                     // caseBattery becomes -1 and no case device is built. Values above 10 give
@@ -168,30 +168,30 @@ public final class ScanBatchHandler extends ContinuationImpl implements Function
                     boolean caseCharging = BitUtils.isBitSet(BitUtils.highNibble(payload[5]), 2);
                     // Both pod levels come from the two nibbles of payload byte 4 through
                     // decodeValue. The charging flags come from the high nibble of byte 5.
-                    int batteryState2 = scanState.decodeValue((short) (payload[4] & 0xf) & 0xffff);
-                    int batteryState = scanState.decodeValue(BitUtils.highNibble(payload[4]) & 0xffff);
-                    boolean bIsCharging = BitUtils.isBitSet(BitUtils.highNibble(payload[5]), 1)
+                    int lowNibbleLevel = scanState.decodeValue((short) (payload[4] & 0xf) & 0xffff);
+                    int highNibbleLevel = scanState.decodeValue(BitUtils.highNibble(payload[4]) & 0xffff);
+                    boolean podsCharging = BitUtils.isBitSet(BitUtils.highNibble(payload[5]), 1)
                             || BitUtils.isBitSet(BitUtils.highNibble(payload[5]), 0);
-                    Log.i(tag, "Dev decoded data: " + batteryState2 + " " + batteryState + " " + bIsCharging + " " + caseBattery + " " + caseCharging);
+                    Log.i(tag, "Dev decoded data: " + lowNibbleLevel + " " + highNibbleLevel + " " + podsCharging + " " + caseBattery + " " + caseCharging);
 
-                    myBluetoothDevice.connected = true;
+                    podsDevice.connected = true;
                     // Values outside 1 to 100 are marked 101 as unknown. If both are unknown the
                     // level is 0; otherwise the lower one wins, so 80 and 101 give 80.
-                    if (1 > batteryState2 || batteryState2 >= 101) {
-                        batteryState2 = 101;
+                    if (1 > lowNibbleLevel || lowNibbleLevel >= 101) {
+                        lowNibbleLevel = 101;
                     }
-                    if (1 > batteryState || batteryState >= 101) {
-                        batteryState = 101;
+                    if (1 > highNibbleLevel || highNibbleLevel >= 101) {
+                        highNibbleLevel = 101;
                     }
-                    myBluetoothDevice.batteryLevel = batteryState2 == 101 && batteryState == 101 ? 0 : Integer.min(batteryState2, batteryState);
-                    myBluetoothDevice.charging = bIsCharging;
+                    podsDevice.batteryLevel = lowNibbleLevel == 101 && highNibbleLevel == 101 ? 0 : Integer.min(lowNibbleLevel, highNibbleLevel);
+                    podsDevice.charging = podsCharging;
 
                     // Built only when caseBattery is in 0 to 100, so the -1 from level 15 leaves
                     // this null.
-                    MyBluetoothDevice myBluetoothDevice2 = caseBattery >= 0 && caseBattery < 101
+                    MyBluetoothDevice caseDevice = caseBattery >= 0 && caseBattery < 101
                             ? new MyBluetoothDevice("-5-5-5-5-5", "Pods Case", "Pods Case", 65, 0, true, caseBattery, 490, 2131230886, caseCharging, 7168)
                             : null;
-                    pair = new Pair(myBluetoothDevice, myBluetoothDevice2);
+                    pair = new Pair(podsDevice, caseDevice);
                 } else {
                     pair = null;
                 }
@@ -201,36 +201,36 @@ public final class ScanBatchHandler extends ContinuationImpl implements Function
             if (pair != null) {
                 ServiceHolder holder = scanState.serviceHolder;
                 holder.getClass();
-                MyBluetoothDevice myBluetoothDevice3 = (MyBluetoothDevice) pair.first;
+                MyBluetoothDevice scannedPods = (MyBluetoothDevice) pair.first;
                 UpdateWidgetService widgetService = holder.service;
-                if (myBluetoothDevice3 != null) {
-                    MyBluetoothDevice myBluetoothDevice4 = null;
+                if (scannedPods != null) {
+                    MyBluetoothDevice storedPods = null;
                     // Matches a stored device by addressId and copies only level and charging onto
                     // it.
                     for (Object device : (Iterable) widgetService.bluetoothDevices) {
-                        if (Intrinsics.areEqual(((MyBluetoothDevice) device).addressId, myBluetoothDevice3.addressId)) {
-                            myBluetoothDevice4 = (MyBluetoothDevice) device;
+                        if (Intrinsics.areEqual(((MyBluetoothDevice) device).addressId, scannedPods.addressId)) {
+                            storedPods = (MyBluetoothDevice) device;
                             break;
                         }
                     }
-                    if (myBluetoothDevice4 != null) {
-                        myBluetoothDevice4.batteryLevel = myBluetoothDevice3.batteryLevel;
-                        myBluetoothDevice4.charging = myBluetoothDevice3.charging;
-                        if (myBluetoothDevice4.resIconId == 2131230970) {
-                            myBluetoothDevice4.resIconId = 2131230903;
+                    if (storedPods != null) {
+                        storedPods.batteryLevel = scannedPods.batteryLevel;
+                        storedPods.charging = scannedPods.charging;
+                        if (storedPods.resIconId == 2131230970) {
+                            storedPods.resIconId = 2131230903;
                         }
                         // Type, connection count and the update launch are applied only on the
                         // first switch to type 55, so launchDeviceUpdate runs once per device.
-                        if (myBluetoothDevice4.type != 55) {
-                            myBluetoothDevice4.type = 55;
-                            myBluetoothDevice4.connectionsCount = 500;
-                            widgetService.launchDeviceUpdate(myBluetoothDevice4);
+                        if (storedPods.type != 55) {
+                            storedPods.type = 55;
+                            storedPods.connectionsCount = 500;
+                            widgetService.launchDeviceUpdate(storedPods);
                         }
                     }
                 }
 
                 // Update, add or disconnect the Pods case (type 65)
-                MyBluetoothDevice myBluetoothDevice5 = (MyBluetoothDevice) pair.second;
+                MyBluetoothDevice scannedCase = (MyBluetoothDevice) pair.second;
                 MyBluetoothDevice knownCase = null;
                 // The first stored device of type 65 is treated as the case.
                 for (Object device : (Iterable) widgetService.bluetoothDevices) {
@@ -239,20 +239,20 @@ public final class ScanBatchHandler extends ContinuationImpl implements Function
                         break;
                     }
                 }
-                if (myBluetoothDevice5 == null) {
+                if (scannedCase == null) {
                     if (knownCase != null) {
                         knownCase.connected = false;
                     }
                 } else if (knownCase != null) {
                     knownCase.connected = true;
-                    knownCase.charging = myBluetoothDevice5.charging;
-                    knownCase.batteryLevel = myBluetoothDevice5.batteryLevel;
+                    knownCase.charging = scannedCase.charging;
+                    knownCase.batteryLevel = scannedCase.batteryLevel;
                 } else {
                     // The service list is replaced by a copy with the case appended rather than
                     // modified in place.
-                    ArrayList arrayList3 = ListUtils.toArrayList((Collection) widgetService.bluetoothDevices);
-                    arrayList3.add(myBluetoothDevice5);
-                    widgetService.bluetoothDevices = arrayList3;
+                    ArrayList withCase = ListUtils.toArrayList((Collection) widgetService.bluetoothDevices);
+                    withCase.add(scannedCase);
+                    widgetService.bluetoothDevices = withCase;
                 }
             }
         }
