@@ -42,18 +42,18 @@ suspend fun refreshDeviceList(service: UpdateWidgetService) {
         // Copy the current state from already known devices with the same address and type
         mergedDbDevices.filter {
             it.type == 25 || it.type == 35 || it.type == 45 || it.type == 55 || it.type == 86
-        }.forEach { myPhoneDevice ->
+        }.forEach { savedDevice ->
             val found = service.bluetoothDevices.firstOrNull {
                 // The match needs both address and type, so copying type below keeps the same
                 // value.
-                it.addressId == myPhoneDevice.addressId && it.type == myPhoneDevice.type
+                it.addressId == savedDevice.addressId && it.type == savedDevice.type
             }
             if (found != null) {
-                myPhoneDevice.connected = found.connected
-                myPhoneDevice.batteryLevel = found.batteryLevel
-                myPhoneDevice.connectionsCount = found.connectionsCount
-                myPhoneDevice.type = found.type
-                myPhoneDevice.charging = found.charging
+                savedDevice.connected = found.connected
+                savedDevice.batteryLevel = found.batteryLevel
+                savedDevice.connectionsCount = found.connectionsCount
+                savedDevice.type = found.type
+                savedDevice.charging = found.charging
             }
         }
     }
@@ -89,17 +89,17 @@ suspend fun refreshDeviceList(service: UpdateWidgetService) {
             // A blank alias falls back to the name; Locale.ROOT keeps matching the same in every
             // system language.
             val alias = device.alias.takeIf { it.isNotBlank() } ?: device.name
-            val n = alias.lowercase(Locale.ROOT)
+            val lowerName = alias.lowercase(Locale.ROOT)
             // The first match wins, so "Watch Band" gets the band icon; names matching nothing get
             // earbuds.
             device.resIconId = when {
-                n.contains("airpod") -> R.drawable.airpods
-                n.contains("bud") || n.contains("beats") || n.contains("sound") -> R.drawable.buds
-                n.contains("keyboard") -> R.drawable.keyboard
-                n.contains("band") -> R.drawable.band
-                n.contains("watch") -> R.drawable.watch
-                n.contains("mouse") -> R.drawable.mouse
-                n.contains("speaker") -> R.drawable.speaker
+                lowerName.contains("airpod") -> R.drawable.airpods
+                lowerName.contains("bud") || lowerName.contains("beats") || lowerName.contains("sound") -> R.drawable.buds
+                lowerName.contains("keyboard") -> R.drawable.keyboard
+                lowerName.contains("band") -> R.drawable.band
+                lowerName.contains("watch") -> R.drawable.watch
+                lowerName.contains("mouse") -> R.drawable.mouse
+                lowerName.contains("speaker") -> R.drawable.speaker
                 else -> R.drawable.earbuds
             }
         }
