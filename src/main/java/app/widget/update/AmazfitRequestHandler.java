@@ -24,11 +24,11 @@ public final class AmazfitRequestHandler {
       this.service = service;
    }
 
-   public final void handleRequest(ServerState listener) {
+   public final void handleRequest(ServerState state) {
       UpdateWidgetService owner = service;
-      Log.d(service.notificationTitle, "Request received amazfit listener " + listener);
+      Log.d(service.notificationTitle, "Request received amazfit listener " + state);
       // Only ResponseOkState updates anything; other states are just logged.
-      if (!(listener instanceof ErrorState) && !Intrinsics.areEqual(listener, NoneState.NONE) && listener instanceof ResponseOkState) {
+      if (!(state instanceof ErrorState) && !Intrinsics.areEqual(state, NoneState.NONE) && state instanceof ResponseOkState) {
          // The first device of type 86 gets the reading. If there is none, nothing changes.
          Iterable devices = (Iterable)owner.bluetoothDevices;
          Iterator iterator = devices.iterator();
@@ -51,7 +51,7 @@ public final class AmazfitRequestHandler {
 
          MyBluetoothDevice device = (MyBluetoothDevice)found;
          if (device != null) {
-            ResponseOkState response = (ResponseOkState)listener;
+            ResponseOkState response = (ResponseOkState)state;
             device.connected = true;
             device.batteryLevel = response.batteryLevel;
             if (device.resIconId == 2131230970) {
