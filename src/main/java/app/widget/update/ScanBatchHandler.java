@@ -17,6 +17,7 @@ import app.functions.Function2;
 import com.drameno.batterywidget.service.UpdateWidgetService;
 import h4.ScanMessage;
 import h4.ScanState;
+import scanner.BluetoothScanHelper;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -79,7 +80,7 @@ public final class ScanBatchHandler extends ContinuationImpl implements Function
             // Only logged here; the same 27-byte check is repeated below on the record that is
             // actually used.
             boolean hasPodsData = scanRecord != null
-                    && (manufacturerSpecificData = scanRecord.getManufacturerSpecificData(76)) != null
+                    && (manufacturerSpecificData = scanRecord.getManufacturerSpecificData(BluetoothScanHelper.APPLE_ID)) != null
                     && manufacturerSpecificData.length == 27;
             String tag = scanState.tag;
             Log.i(tag, builder.append(hasPodsData).toString());
@@ -87,7 +88,7 @@ public final class ScanBatchHandler extends ContinuationImpl implements Function
             if (currentRecord == null) {
                 continue;
             }
-            byte[] currentData = currentRecord.getManufacturerSpecificData(76);
+            byte[] currentData = currentRecord.getManufacturerSpecificData(BluetoothScanHelper.APPLE_ID);
             if (currentData == null || currentData.length != 27) {
                 continue;
             }
@@ -122,7 +123,7 @@ public final class ScanBatchHandler extends ContinuationImpl implements Function
             }
             ScanRecord bestRecord = result.getScanRecord();
             Intrinsics.checkNotNull(bestRecord);
-            byte[] data = bestRecord.getManufacturerSpecificData(76);
+            byte[] data = bestRecord.getManufacturerSpecificData(BluetoothScanHelper.APPLE_ID);
             Pair pair;
             if (data != null) {
                 Log.i(tag, "Dev decode data: " + HexUtils.toHexString(data));
