@@ -13,7 +13,7 @@ import kotlinx.coroutines.tasks.await
 
 object DeviceBatteryHelper {
     // Delivery failures are ignored
-    suspend fun MessageClient.sendMessage2(node: Node, msg: String) {
+    suspend fun MessageClient.sendTextMessage(node: Node, msg: String) {
         try {
             val nodeId = node.id
             val message = msg.toByteArray(Charsets.UTF_8)
