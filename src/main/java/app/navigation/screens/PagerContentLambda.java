@@ -7,7 +7,7 @@ import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.NavBackStackEntry;
-import battery.BatteryType;
+import battery.HelpPage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -44,7 +44,7 @@ public final class PagerContentLambda extends Lambda implements Function4 {
 
     /**
      * For kind 0, items is a ScreenContext and state a BottomSheetController. For kind 2, items is
-     * a list of BatteryType and state an M.h0_2 holding a Boolean. For higher kinds, items is a
+     * a list of HelpPage and state an M.h0_2 holding a Boolean. For higher kinds, items is a
      * list of BluetoothDevice and state a Function1.
      */
     public PagerContentLambda(Object items, androidx.lifecycle.a_2 lifecycleOwner, Object state, int kind) {
@@ -201,10 +201,10 @@ public final class PagerContentLambda extends Lambda implements Function4 {
                 Composer composer2 = (Composer) p3;
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-                // page must lie within the list. The page drawn is chosen by the BatteryType
+                // page must lie within the list. The page drawn is chosen by the HelpPage
                 // ordinal, so reordering or inserting enum constants changes which content each
                 // type shows.
-                BatteryType batteryType = (BatteryType) ((List) items).get(page);
+                HelpPage batteryType = (HelpPage) ((List) items).get(page);
                 switch (batteryType.ordinal()) {
                     case 0:
                         ComposerImpl composerImpl2 = (ComposerImpl) composer2;

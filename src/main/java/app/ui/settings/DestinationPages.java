@@ -14,7 +14,7 @@ import app.navigation.screens.Screen;
 import app.screen.W_2;
 import app.viewmodel.jobs.DeviceBatteryViewModel;
 import app.viewmodel.jobs.MainViewModel;
-import battery.BatteryType;
+import battery.HelpPage;
 import com.drameno.batterywidget.R;
 import java.util.Arrays;
 import java.util.List;
@@ -74,8 +74,8 @@ public class DestinationPages extends ViewModelPages {
         text(str(composer, R.string.battery_level) + ": " + value(deviceViewModel.batteryText));
         Object status = value(deviceViewModel.statusText);
         if (status != null) text(String.valueOf(status));
-        composeui.Lazy.pager(null, BatteryType.values().length, composer,
-                new PagerContentLambda(Arrays.asList(BatteryType.values()), viewModel, app.ui3.AppHelpers.createStateHolder(
+        composeui.Lazy.pager(null, HelpPage.values().length, composer,
+                new PagerContentLambda(Arrays.asList(HelpPage.values()), viewModel, app.ui3.AppHelpers.createStateHolder(
                         battery.WidgetUtils.INSTANCE.hasBluetoothPermission((android.content.ContextWrapper) composeui.ContentView.composing().getContext()),
                         state.EqualityPolicy.INSTANCE), 2));
         app.ui3.AppHelpers.launchEffect(deviceViewModel, null, (scope, continuation) -> onSelect.invoke(17), composer);

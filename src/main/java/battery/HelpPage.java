@@ -1,7 +1,7 @@
 package battery;
 
 /** The help pages of the compatibility screen's pager, one per constant, in the pager's order. */
-public enum BatteryType {
+public enum HelpPage {
     HOW_TO_ADD,
     BATTERY,
     CONNECTION,
