@@ -213,13 +213,13 @@ class AppSettingsHelper(kind: Int = 14) : SettingSupplier, SettingsProvider, Com
     companion object {
         @JvmStatic
         fun sendBondedDevicesUpdate(application: Application?) {
-            val i = Intent()
+            val intent = Intent()
             // The category and action must match what the receiving service filters on, or the
             // broadcast is ignored.
-            i.addCategory("lst.battery.service.intent.category")
-            i.action = "action.update.bonded.devices"
+            intent.addCategory("lst.battery.service.intent.category")
+            intent.action = "action.update.bonded.devices"
             // A null application throws NullPointerException here, after the intent is built.
-            application!!.sendBroadcast(i)
+            application!!.sendBroadcast(intent)
         }
 
         /**
@@ -244,10 +244,10 @@ class AppSettingsHelper(kind: Int = 14) : SettingSupplier, SettingsProvider, Com
 
         @JvmStatic
         fun sendWidgetConfigUpdate(context: Context) {
-            val i = Intent()
-            i.addCategory("lst.battery.service.intent.category")
-            i.action = "lst.action.update.widget.configuration"
-            context.sendBroadcast(i)
+            val intent = Intent()
+            intent.addCategory("lst.battery.service.intent.category")
+            intent.action = "lst.action.update.widget.configuration"
+            context.sendBroadcast(intent)
         }
 
         /**
@@ -301,70 +301,70 @@ class AppSettingsHelper(kind: Int = 14) : SettingSupplier, SettingsProvider, Com
                         foregroundColor = ColorUtils.mix(foregroundColor, 0.4F)
                     }
 
-                    // The DeviceColor slot order differs per scheme: the third argument always
-                    // carries the colour shared by all devices (dotColor, foregroundColor or
-                    // backGr), and the rest are shuffled accordingly.
+                    // DeviceColor takes the foreground, background, shared, accent and monochrome
+                    // colours in that order; the third argument always carries the colour shared
+                    // by all devices (dotColor here, sharedColor in the other schemes).
                     sets.add(DeviceColor(foregroundColor, background, dotColor, accentColor, monochrome))
                 }
 
             } else if (typeColor == 1) {
-                val foregroundColor = if (isNightMode) context.resources.getColor(2131100441) else Color.WHITE
+                val sharedColor = if (isNightMode) context.resources.getColor(2131100441) else Color.WHITE
 
                 for (device in btDevices) {
                     val level = device.batteryLevel
-                    var colorLevel: Int
-                    val backGrLevel: Int
-                    val dotLevel: Int
-                    var recommendations: Int
+                    var foregroundColor: Int
+                    val background: Int
+                    val accentColor: Int
+                    var monochrome: Int
 
                     if (device.connected && level != -1 && level <= 15) {
-                        backGrLevel = ColorUtils.mix(Color.RED, 0.11F)
-                        dotLevel = ColorUtils.mix(Color.RED, 0.35F)
-                        recommendations = AlphaUtils.withAlpha(ColorUtils.themeColor(context, isNightMode), 200)
-                        colorLevel = Color.RED
+                        background = ColorUtils.mix(Color.RED, 0.11F)
+                        accentColor = ColorUtils.mix(Color.RED, 0.35F)
+                        monochrome = AlphaUtils.withAlpha(ColorUtils.themeColor(context, isNightMode), 200)
+                        foregroundColor = Color.RED
                     } else {
-                        colorLevel = if (isNightMode) configuration.darkColor else configuration.lightColor
-                        backGrLevel = ColorUtils.mix(colorLevel, 0.15F)
-                        dotLevel = ColorUtils.mix(colorLevel, 0.35F)
-                        recommendations = AlphaUtils.withAlpha(ColorUtils.themeColor(context, isNightMode), 200)
+                        foregroundColor = if (isNightMode) configuration.darkColor else configuration.lightColor
+                        background = ColorUtils.mix(foregroundColor, 0.15F)
+                        accentColor = ColorUtils.mix(foregroundColor, 0.35F)
+                        monochrome = AlphaUtils.withAlpha(ColorUtils.themeColor(context, isNightMode), 200)
                     }
 
                     if (!device.connected) {
-                        recommendations = ColorUtils.mix(recommendations, 0.4F)
-                        colorLevel = ColorUtils.mix(colorLevel, 0.4F)
+                        monochrome = ColorUtils.mix(monochrome, 0.4F)
+                        foregroundColor = ColorUtils.mix(foregroundColor, 0.4F)
                     }
 
-                    sets.add(DeviceColor(colorLevel, backGrLevel, foregroundColor, dotLevel, recommendations))
+                    sets.add(DeviceColor(foregroundColor, background, sharedColor, accentColor, monochrome))
                 }
 
             } else {
-                val backGr = configuration.backgroundColor
+                val sharedColor = configuration.backgroundColor
 
                 for (device in btDevices) {
                     val level = device.batteryLevel
-                    var cyan: Int
-                    val dotLevel: Int
-                    val recommendations: Int
-                    var alphaColor: Int
+                    var foregroundColor: Int
+                    val background: Int
+                    val accentColor: Int
+                    var monochrome: Int
 
                     if (device.connected && level != -1 && level <= 15) {
-                        dotLevel = ColorUtils.mix(Color.RED, 0.11F)
-                        recommendations = ColorUtils.mix(Color.RED, 0.35F)
-                        alphaColor = AlphaUtils.withAlpha(ColorUtils.themeColor(context, isNightMode), 200)
-                        cyan = Color.RED
+                        background = ColorUtils.mix(Color.RED, 0.11F)
+                        accentColor = ColorUtils.mix(Color.RED, 0.35F)
+                        monochrome = AlphaUtils.withAlpha(ColorUtils.themeColor(context, isNightMode), 200)
+                        foregroundColor = Color.RED
                     } else {
-                        cyan = configuration.foregroundColor
-                        dotLevel = ColorUtils.mix(cyan, 0.15F)
-                        recommendations = ColorUtils.mix(cyan, 0.35F)
-                        alphaColor = AlphaUtils.withAlpha(cyan, 200)
+                        foregroundColor = configuration.foregroundColor
+                        background = ColorUtils.mix(foregroundColor, 0.15F)
+                        accentColor = ColorUtils.mix(foregroundColor, 0.35F)
+                        monochrome = AlphaUtils.withAlpha(foregroundColor, 200)
                     }
 
                     if (!device.connected) {
-                        alphaColor = ColorUtils.mix(alphaColor, 0.4F)
-                        cyan = ColorUtils.mix(cyan, 0.4F)
+                        monochrome = ColorUtils.mix(monochrome, 0.4F)
+                        foregroundColor = ColorUtils.mix(foregroundColor, 0.4F)
                     }
 
-                    sets.add(DeviceColor(cyan, dotLevel, backGr, recommendations, alphaColor))
+                    sets.add(DeviceColor(foregroundColor, background, sharedColor, accentColor, monochrome))
                 }
             }
             return sets
