@@ -36,14 +36,14 @@ public final class WidgetEventReceiver extends BroadcastReceiver {
     public final int kind;
     public final Object target;
 
-    public WidgetEventReceiver(MeasurementCore x) {
+    public WidgetEventReceiver(MeasurementCore core) {
         this.kind = 0;
-        this.target = x;
+        this.target = core;
     }
 
-    public WidgetEventReceiver(UpdateWidgetService x) {
+    public WidgetEventReceiver(UpdateWidgetService service) {
         this.kind = 1;
-        this.target = x;
+        this.target = service;
     }
 
     @Override
@@ -327,16 +327,16 @@ public final class WidgetEventReceiver extends BroadcastReceiver {
                                 service.locationRequested = false;
                                 matchedDevice.connected = false;
                                 matchedDevice.charging = false;
-                                MyBluetoothDevice wearMatched = null;
+                                MyBluetoothDevice podsCase = null;
                                 for (Object existing : (Iterable) service.bluetoothDevices) {
                                     if (((MyBluetoothDevice) existing).type == 65) {
-                                        wearMatched = (MyBluetoothDevice) existing;
+                                        podsCase = (MyBluetoothDevice) existing;
                                         break;
                                     }
                                 }
-                                if (wearMatched != null) {
-                                    wearMatched.charging = false;
-                                    wearMatched.connected = false;
+                                if (podsCase != null) {
+                                    podsCase.charging = false;
+                                    podsCase.connected = false;
                                 }
                             } else if (deviceType == 45) {
                                 matchedDevice.connected = false;
@@ -359,20 +359,20 @@ public final class WidgetEventReceiver extends BroadcastReceiver {
                     // Bond state 12 debounces the bonded reload. Any other state, or missing
                     // extras, reloads the device list on a background coroutine.
                     if (extras != null && extras.getInt("android.bluetooth.device.extra.BOND_STATE") == 12) {
-                        Handler bgHandler2 = service.backgroundHandler;
-                        if (bgHandler2 == null) {
+                        Handler bgHandler = service.backgroundHandler;
+                        if (bgHandler == null) {
                             RuntimeChecks.throwUninitializedPropertyAccessException("handlerLoadedBonded");
                             throw null;
                         }
-                        WidgetActionRunnable connectionRunnable2 = service.connectionRunnable;
-                        bgHandler2.removeCallbacks(connectionRunnable2);
+                        WidgetActionRunnable connectionRunnable = service.connectionRunnable;
+                        bgHandler.removeCallbacks(connectionRunnable);
 
-                        Handler loadedHandler2 = service.backgroundHandler;
-                        if (loadedHandler2 == null) {
+                        Handler loadedHandler = service.backgroundHandler;
+                        if (loadedHandler == null) {
                             RuntimeChecks.throwUninitializedPropertyAccessException("handlerLoadedBonded");
                             throw null;
                         }
-                        loadedHandler2.postDelayed(connectionRunnable2, 2000L);
+                        loadedHandler.postDelayed(connectionRunnable, 2000L);
                     } else {
                         DeviceListReloader deviceLoader =
                                 new DeviceListReloader(service, null);
