@@ -1,5 +1,6 @@
 package app.measurement;
 
+import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -142,15 +143,15 @@ public final class WidgetEventReceiver extends BroadcastReceiver {
                 case -1530327060:
                     if (!action.equals("android.bluetooth.adapter.action.STATE_CHANGED")) return;
                     extras = intent.getExtras();
-                    // Missing extras default both states to 10, which never matches the 13-to-10
-                    // check below.
-                    int adapterState = extras != null ? extras.getInt("android.bluetooth.adapter.extra.STATE", 10) : 10;
+                    // Missing extras default both states to STATE_OFF, which never matches the
+                    // turning-off-to-off check below.
+                    int adapterState = extras != null ? extras.getInt("android.bluetooth.adapter.extra.STATE", BluetoothAdapter.STATE_OFF) : BluetoothAdapter.STATE_OFF;
                     Bundle previousExtras = intent.getExtras();
 
-                    int previousState = previousExtras != null ? previousExtras.getInt("android.bluetooth.adapter.extra.PREVIOUS_STATE", 10) : 10;
+                    int previousState = previousExtras != null ? previousExtras.getInt("android.bluetooth.adapter.extra.PREVIOUS_STATE", BluetoothAdapter.STATE_OFF) : BluetoothAdapter.STATE_OFF;
 
-                    // Only the transition from state 13 to state 10 resets the devices.
-                    if (adapterState == 10 && previousState == 13) {
+                    // Only the transition from STATE_TURNING_OFF to STATE_OFF resets the devices.
+                    if (adapterState == BluetoothAdapter.STATE_OFF && previousState == BluetoothAdapter.STATE_TURNING_OFF) {
                         ArrayList<MyBluetoothDevice> knownDevices = new ArrayList<>();
                         for (Object candidate : (Iterable) service.bluetoothDevices) {
                             // Entries whose addressId is "-1-1-1-1" are left untouched.
@@ -356,9 +357,9 @@ public final class WidgetEventReceiver extends BroadcastReceiver {
                 case 2116862345:
                     if (!action.equals("android.bluetooth.device.action.BOND_STATE_CHANGED")) return;
                     extras = intent.getExtras();
-                    // Bond state 12 debounces the bonded reload. Any other state, or missing
+                    // BOND_BONDED debounces the bonded reload. Any other state, or missing
                     // extras, reloads the device list on a background coroutine.
-                    if (extras != null && extras.getInt("android.bluetooth.device.extra.BOND_STATE") == 12) {
+                    if (extras != null && extras.getInt("android.bluetooth.device.extra.BOND_STATE") == BluetoothDevice.BOND_BONDED) {
                         Handler bgHandler = service.backgroundHandler;
                         if (bgHandler == null) {
                             RuntimeChecks.throwUninitializedPropertyAccessException("handlerLoadedBonded");
