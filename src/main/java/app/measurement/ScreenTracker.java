@@ -22,8 +22,8 @@ public final class ScreenTracker {
      * Stores a URL built from the bundle, plus the time it was stored. An empty bundle stores
      * nothing. Example: with a null path and the bundle {a=1}, the stored value is "auto?a=1".
      */
-    public final void recordScreenUrl(String str, Bundle bundle) {
-        String builder;
+    public final void recordScreenUrl(String path, Bundle bundle) {
+        String url;
         MeasurementCore core = this.measurement;
         TaskExecutor taskExecutor = core.taskExecutor;
         MeasurementCore.checkNotNull(taskExecutor);
@@ -32,31 +32,31 @@ public final class ScreenTracker {
             return;
         }
         if (bundle.isEmpty()) {
-            builder = null;
+            url = null;
         } else {
-            if (str == null || str.isEmpty()) {
-                str = "auto";
+            if (path == null || path.isEmpty()) {
+                path = "auto";
             }
-            Uri.Builder builder2 = new Uri.Builder();
-            builder2.path(str);
-            for (String str2 : bundle.keySet()) {
+            Uri.Builder uriBuilder = new Uri.Builder();
+            uriBuilder.path(path);
+            for (String key : bundle.keySet()) {
                 // getString yields null for values that are not strings.
-                builder2.appendQueryParameter(str2, bundle.getString(str2));
+                uriBuilder.appendQueryParameter(key, bundle.getString(key));
             }
-            builder = builder2.build().toString();
+            url = uriBuilder.build().toString();
         }
-        if (TextUtils.isEmpty(builder)) {
+        if (TextUtils.isEmpty(url)) {
             return;
         }
-        PreferenceStore preferenceStore2 = core.preferenceStore;
-        MeasurementCore.checkStoreInitialized(preferenceStore2);
-        preferenceStore2.lastDeepLinkUrl.set(builder);
-        MeasurementCore.checkStoreInitialized(preferenceStore2);
+        PreferenceStore preferenceStore = core.preferenceStore;
+        MeasurementCore.checkStoreInitialized(preferenceStore);
+        preferenceStore.lastDeepLinkUrl.set(url);
+        MeasurementCore.checkStoreInitialized(preferenceStore);
         // getClass() only null-checks the clock. The time itself comes from
         // System.currentTimeMillis.
         core.clock.getClass();
         long currentTimeMillis = System.currentTimeMillis();
-        preferenceStore2.lastDeepLinkTime.set(currentTimeMillis);
+        preferenceStore.lastDeepLinkTime.set(currentTimeMillis);
     }
 
     /**
@@ -85,15 +85,15 @@ public final class ScreenTracker {
         if (!hasRecordedTimestamp()) {
             return false;
         }
-        MeasurementCore coreInstance = this.measurement;
-        coreInstance.clock.getClass();
+        MeasurementCore core = this.measurement;
+        core.clock.getClass();
         long currentTimeMillis = System.currentTimeMillis();
-        PreferenceStore preferenceStore = coreInstance.preferenceStore;
+        PreferenceStore preferenceStore = core.preferenceStore;
         MeasurementCore.checkStoreInitialized(preferenceStore);
         // Example: stored 1000 and now 5000 gives 4000, so the upload is due only if the timeout
         // flag is below 4000. A clock set back gives a negative value and is never due.
         long elapsedTime = currentTimeMillis - preferenceStore.lastDeepLinkTime.get();
-        ConfigValueStore configValueStore = coreInstance.configValues;
+        ConfigValueStore configValueStore = core.configValues;
         return elapsedTime > configValueStore.getLong(null, ConfigFlags.sessionTimeoutFlag);
     }
 }
