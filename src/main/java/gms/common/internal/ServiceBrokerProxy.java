@@ -27,20 +27,20 @@ public final class ServiceBrokerProxy implements IInterface {
    */
   public final void getService(ServiceCallbacks callbacks, ServiceRequest getServiceRequest) {
     try {
-      Parcel obtain = Parcel.obtain();
-      Parcel obtain2 = Parcel.obtain();
+      Parcel data = Parcel.obtain();
+      Parcel reply = Parcel.obtain();
       try {
-        obtain.writeInterfaceToken("com.google.android.gms.common.internal.IGmsServiceBroker");
-        obtain.writeStrongBinder(callbacks);
-        obtain.writeInt(1);
-        ParcelCreator.writeTo(getServiceRequest, obtain, 0);
-        binder.transact(46, obtain, obtain2, 0);
+        data.writeInterfaceToken("com.google.android.gms.common.internal.IGmsServiceBroker");
+        data.writeStrongBinder(callbacks);
+        data.writeInt(1);
+        ParcelCreator.writeTo(getServiceRequest, data, 0);
+        binder.transact(46, data, reply, 0);
         // Rethrows any exception the remote side wrote into the reply.
-        obtain2.readException();
+        reply.readException();
       } finally {
         // Both parcels are recycled even when transact or readException throws.
-        obtain2.recycle();
-        obtain.recycle();
+        reply.recycle();
+        data.recycle();
       }
     } catch (Throwable thrown) {
       // Checked exceptions such as RemoteException propagate unwrapped, without a throws clause.
