@@ -4,7 +4,6 @@ import K.ServiceScopeHolder;
 import O4.Intrinsics;
 import R4.Unit;
 import U4.Continuation;
-import V4.CoroutineSingletons;
 import W4.ContinuationImpl;
 import app.functions.Function3;
 import com.drameno.batterywidget.service.UpdateWidgetService;
@@ -46,22 +45,18 @@ public final class CoroutineLauncher extends ContinuationImpl implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
-        CoroutineSingletons suspended;
         switch (this.mode) {
             case 0:
-                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Intrinsics.throwOnFailure(obj);
                 ((UpdateWidgetService) this.target).locationRequested = false;
                 break;
 
             case 1:
-                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Intrinsics.throwOnFailure(obj);
                 ((UpdateWidgetService) this.target).locationRequested = false;
                 break;
 
             default:
-                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Intrinsics.throwOnFailure(obj);
                 ((ServiceScopeHolder) this.target).scope.cancel();
 

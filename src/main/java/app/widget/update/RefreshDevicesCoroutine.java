@@ -4,8 +4,6 @@ import core.Unit;
 
 import coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
-
 import checks.Intrinsics;
 
 import continuation.ContinuationImpl;
@@ -44,7 +42,6 @@ public final class RefreshDevicesCoroutine extends ContinuationImpl implements F
 
    @Override
    public final Object invokeSuspend(Object it) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed resume result is rethrown before any save.
       Intrinsics.throwOnFailure(it);
       this.viewModel.deviceStore.saveDevices(this.devices);

@@ -4,8 +4,6 @@ import core.Unit;
 
 import coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
-
 import checks.Intrinsics;
 
 import continuation.ContinuationImpl;
@@ -51,7 +49,6 @@ public final class RemoveDeviceCoroutine extends ContinuationImpl implements Fun
 
    @Override
    public final Object invokeSuspend(Object it) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Intrinsics.throwOnFailure(it);
       UpdateWidgetService owner = this.service;
       Iterable devices = (Iterable)owner.bluetoothDevices;

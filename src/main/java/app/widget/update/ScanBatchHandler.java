@@ -7,7 +7,6 @@ import R4.Pair;
 import R4.Unit;
 import S4.ListUtils;
 import U4.Continuation;
-import V4.CoroutineSingletons;
 import W4.ContinuationImpl;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
@@ -57,7 +56,6 @@ public final class ScanBatchHandler extends ContinuationImpl implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure; the body itself never suspends.
         Intrinsics.throwOnFailure(obj);
         List list = (List) this.results;

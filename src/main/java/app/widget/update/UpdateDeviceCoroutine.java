@@ -4,8 +4,6 @@ import core.Unit;
 
 import coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
-
 import checks.Intrinsics;
 
 import continuation.ContinuationImpl;
@@ -46,7 +44,6 @@ public final class UpdateDeviceCoroutine extends ContinuationImpl implements Fun
 
    @Override
    public final Object invokeSuspend(Object it) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Intrinsics.throwOnFailure(it);
       MyBluetoothDevice current = this.device;
       // Runs first, so a type 35 device is saved as type 1 and never takes the type 45 branch.

@@ -1,7 +1,5 @@
 package com.drameno.batterywidget.appwidgets;
 
-import battery.WidgetUtils;
-
 import utils.ServiceStarter;
 
 import runtime.RuntimeChecks;
@@ -102,7 +100,6 @@ public final class AppWidget0 extends AppWidgetProvider {
                     return;
                 case 2144950792:
                     if (settingsTarget.equals("open.battery.settings")) {
-                        WidgetUtils instance = WidgetUtils.INSTANCE;
                         Intent batteryIntent = new Intent("android.intent.action.POWER_USAGE_SUMMARY");
                         batteryIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         // Not every device has the battery usage screen. If it is missing, the
@@ -122,7 +119,6 @@ public final class AppWidget0 extends AppWidgetProvider {
                     return;
                 case 366784903:
                     if (settingsTarget.equals("open.bluetooth.settings")) {
-                        WidgetUtils instance = WidgetUtils.INSTANCE;
                         Intent bluetoothIntent = new Intent("android.settings.BLUETOOTH_SETTINGS");
                         bluetoothIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         // Any failure, not only a missing activity, falls back to the general
