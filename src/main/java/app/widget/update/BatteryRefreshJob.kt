@@ -17,13 +17,13 @@ suspend fun refreshBatteries(service: UpdateWidgetService) {
 
     if (service.widgetItems.isEmpty()) {
         // Retry loading widgets and bonded devices a limited number of times
-        if (service.counter <= 2) {
+        if (service.widgetLoadRetries <= 2) {
             service.launchWidgetUpdateJob()
             service.launchBondedDevicesJob()
-            service.counter++
+            service.widgetLoadRetries++
         }
     } else {
-        service.counter = 0
+        service.widgetLoadRetries = 0
         // Type 25 devices never count as connected here.
         val filteredList = service.bluetoothDevices.filter { it.type != 25 }
         val connectedCount = filteredList.filter { it.connected }.size

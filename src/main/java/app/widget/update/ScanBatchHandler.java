@@ -59,7 +59,7 @@ public final class ScanBatchHandler extends ContinuationImpl implements Function
         // Rethrows if the coroutine was resumed with a failure; the body itself never suspends.
         Intrinsics.throwOnFailure(obj);
         List list = (List) this.results;
-        ScanState scanState = (ScanState) this.service.lazyBluetoothConnection.getValue();
+        ScanState scanState = (ScanState) this.service.lazyScanState.getValue();
         scanState.getClass();
         Intrinsics.checkNotNullParameter(list, "results");
         Iterator iterator = ((Iterable) list).iterator();

@@ -50,7 +50,7 @@ public final class WidgetLazyFactory extends FunctionLambda implements Function0
             return new AmazfitRequestHandler(service);
          case 2:
             // Needs requestHandler to hold an AmazfitRequestHandler, as kind 1 builds.
-            return new BatteryWidgetServer(service, (AmazfitRequestHandler)service.lazyWidgetHelper.getValue());
+            return new BatteryWidgetServer(service, (AmazfitRequestHandler)service.lazyRequestHandler.getValue());
          case 3:
             return new DeviceScanner(service, AppDispatchers.ioDispatcher);
          case 4:

@@ -29,7 +29,7 @@ class ScanBatchHandlerTest {
         // The repository onCreate gives the service, which saves the updated device.
         service.viewModel = WidgetRepositoryHolder(service)
         service.bluetoothDevices = listOf(earbuds)
-        (service.lazyBluetoothConnection.value as ScanState).address = earbuds.addressId
+        (service.lazyScanState.value as ScanState).address = earbuds.addressId
     }
 
     /** An advertisement with Apple's 27-byte record: type 7, length 25, then the payload. */

@@ -94,7 +94,7 @@ class UpdateWidgetService : Service() {
     lateinit var handlerUpdateBLEDevices: Handler
     @JvmField var backgroundHandler: Handler? = null
 
-    @JvmField var counter: Int = 0
+    @JvmField var widgetLoadRetries: Int = 0
     @JvmField var pendingFlag = false
     @JvmField var deviceAddresses: Set<String> = emptySet()
     @JvmField var updateIntervalMs: Long = 15000L
@@ -109,8 +109,8 @@ class UpdateWidgetService : Service() {
     val locationTimeoutMs = 7 * 60 * 1000 + 30 * 1000
     @JvmField val updateTimeoutMs = 5 * 60 * 1000
     val capabilityListener = WearCapabilityListener()
-    @JvmField val lazyBluetoothConnection = lazy(WidgetLazyFactory(this, 5))
-    @JvmField val lazyWidgetHelper = lazy(WidgetLazyFactory(this, 1))
+    @JvmField val lazyScanState = lazy(WidgetLazyFactory(this, 5))
+    @JvmField val lazyRequestHandler = lazy(WidgetLazyFactory(this, 1))
     val lazyHttpServer = lazy(WidgetLazyFactory(this, 2))
     val lazyPendingIntent = lazy(WidgetLazyFactory(this, 0))
     @JvmField val notificationTitle = "Update widget service"
@@ -267,7 +267,7 @@ class UpdateWidgetService : Service() {
         locationRequested = true
         lastLocationRequestTime = System.currentTimeMillis()
 
-        val scanState = lazyBluetoothConnection.value as ScanState
+        val scanState = lazyScanState.value as ScanState
         scanState.address = item.addressId
 
         val mBluetoothManager =
