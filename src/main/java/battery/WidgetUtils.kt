@@ -294,7 +294,7 @@ object WidgetUtils {
      * true result as an SDK check.
      */
     @ChecksSdkIntAtLeast(api = Build.VERSION_CODES.S)
-    fun isBackgroundRestricted(): Boolean {
+    fun isDynamicColorAvailable(): Boolean {
         return (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S &&
                 DynamicColors.isDynamicColorAvailable())
     }
@@ -502,7 +502,7 @@ object WidgetUtils {
         val purchased = purchases.find {
             it.id == "enable_style_0" && it.purchased
         } != null
-        val isBackgroundRestricted = this.isBackgroundRestricted()
+        val isBackgroundRestricted = this.isDynamicColorAvailable()
         if (ids.isNotEmpty()) {
             widgetConfigs = ids.map { id ->
                 devicesConfigurationsList?.find { it.widgetId == id }

@@ -265,11 +265,11 @@ class AppSettingsHelper(kind: Int = 14) : SettingSupplier, SettingsProvider, Com
             }
             // Anything but an explicit day mode is treated as night mode.
             val isNightMode = currentNightMode != Configuration.UI_MODE_NIGHT_NO
-            val backState = WidgetUtils.isBackgroundRestricted()
+            val dynamicColors = WidgetUtils.isDynamicColorAvailable()
 
-            // A typeColor of 0 without background restriction does not take this branch and falls
+            // A typeColor of 0 without dynamic colours does not take this branch and falls
             // through to the configuration colours in the last branch.
-            if (typeColor == 0 && backState) {
+            if (typeColor == 0 && dynamicColors) {
                 val dotColor = if (isNightMode) context.resources.getColor(2131100279) else context.resources.getColor(2131100287)
 
                 for (device in btDevices) {
