@@ -113,11 +113,11 @@ object WidgetUtils {
                 paint.getTextBounds(maxStr, 0, maxStr.length, bounds)
                 // Height is measured on the text with "%" appended, but width only on the bare
                 // text.
-                val h = bounds.height() - paint.ascent().toInt() +
+                val textHeight = bounds.height() - paint.ascent().toInt() +
                         paint.descent().toInt()
-                val w = paint.measureText(str)
+                val textWidth = paint.measureText(str)
 
-                if (w >= width || h > height)
+                if (textWidth >= width || textHeight > height)
                     max = size
                 else
                     min = size
@@ -155,7 +155,7 @@ object WidgetUtils {
     fun widgetSizes(context: Context, options: Bundle): Array<Int> {
         // See the dimensions and
         // calculate the size of the widget
-        val (w, h) = if (context.resources.configuration.orientation
+        val (widthDp, heightDp) = if (context.resources.configuration.orientation
             == Configuration.ORIENTATION_PORTRAIT ||
             context.resources.configuration.orientation
             == ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT
@@ -171,29 +171,29 @@ object WidgetUtils {
             )
         }
 
-        val widthDp: Int
-        val heightDp: Int
+        val widthPx: Int
+        val heightPx: Int
         val size: Int
         // Missing options read as 0 and fall back to the dimension resource for all three values.
-        if (w < 1 || h < 1) {
+        if (widthDp < 1 || heightDp < 1) {
             val defSize = context.resources.getDimensionPixelSize(2131165990)
-            widthDp = defSize
-            heightDp = defSize
+            widthPx = defSize
+            heightPx = defSize
             size = defSize
         } else {
-            widthDp = TypedValue.applyDimension(
+            widthPx = TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
-                w.toFloat(),
+                widthDp.toFloat(),
                 context.resources.displayMetrics
             ).toInt()
-            heightDp = TypedValue.applyDimension(
+            heightPx = TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
-                h.toFloat(),
+                heightDp.toFloat(),
                 context.resources.displayMetrics
             ).toInt()
-            size = minOf(widthDp, heightDp)
+            size = minOf(widthPx, heightPx)
         }
-        return arrayOf(widthDp, heightDp, size)
+        return arrayOf(widthPx, heightPx, size)
     }
 
     /**
