@@ -58,10 +58,10 @@ object DeviceBatteryHelper {
 
     @JvmStatic
     fun readBatteryInfo(context: Context): app.model.BatteryStatus {
-        val iFilter = IntentFilter(Intent.ACTION_BATTERY_CHANGED)
+        val filter = IntentFilter(Intent.ACTION_BATTERY_CHANGED)
         // A null receiver only returns the sticky battery intent without registering anything, and
         // that intent may be null.
-        val batteryStatus = context.registerReceiver(null, iFilter)
+        val batteryStatus = context.registerReceiver(null, filter)
         val status = batteryStatus?.getIntExtra(BatteryManager.EXTRA_STATUS, -1) ?: -1
         // A full battery on the charger also counts as charging.
         val isCharging: Boolean = status == BatteryManager.BATTERY_STATUS_CHARGING ||
@@ -74,8 +74,8 @@ object DeviceBatteryHelper {
             val scale = batt.getIntExtra(BatteryManager.EXTRA_SCALE, -1)
             level.toFloat() / scale.toFloat()
         } ?: 1.0f)
-        val bm = context.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
-        bm.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
+        val batteryManager = context.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
+        batteryManager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)
         val battStatus = app.model.BatteryStatus().apply {
             id = 0
             iconId = 0

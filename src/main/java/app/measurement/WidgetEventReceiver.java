@@ -49,32 +49,32 @@ public final class WidgetEventReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        int i = this.kind;
-        Object obj = this.target;
+        int kind = this.kind;
+        Object target = this.target;
         // Any kind other than 0 falls through to the service branch.
-        switch (i) {
+        switch (kind) {
             case 0:
             // A null intent, a null action or any other action is logged as an error and ignored.
             if (intent == null) {
-            DebugLogger logger = ((MeasurementCore) obj).debugLogger;
+            DebugLogger logger = ((MeasurementCore) target).debugLogger;
             MeasurementCore.checkNotNull(logger);
             logger.errorLogger.log("App receiver called with null intent");
             return;
         }
         String action = intent.getAction();
         if (action == null) {
-            DebugLogger logger = ((MeasurementCore) obj).debugLogger;
+            DebugLogger logger = ((MeasurementCore) target).debugLogger;
             MeasurementCore.checkNotNull(logger);
             logger.errorLogger.log("App receiver called with null action");
             return;
         }
         if (!action.equals("com.google.android.gms.measurement.TRIGGERS_AVAILABLE")) {
-            DebugLogger logger = ((MeasurementCore) obj).debugLogger;
+            DebugLogger logger = ((MeasurementCore) target).debugLogger;
             MeasurementCore.checkNotNull(logger);
             logger.errorLogger.log("App receiver called with unknown action");
             return;
         }
-            MeasurementCore core = (MeasurementCore) obj;
+            MeasurementCore core = (MeasurementCore) target;
             y4_2.a();
             ConfigValueStore configValueStore = core.configValues;
             // Work is queued only while the triggers flag is on. Otherwise the broadcast is
@@ -92,7 +92,7 @@ public final class WidgetEventReceiver extends BroadcastReceiver {
         default:
         // In this branch a null intent or a null action is ignored without logging.
         if (intent != null) {
-            UpdateWidgetService service = (UpdateWidgetService) obj;
+            UpdateWidgetService service = (UpdateWidgetService) target;
             action = intent.getAction();
             if (action == null) {
                 return;

@@ -38,7 +38,7 @@ public final class BootReceiver extends BroadcastReceiver {
             // An empty array just skips the loop.
             if (appWidgetIds != null) {
                 AppWidgetManager.getInstance(context);
-                for (int i : appWidgetIds) {
+                for (int appWidgetId : appWidgetIds) {
                     RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget_layout);
                     // The tap sends "start.wallpaper.service.lst", which AppWidget0.onReceive
                     // handles by retrying, then opening MainActivity.
@@ -47,7 +47,7 @@ public final class BootReceiver extends BroadcastReceiver {
                     // updated.
                     try {
                         AppWidgetManager widgetManager = AppWidgetManager.getInstance(context);
-                        widgetManager.updateAppWidget(i, remoteViews);
+                        widgetManager.updateAppWidget(appWidgetId, remoteViews);
                     } catch (Exception e) {
                         w_2.x(e, new StringBuilder("Error updating widget: "), "Battery Widget");
                     }
