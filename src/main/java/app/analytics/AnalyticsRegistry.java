@@ -19,7 +19,7 @@ import events.ReservedEvents;
 
 public final class AnalyticsRegistry implements AnalyticsService {
 
-    public static volatile AnalyticsRegistry keepAtLeastAnalyticsService = null;
+    public static volatile AnalyticsRegistry instance = null;
 
     public final MeasurementHost delegate;
     public final ConcurrentHashMap<String, Object> listeners;
@@ -40,7 +40,7 @@ public final class AnalyticsRegistry implements AnalyticsService {
             // An empty name skips the duplicate check but still returns null, since it matches
             // neither special name.
             if (name.isEmpty() || !this.listeners.containsKey(name) || this.listeners.get(name) == null) {
-                Object specialEvent = null;
+                Object registration = null;
                 if ("fiam".equals(name)) {
                     FiamRegistration fiamListener = new FiamRegistration();
                     fiamListener.listener = listener;
@@ -51,12 +51,12 @@ public final class AnalyticsRegistry implements AnalyticsService {
                     fiamListener.callback = callback;
                     this.delegate.registerCallback(callback);
                     fiamListener.pending = new HashSet<>();
-                    specialEvent = fiamListener;
+                    registration = fiamListener;
                 } else if ("clx".equals(name)) {
-                    specialEvent = new BluetoothDeviceDao(this.delegate, listener);
+                    registration = new BluetoothDeviceDao(this.delegate, listener);
                 }
-                if (specialEvent != null) {
-                    this.listeners.put(name, specialEvent);
+                if (registration != null) {
+                    this.listeners.put(name, registration);
                     return new AnalyticsHandle(this, name, 0);
                 }
             }
