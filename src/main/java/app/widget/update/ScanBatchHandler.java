@@ -38,26 +38,26 @@ public final class ScanBatchHandler extends ContinuationImpl implements Function
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object results, Object completion) {
         // A fresh instance is built per call, so the results field of this object is never shared
         // between batches.
-        ScanBatchHandler scanBatchHandler = (ScanBatchHandler) create((List) o, (Continuation) o1);
+        ScanBatchHandler scanBatchHandler = (ScanBatchHandler) create((List) results, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         scanBatchHandler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object p1, Continuation p2) {
-        ScanBatchHandler scanBatchHandler = new ScanBatchHandler(this.service, p2);
-        scanBatchHandler.results = p1;
+    public final Continuation create(Object results, Continuation completion) {
+        ScanBatchHandler scanBatchHandler = new ScanBatchHandler(this.service, completion);
+        scanBatchHandler.results = results;
         return scanBatchHandler;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object resumeValue) {
         // Rethrows if the coroutine was resumed with a failure; the body itself never suspends.
-        Intrinsics.throwOnFailure(obj);
+        Intrinsics.throwOnFailure(resumeValue);
         List list = (List) this.results;
         ScanState scanState = (ScanState) this.service.lazyScanState.getValue();
         scanState.getClass();
