@@ -18,8 +18,8 @@ public final class ErrorReportContinuation extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        RuntimeChecks.throwOnFailure(o);
+    public final Object invokeSuspend(Object result) {
+        RuntimeChecks.throwOnFailure(result);
         String message;
         this.owner.listener.handleRequest(new ErrorState((message = this.error.getMessage()) == null ? "Unknown error" : message));
         return Unit.INSTANCE;
@@ -32,7 +32,7 @@ public final class ErrorReportContinuation extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        return ((ErrorReportContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ErrorReportContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

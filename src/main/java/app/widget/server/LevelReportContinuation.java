@@ -18,8 +18,8 @@ public final class LevelReportContinuation extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        RuntimeChecks.throwOnFailure(o);
+    public final Object invokeSuspend(Object result) {
+        RuntimeChecks.throwOnFailure(result);
         this.owner.listener.handleRequest(new ResponseOkState(this.level));
         return Unit.INSTANCE;
     }
@@ -31,7 +31,7 @@ public final class LevelReportContinuation extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        return ((LevelReportContinuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((LevelReportContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

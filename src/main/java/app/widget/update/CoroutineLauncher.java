@@ -27,18 +27,18 @@ public final class CoroutineLauncher extends ContinuationImpl implements Functio
      * throws.
      */
     @Override
-    public final Object apply(Object o, Object o2, Object o3) {
+    public final Object apply(Object o, Object o2, Object continuation) {
         switch (this.mode) {
             case 0:
-                return startCoroutine((Continuation) o3);
+                return startCoroutine((Continuation) continuation);
 
             case 1:
-                return startCoroutine((Continuation) o3);
+                return startCoroutine((Continuation) continuation);
 
             default:
                 ((Number) o2).floatValue();
 
-                return new CoroutineLauncher((ServiceScopeHolder) this.target, (Continuation) o3, 2).invokeSuspend(Unit.INSTANCE);
+                return new CoroutineLauncher((ServiceScopeHolder) this.target, (Continuation) continuation, 2).invokeSuspend(Unit.INSTANCE);
         }
     }
 
