@@ -153,7 +153,7 @@ public final class WidgetEventReceiver extends BroadcastReceiver {
                     // Only the transition from STATE_TURNING_OFF to STATE_OFF resets the devices.
                     if (adapterState == BluetoothAdapter.STATE_OFF && previousState == BluetoothAdapter.STATE_TURNING_OFF) {
                         ArrayList<MyBluetoothDevice> knownDevices = new ArrayList<>();
-                        for (Object candidate : (Iterable) service.bluetoothDevices) {
+                        for (Object candidate : service.bluetoothDevices) {
                             // Entries whose addressId is "-1-1-1-1" are left untouched.
                             if (!RuntimeChecks.areEqual(((MyBluetoothDevice) candidate).addressId, "-1-1-1-1")) {
                                 knownDevices.add((MyBluetoothDevice) candidate);
@@ -260,7 +260,7 @@ public final class WidgetEventReceiver extends BroadcastReceiver {
                             boolean charging = extras.getBoolean("extra_charging");
                             int batteryLevel = extras.getInt("extra_percentage");
                             ArrayList<MyBluetoothDevice> wearDevices = new ArrayList<>();
-                            for (Object candidate : (Iterable) service.bluetoothDevices) {
+                            for (Object candidate : service.bluetoothDevices) {
                                 if (((MyBluetoothDevice) candidate).type == 45) {
                                     wearDevices.add((MyBluetoothDevice) candidate);
                                 }
@@ -292,7 +292,7 @@ public final class WidgetEventReceiver extends BroadcastReceiver {
                     // trigger no sync.
                     if (disconnectedDevice != null) {
                         Object knownDevice = null;
-                        Iterator deviceIterator = ((Iterable) service.bluetoothDevices).iterator();
+                        Iterator deviceIterator = service.bluetoothDevices.iterator();
                         while (deviceIterator.hasNext()) {
                             Object candidate = deviceIterator.next();
                             if (RuntimeChecks.areEqual(((MyBluetoothDevice) candidate).addressId, disconnectedDevice.getAddress())) {
@@ -306,7 +306,7 @@ public final class WidgetEventReceiver extends BroadcastReceiver {
 
                         String disconnectedAddress = disconnectedDevice.getAddress();
                         RuntimeChecks.checkNotNullExpressionValue(disconnectedAddress, "getAddress(...)");
-                        Iterator iterator = ((Iterable) service.bluetoothDevices).iterator();
+                        Iterator iterator = service.bluetoothDevices.iterator();
 
                         MyBluetoothDevice matchedDevice;
                         while (true) {
@@ -329,7 +329,7 @@ public final class WidgetEventReceiver extends BroadcastReceiver {
                                 matchedDevice.connected = false;
                                 matchedDevice.charging = false;
                                 MyBluetoothDevice podsCase = null;
-                                for (Object existing : (Iterable) service.bluetoothDevices) {
+                                for (Object existing : service.bluetoothDevices) {
                                     if (((MyBluetoothDevice) existing).type == 65) {
                                         podsCase = (MyBluetoothDevice) existing;
                                         break;

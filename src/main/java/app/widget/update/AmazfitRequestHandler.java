@@ -30,7 +30,7 @@ public final class AmazfitRequestHandler {
       // Only ResponseOkState updates anything; other states are just logged.
       if (!(state instanceof ErrorState) && !Intrinsics.areEqual(state, NoneState.NONE) && state instanceof ResponseOkState) {
          // The first device of type 86 gets the reading. If there is none, nothing changes.
-         Iterable devices = (Iterable)owner.bluetoothDevices;
+         Iterable devices = owner.bluetoothDevices;
          Iterator iterator = devices.iterator();
 
          Object found;

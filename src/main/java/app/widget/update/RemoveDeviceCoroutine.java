@@ -51,7 +51,7 @@ public final class RemoveDeviceCoroutine extends ContinuationImpl implements Fun
    public final Object invokeSuspend(Object it) {
       Intrinsics.throwOnFailure(it);
       UpdateWidgetService owner = this.service;
-      Iterable devices = (Iterable)owner.bluetoothDevices;
+      Iterable devices = owner.bluetoothDevices;
       Iterator iterator = devices.iterator();
 
       Object found;
@@ -80,7 +80,7 @@ public final class RemoveDeviceCoroutine extends ContinuationImpl implements Fun
       }
 
       // Saves only a non-empty list, so removing the last device triggers no save.
-      if (!((Collection)this.service.bluetoothDevices).isEmpty()) {
+      if (!this.service.bluetoothDevices.isEmpty()) {
          WidgetRepositoryHolder holder = this.service.viewModel;
          // viewModel must be set by now, or this throws.
          if (holder == null) {

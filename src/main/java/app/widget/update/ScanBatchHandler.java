@@ -206,7 +206,7 @@ public final class ScanBatchHandler extends ContinuationImpl implements Function
                     MyBluetoothDevice storedPods = null;
                     // Matches a stored device by addressId and copies only level and charging onto
                     // it.
-                    for (Object device : (Iterable) widgetService.bluetoothDevices) {
+                    for (Object device : widgetService.bluetoothDevices) {
                         if (Intrinsics.areEqual(((MyBluetoothDevice) device).addressId, scannedPods.addressId)) {
                             storedPods = (MyBluetoothDevice) device;
                             break;
@@ -232,7 +232,7 @@ public final class ScanBatchHandler extends ContinuationImpl implements Function
                 MyBluetoothDevice scannedCase = (MyBluetoothDevice) pair.second;
                 MyBluetoothDevice knownCase = null;
                 // The first stored device of type 65 is treated as the case.
-                for (Object device : (Iterable) widgetService.bluetoothDevices) {
+                for (Object device : widgetService.bluetoothDevices) {
                     if (((MyBluetoothDevice) device).type == 65) {
                         knownCase = (MyBluetoothDevice) device;
                         break;

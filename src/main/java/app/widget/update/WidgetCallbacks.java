@@ -39,7 +39,7 @@ public final class WidgetCallbacks extends FunctionLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 UpdateWidgetService owner = this.service;
-                Iterable knownDevices = (Iterable) owner.bluetoothDevices;
+                Iterable knownDevices = owner.bluetoothDevices;
                 Iterator knownIterator = knownDevices.iterator();
                 Object knownMatch;
                 while (true) {
@@ -71,7 +71,7 @@ public final class WidgetCallbacks extends FunctionLambda implements Function1 {
 
                     // For type 35 with known addresses, connected stays as stored. The scan time
                     // is recorded instead, and kind 6 uses it to throttle.
-                    if (remoteDevice.type == 35 && !((Collection) this.service.deviceAddresses).isEmpty()) {
+                    if (remoteDevice.type == 35 && !this.service.deviceAddresses.isEmpty()) {
                         this.service.lastDeviceScanTime = System.currentTimeMillis();
                         this.service.registerMessageListener(remoteDevice);
                     } else {
@@ -88,13 +88,13 @@ public final class WidgetCallbacks extends FunctionLambda implements Function1 {
 
                 // Remove, then repost: a burst of updates runs bleDeviceRunnable once, 1500 ms
                 // after the last one.
-                handler.removeCallbacks((Runnable) this.service.bleDeviceRunnable);
+                handler.removeCallbacks(this.service.bleDeviceRunnable);
                 handler = this.service.handlerBLEDevices;
                 if (handler == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("handlerBLEDevices");
                 }
 
-                handler.postDelayed((Runnable) this.service.bleDeviceRunnable, 1500L);
+                handler.postDelayed(this.service.bleDeviceRunnable, 1500L);
                 return;
             default:
                 Object deviceList = this.service.bluetoothDevices;
