@@ -24,6 +24,7 @@ import checks.RuntimeChecks;
 import collections.NoItemsList;
 import collections.NoItemsSet;
 
+import com.drameno.batterywidget.R;
 import com.drameno.batterywidget.appwidgets.AppWidget0;
 import com.drameno.batterywidget.db.AppDataBase;
 import com.drameno.batterywidget.service.UpdateWidgetService;
@@ -136,7 +137,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         this.eventStream = new androidx.lifecycle.C_2();
         this.deviceState = AppHelpers.createStateHolder(WidgetUtils.INSTANCE.getLocalDevice(),  EqualityPolicy.INSTANCE);
         this.connectionState = AppHelpers.createStateHolder(WidgetUtils.noDeviceConnected,  EqualityPolicy.INSTANCE);
-        this.iconResId = AppHelpers.createStateHolder(2131230952,  EqualityPolicy.INSTANCE);
+        this.iconResId = AppHelpers.createStateHolder(R.drawable.phone,  EqualityPolicy.INSTANCE);
         this.deviceName = AppHelpers.createStateHolder("",  EqualityPolicy.INSTANCE);
         this.batteryLevel = AppHelpers.createStateHolder(-1,  EqualityPolicy.INSTANCE);
         this.widgetCount = AppHelpers.createStateHolder(0,  EqualityPolicy.INSTANCE);
@@ -184,7 +185,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         AppHelpers.launchCoroutine( S_2.g(this),  null,  null, new PaletteLoader(this,  null),  3);
 
         // --- Initialize States ---
-        SharedPreferences sp = e().getSharedPreferences("lst.battery.preferences", 0);
+        SharedPreferences sp = e().getSharedPreferences("lst.battery.preferences", Context.MODE_PRIVATE);
         // Read from the private "lst.battery.preferences" file, and every flag defaults to true
         // when its key is absent.
         showEnableBluetooth.setValue(sp.getBoolean("show.enable.bluetooth", true));
@@ -228,7 +229,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
         // FLAG_ACTIVITY_NEW_TASK is required because the context here is the Application, not an
         // Activity.
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // A "package:" URI with this app's own package name opens this app's details page.
         intent.setData(Uri.fromParts("package", context.getPackageName(), null));
         context.startActivity(intent);
@@ -238,7 +239,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         Context context = e();
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse("https://t.me/example_channel"));
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 
@@ -249,11 +250,11 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
             // Tries the market: scheme first. If no app handles it, the web store page is opened
             // instead, and a second failure propagates.
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=".concat("com.drameno.batterywidget")));
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (ActivityNotFoundException notFound) {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=".concat("com.drameno.batterywidget")));
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         }
     }
@@ -268,7 +269,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         Intent launchBrowser = new Intent("android.intent.action.VIEW", uriUrl);
         // BROWSABLE limits matches to activities that accept links opened from a browser.
         launchBrowser.addCategory("android.intent.category.BROWSABLE");
-        launchBrowser.setFlags(268435456);
+        launchBrowser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
         // Checking resolveActivity avoids ActivityNotFoundException. With no handler, only a log
         // line is written.
@@ -338,7 +339,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         String[] strArr = new String[1];
         Context context =e();
         // EXTRA_EMAIL takes a String array, filled here from a string resource.
-        RuntimeChecks.requireValue(strArr[0] = context.getResources().getString(2131886502), "getString(...)");
+        RuntimeChecks.requireValue(strArr[0] = context.getResources().getString(R.string.feedback_email), "getString(...)");
         // The SENDTO "mailto:" selector restricts the chooser to email apps, while the SEND intent
         // carries the extras.
         Intent intentSelectorTest = new Intent("android.intent.action.SENDTO");
@@ -349,16 +350,16 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         intent.putExtra("android.intent.extra.SUBJECT", title);
         intent.putExtra("android.intent.extra.TEXT", text);
         intent.setSelector(intentSelectorTest);
-        intentSelectorTest.addFlags(268435456);
-        intent.addFlags(268435456);
+        intentSelectorTest.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
         // Any exception while starting the chooser shows a long Toast instead of propagating.
         try {
             Intent chooserTest = Intent.createChooser(intent, "Send email...");
-            chooserTest.addFlags(268435456);
+            chooserTest.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(chooserTest);
         } catch (Exception noEmailApp) {
-            Toast.makeText(context, "No email app found, write to contact@support.example", 1).show();
+            Toast.makeText(context, "No email app found, write to contact@support.example", Toast.LENGTH_LONG).show();
         }
     }
 

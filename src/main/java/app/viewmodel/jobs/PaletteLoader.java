@@ -11,6 +11,7 @@ import arrays.ArraysKt;
 import checks.Intrinsics;
 import collections.EmptyList;
 import collections.ListUtils;
+import com.drameno.batterywidget.R;
 import continuation.Continuation;
 import core.Unit;
 import coroutineimpl.ContinuationImpl;
@@ -51,7 +52,7 @@ public final class PaletteLoader extends ContinuationImpl implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
         MainViewModel mainViewModel = viewModel;
-        int[] array = mainViewModel.getApplication().getResources().getIntArray(2130903041);
+        int[] array = mainViewModel.getApplication().getResources().getIntArray(R.array.palette_colors);
         Intrinsics.checkNotNullExpressionValue(array, "getIntArray(...)");
         int length = array.length;
         // Length 0 gives the shared empty list, 1 gives a single-element list and more gives a

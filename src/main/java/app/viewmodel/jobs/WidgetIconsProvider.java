@@ -2,6 +2,8 @@ package app.viewmodel.jobs;
 
 import app.functions.ValueSupplier;
 
+import com.drameno.batterywidget.R;
+
 import app.ui.settings.ResourceImages;
 
 import lambdas.FunctionLambda;
@@ -19,6 +21,6 @@ public final class WidgetIconsProvider extends FunctionLambda implements ValueSu
     @Override
     public final Object invoke() {
         // Each call builds the list from a new array holding the same ids in the same order.
-        return ResourceImages.listOfAll(new Integer[]{2131296256, 2131296257, 2131296258, 2131296259, 2131296260, 2131296262, 2131296263, 2131296264, 2131296267, 2131296268, 2131296269, 2131296274, 2131296270, 2131296271, 2131296273, 2131296272});
+        return ResourceImages.listOfAll(new Integer[]{R.font.widget_font_1, R.font.widget_font_2, R.font.widget_font_3, R.font.widget_font_4, R.font.widget_font_5, R.font.widget_font_6, R.font.widget_font_7, R.font.widget_font_8, R.font.widget_font_9, R.font.widget_font_10, R.font.widget_font_11, R.font.widget_font_16, R.font.widget_font_12, R.font.widget_font_13, R.font.widget_font_15, R.font.widget_font_14});
     }
 }
