@@ -91,7 +91,7 @@ public class ViewModelPages extends AppPages {
         }
         if (Boolean.TRUE.equals(fontsShown.getValue())) {
             composeui.Lazy.list("LazyColumn", null, composer, new FontListContent(config.fontIndex, viewModel.getContext(), config,
-                    viewModel, (List) viewModel.stateRepository.getValue()));
+                    viewModel, (List) viewModel.widgetFonts.getValue()));
         }
         end();
     }

@@ -68,7 +68,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
 
     public final ItemRepository repository;
 
-    public final LazyValue stateRepository;
+    public final LazyValue widgetFonts;
 
     public final TrackedData batteryFlow;
 
@@ -128,8 +128,8 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     public MainViewModel( Application application) {
         super(application);
         RuntimeChecks.requireParam(application,  "application");
-        // The icon id list is built by WidgetIconsProvider only when first requested.
-        this.stateRepository = new LazyValue(WidgetIconsProvider.INSTANCE);
+        // The widget font id list is built by WidgetFontsProvider only when first requested.
+        this.widgetFonts = new LazyValue(WidgetFontsProvider.INSTANCE);
         this. showBluetoothBattery = AppHelpers.createStateHolder(Boolean.FALSE,  EqualityPolicy.INSTANCE);
         ObservableState showEnableBluetooth = AppHelpers.createStateHolder(Boolean.FALSE,  EqualityPolicy.INSTANCE);
         this.selectedIndex = AppHelpers.createStateHolder(0,  EqualityPolicy.INSTANCE);

@@ -9,12 +9,12 @@ import app.ui.settings.ResourceImages;
 import lambdas.FunctionLambda;
 
 /**
- * Supplies 16 icon resource ids. MainViewModel wraps INSTANCE in a LazyValue.
+ * Supplies the 16 widget font resource ids. MainViewModel wraps INSTANCE in a LazyValue.
  */
-public final class WidgetIconsProvider extends FunctionLambda implements ValueSupplier {
-    public static final WidgetIconsProvider INSTANCE = new WidgetIconsProvider(0);
+public final class WidgetFontsProvider extends FunctionLambda implements ValueSupplier {
+    public static final WidgetFontsProvider INSTANCE = new WidgetFontsProvider(0);
 
-    public WidgetIconsProvider(int arity) {
+    public WidgetFontsProvider(int arity) {
         super(arity);
     }
 
