@@ -328,7 +328,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
 
     public final void saveWidgetConfiguration(int index, WidgetConfiguration widgetConfiguration) {
         RuntimeChecks.requireParam(widgetConfiguration, "widgetConfiguration");
-        AppHelpers.launchCoroutine(S_2.g(this), TaskDispatchers.io, null, new SetItemIndexJob( index, widgetConfiguration,  this,  null),
+        AppHelpers.launchCoroutine(S_2.g(this), TaskDispatchers.io, null, new SetFontIndexJob( index, widgetConfiguration,  this,  null),
                 2);
     }
 

@@ -16,7 +16,7 @@ class WidgetSwitchJob(
     private val checked: Boolean,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = SetItemPausedJob(viewModel, item, checked).execute()
+    override suspend fun invoke(scope: CoroutineScope) = SetShowDeviceNameJob(viewModel, item, checked).execute()
 }
 
 /** The second switch: whether the widget shows the battery percentage. */
@@ -26,7 +26,7 @@ class WidgetSecondSwitchJob(
     private val checked: Boolean,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = SetItemHiddenJob(viewModel, item, checked).execute()
+    override suspend fun invoke(scope: CoroutineScope) = SetShowPercentageJob(viewModel, item, checked).execute()
 }
 
 /** The 0 to 100 slider, saved when it is released: the background transparency. */
@@ -36,7 +36,7 @@ class WidgetSliderJob(
     private val value: Float,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = SetItemWeightJob(viewModel, item, value).execute()
+    override suspend fun invoke(scope: CoroutineScope) = SetTransparencyJob(viewModel, item, value).execute()
 }
 
 /** The 0 to 75 slider, saved when it is released: the corner radius. */
@@ -46,7 +46,7 @@ class WidgetSecondSliderJob(
     private val value: Float,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = SetItemHeightJob(viewModel, item, value).execute()
+    override suspend fun invoke(scope: CoroutineScope) = SetCornerRadiusJob(viewModel, item, value).execute()
 }
 
 /** The colour picker: the picked colour becomes the configuration's custom colour type. */

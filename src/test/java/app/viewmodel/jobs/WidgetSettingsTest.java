@@ -74,13 +74,13 @@ public class WidgetSettingsTest extends AppTest {
         viewModel.selectedCount.setValue(1);
         WidgetConfiguration item = viewModel.widgetConfigs.getValue().get(1);
         long before = updates();
-        run(c -> new SetItemHiddenJob(viewModel, item, false).execute(c));
-        run(c -> new SetItemPausedJob(viewModel, item, false).execute(c));
-        run(c -> new SetItemWeightJob(viewModel, item, 0.5f).execute(c));
+        run(c -> new SetShowPercentageJob(viewModel, item, false).execute(c));
+        run(c -> new SetShowDeviceNameJob(viewModel, item, false).execute(c));
+        run(c -> new SetTransparencyJob(viewModel, item, 0.5f).execute(c));
         assertEquals(before + 3, updates());
         // Height, font and the colour settings are stored without telling the widget.
-        run(c -> new SetItemHeightJob(viewModel, item, 24f).execute(c));
-        run(c -> new SetItemIndexJob(2, item, viewModel).execute(c));
+        run(c -> new SetCornerRadiusJob(viewModel, item, 24f).execute(c));
+        run(c -> new SetFontIndexJob(2, item, viewModel).execute(c));
         run(c -> SetWidgetRankActionKt.setWidgetRankAction(viewModel, item, 3, c));
         run(c -> MoveWidgetEntryActionKt.moveWidgetEntryAction(viewModel, item, 0xFF00FF00, c));
         assertEquals(before + 3, updates());
@@ -101,7 +101,7 @@ public class WidgetSettingsTest extends AppTest {
         viewModel.selectedCount.setValue(5);
         WidgetConfiguration item = viewModel.widgetConfigs.getValue().get(0);
         assertThrows(IndexOutOfBoundsException.class,
-                () -> run(c -> new SetItemHiddenJob(viewModel, item, false).execute(c)));
+                () -> run(c -> new SetShowPercentageJob(viewModel, item, false).execute(c)));
     }
 
     @Test

@@ -3,22 +3,22 @@ package app.viewmodel.jobs
 import app.model.WidgetConfiguration
 import com.drameno.batterywidget.service.UpdateWidgetService
 
-class SetItemHiddenJob(
+class SetTransparencyJob(
     private val viewModel: MainViewModel,
     private val item: WidgetConfiguration,
-    private val flag: Boolean
+    private val transparency: Float
 ) {
     suspend fun execute() {
         val items = viewModel.widgetConfigs.value.toMutableList()
-        // Replaces the entry at selectedCount in place. An out-of-range index throws.
+        // Replaces the entry at selectedCount in place. Throws if selectedCount is outside the
+        // list.
         items.removeAt(viewModel.selectedCount.value)
 
-        item.showPercentageText = flag
+        item.backgroundTransparency = transparency
 
         items.add(viewModel.selectedCount.value, item)
         viewModel.repository.save(item)
-
-        // Sent after the save so the widget picks up showPercentageText.
+        // Sent after the save so the widget reads the stored value.
         UpdateWidgetService.sendWidgetConfigUpdate(viewModel.context)
     }
 }

@@ -4,7 +4,7 @@ import app.model.WidgetConfiguration
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class SetItemIndexJob(
+class SetFontIndexJob(
     private val index: Int,
     private val item: WidgetConfiguration,
     private val viewModel: MainViewModel
