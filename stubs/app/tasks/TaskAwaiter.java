@@ -12,8 +12,8 @@ import app.reflect.KClassHolder;
 import app.reflect.KTypeHolder;
 import app.serialization.descriptors.BuiltSerialDescriptor;
 import app.serialization.descriptors.SerialDescriptor;
-import app.serialization.internal.PolymorphicBaseSerializer;
-import app.serialization.internal.PolymorphicSerializerSource;
+import app.serialization.internal.PolymorphicSerializer;
+import app.serialization.internal.KSerializer;
 import app.serialization.internal.SerializationException;
 import app.serialization.modules.SerializerSupport;
 import kotlin.jvm.JvmClassMappingKt;
@@ -24,16 +24,16 @@ public final class TaskAwaiter {
     private TaskAwaiter() {
     }
 
-    public static PolymorphicSerializerSource serializerOrNull(KClassHolder kClass) {
+    public static KSerializer serializerOrNull(KClassHolder kClass) {
         int modifiers = JvmClassMappingKt.getJavaClass(kClass).getModifiers();
-        return Modifier.isAbstract(modifiers) ? new PolymorphicBaseSerializer(kClass) : null;
+        return Modifier.isAbstract(modifiers) ? new PolymorphicSerializer(kClass) : null;
     }
 
     public static ArrayList serializersForTypes(SerializerSupport module, List types, boolean failOnMissing) {
-        ArrayList<PolymorphicSerializerSource> serializers = new ArrayList<>();
+        ArrayList<KSerializer> serializers = new ArrayList<>();
         for (Object type : types) {
             Object classifier = ((KTypeHolder) type).getClassifier();
-            PolymorphicSerializerSource serializer =
+            KSerializer serializer =
                     classifier instanceof KClassHolder kClass ? serializerOrNull(kClass) : null;
             if (serializer == null) {
                 if (failOnMissing) throw new SerializationException("Serializer for " + type + " is not found", null);
@@ -44,7 +44,7 @@ public final class TaskAwaiter {
         return serializers;
     }
 
-    public static PolymorphicSerializerSource parametrizedSerializerOrNull(KClassHolder kClass, List serializers, Function0 elementType) {
+    public static KSerializer parametrizedSerializerOrNull(KClassHolder kClass, List serializers, Function0 elementType) {
         return serializerOrNull(kClass);
     }
 

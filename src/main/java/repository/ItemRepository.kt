@@ -18,14 +18,13 @@ class ItemRepository(
     @JvmField val purchaseDao: PurchaseDao,
 ) {
     val bluetoothDeviceDao: BluetoothDeviceDao get() = dao
-    val repository: BluetoothDeviceDao get() = dao
 
     @JvmField
     val databaseHolder: DatabaseHolder = purchaseDao
 
     /** Every widget configuration, again after each change. */
     @JvmField
-    val batteryFlow = TrackedData(widgetDao.database, arrayOf("WidgetConfiguration")) { widgetDao.getAll() }
+    val widgetConfigFlow = TrackedData(widgetDao.database, arrayOf("WidgetConfiguration")) { widgetDao.getAll() }
 
     /** Every device, the most often connected first, again after each change. */
     @JvmField

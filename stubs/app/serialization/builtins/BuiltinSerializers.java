@@ -4,14 +4,14 @@ package app.serialization.builtins;
 import app.serialization.descriptors.SerialDescriptor;
 import app.serialization.encoding.Decoder;
 import app.serialization.encoding.Encoder;
-import app.serialization.internal.PolymorphicSerializerSource;
+import app.serialization.internal.KSerializer;
 
 public final class BuiltinSerializers {
     private BuiltinSerializers() {
     }
 
-    public static PolymorphicSerializerSource nullable(PolymorphicSerializerSource serializer) {
-        return new PolymorphicSerializerSource() {
+    public static KSerializer nullable(KSerializer serializer) {
+        return new KSerializer() {
             @Override
             public void serialize(Encoder encoder, Object value) {
                 if (value == null) encoder.encodeString("");

@@ -16,7 +16,7 @@ public final class ClassSerializerFactory implements Function1 {
 
     @Override
     public Object invoke(Object kClass) {
-        PolymorphicSerializerSource serializer = TaskAwaiter.serializerOrNull((KClassHolder) kClass);
+        KSerializer serializer = TaskAwaiter.serializerOrNull((KClassHolder) kClass);
         if (kind == 0 || serializer == null) return serializer;
         return BuiltinSerializers.nullable(serializer);
     }

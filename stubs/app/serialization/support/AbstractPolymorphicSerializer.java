@@ -4,9 +4,9 @@ package app.serialization.support;
 
 import app.serialization.encoding.Decoder;
 import app.serialization.encoding.Encoder;
-import app.serialization.internal.PolymorphicSerializerSource;
+import app.serialization.internal.KSerializer;
 
-public abstract class AbstractPolymorphicSerializer implements PolymorphicSerializerSource {
+public abstract class AbstractPolymorphicSerializer implements KSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         encoder.encodeString(value.getClass().getName());

@@ -30,7 +30,7 @@ public final class AdvertiseToggleLambda extends FunctionLambda implements Funct
     }
 
     @Override // app.functions.Function1
-    public final Object apply2(Object obj) {
+    public final Object apply(Object obj) {
         MainViewModel mainViewModel = this.viewModel;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

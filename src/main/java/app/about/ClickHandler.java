@@ -33,7 +33,7 @@ public final class ClickHandler extends d5.h_2 implements c5.a_2 {
                 t3.b_2.L0(S_2.g(mainViewModel), n5.M_2.b, null, new LoadBluetoothDevicesJob(mainViewModel, null), 2);
                 return;
             case 1:
-                MainViewModel.sendFeedback$default(mainViewModel, null, 3);
+                MainViewModel.sendEmailDefault(mainViewModel, null, 3);
                 return;
             case 2:
                 mainViewModel.openPlayStore();
@@ -54,7 +54,7 @@ public final class ClickHandler extends d5.h_2 implements c5.a_2 {
                 mainViewModel.openPlayStore();
                 return;
             case 8:
-                MainViewModel.sendFeedback$default(mainViewModel, null, 3);
+                MainViewModel.sendEmailDefault(mainViewModel, null, 3);
                 return;
             case 9: {
                 // Share the store link through the system chooser
@@ -83,7 +83,7 @@ public final class ClickHandler extends d5.h_2 implements c5.a_2 {
                 return;
             // Any kind outside 0 to 12 sends feedback with a prefilled problem-report text.
             default:
-                MainViewModel.sendFeedback$default(mainViewModel, "Report issue/feedback \nTell us about the problem and the name/model of your device", 1);
+                MainViewModel.sendEmailDefault(mainViewModel, "Report issue/feedback \nTell us about the problem and the name/model of your device", 1);
                 return;
         }
     }

@@ -38,17 +38,17 @@ public final class CustomizeDeviceAction extends FunctionLambda implements Suppl
                 // when the CustomizeDevice route is requested.
                 this.settingsController.selectDevice(this.device);
 
-                navigator.apply2(Screen.CustomizeDevice);
+                navigator.apply(Screen.CustomizeDevice);
                 return;
 
             case 1:
                 this.settingsController.selectDevice(this.device);
-                navigator.apply2(Screen.CustomizeDevice);
+                navigator.apply(Screen.CustomizeDevice);
                 return;
 
             default:
                 this.settingsController.selectDevice(this.device);
-                navigator.apply2(Screen.CustomizeDevice);
+                navigator.apply(Screen.CustomizeDevice);
                 return;
         }
 

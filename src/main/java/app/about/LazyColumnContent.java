@@ -23,7 +23,7 @@ public final class LazyColumnContent extends FunctionLambda implements Function1
     }
 
     @Override
-    public final Object apply2(Object arg) {
+    public final Object apply(Object arg) {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         MainViewModel viewModel = this.viewModel;

@@ -3,16 +3,16 @@ package app.functions;
 import core.FunctionBase;
 
 /**
- * One-argument function; its method is named apply2, not apply.
+ * One-argument function from T1 to R.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public interface Function1<T1, R> extends FunctionBase, kotlin.jvm.functions.Function1 {
-    default R apply2(T1 t1) {
+    default R apply(T1 t1) {
         return (R) invoke(t1);
     }
 
     @Override
     default Object invoke(Object t1) {
-        return apply2((T1) t1);
+        return apply((T1) t1);
     }
 }

@@ -16,7 +16,7 @@ import java.util.Set;
 
 /**
  * Device icon lists, and by kind the holder that AppDataBase keeps its single instance through
- * (kind 25, built as versionRange).
+ * (kind 25, built as instanceHolder).
  */
 public final class IgnoredDeviceTypes {
     public final int kind;

@@ -24,7 +24,7 @@ public final class DescriptorFactory implements Function0 {
         Object self = this.outer;
         switch (kind) {
             case 0:
-                PolymorphicBaseSerializer this_PolymorphicSerializer = (PolymorphicBaseSerializer) self;
+                PolymorphicSerializer this_PolymorphicSerializer = (PolymorphicSerializer) self;
                 RuntimeChecks.checkNotNullParameter(this_PolymorphicSerializer, "this$0");
                 BuiltSerialDescriptor val = TaskAwaiter.buildSerialDescriptor("kotlinx.serialization.Polymorphic", OpenPolymorphicKind.INSTANCE, new SerialDescriptor[0], new DescriptorBuilderAction(0, this_PolymorphicSerializer));
                 KClassHolder context = this_PolymorphicSerializer.baseClass;

@@ -37,7 +37,7 @@ public final class SerializerFactory implements Function2 {
                 RuntimeChecks.checkNotNullParameter(types, "types");
                 ArrayList typeArgs2 = TaskAwaiter.serializersForTypes(SerializerSupport.emptyModule, types, true);
                 RuntimeChecks.checkNotNull(typeArgs2);
-                PolymorphicSerializerSource serializer = TaskAwaiter.parametrizedSerializerOrNull(clazz, typeArgs2, new SerializerArgsProvider(1, types));
+                KSerializer serializer = TaskAwaiter.parametrizedSerializerOrNull(clazz, typeArgs2, new SerializerArgsProvider(1, types));
                 if (serializer != null) {
                     return BuiltinSerializers.nullable(serializer);
                 }

@@ -72,7 +72,7 @@ public class AppPages {
     public static app.functions.Function1 function(Function1 body) {
         return new app.functions.Function1() {
             @Override
-            public Object apply2(Object argument) {
+            public Object apply(Object argument) {
                 return body.invoke(argument);
             }
         };

@@ -29,7 +29,7 @@ public final class ArcPathDrawer extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public final Object apply2(Object receiver) {
+    public final Object apply(Object receiver) {
         DrawScope canvas = (DrawScope) receiver;
         Checks.checkNotNullParameter(canvas, "$this$Canvas");
         float height = Sizes.height(canvas.getSize());

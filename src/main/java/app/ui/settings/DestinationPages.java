@@ -39,7 +39,7 @@ public class DestinationPages extends ViewModelPages {
     public static void MainScreen(MainViewModel viewModel, W_2 padding, Object listState, Function1 onSelect,
                                   Function1 navigate, Function1 onMenuItemSelected, Composer composer, int changed) {
         button(str(composer, R.string.menu), () -> onMenuItemSelected.invoke(MenuItem.MenuMain));
-        List devices = (List) t3.b_2.R0(viewModel.devicesFlowCopy, composer).getValue();
+        List devices = (List) t3.b_2.R0(viewModel.devicesFlow, composer).getValue();
         grid("LazyVerticalGrid", new LazyGridContent(viewModel.widgetItems, viewModel.deviceItems, viewModel.extraItems,
                 viewModel, navigate::invoke, devices, () -> Screen.CompatibilityDevice), composer);
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.viewmodel.jobs.MainViewModel;
 
 /**
- * Coroutine body that calls owner.refresh once and finishes.
+ * Coroutine body that calls owner.refreshWidgetIds once and finishes.
  */
 public final class FlushContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -41,7 +41,7 @@ public final class FlushContinuation extends SuspendLambda implements Function2<
         // result goes to O4.a_2.Q0 before refresh; there is no suspension point, so this completes
         // on first entry.
         O4.a_2.Q0(result);
-        owner.refresh();
+        owner.refreshWidgetIds();
         return Unit.INSTANCE;
     }
 }

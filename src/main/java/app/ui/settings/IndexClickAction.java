@@ -36,13 +36,13 @@ public final class IndexClickAction extends FunctionLambda implements Supplier {
                 switch (variant) {
                     case 0:
                         {
-                            // The int is boxed to an Integer on its way into apply2.
-                            callback.apply2(index);
+                            // The int is boxed to an Integer on its way into apply.
+                            callback.apply(index);
                             break;
                         }
                     default:
                         {
-                            callback.apply2(index);
+                            callback.apply(index);
                             break;
                         }
                 }
@@ -51,12 +51,12 @@ public final class IndexClickAction extends FunctionLambda implements Supplier {
                 switch (variant) {
                     case 0:
                         {
-                            callback.apply2(index);
+                            callback.apply(index);
                             break;
                         }
                     default:
                         {
-                            callback.apply2(index);
+                            callback.apply(index);
                             break;
                         }
                 }

@@ -41,7 +41,7 @@ public final class RefreshContinuation extends SuspendLambda implements Function
         // result is handed to O4.a_2.Q0 first; refresh then runs without any suspension point, so
         // this finishes on first entry.
         O4.a_2.Q0(result);
-        owner.refresh();
+        owner.refreshWidgetIds();
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ResetContinuation extends SuspendLambda implements Function2<
         // O4.a_2.Q0 receives result before refresh; with no suspension point the body completes
         // the first time it is entered.
         O4.a_2.Q0(result);
-        owner.refresh();
+        owner.refreshWidgetIds();
         return Unit.INSTANCE;
     }
 }

@@ -19,8 +19,8 @@ import app.viewmodel.jobs.MainViewModel;
 import app.viewmodel.jobs.RenameItem;
 import app.viewmodel.jobs.ResetSelectedItems;
 import app.viewmodel.jobs.SelectItem;
-import app.viewmodel.jobs.UpdateItemLevel;
-import app.viewmodel.jobs.UpdateItemPosition;
+import app.viewmodel.jobs.UpdateTouchType;
+import app.viewmodel.jobs.UpdateItemIcon;
 import com.drameno.batterywidget.R;
 import composeui.Node;
 import composeui.Nodes;
@@ -105,7 +105,7 @@ public final class SheetPages extends AppPages {
         if (config != null) {
             int current = new int[] {config.lightColor, config.darkColor, config.foregroundColor, config.backgroundColor}[edited];
             composeui.Lazy.list("LazyHorizontalGrid", null, composer,
-                    new FontListContent(viewModel.devicesList, current, wheelShown, viewModel, config));
+                    new FontListContent(viewModel.paletteColors, current, wheelShown, viewModel, config));
             if (Boolean.TRUE.equals(wheelShown.getValue())) {
                 runtime.MutableStateImpl color = remember(composer, -1262889304, null);
                 // The dark colour's wheel fades towards black, the others towards white.
@@ -191,7 +191,7 @@ public final class SheetPages extends AppPages {
             // The name typed and the icon chosen are stored as they change.
             app.ui3.AppHelpers.launchEffect(name.getValue(), icon.getValue(), (scope, continuation) -> {
                 if (!name.getValue().equals(deviceLabel(device))) launch(viewModel, new RenameItem(device, (String) name.getValue(), viewModel, null));
-                if (!icon.getValue().equals(device.resIconId)) launch(viewModel, new UpdateItemPosition(device, (Integer) icon.getValue(), viewModel, null));
+                if (!icon.getValue().equals(device.resIconId)) launch(viewModel, new UpdateItemIcon(device, (Integer) icon.getValue(), viewModel, null));
                 return Unit.INSTANCE;
             }, composer);
             // key(addressId): the remembered grid and target are the device's.
@@ -199,7 +199,7 @@ public final class SheetPages extends AppPages {
             SettingsListContent item = new SettingsListContent(name, (ui.lazy.layout.P_2) remember(composer, -1262889311,
                     new ui.lazy.layout.P_2()).getValue(), remember(composer, -1262889312, Boolean.TRUE), composeui.Effects.scope(),
                     app.measurement.IgnoredDeviceTypes.getDefaults(), icon, viewModel, device, remember(composer, -1262889313, device.settingsTarget.ordinal()),
-                    target -> launch(viewModel, new UpdateItemLevel(device, ((SettingsTarget) target).ordinal(), viewModel, null)));
+                    target -> launch(viewModel, new UpdateTouchType(device, ((SettingsTarget) target).ordinal(), viewModel, null)));
             composeui.Lazy.list("LazyColumn", null, composer, (Function1) scope -> {
                 v.z_2.j((v.z_2) scope, new U.b_2(-1262889314, item, true));
                 return Unit.INSTANCE;

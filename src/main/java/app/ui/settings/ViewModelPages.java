@@ -155,7 +155,7 @@ public class ViewModelPages extends AppPages {
      */
     public static void appChooser(W_2 padding, MainViewModel viewModel, c5.a_2 onDismiss, c5.c_2 onClick, Composer composer) {
         Nodes.push("LazyColumn");
-        for (Object item : (List) value(viewModel.favoriteDevices)) {
+        for (Object item : (List) value(viewModel.installedApps)) {
             core.InstalledApp app = (core.InstalledApp) item;
             composeui.Node row = Nodes.push("Row");
             row.onClick = () -> onClick.invoke(app);

@@ -3,10 +3,10 @@ package app.ui.settings;
 import app.model.WidgetConfiguration;
 import app.ui3.AppHelpers;
 import app.viewmodel.jobs.MainViewModel;
-import app.viewmodel.jobs.MoveWidgetEntryAction;
+import app.viewmodel.jobs.SetColorAction;
 
 /**
- * Kinds 0 and 1 save config at index. Any other kind launches MoveWidgetEntryAction for index on
+ * Kinds 0 and 1 save config at index. Any other kind launches SetColorAction for index on
  * the view model's scope.
  */
 public final class WidgetConfigAction extends d5.h_2 implements c5.a_2 {
@@ -28,7 +28,7 @@ public final class WidgetConfigAction extends d5.h_2 implements c5.a_2 {
     }
 
     /**
-     * This form always sets kind 2, so it only ever launches the move job.
+     * This form always sets kind 2, so it only ever launches the colour job.
      */
     public WidgetConfigAction(int index, WidgetConfiguration config, MainViewModel vm) {
         super(0);
@@ -56,7 +56,7 @@ public final class WidgetConfigAction extends d5.h_2 implements c5.a_2 {
                 // The second argument here is null and the last is 3, where the other launches in
                 // this package pass n5.M_2.b and 2.
                 AppHelpers.launchCoroutine(androidx.lifecycle.S_2.g(vm), null, null,
-                        new MoveWidgetEntryAction(index, cfg, vm, null), 3);
+                        new SetColorAction(index, cfg, vm, null), 3);
                 return;
         }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens the colour editor of one colour of the selected widget: kind 0 its light, 1 its dark, 2
  * its foreground and 3 its background colour. The kind becomes the view model's themeColor before
- * onChange runs, so the picked colour is stored in that field (moveWidgetEntryAction).
+ * onChange runs, so the picked colour is stored in that field (setColorAction).
  */
 public final class WidgetValueAction extends Lambda implements c5.a_2 {
     public final MainViewModel viewModel;

@@ -25,7 +25,7 @@ import sorting.SortComparator;
 import suspension.CoroutineSingletons;
 
 /**
- * Coroutine job that lists launcher activities and publishes them, sorted, to favoriteDevices. It
+ * Coroutine job that lists launcher activities and publishes them, sorted, to installedApps. It
  * runs to completion without suspending.
  */
 public final class InstalledAppsLoader extends ContinuationImpl implements Function2 {
@@ -107,7 +107,7 @@ public final class InstalledAppsLoader extends ContinuationImpl implements Funct
         }
         // The list is set once, after the loop, so observers never see a partial list. An empty
         // query result gives an empty list.
-        mainViewModel.favoriteDevices.setValue(ListUtils.sortedWith(appList, new SortComparator(12)));
+        mainViewModel.installedApps.setValue(ListUtils.sortedWith(appList, new SortComparator(12)));
         return Unit.INSTANCE;
     }
 }

@@ -35,13 +35,13 @@ class AddWidgetEntryAction(
     override suspend fun invoke(scope: CoroutineScope) = viewModel.addWidgetEntryAction(entryProvider, newIndex, purchased, productId)
 }
 
-class MoveWidgetEntryAction(
-    private val newIndex: Int,
-    private val entryProvider: WidgetConfiguration,
+class SetColorAction(
+    private val color: Int,
+    private val configuration: WidgetConfiguration,
     private val viewModel: MainViewModel,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.moveWidgetEntryAction(entryProvider, newIndex)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.setColorAction(configuration, color)
 }
 
 /** The application context the jobs send their updates with. */

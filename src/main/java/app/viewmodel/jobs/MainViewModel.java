@@ -70,7 +70,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
 
     public final LazyValue widgetFonts;
 
-    public final TrackedData batteryFlow;
+    public final TrackedData widgetConfigFlow;
 
     public final TrackedData<List<MyBluetoothDevice>> deviceFlow;
 
@@ -80,17 +80,15 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     public final MutableValue billingState;
 
     public final androidx.lifecycle.C_2 eventStream;
-    public List devicesList;
+    public List paletteColors;
 
     public final StateStream devicesFlow;
-
-    public final StateStream devicesFlowCopy;
     public final SnapshotList widgetItems;
     public final SnapshotList deviceItems;
     public final SnapshotList extraItems;
     public final MutableValue iconResId;
 
-    public final MutableValue batteryLevel;
+    public final MutableValue selectedFontIndex;
 
     public final MutableValue selectedIndex;
 
@@ -114,7 +112,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     public final MutableValue styleKey;
 
     public final MutableValue isPremium;
-    public List devicesSnapshot;
+    public List iconChoices;
 
     public final MutableValue bluetoothDevices;
 
@@ -123,7 +121,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     public final MutableValue isLoading;
 
     public ThemeColor themeColor;
-    public final MutableValue favoriteDevices;
+    public final MutableValue installedApps;
 
     public MainViewModel( Application application) {
         super(application);
@@ -139,7 +137,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         this.connectionState = AppHelpers.createStateHolder(WidgetUtils.noDeviceConnected,  EqualityPolicy.INSTANCE);
         this.iconResId = AppHelpers.createStateHolder(R.drawable.phone,  EqualityPolicy.INSTANCE);
         this.deviceName = AppHelpers.createStateHolder("",  EqualityPolicy.INSTANCE);
-        this.batteryLevel = AppHelpers.createStateHolder(-1,  EqualityPolicy.INSTANCE);
+        this.selectedFontIndex = AppHelpers.createStateHolder(-1,  EqualityPolicy.INSTANCE);
         this.widgetCount = AppHelpers.createStateHolder(0,  EqualityPolicy.INSTANCE);
         // Starts with a single all-zero configuration rather than an empty list.
         this. widgetConfigs = new TypedState<>(ResourceImages.listOf(new WidgetConfiguration(0, 0, 0)),  EqualityPolicy.INSTANCE);
@@ -150,13 +148,11 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         this.widgetIds = new androidx.lifecycle.C_2(NoItemsList.INSTANCE);
         this.appWidgetIds = new TypedState<>(new int[0],  EqualityPolicy.INSTANCE);
         this.devicesFlow = TaskAwaiter.createState(NoItemsList.INSTANCE);
-        // The same object as devicesFlow, not a copy.
-        this.devicesFlowCopy = this.devicesFlow;
         this.widgetItems = new SnapshotList();
         this.deviceItems = new SnapshotList();
         this.extraItems = new SnapshotList();
-        this.devicesList = NoItemsList.INSTANCE;
-        this.devicesSnapshot = NoItemsList.INSTANCE;
+        this.paletteColors = NoItemsList.INSTANCE;
+        this.iconChoices = NoItemsList.INSTANCE;
         this.bluetoothDevices = AppHelpers.createStateHolder(NoItemsList.INSTANCE,  EqualityPolicy.INSTANCE);
         this.settings = AppHelpers.createStateHolder(Idle.INSTANCE,  EqualityPolicy.INSTANCE);
         this.billingState = this.settings;
@@ -165,15 +161,15 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         this.isPremium = AppHelpers.createStateHolder(Boolean.FALSE,  EqualityPolicy.INSTANCE);
         this.styleKey = AppHelpers.createStateHolder("enable_style_0",  EqualityPolicy.INSTANCE);
         this.themeColor = ThemeColor.LIGHT_COLOR;
-        this.favoriteDevices = AppHelpers.createStateHolder(NoItemsList.INSTANCE,  EqualityPolicy.INSTANCE);
+        this.installedApps = AppHelpers.createStateHolder(NoItemsList.INSTANCE,  EqualityPolicy.INSTANCE);
 
         // --- Initialize Repository ---
-        AppDataBase base = AppDataBase.versionRange.getInstance(application);
+        AppDataBase base = AppDataBase.instanceHolder.getInstance(application);
         WidgetDao widgetDao = base.widgetConfigurationDao();
-        // One repository is built from the widget, device and entry DAOs, and batteryFlow and
+        // One repository is built from the widget, device and entry DAOs, and widgetConfigFlow and
         // deviceFlow are taken from it.
         this.repository = new ItemRepository(widgetDao, base.bluetoothDeviceDao(), base.purchaseDao());
-        this.batteryFlow = this.repository.batteryFlow;
+        this.widgetConfigFlow = this.repository.widgetConfigFlow;
         this.deviceFlow = this.repository.deviceFlow;
 
         // --- Data Observation ---
@@ -209,19 +205,9 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         mainViewModel.sendEmail("Support Battery Widget", text);
     }
 
-    /** sendEmailDefault under the name the about page calls it by. */
-    public static void sendFeedback$default(MainViewModel mainViewModel, String text, int i) {
-        sendEmailDefault(mainViewModel, text, i);
-    }
-
     /** The Application, as the jobs and pages name it. */
     public final Application getContext() {
         return e();
-    }
-
-    /** refreshWidgetIds under the name the settings continuations call. */
-    public final void refresh() {
-        refreshWidgetIds();
     }
 
     public final void openAppSettings() {
@@ -408,7 +394,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         RuntimeChecks.requireParam(packageName, "packageName");
         RuntimeChecks.requireParam(activityName, "activityName");
         AppHelpers.launchCoroutine(S_2.g(this),
-                TaskDispatchers.io, null, new UpdateItemLabels(device, packageName, activityName,  this,  null),2);
+                TaskDispatchers.io, null, new UpdateLaunchActivity(device, packageName, activityName,  this,  null),2);
     }
 
     /**

@@ -23,7 +23,7 @@ import app.measurement.IgnoredDeviceTypes;
 import suspension.CoroutineSingletons;
 
 /**
- * Coroutine job that builds the colour list in devicesList and sets devicesSnapshot to its
+ * Coroutine job that builds the colour list in paletteColors and sets iconChoices to its
  * defaults.
  */
 public final class PaletteLoader extends ContinuationImpl implements Function2 {
@@ -76,8 +76,8 @@ public final class PaletteLoader extends ContinuationImpl implements Function2 {
         }));
         // Both fields are reassigned on every run, replacing earlier values rather than merging
         // with them.
-        mainViewModel.devicesList = ListUtils.toList(linkedHashSet);
-        mainViewModel.devicesSnapshot = IgnoredDeviceTypes.getDefaults();
+        mainViewModel.paletteColors = ListUtils.toList(linkedHashSet);
+        mainViewModel.iconChoices = IgnoredDeviceTypes.getDefaults();
 
         return Unit.INSTANCE;
     }

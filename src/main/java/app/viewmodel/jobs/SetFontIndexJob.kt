@@ -14,8 +14,8 @@ class SetFontIndexJob(
     override suspend fun invoke(scope: CoroutineScope) = execute()
 
     suspend fun execute() {
-        // batteryLevel mirrors the chosen index. removeAt throws if selectedCount is out of range.
-        viewModel.batteryLevel.value = index
+        // selectedFontIndex mirrors the chosen index. removeAt throws if selectedCount is out of range.
+        viewModel.selectedFontIndex.value = index
         val items = viewModel.widgetConfigs.value.toMutableList()
         items.removeAt(viewModel.selectedCount.value)
 

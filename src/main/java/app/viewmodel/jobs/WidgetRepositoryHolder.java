@@ -29,7 +29,7 @@ public final class WidgetRepositoryHolder extends X_2 {
         super();
         RuntimeChecks.requireParam(context, "context");
         // The repository is built from the same three DAOs of AppDataBase as in MainViewModel.
-        AppDataBase base = AppDataBase.versionRange.getInstance(context);
+        AppDataBase base = AppDataBase.instanceHolder.getInstance(context);
         WidgetDao widgetDao = base.widgetConfigurationDao();
         this.repository = new ItemRepository(widgetDao, base.bluetoothDeviceDao(), base.purchaseDao());
     }

@@ -56,7 +56,7 @@ class WidgetColorJob(
     private val viewModel: MainViewModel,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.moveWidgetEntryAction(item, argb)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.setColorAction(item, argb)
 }
 
 /** The widget card's option rows: the chosen option's number becomes the colour type. */
@@ -66,5 +66,5 @@ class WidgetTypeJob(
     private val type: Int,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.setWidgetRankAction(item, type)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.setColorTypeAction(item, type)
 }

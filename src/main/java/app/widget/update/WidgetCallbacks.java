@@ -149,7 +149,7 @@ public final class WidgetCallbacks extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public final Object apply2( Object value) {
+    public final Object apply( Object value) {
         Set addresses;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

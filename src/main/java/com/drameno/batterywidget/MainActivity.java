@@ -266,7 +266,7 @@ public final class MainActivity extends BaseActivity implements BillingListener 
         billingManager.viewModel = lazyViewModel;
         MainViewModel mainViewModel = this.viewModel;
         if (mainViewModel != null) {
-            A_2 batteryFlow = mainViewModel.batteryFlow;
+            A_2 batteryFlow = mainViewModel.widgetConfigFlow;
             if (batteryFlow != null) {
                 // Observers are bound to this activity as lifecycle owner.
                 batteryFlow.e(this, new ActionObserver(new MainActivityActions(this, 5)));

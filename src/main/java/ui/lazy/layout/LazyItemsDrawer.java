@@ -184,7 +184,7 @@ public final class LazyItemsDrawer extends FunctionLambda implements Function1 {
     }
 
     @Override
-    public final Object apply2(Object o) {
+    public final Object apply(Object o) {
         Unit kUnit = Unit.INSTANCE;
 
         int variant = this.variant;

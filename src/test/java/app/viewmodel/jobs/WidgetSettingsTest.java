@@ -81,8 +81,8 @@ public class WidgetSettingsTest extends AppTest {
         // Height, font and the colour settings are stored without telling the widget.
         run(c -> new SetCornerRadiusJob(viewModel, item, 24f).execute(c));
         run(c -> new SetFontIndexJob(2, item, viewModel).execute(c));
-        run(c -> SetWidgetRankActionKt.setWidgetRankAction(viewModel, item, 3, c));
-        run(c -> MoveWidgetEntryActionKt.moveWidgetEntryAction(viewModel, item, 0xFF00FF00, c));
+        run(c -> SetColorTypeActionKt.setColorTypeAction(viewModel, item, 3, c));
+        run(c -> SetColorActionKt.setColorAction(viewModel, item, 0xFF00FF00, c));
         assertEquals(before + 3, updates());
         WidgetConfiguration saved = stored(ids[1]);
         assertFalse(saved.showPercentageText);
@@ -90,7 +90,7 @@ public class WidgetSettingsTest extends AppTest {
         assertEquals(0.5f, saved.backgroundTransparency, 0f);
         assertEquals(24f, saved.cornerRadius, 0f);
         assertEquals(2, saved.fontIndex);
-        assertEquals(2, (int) viewModel.batteryLevel.getValue());
+        assertEquals(2, (int) viewModel.selectedFontIndex.getValue());
         assertEquals(3, saved.typeWidgetColor);
         assertEquals(0xFF00FF00, saved.lightColor);
         assertTrue(viewModel.widgetConfigs.getValue().get(0).showPercentageText);

@@ -165,7 +165,7 @@ public class PagesTest extends AppTest {
         assertNotNull(node("BottomSheet").find(str(R.string.background_color)));
         // The palette: the wheel's button, then PaletteLoader's colours.
         settle();
-        node("LazyHorizontalGrid").children.get(1 + activity.viewModel.devicesList.indexOf(Color.RED)).click();
+        node("LazyHorizontalGrid").children.get(1 + activity.viewModel.paletteColors.indexOf(Color.RED)).click();
         await(() -> stored().backgroundColor == Color.RED);
         // The running service's next pass (every 15 s) draws it, with no broadcast of the choice.
         await(() -> {

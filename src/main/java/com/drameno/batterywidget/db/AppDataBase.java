@@ -13,7 +13,7 @@ import dao.WidgetConfigurationDao;
  * supplies the DAOs.
  */
 public abstract class AppDataBase extends BaseDatabase {
-    public static final IgnoredDeviceTypes versionRange = new IgnoredDeviceTypes(25, 0);
+    public static final IgnoredDeviceTypes instanceHolder = new IgnoredDeviceTypes(25, 0);
     public static volatile AppDataBase instance;
 
     public abstract BluetoothDeviceDao bluetoothDeviceDao();

@@ -25,4 +25,4 @@ private suspend fun coroutineimpl.ContinuationImpl.runWith(value: Any?): Any? = 
 }
 
 /** A completion handler given as the service's callbacks, which take the cause as their value. */
-fun Job.invokeOnCompletion(handler: WidgetCallbacks): DisposableHandle = invokeOnCompletion { handler.apply2(it) }
+fun Job.invokeOnCompletion(handler: WidgetCallbacks): DisposableHandle = invokeOnCompletion { handler.apply(it) }

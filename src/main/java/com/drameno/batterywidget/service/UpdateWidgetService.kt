@@ -622,7 +622,7 @@ class UpdateWidgetService : Service() {
                         } == null)
                     ) {
                         val repoHolder = service.viewModel
-                        repoHolder.repository.repository.insert(next)
+                        repoHolder.repository.bluetoothDeviceDao.insert(next)
                         missingDevices.add(next)
                     }
                 }

@@ -3,7 +3,7 @@ package app.serialization.internal;
 import app.serialization.descriptors.SerialDescriptor;
 import app.serialization.encoding.Decoder;
 
-public interface PolymorphicDeserializerSource {
+public interface DeserializationStrategy {
     Object deserialize(Decoder decoder);
 
     SerialDescriptor getDescriptor();

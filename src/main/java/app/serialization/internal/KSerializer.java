@@ -2,6 +2,6 @@ package app.serialization.internal;
 
 import app.serialization.encoding.Encoder;
 
-public interface PolymorphicSerializerSource extends PolymorphicDeserializerSource {
+public interface KSerializer extends DeserializationStrategy {
     void serialize(Encoder encoder, Object value);
 }

@@ -10,12 +10,12 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
-public final class PolymorphicBaseSerializer extends AbstractPolymorphicSerializer{
+public final class PolymorphicSerializer extends AbstractPolymorphicSerializer{
     public final KClassHolder baseClass;
     public final EmptyList typeArgs;
     public final Lazy descriptor;
 
-    public PolymorphicBaseSerializer(KClassHolder baseClass) {
+    public PolymorphicSerializer(KClassHolder baseClass) {
         RuntimeChecks.checkNotNullParameter(baseClass, "baseClass");
         this.baseClass = baseClass;
         this.typeArgs = EmptyList.INSTANCE;

@@ -3,12 +3,12 @@ package app.viewmodel.jobs
 import app.model.WidgetConfiguration
 
 /**
- * Replaces the widget entry at the selected index with [entryProvider], stores [newIndex] in the
+ * Replaces the widget entry at the selected index with [configuration], stores [color] in the
  * color field chosen by [MainViewModel.themeColor] and persists the change.
  */
-suspend fun MainViewModel.moveWidgetEntryAction(
-    entryProvider: WidgetConfiguration,
-    newIndex: Int,
+suspend fun MainViewModel.setColorAction(
+    configuration: WidgetConfiguration,
+    color: Int,
 ) {
     val currentList = widgetConfigs.value.toMutableList()
     // removeAt throws IndexOutOfBoundsException unless selectedCount is a valid index of the
@@ -17,12 +17,12 @@ suspend fun MainViewModel.moveWidgetEntryAction(
     currentList.removeAt(fromIndex)
     // The color field selected by themeColor receives the new value.
     when (themeColor.ordinal) {
-        0 -> entryProvider.lightColor = newIndex
-        1 -> entryProvider.darkColor = newIndex
-        2 -> entryProvider.foregroundColor = newIndex
-        3 -> entryProvider.backgroundColor = newIndex
+        0 -> configuration.lightColor = color
+        1 -> configuration.darkColor = color
+        2 -> configuration.foregroundColor = color
+        3 -> configuration.backgroundColor = color
     }
-    currentList.add(fromIndex, entryProvider)
+    currentList.add(fromIndex, configuration)
     // A themeColor ordinal above 3 changes no color field, yet the entry is still persisted.
-    repository.updateWidgetConfig(entryProvider)
+    repository.updateWidgetConfig(configuration)
 }

@@ -10,26 +10,26 @@ import app.model.MyBluetoothDevice;
 import coroutines.CoroutineScope;
 
 /**
- * Coroutine job that writes title into the device field and subtitle into the description, then
- * stores the device.
+ * Coroutine job that writes the package name into the device field and the activity name into
+ * the description, then stores the device.
  */
-public final class UpdateItemLabels extends ContinuationImpl implements Function2 {
-    public final String title;
+public final class UpdateLaunchActivity extends ContinuationImpl implements Function2 {
+    public final String packageName;
     public final MyBluetoothDevice item;
-    public final String subtitle;
+    public final String activityName;
     public final MainViewModel viewModel;
 
-    public UpdateItemLabels(MyBluetoothDevice myBluetoothDevice, String str, String str2, MainViewModel viewModel, Continuation continuation) {
+    public UpdateLaunchActivity(MyBluetoothDevice myBluetoothDevice, String packageName, String activityName, MainViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.item = myBluetoothDevice;
-        this.title = str;
-        this.subtitle = str2;
+        this.packageName = packageName;
+        this.activityName = activityName;
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        UpdateItemLabels updateJob = (UpdateItemLabels) create((CoroutineScope) obj, (Continuation) obj2);
+        UpdateLaunchActivity updateJob = (UpdateLaunchActivity) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         updateJob.invokeSuspend(unit);
         return unit;
@@ -37,7 +37,7 @@ public final class UpdateItemLabels extends ContinuationImpl implements Function
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new UpdateItemLabels(item, title, subtitle, viewModel, continuation);
+        return new UpdateLaunchActivity(item, packageName, activityName, viewModel, continuation);
     }
 
     @Override
@@ -47,8 +47,8 @@ public final class UpdateItemLabels extends ContinuationImpl implements Function
         // No addressId "-1" check and no bonded-devices broadcast follow here, unlike RenameItem.
         // Only the repository receives the change.
         MyBluetoothDevice myBluetoothDevice = item;
-        myBluetoothDevice.setDevice(title);
-        myBluetoothDevice.setDescription(subtitle);
+        myBluetoothDevice.setDevice(packageName);
+        myBluetoothDevice.setDescription(activityName);
         viewModel.repository.store(myBluetoothDevice);
         return Unit.INSTANCE;
     }

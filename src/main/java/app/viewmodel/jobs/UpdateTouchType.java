@@ -11,23 +11,23 @@ import app.model.MyBluetoothDevice;
 import coroutines.CoroutineScope;
 
 /**
- * Coroutine job that saves level as the device's touch type and broadcasts the change.
+ * Coroutine job that saves the touch type of the device and broadcasts the change.
  */
-public final class UpdateItemLevel extends ContinuationImpl implements Function2 {
-    public final int level;
+public final class UpdateTouchType extends ContinuationImpl implements Function2 {
+    public final int touchType;
     public final MainViewModel viewModel;
     public final MyBluetoothDevice item;
 
-    public UpdateItemLevel(MyBluetoothDevice myBluetoothDevice, int i, MainViewModel viewModel, Continuation continuation) {
+    public UpdateTouchType(MyBluetoothDevice myBluetoothDevice, int touchType, MainViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.item = myBluetoothDevice;
-        this.level = i;
+        this.touchType = touchType;
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        UpdateItemLevel updateJob = (UpdateItemLevel) create((CoroutineScope) obj, (Continuation) obj2);
+        UpdateTouchType updateJob = (UpdateTouchType) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         updateJob.invokeSuspend(unit);
         return unit;
@@ -35,16 +35,16 @@ public final class UpdateItemLevel extends ContinuationImpl implements Function2
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new UpdateItemLevel(item, level, viewModel, continuation);
+        return new UpdateTouchType(item, touchType, viewModel, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
-        // There is no addressId "-1" check here, unlike RenameItem and UpdateItemPosition, so
+        // There is no addressId "-1" check here, unlike RenameItem and UpdateItemIcon, so
         // every device passed in is stored.
-        item.setTouchType(level);
+        item.setTouchType(touchType);
         MainViewModel mainViewModel = viewModel;
         mainViewModel.repository.store(item);
         // Sent after the store.

@@ -11,23 +11,23 @@ import app.model.MyBluetoothDevice;
 import coroutines.CoroutineScope;
 
 /**
- * Coroutine job that saves position as the device's icon id and broadcasts the change.
+ * Coroutine job that saves the icon id of the device and broadcasts the change.
  */
-public final class UpdateItemPosition extends ContinuationImpl implements Function2 {
-    public final int position;
+public final class UpdateItemIcon extends ContinuationImpl implements Function2 {
+    public final int iconId;
     public final MainViewModel viewModel;
     public final MyBluetoothDevice item;
 
-    public UpdateItemPosition(MyBluetoothDevice myBluetoothDevice, int i, MainViewModel viewModel, Continuation continuation) {
+    public UpdateItemIcon(MyBluetoothDevice myBluetoothDevice, int iconId, MainViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.item = myBluetoothDevice;
-        this.position = i;
+        this.iconId = iconId;
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        UpdateItemPosition updateJob = (UpdateItemPosition) create((CoroutineScope) obj, (Continuation) obj2);
+        UpdateItemIcon updateJob = (UpdateItemIcon) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         updateJob.invokeSuspend(unit);
         return unit;
@@ -35,7 +35,7 @@ public final class UpdateItemPosition extends ContinuationImpl implements Functi
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new UpdateItemPosition(item, position, viewModel, continuation);
+        return new UpdateItemIcon(item, iconId, viewModel, continuation);
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class UpdateItemPosition extends ContinuationImpl implements Functi
 
             // Skipped entirely for addressId "-1", as in RenameItem.
             if (!Intrinsics.areEqual(myBluetoothDevice.getAddressId(), "-1")) {
-                // The position value itself is stored as resIconId, with no mapping applied here.
-                myBluetoothDevice.setResIconId(position);
+                // The icon id itself is stored as resIconId, with no mapping applied here.
+                myBluetoothDevice.setResIconId(iconId);
                 MainViewModel mainViewModel = viewModel;
                 // selectDevice receives the changed device before it is stored and before the
                 // broadcast.
