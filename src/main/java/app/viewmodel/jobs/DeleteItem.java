@@ -4,7 +4,6 @@ import app.model.MyBluetoothDevice;
 import checks.Intrinsics;
 import core.Unit;
 import continuation.Continuation;
-import suspension.CoroutineSingletons;
 import coroutineimpl.ContinuationImpl;
 import app.functions.Function2;
 import coroutines.CoroutineScope;
@@ -37,7 +36,6 @@ public final class DeleteItem extends ContinuationImpl implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
         // The only action is repository.delete with the held item. No list, LiveData or broadcast
         // is touched here.

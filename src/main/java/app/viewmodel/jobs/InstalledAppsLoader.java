@@ -22,10 +22,9 @@ import coroutineimpl.ContinuationImpl;
 import coroutines.CoroutineScope;
 import app.functions.Function2;
 import sorting.SortComparator;
-import suspension.CoroutineSingletons;
 
 /**
- * Coroutine job that lists launcher activities and publishes them, sorted, to installedApps. It
+ * Coroutine job that lists launcher activities and publishes them, sorted, to favoriteDevices. It
  * runs to completion without suspending.
  */
 public final class InstalledAppsLoader extends ContinuationImpl implements Function2 {
@@ -53,10 +52,8 @@ public final class InstalledAppsLoader extends ContinuationImpl implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
-        MainViewModel mainViewModel = viewModel;
-        PackageManager pm = mainViewModel.getApplication().getPackageManager();
+        PackageManager pm = viewModel.getApplication().getPackageManager();
 
         Intent mainIntent = new Intent(Intent.ACTION_MAIN, (Uri) null);
         mainIntent.addCategory(Intent.CATEGORY_LAUNCHER);
@@ -107,7 +104,7 @@ public final class InstalledAppsLoader extends ContinuationImpl implements Funct
         }
         // The list is set once, after the loop, so observers never see a partial list. An empty
         // query result gives an empty list.
-        mainViewModel.installedApps.setValue(ListUtils.sortedWith(appList, new SortComparator(12)));
+        viewModel.favoriteDevices.setValue(ListUtils.sortedWith(appList, new SortComparator(12)));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,6 @@ import collections.NoItemsSet;
 import com.drameno.batterywidget.R;
 import com.drameno.batterywidget.appwidgets.AppWidget0;
 import com.drameno.batterywidget.db.AppDataBase;
-import com.drameno.batterywidget.service.UpdateWidgetService;
 
 import concurrency.TaskDispatchers;
 
@@ -289,7 +288,6 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         // On the first call from the constructor the stored array is empty, so any existing widget
         // counts as a change.
         if (countChanged) {
-            int zeroValue = UpdateWidgetService.ZERO;
             AppSettingsHelper.sendWidgetConfigUpdate(e());
         }
 

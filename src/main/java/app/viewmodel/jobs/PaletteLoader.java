@@ -20,10 +20,9 @@ import battery.ColorPalette;
 import app.functions.Function2;
 import app.ui.settings.ResourceImages;
 import app.measurement.IgnoredDeviceTypes;
-import suspension.CoroutineSingletons;
 
 /**
- * Coroutine job that builds the colour list in paletteColors and sets iconChoices to its
+ * Coroutine job that builds the colour list in devicesList and sets devicesSnapshot to its
  * defaults.
  */
 public final class PaletteLoader extends ContinuationImpl implements Function2 {
@@ -49,10 +48,8 @@ public final class PaletteLoader extends ContinuationImpl implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
-        MainViewModel mainViewModel = viewModel;
-        int[] array = mainViewModel.getApplication().getResources().getIntArray(R.array.palette_colors);
+        int[] array = viewModel.getApplication().getResources().getIntArray(R.array.palette_colors);
         Intrinsics.checkNotNullExpressionValue(array, "getIntArray(...)");
         int length = array.length;
         // Length 0 gives the shared empty list, 1 gives a single-element list and more gives a
@@ -76,8 +73,8 @@ public final class PaletteLoader extends ContinuationImpl implements Function2 {
         }));
         // Both fields are reassigned on every run, replacing earlier values rather than merging
         // with them.
-        mainViewModel.paletteColors = ListUtils.toList(linkedHashSet);
-        mainViewModel.iconChoices = IgnoredDeviceTypes.getDefaults();
+        viewModel.devicesList = ListUtils.toList(linkedHashSet);
+        viewModel.devicesSnapshot = IgnoredDeviceTypes.getDefaults();
 
         return Unit.INSTANCE;
     }

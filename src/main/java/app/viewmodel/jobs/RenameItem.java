@@ -3,7 +3,6 @@ package app.viewmodel.jobs;
 import checks.Intrinsics;
 import core.Unit;
 import continuation.Continuation;
-import suspension.CoroutineSingletons;
 import coroutineimpl.ContinuationImpl;
 import app.functions.Function2;
 import app.measurement.AppSettingsHelper;
@@ -40,17 +39,15 @@ public final class RenameItem extends ContinuationImpl implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
-        MyBluetoothDevice myBluetoothDevice = item;
         // Devices whose addressId is "-1" are left untouched: no alias, no deviceName update, no
         // store and no broadcast.
-        if (!Intrinsics.areEqual(myBluetoothDevice.getAddressId(), "-1")) {
-            myBluetoothDevice.setAlias(label);
+        if (!Intrinsics.areEqual(item.getAddressId(), "-1")) {
+            item.setAlias(label);
             // deviceName is updated before the store, so observers can see the new label before it
             // is persisted.
             viewModel.deviceName.setValue(label);
-            viewModel.repository.store(myBluetoothDevice);
+            viewModel.repository.store(item);
             AppSettingsHelper.sendBondedDevicesUpdate(viewModel.getApplication());
         }
         return Unit.INSTANCE;

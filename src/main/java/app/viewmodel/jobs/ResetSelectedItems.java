@@ -12,7 +12,6 @@ import battery.WidgetUtils;
 import app.functions.Function2;
 import app.measurement.AppSettingsHelper;
 import app.model.MyBluetoothDevice;
-import suspension.CoroutineSingletons;
 
 /**
  * Coroutine job that clears the selection. Every type-86 device becomes type 1 and is stored, and
@@ -41,15 +40,13 @@ public final class ResetSelectedItems extends ContinuationImpl implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
-        MainViewModel mainViewModel = viewModel;
 
         // Items of type 86 are the currently selected ones
         ArrayList<MyBluetoothDevice> selected = new ArrayList<>();
         // Matches are collected first, so the stores below run only after iteration over
         // deviceItems has finished.
-        ListIterator iterator = mainViewModel.deviceItems.listIterator();
+        ListIterator iterator = viewModel.deviceItems.listIterator();
         while (iterator.hasNext()) {
             MyBluetoothDevice candidate = (MyBluetoothDevice) iterator.next();
             if (candidate.getType() == 86) {
@@ -61,11 +58,11 @@ public final class ResetSelectedItems extends ContinuationImpl implements Functi
         // the update is still sent.
         for (MyBluetoothDevice device : selected) {
                 device.setType(1);
-                mainViewModel.repository.store(device);
+                viewModel.repository.store(device);
         }
-        mainViewModel.connectionState.setValue(WidgetUtils.getNoDeviceConnected());
+        viewModel.connectionState.setValue(WidgetUtils.getNoDeviceConnected());
         // Sent last, so it follows every store above.
-        AppSettingsHelper.sendBondedDevicesUpdate(mainViewModel.getApplication());
+        AppSettingsHelper.sendBondedDevicesUpdate(viewModel.getApplication());
         return Unit.INSTANCE;
     }
 }

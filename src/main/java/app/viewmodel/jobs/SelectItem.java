@@ -6,7 +6,6 @@ import java.util.ListIterator;
 import checks.Intrinsics;
 import core.Unit;
 import continuation.Continuation;
-import suspension.CoroutineSingletons;
 import coroutineimpl.ContinuationImpl;
 import app.functions.Function2;
 import app.measurement.AppSettingsHelper;
@@ -41,13 +40,11 @@ public final class SelectItem extends ContinuationImpl implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
-        MainViewModel mainViewModel = viewModel;
 
         // Items of type 86 are the currently selected ones
         ArrayList<MyBluetoothDevice> selected = new ArrayList<>();
-        ListIterator iterator = mainViewModel.deviceItems.listIterator();
+        ListIterator iterator = viewModel.deviceItems.listIterator();
         while (iterator.hasNext()) {
             MyBluetoothDevice candidate = (MyBluetoothDevice) iterator.next();
             if (candidate.getType() == 86) {
@@ -59,14 +56,14 @@ public final class SelectItem extends ContinuationImpl implements Function2 {
         // to 1 and stored here, then set back to 86 and stored again below.
         for (MyBluetoothDevice it : selected) {
                 it.setType(1);
-                mainViewModel.repository.store(it);
+                viewModel.repository.store(it);
         }
         // connectionState receives the item before its type changes to 86.
-        mainViewModel.connectionState.setValue(item);
+        viewModel.connectionState.setValue(item);
         item.setType(86);
-        mainViewModel.repository.store(item);
+        viewModel.repository.store(item);
         // Broadcast after both rounds of stores.
-        AppSettingsHelper.sendBondedDevicesUpdate(mainViewModel.getApplication());
+        AppSettingsHelper.sendBondedDevicesUpdate(viewModel.getApplication());
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.viewmodel.jobs;
 import checks.Intrinsics;
 import core.Unit;
 import continuation.Continuation;
-import suspension.CoroutineSingletons;
 import coroutineimpl.ContinuationImpl;
 import app.functions.Function2;
 import app.measurement.AppSettingsHelper;
@@ -40,20 +39,17 @@ public final class UpdateItemIcon extends ContinuationImpl implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
-        MyBluetoothDevice myBluetoothDevice = item;
 
             // Skipped entirely for addressId "-1", as in RenameItem.
-            if (!Intrinsics.areEqual(myBluetoothDevice.getAddressId(), "-1")) {
+            if (!Intrinsics.areEqual(item.getAddressId(), "-1")) {
                 // The icon id itself is stored as resIconId, with no mapping applied here.
-                myBluetoothDevice.setResIconId(iconId);
-                MainViewModel mainViewModel = viewModel;
+                item.setResIconId(iconId);
                 // selectDevice receives the changed device before it is stored and before the
                 // broadcast.
-                mainViewModel.selectDevice(myBluetoothDevice);
-                mainViewModel.repository.store(myBluetoothDevice);
-                AppSettingsHelper.sendBondedDevicesUpdate(mainViewModel.getApplication());
+                viewModel.selectDevice(item);
+                viewModel.repository.store(item);
+                AppSettingsHelper.sendBondedDevicesUpdate(viewModel.getApplication());
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,6 @@ package app.viewmodel.jobs;
 import checks.Intrinsics;
 import core.Unit;
 import continuation.Continuation;
-import suspension.CoroutineSingletons;
 import coroutineimpl.ContinuationImpl;
 import app.functions.Function2;
 import app.model.MyBluetoothDevice;
@@ -42,14 +41,12 @@ public final class UpdateLaunchActivity extends ContinuationImpl implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
         // No addressId "-1" check and no bonded-devices broadcast follow here, unlike RenameItem.
         // Only the repository receives the change.
-        MyBluetoothDevice myBluetoothDevice = item;
-        myBluetoothDevice.setDevice(packageName);
-        myBluetoothDevice.setDescription(activityName);
-        viewModel.repository.store(myBluetoothDevice);
+        item.setDevice(packageName);
+        item.setDescription(activityName);
+        viewModel.repository.store(item);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,6 @@ import resume.Resumable;
 
 import steps.SuspendStep;
 
-import suspension.SuspendState;
 
 /**
  * Replaces the contents of the view model's widget, device and extra snapshot lists with the given
@@ -50,7 +49,6 @@ public final class UpdateListsCoroutine extends SuspendStep implements BinaryFun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown before any list is touched.
         RuntimeChecks.throwOnFailure(result);
 

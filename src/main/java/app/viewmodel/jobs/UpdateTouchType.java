@@ -3,7 +3,6 @@ package app.viewmodel.jobs;
 import checks.Intrinsics;
 import core.Unit;
 import continuation.Continuation;
-import suspension.CoroutineSingletons;
 import coroutineimpl.ContinuationImpl;
 import app.functions.Function2;
 import app.measurement.AppSettingsHelper;
@@ -40,15 +39,13 @@ public final class UpdateTouchType extends ContinuationImpl implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
         // There is no addressId "-1" check here, unlike RenameItem and UpdateItemIcon, so
         // every device passed in is stored.
         item.setTouchType(touchType);
-        MainViewModel mainViewModel = viewModel;
-        mainViewModel.repository.store(item);
+        viewModel.repository.store(item);
         // Sent after the store.
-        AppSettingsHelper.sendBondedDevicesUpdate(mainViewModel.getApplication());
+        AppSettingsHelper.sendBondedDevicesUpdate(viewModel.getApplication());
         return Unit.INSTANCE;
     }
 }
