@@ -63,8 +63,8 @@ class BluetoothDeviceDao(@JvmField val database: Database) {
         database.openHelper.writableDatabase.db.execSQL("DELETE FROM MyBluetoothDevice WHERE addressId = ?", arrayOf(device.addressId))
     }
 
-    fun updateDevices(config: MyBluetoothDevice) {
-        insert(config)
+    fun updateDevices(device: MyBluetoothDevice) {
+        insert(device)
     }
 
     /** Stores each device's connection, level, connection count and charging in its row, if it has one. */

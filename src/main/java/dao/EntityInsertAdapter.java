@@ -42,23 +42,23 @@ public final class EntityInsertAdapter extends PurchaseDao {
     public void bind(SQLiteStatement statement, Object entity) {
         switch (kind) {
             case 0: {
-                MyBluetoothDevice d = (MyBluetoothDevice) entity;
-                statement.bindString(1, d.addressId);
-                statement.bindString(2, d.name);
-                statement.bindString(3, d.alias);
-                statement.bindLong(4, d.type);
-                statement.bindLong(5, d.bondState);
-                statement.bindLong(6, d.connected ? 1 : 0);
-                statement.bindLong(7, d.batteryLevel);
-                statement.bindLong(8, d.connectionsCount);
-                statement.bindLong(9, d.resIconId);
-                statement.bindLong(10, d.charging ? 1 : 0);
-                statement.bindString(11, d.settingsTarget.name());
-                statement.bindString(12, d.batteryInfo);
-                statement.bindString(13, d.productId);
-                statement.bindString(14, d.device);
-                statement.bindString(15, d.description);
-                statement.bindLong(16, d.touchType);
+                MyBluetoothDevice device = (MyBluetoothDevice) entity;
+                statement.bindString(1, device.addressId);
+                statement.bindString(2, device.name);
+                statement.bindString(3, device.alias);
+                statement.bindLong(4, device.type);
+                statement.bindLong(5, device.bondState);
+                statement.bindLong(6, device.connected ? 1 : 0);
+                statement.bindLong(7, device.batteryLevel);
+                statement.bindLong(8, device.connectionsCount);
+                statement.bindLong(9, device.resIconId);
+                statement.bindLong(10, device.charging ? 1 : 0);
+                statement.bindString(11, device.settingsTarget.name());
+                statement.bindString(12, device.batteryInfo);
+                statement.bindString(13, device.productId);
+                statement.bindString(14, device.device);
+                statement.bindString(15, device.description);
+                statement.bindLong(16, device.touchType);
                 break;
             }
             case 1: {

@@ -180,12 +180,12 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         AppHelpers.launchCoroutine( S_2.g(this),  null,  null, new PaletteLoader(this,  null),  3);
 
         // --- Initialize States ---
-        SharedPreferences sp = e().getSharedPreferences("lst.battery.preferences", Context.MODE_PRIVATE);
+        SharedPreferences preferences = e().getSharedPreferences("lst.battery.preferences", Context.MODE_PRIVATE);
         // Read from the private "lst.battery.preferences" file, and every flag defaults to true
         // when its key is absent.
-        showEnableBluetooth.setValue(sp.getBoolean("show.enable.bluetooth", true));
-        this.showBluetoothBattery.setValue(sp.getBoolean("show.advertise.bluetooth.battery", true));
-        this.isPremium.setValue(sp.getBoolean("first.time.bluetooth.battery", true));
+        showEnableBluetooth.setValue(preferences.getBoolean("show.enable.bluetooth", true));
+        this.showBluetoothBattery.setValue(preferences.getBoolean("show.advertise.bluetooth.battery", true));
+        this.isPremium.setValue(preferences.getBoolean("first.time.bluetooth.battery", true));
 
         // Bluetooth devices are loaded on the io dispatcher after the preference flags are set.
         AppHelpers.launchCoroutine(
@@ -320,28 +320,28 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         RuntimeChecks.requireParam(title, "title");
         RuntimeChecks.requireParam(text, "text");
 
-        String[] strArr = new String[1];
+        String[] recipients = new String[1];
         Context context =e();
         // EXTRA_EMAIL takes a String array, filled here from a string resource.
-        RuntimeChecks.requireValue(strArr[0] = context.getResources().getString(R.string.feedback_email), "getString(...)");
+        RuntimeChecks.requireValue(recipients[0] = context.getResources().getString(R.string.feedback_email), "getString(...)");
         // The SENDTO "mailto:" selector restricts the chooser to email apps, while the SEND intent
         // carries the extras.
-        Intent intentSelectorTest = new Intent("android.intent.action.SENDTO");
-        intentSelectorTest.setData(Uri.parse("mailto:"));
+        Intent selector = new Intent("android.intent.action.SENDTO");
+        selector.setData(Uri.parse("mailto:"));
 
         Intent intent = new Intent("android.intent.action.SEND");
-        intent.putExtra("android.intent.extra.EMAIL", strArr);
+        intent.putExtra("android.intent.extra.EMAIL", recipients);
         intent.putExtra("android.intent.extra.SUBJECT", title);
         intent.putExtra("android.intent.extra.TEXT", text);
-        intent.setSelector(intentSelectorTest);
-        intentSelectorTest.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.setSelector(selector);
+        selector.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
         // Any exception while starting the chooser shows a long Toast instead of propagating.
         try {
-            Intent chooserTest = Intent.createChooser(intent, "Send email...");
-            chooserTest.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(chooserTest);
+            Intent chooser = Intent.createChooser(intent, "Send email...");
+            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(chooser);
         } catch (Exception noEmailApp) {
             Toast.makeText(context, "No email app found, write to contact@support.example", Toast.LENGTH_LONG).show();
         }
@@ -405,7 +405,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         Integer resIconId = device.resIconId;
         this.iconResId.setValue(resIconId);
         String alias = device.alias;
-        String ad = alias.length() == 0 ? device.name : alias;
-        this.deviceName.setValue(ad);
+        String shownName = alias.length() == 0 ? device.name : alias;
+        this.deviceName.setValue(shownName);
     }
 }

@@ -13,19 +13,19 @@ class ReloadWidgetIdsJob(private val viewModel: MainViewModel) : suspend (Corout
         val existing = viewModel.appWidgetIds.value
         val items = viewModel.repository.loadAll()
 
-        /** Initialise the list then add the elements    */
+        // Initialise the list, then add the elements.
         viewModel.widgetConfigs.value = listOf()
 
         // With no widget ids the list stays empty. Otherwise the order follows the ids, and an id
         // with no stored config, or a null loadAll, gets a default.
         if (existing.isNotEmpty()) {
-            val items1 = mutableListOf<WidgetConfiguration>()
+            val configs = mutableListOf<WidgetConfiguration>()
             existing.forEach {
                 val widget = items?.firstOrNull { i -> i.widgetId == it }
                     ?: WidgetConfiguration(it, 1, it)
-                items1.add(widget)
+                configs.add(widget)
             }
-            viewModel.widgetConfigs.value = items1
+            viewModel.widgetConfigs.value = configs
         }
     }
 

@@ -17,10 +17,10 @@ public final class RenameItem extends ContinuationImpl implements Function2 {
     public final String label;
     public final MainViewModel viewModel;
 
-    public RenameItem(MyBluetoothDevice myBluetoothDevice, String str, MainViewModel viewModel, Continuation continuation) {
+    public RenameItem(MyBluetoothDevice myBluetoothDevice, String label, MainViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.item = myBluetoothDevice;
-        this.label = str;
+        this.label = label;
         this.viewModel = viewModel;
     }
 

@@ -27,9 +27,9 @@ public final class ResetSelectedItems extends ContinuationImpl implements Functi
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        ResetSelectedItems loadJob = (ResetSelectedItems) create((CoroutineScope) obj, (Continuation) obj2);
+        ResetSelectedItems resetJob = (ResetSelectedItems) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        loadJob.invokeSuspend(unit);
+        resetJob.invokeSuspend(unit);
         return unit;
     }
 

@@ -7,24 +7,24 @@ import kotlin.coroutines.Continuation
 class ToggleEnabledJob(
     private val item: WidgetConfiguration,
     private val enabled: Boolean,
-    private val packageName: String,
+    private val address: String,
     private val viewModel: MainViewModel,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(item: WidgetConfiguration, enabled: Boolean, packageName: String, viewModel: MainViewModel, completion: Continuation<*>?) :
-        this(item, enabled, packageName, viewModel)
+    constructor(item: WidgetConfiguration, enabled: Boolean, address: String, viewModel: MainViewModel, completion: Continuation<*>?) :
+        this(item, enabled, address, viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) = execute()
 
     suspend fun execute() {
-        val hiddenList = if (item.devicesToShow.isEmpty())
+        val shownDevices = if (item.devicesToShow.isEmpty())
             mutableSetOf<String>()
         else item.devicesToShow.toMutableSet()
 
-        // Disabling removes the package (an empty set has none to remove); enabling adds it.
+        // Disabling removes the address (an empty set has none to remove); enabling adds it.
         if (!enabled) {
-            hiddenList.remove(packageName)
-        } else hiddenList.add(packageName)
-        item.devicesToShow = hiddenList.toList()
+            shownDevices.remove(address)
+        } else shownDevices.add(address)
+        item.devicesToShow = shownDevices.toList()
         viewModel.repository.save(item)
     }
 
