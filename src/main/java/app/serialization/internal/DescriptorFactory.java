@@ -24,16 +24,16 @@ public final class DescriptorFactory implements Function0 {
         Object self = this.outer;
         switch (kind) {
             case 0:
-                PolymorphicSerializer this_PolymorphicSerializer = (PolymorphicSerializer) self;
-                RuntimeChecks.checkNotNullParameter(this_PolymorphicSerializer, "this$0");
-                BuiltSerialDescriptor val = TaskAwaiter.buildSerialDescriptor("kotlinx.serialization.Polymorphic", OpenPolymorphicKind.INSTANCE, new SerialDescriptor[0], new DescriptorBuilderAction(0, this_PolymorphicSerializer));
-                KClassHolder context = this_PolymorphicSerializer.baseClass;
+                PolymorphicSerializer serializer = (PolymorphicSerializer) self;
+                RuntimeChecks.checkNotNullParameter(serializer, "this$0");
+                BuiltSerialDescriptor built = TaskAwaiter.buildSerialDescriptor("kotlinx.serialization.Polymorphic", OpenPolymorphicKind.INSTANCE, new SerialDescriptor[0], new DescriptorBuilderAction(0, serializer));
+                KClassHolder context = serializer.baseClass;
                 RuntimeChecks.checkNotNullParameter(context, "context");
-                return new ContextDescriptor(val, context);
+                return new ContextDescriptor(built, context);
             default:
-                BuiltSerialDescriptor this_capturedClassName = (BuiltSerialDescriptor) self;
-                RuntimeChecks.checkNotNullParameter(this_capturedClassName, "this$0");
-                return TaskAwaiter.descriptorHashCode(this_capturedClassName, this_capturedClassName.typeParameterDescriptors);
+                BuiltSerialDescriptor descriptor = (BuiltSerialDescriptor) self;
+                RuntimeChecks.checkNotNullParameter(descriptor, "this$0");
+                return TaskAwaiter.descriptorHashCode(descriptor, descriptor.typeParameterDescriptors);
         }
     }
 }

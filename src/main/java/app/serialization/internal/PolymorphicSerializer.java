@@ -8,7 +8,6 @@ import app.ui.settings.ResourceImages;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function0;
 
 public final class PolymorphicSerializer extends AbstractPolymorphicSerializer{
     public final KClassHolder baseClass;
@@ -20,7 +19,7 @@ public final class PolymorphicSerializer extends AbstractPolymorphicSerializer{
         this.baseClass = baseClass;
         this.typeArgs = EmptyList.INSTANCE;
         DescriptorFactory descriptorFactory = new DescriptorFactory(0, this);
-        this.descriptor = (Lazy)ResourceImages.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0)descriptorFactory);
+        this.descriptor = ResourceImages.lazy(LazyThreadSafetyMode.PUBLICATION, descriptorFactory);
     }
 
     @Override
@@ -29,6 +28,6 @@ public final class PolymorphicSerializer extends AbstractPolymorphicSerializer{
     }
 
     public String toString() {
-        return (String)("kotlinx.serialization.PolymorphicSerializer(baseClass: " + baseClass + ')');
+        return "kotlinx.serialization.PolymorphicSerializer(baseClass: " + baseClass + ')';
     }
 }
