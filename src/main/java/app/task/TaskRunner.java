@@ -242,7 +242,6 @@ public final class TaskRunner implements Runnable {
     public final void run() {
 
         Q2.u0_2 analyticsStorage = Q2.u0_2.ANALYTICS_STORAGE;
-        boolean defaultResult = false;
 
         // Each case casts first and second to the types its task expects. A mismatched pairing
         // fails with ClassCastException.
@@ -275,11 +274,11 @@ public final class TaskRunner implements Runnable {
                     return;
                 }
 
-                Runnable ctx = (Runnable)this.second;
+                Runnable fallback = (Runnable)this.second;
                 future.cancel(true);
                 com.google.android.gms.internal.play_billing.s_2.f("BillingClient", "Async task is taking too long, cancel it!");
-                if (ctx != null) {
-                    ctx.run();
+                if (fallback != null) {
+                    fallback.run();
                 }
 
             }
@@ -387,7 +386,6 @@ public final class TaskRunner implements Runnable {
                     if (binder == null) {
                         accessor = null;
                     } else {
-                        int stubField = C2.a_2.d;
                         // queryLocalInterface returns the in-process implementation when there is
                         // one. A remote binder gets wrapped in a proxy instead.
                         IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
@@ -903,7 +901,7 @@ public final class TaskRunner implements Runnable {
                 if (interceptor != null) {
                     W1_2 current = frontend.A;
                     if (interceptor != current) {
-                        z4.s0_2.D0("EventInterceptor already set.", current == null ? true : defaultResult);
+                        z4.s0_2.D0("EventInterceptor already set.", current == null);
                     }
                 }
                 frontend.A = interceptor;
@@ -915,7 +913,7 @@ public final class TaskRunner implements Runnable {
                 String previous = provider.M;
                 // Only a change away from a previous non-null value counts. The first assignment
                 // from null does not call y().
-                boolean changed = previous != null && !previous.equals(value) ? true : defaultResult;
+                boolean changed = previous != null && !previous.equals(value);
                 provider.M = value;
                 if (changed) {
                     frontend.n().y();
@@ -1006,8 +1004,8 @@ public final class TaskRunner implements Runnable {
                         service.x(screen.c, screen.a, screen.b, client.a().getPackageName());
                     }
                     client.H();
-                } catch (RemoteException remX) {
-                    client.b().C.b(remX, "Failed to send current screen to the service");
+                } catch (RemoteException e) {
+                    client.b().C.b(e, "Failed to send current screen to the service");
                 }
                 return;
             }
@@ -1034,16 +1032,14 @@ public final class TaskRunner implements Runnable {
                 // Y() runs before the task is queued, and a0() runs after it is added.
                 uploader.Y();
 
-                r1_2 target = (r1_2)this.first;
                 Runnable task = (Runnable)this.second;
-                target.c().m();
+                uploader.c().m();
                 // The pending list is created lazily on the first queued task.
-                if (target.M == null) {
-                    target.M = new ArrayList<>();
+                if (uploader.M == null) {
+                    uploader.M = new ArrayList<>();
                 }
 
-                target.M.add(task);
-                uploader = (r1_2)this.first;
+                uploader.M.add(task);
                 uploader.a0();
                 return;
             }
@@ -1120,7 +1116,7 @@ public final class TaskRunner implements Runnable {
             case 28 -> {
                 // When the task's d flag is set, A.i() is called and the continuation is not
                 // invoked.
-                if (((T2.r_2) (T2.i_2) this.first).d) {
+                if (((T2.r_2) this.first).d) {
                     ((T2.m_2) this.second).A.i();
                 } else {
                     Object outcome;
