@@ -24,7 +24,7 @@ import app.functions.Function2;
 import sorting.SortComparator;
 
 /**
- * Coroutine job that lists launcher activities and publishes them, sorted, to favoriteDevices. It
+ * Coroutine job that lists launcher activities and publishes them, sorted, to installedApps. It
  * runs to completion without suspending.
  */
 public final class InstalledAppsLoader extends ContinuationImpl implements Function2 {
@@ -104,7 +104,7 @@ public final class InstalledAppsLoader extends ContinuationImpl implements Funct
         }
         // The list is set once, after the loop, so observers never see a partial list. An empty
         // query result gives an empty list.
-        viewModel.favoriteDevices.setValue(ListUtils.sortedWith(appList, new SortComparator(12)));
+        viewModel.installedApps.setValue(ListUtils.sortedWith(appList, new SortComparator(12)));
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import app.ui.settings.ResourceImages;
 import app.measurement.IgnoredDeviceTypes;
 
 /**
- * Coroutine job that builds the colour list in devicesList and sets devicesSnapshot to its
+ * Coroutine job that builds the colour list in paletteColors and sets iconChoices to its
  * defaults.
  */
 public final class PaletteLoader extends ContinuationImpl implements Function2 {
@@ -73,8 +73,8 @@ public final class PaletteLoader extends ContinuationImpl implements Function2 {
         }));
         // Both fields are reassigned on every run, replacing earlier values rather than merging
         // with them.
-        viewModel.devicesList = ListUtils.toList(linkedHashSet);
-        viewModel.devicesSnapshot = IgnoredDeviceTypes.getDefaults();
+        viewModel.paletteColors = ListUtils.toList(linkedHashSet);
+        viewModel.iconChoices = IgnoredDeviceTypes.getDefaults();
 
         return Unit.INSTANCE;
     }
