@@ -82,6 +82,8 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     public List paletteColors;
 
     public final StateStream devicesFlow;
+
+    public final StateStream devicesFlowCopy;
     public final SnapshotList widgetItems;
     public final SnapshotList deviceItems;
     public final SnapshotList extraItems;
@@ -147,6 +149,8 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         this.widgetIds = new androidx.lifecycle.C_2(NoItemsList.INSTANCE);
         this.appWidgetIds = new TypedState<>(new int[0],  EqualityPolicy.INSTANCE);
         this.devicesFlow = TaskAwaiter.createState(NoItemsList.INSTANCE);
+        // The same object as devicesFlow, not a copy.
+        this.devicesFlowCopy = this.devicesFlow;
         this.widgetItems = new SnapshotList();
         this.deviceItems = new SnapshotList();
         this.extraItems = new SnapshotList();
@@ -195,18 +199,28 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     }
 
     /**
-     * Default-argument helper: bit 2 of i means text was omitted, so it becomes "". The subject is
+     * Default-argument helper: bit 2 of mask means text was omitted, so it becomes "". The subject is
      * always fixed.
      */
-    public static void sendEmailDefault(MainViewModel mainViewModel,  String text, int i) {
-        if ((i & 2) != 0) text = "";
+    public static void sendEmailDefault(MainViewModel mainViewModel,  String text, int mask) {
+        if ((mask & 2) != 0) text = "";
 
         mainViewModel.sendEmail("Support Battery Widget", text);
+    }
+
+    /** sendEmailDefault under the name the about page calls it by. */
+    public static void sendFeedback$default(MainViewModel mainViewModel, String text, int mask) {
+        sendEmailDefault(mainViewModel, text, mask);
     }
 
     /** The Application, as the jobs and pages name it. */
     public final Application getContext() {
         return e();
+    }
+
+    /** refreshWidgetIds under the name the settings continuations call. */
+    public final void refresh() {
+        refreshWidgetIds();
     }
 
     public final void openAppSettings() {
@@ -278,7 +292,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         int[] allIds = AppWidgetManager.getInstance(context)
                 .getAppWidgetIds(new ComponentName(context, AppWidget0.class));
 
-        // Keep it clean: ensure we never pass a null array downstream
+        // A null array is never passed on.
         int[] safeIds = allIds != null ? allIds : new int[0];
 
         // Only the count is compared. Removing one widget and adding another keeps the count, for
