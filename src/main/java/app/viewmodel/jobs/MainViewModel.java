@@ -82,8 +82,6 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     public List paletteColors;
 
     public final StateStream devicesFlow;
-
-    public final StateStream devicesFlowCopy;
     public final SnapshotList widgetItems;
     public final SnapshotList deviceItems;
     public final SnapshotList extraItems;
@@ -149,8 +147,6 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         this.widgetIds = new androidx.lifecycle.C_2(NoItemsList.INSTANCE);
         this.appWidgetIds = new TypedState<>(new int[0],  EqualityPolicy.INSTANCE);
         this.devicesFlow = TaskAwaiter.createState(NoItemsList.INSTANCE);
-        // The same object as devicesFlow, not a copy.
-        this.devicesFlowCopy = this.devicesFlow;
         this.widgetItems = new SnapshotList();
         this.deviceItems = new SnapshotList();
         this.extraItems = new SnapshotList();
@@ -208,19 +204,9 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         mainViewModel.sendEmail("Support Battery Widget", text);
     }
 
-    /** sendEmailDefault under the name the about page calls it by. */
-    public static void sendFeedback$default(MainViewModel mainViewModel, String text, int mask) {
-        sendEmailDefault(mainViewModel, text, mask);
-    }
-
     /** The Application, as the jobs and pages name it. */
     public final Application getContext() {
         return e();
-    }
-
-    /** refreshWidgetIds under the name the settings continuations call. */
-    public final void refresh() {
-        refreshWidgetIds();
     }
 
     public final void openAppSettings() {
