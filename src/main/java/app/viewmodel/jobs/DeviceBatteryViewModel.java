@@ -19,7 +19,7 @@ import state.MutableValue;
 public final class DeviceBatteryViewModel extends androidx.lifecycle.a_2 {
     // --- State & Data Holders ---
     public final MutableValue errorState;
-    public final MutableValue batteryLevel;
+    public final MutableValue statusCode;
     public final MutableValue batteryText;
     public final MutableValue deviceMap;
 
@@ -33,7 +33,7 @@ public final class DeviceBatteryViewModel extends androidx.lifecycle.a_2 {
         AppHelpers.createDefaultState(null);
         AppHelpers.createDefaultState("");
         // -1 and "- -" are the values before any reading arrives.
-        this.batteryLevel = AppHelpers.createStateHolder(-1, EqualityPolicy.INSTANCE);
+        this.statusCode = AppHelpers.createStateHolder(-1, EqualityPolicy.INSTANCE);
         this.statusText = AppHelpers.createStateHolder("", EqualityPolicy.INSTANCE);
         this.batteryText = AppHelpers.createStateHolder("- -", EqualityPolicy.INSTANCE);
         AppHelpers.createDefaultState(Boolean.FALSE);
@@ -44,10 +44,10 @@ public final class DeviceBatteryViewModel extends androidx.lifecycle.a_2 {
     /**
      * Codes map to texts: 0 Connecting, 1 Device connected, 2 Connection failed, 3 Reading battery
      * level, 4 Battery level read, 5 read error, any other value "". The code is also written to
-     * batteryLevel.
+     * statusCode.
      */
     public final void updateBatteryStatus(int value) {
-        this.batteryLevel.setValue(value);
+        this.statusCode.setValue(value);
         this.statusText.setValue(
                 value != 0 ? (value != 1 ? (value != 2 ? (value != 3 ? (value != 4 ? (value != 5 ? ""
                         : "There was an error reading battery level")
