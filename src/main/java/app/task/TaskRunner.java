@@ -874,16 +874,16 @@ public final class TaskRunner implements Runnable {
                 frontend.m();
                 // Nothing happens below API 30.
                 if (Build.VERSION.SDK_INT >= 30) {
-                    SparseArray<Long> val = frontend.k().x();
-                    Iterator<l1_2> it = list.iterator();
-                    while (it.hasNext()) {
-                        l1_2 rec = it.next();
-                        boolean flag = C0.t_2.t(val, rec.z);
+                    SparseArray<Long> stored = frontend.k().x();
+                    Iterator<l1_2> iterator = list.iterator();
+                    while (iterator.hasNext()) {
+                        l1_2 record = iterator.next();
+                        boolean known = C0.t_2.t(stored, record.z);
                         // A record is queued unless its id z is already in the map with a value of
-                        // at least rec.y. For example, with a stored value of 5, a record with y 6
+                        // at least record.y. For example, with a stored value of 5, a record with y 6
                         // is queued and one with y 5 is not.
-                        if (!(flag && val.get(rec.z) >= rec.y)) {
-                            frontend.L().add(rec);
+                        if (!(known && stored.get(record.z) >= record.y)) {
+                            frontend.L().add(record);
                         }
                     }
                     frontend.Q();
