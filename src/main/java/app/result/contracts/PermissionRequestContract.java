@@ -6,6 +6,7 @@ import outcome.ImmediateResult;
 
 import activity.BaseActivity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
@@ -22,10 +23,10 @@ public final class PermissionRequestContract extends AppHelpers {
     public Intent createIntent(BaseActivity context, Object input) {
         // The request extra takes an array, so the single permission is wrapped in a one-element
         // array.
-        String[] inputA = {(String) input};
+        String[] permissions = {(String) input};
         RuntimeChecks.checkNotNullParameter(context, "context");
         RuntimeChecks.checkNotNullParameter(input, "input");
-        Intent intent = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", inputA);
+        Intent intent = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
         RuntimeChecks.checkNotNullExpressionValue(intent, "Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)");
         return intent;
     }
@@ -33,18 +34,18 @@ public final class PermissionRequestContract extends AppHelpers {
     @Override
     public Object parseActivityResult(Intent intent, int resultCode) {
         boolean permissionGranted = false;
-        // -1 is RESULT_OK. A cancelled request or missing result data yields false.
-        if (intent == null || resultCode != -1) {
+        // A cancelled request or missing result data yields false.
+        if (intent == null || resultCode != Activity.RESULT_OK) {
             return Boolean.FALSE;
         }
-        int[] intArrayExtra = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
-        if (intArrayExtra != null) {
+        int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+        if (grantResults != null) {
 
-            int length = intArrayExtra.length;
+            int length = grantResults.length;
 
             // Any granted entry counts as success. An absent or empty grant array yields false.
             for (int i = 0; i < length; ++i) {
-                if (intArrayExtra[i] == PackageManager.PERMISSION_GRANTED) {
+                if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
                     permissionGranted = true;
                     break;
                 }
