@@ -1,5 +1,7 @@
 package app.model
 
+import android.graphics.Color
+
 /**
  * One home-screen widget's settings, stored in the WidgetConfiguration table under [id] (the
  * widget id of a new widget).
@@ -9,10 +11,10 @@ data class WidgetConfiguration(
     @JvmField var indexStyle: Int = 0,
     @JvmField var typeWidgetColor: Int = 1,
     @JvmField var widgetId: Int = id,
-    @JvmField var lightColor: Int = -16777216,
-    @JvmField var darkColor: Int = -1,
-    @JvmField var foregroundColor: Int = -1,
-    @JvmField var backgroundColor: Int = -16777216,
+    @JvmField var lightColor: Int = Color.BLACK,
+    @JvmField var darkColor: Int = Color.WHITE,
+    @JvmField var foregroundColor: Int = Color.WHITE,
+    @JvmField var backgroundColor: Int = Color.BLACK,
     // -1 is the system default font.
     @JvmField var fontIndex: Int = -1,
     @JvmField var cornerRadius: Float = 16f,

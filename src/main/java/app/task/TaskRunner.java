@@ -521,7 +521,7 @@ public final class TaskRunner implements Runnable {
                         C1_2 receiver = new C1_2(receiverOwner);
                         Context context = ownerUtils.a();
                         // API 33 and above register through a separate helper from older releases.
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             a1.e_2.a(context, receiver, filter, null, null, 2);
                         } else {
                             a1.d_2.a(context, receiver, filter, null, null, 2);
@@ -873,7 +873,7 @@ public final class TaskRunner implements Runnable {
                 List<l1_2> list = (List<l1_2>)this.second;
                 frontend.m();
                 // Nothing happens below API 30.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     SparseArray<Long> stored = frontend.k().x();
                     Iterator<l1_2> iterator = list.iterator();
                     while (iterator.hasNext()) {
