@@ -14,13 +14,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * [UpdateListsCoroutine] with the buckets on the main dispatcher.
  */
 class PartitionDevices(
-    private val holder: MainViewModel,
+    private val viewModel: MainViewModel,
     private val scope: CoroutineScope
 ) : FlowCollector<List<MyBluetoothDevice>> {
 
     override suspend fun emit(value: List<MyBluetoothDevice>) {
         // The full, unpartitioned batch is emitted before any bucket is built.
-        holder.devicesFlow.emit(value)
+        viewModel.devicesFlow.emit(value)
         val connected = ArrayList<MyBluetoothDevice>()
         val disconnected = ArrayList<MyBluetoothDevice>()
         val audioScanned = ArrayList<MyBluetoothDevice>()
@@ -31,7 +31,7 @@ class PartitionDevices(
                 86 -> {
                     // With several type-86 devices, connectionState keeps the last one in list
                     // order; each also goes to disconnected.
-                    holder.connectionState.value = device
+                    viewModel.connectionState.value = device
                     disconnected.add(device)
                 }
                 else -> disconnected.add(device)
@@ -43,7 +43,7 @@ class PartitionDevices(
             scope,
             Dispatchers.Main,
             null,
-            UpdateListsCoroutine(holder, connected, disconnected, audioScanned, null),
+            UpdateListsCoroutine(viewModel, connected, disconnected, audioScanned, null),
             2
         )
     }
