@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.model.WidgetConfiguration;
 
-import app.ui2.S_2;
+import app.ui2.SelectOrHideSheetLambda;
 
 import app.screen.d0_2;
 import app.screen.e0_2;
@@ -391,7 +391,7 @@ public final class WidgetCard extends d5.h_2 implements c5.f_2 {
                             composerImpl.U(1243712262);
                             n5.C_2 coroutineScope = (n5.C_2) selectArg;
                             k0_2 sheetState = (k0_2) closeArg;
-                            app.ui.settings.SheetPages.SheetClose(new S_2(coroutineScope, 25, sheetState), composerImpl, 0);
+                            app.ui.settings.SheetPages.SheetClose(new SelectOrHideSheetLambda(coroutineScope, 25, sheetState), composerImpl, 0);
                             composerImpl.t(false);
                         }
                     } else {

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Lambda;
  * Two merged callbacks, by kind: 24 chooses an entry of a list (the selection state takes it), 25
  * is the back action of a bottom sheet, which hides the sheet on the given scope.
  */
-public final class S_2 extends Lambda implements c5.a_2 {
+public final class SelectOrHideSheetLambda extends Lambda implements c5.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public S_2(Object first, int kind, Object second) {
+    public SelectOrHideSheetLambda(Object first, int kind, Object second) {
         super(0);
         this.first = first;
         this.kind = kind;
