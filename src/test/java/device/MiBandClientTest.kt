@@ -35,8 +35,8 @@ class MiBandClientTest {
         MainActivity.connectDevice(activity)
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals("57", activity.billingViewModel.batteryText.value)
-        assertEquals("Battery level read", activity.billingViewModel.statusText.value)
+        assertEquals("57", activity.deviceBatteryViewModel.batteryText.value)
+        assertEquals("Battery level read", activity.deviceBatteryViewModel.statusText.value)
     }
 
     @Test
@@ -44,7 +44,7 @@ class MiBandClientTest {
         MainActivity.connectDevice(activity)
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals("- -", activity.billingViewModel.batteryText.value)
-        assertEquals("There was an error reading battery level", activity.billingViewModel.statusText.value)
+        assertEquals("- -", activity.deviceBatteryViewModel.batteryText.value)
+        assertEquals("There was an error reading battery level", activity.deviceBatteryViewModel.statusText.value)
     }
 }

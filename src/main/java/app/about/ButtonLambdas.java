@@ -24,7 +24,7 @@ public abstract class ButtonLambdas {
     /** The header of the device grid's section of the phone's memory and storage. */
     public static final ComposableLambda thirdSectionHeader = new ComposableLambda(-1356297393, header(com.drameno.batterywidget.R.string.this_phone), false);
     /** The gap after the nearby devices section: the 16 dp item spacer. */
-    public static final ComposableLambda thirdSectionFooter = SpacerLambdas.SPACER_ITEM_ONE;
+    public static final ComposableLambda thirdSectionFooter = SpacerLambdas.SPACER_ITEM_16_DP;
 
     private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> header(int title) {
         return (scope, composer, changed) -> {

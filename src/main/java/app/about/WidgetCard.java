@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.model.WidgetConfiguration;
 
-import app.ui2.SelectOrHideSheetLambda;
+import app.ui.common.SelectOrHideSheetLambda;
 
 import app.screen.d0_2;
 import app.screen.e0_2;

@@ -54,8 +54,8 @@ import app.textlayout.SelectionRange
 import app.ui.screens.ScreenUtils
 import app.about.ButtonLambdas
 import app.about.ClickHandler
-import app.ui2.StepContent
-import app.ui2.ViewModelContent
+import app.ui.common.StepContent
+import app.ui.common.ViewModelContent
 import app.ui3.AppHelpers
 import app.ui3.Composer
 import app.ui3.ComposerConstants

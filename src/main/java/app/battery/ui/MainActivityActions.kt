@@ -47,11 +47,11 @@ class MainActivityActions(val activity: MainActivity, val kind: Int) : Lambda<An
 		return when (kind) {
 			0 -> {
 				val level = obj as Int?
-				val deviceBatteryViewModel = activity.billingViewModel
+				val deviceBatteryViewModel = activity.deviceBatteryViewModel
 				if (deviceBatteryViewModel != null) {
 					deviceBatteryViewModel.updateBatteryStatus(4)
 				}
-				val textViewModel = activity.billingViewModel
+				val textViewModel = activity.deviceBatteryViewModel
 				if (textViewModel != null) {
 					// A null level is shown as the text "null".
 					textViewModel.batteryText.value = level.toString()
@@ -67,18 +67,18 @@ class MainActivityActions(val activity: MainActivity, val kind: Int) : Lambda<An
 				// On true, this sets status 1, stores the GATT device and connects. On false, it
 				// only sets status 2.
 				if (obj as Boolean) {
-					val statusViewModel = activity.billingViewModel
+					val statusViewModel = activity.deviceBatteryViewModel
 					if (statusViewModel != null) {
 						statusViewModel.updateBatteryStatus(1)
 					}
-					val deviceViewModel = activity.billingViewModel
+					val deviceViewModel = activity.deviceBatteryViewModel
 					if (deviceViewModel != null) {
 						deviceViewModel.errorState.value = activity.miBand.connection.gatt?.device
 					}
 					MainActivity.connectDevice(activity)
 					return Unit
 				}
-				val deviceBatteryViewModel = activity.billingViewModel
+				val deviceBatteryViewModel = activity.deviceBatteryViewModel
 				if (deviceBatteryViewModel != null) {
 					deviceBatteryViewModel.updateBatteryStatus(2)
 					return Unit
@@ -168,7 +168,7 @@ class MainActivityActions(val activity: MainActivity, val kind: Int) : Lambda<An
 					Unit
 				}
 				13 -> {
-					val batteryViewModel = activity.billingViewModel
+					val batteryViewModel = activity.deviceBatteryViewModel
 					Unit
 				}
 				14 -> {
@@ -190,7 +190,7 @@ class MainActivityActions(val activity: MainActivity, val kind: Int) : Lambda<An
 					Unit
 				}
 				16 -> {
-					val deviceBatteryViewModel = activity.billingViewModel
+					val deviceBatteryViewModel = activity.deviceBatteryViewModel
 					val selectedDevice = deviceBatteryViewModel?.selectedDevice
 					if (selectedDevice != null) {
 						val service = activity.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager
@@ -198,7 +198,7 @@ class MainActivityActions(val activity: MainActivity, val kind: Int) : Lambda<An
 						// is left as it was.
 						val device = service.adapter?.getRemoteDevice(selectedDevice.addressId)
 						if (device != null) {
-							val statusViewModel = activity.billingViewModel
+							val statusViewModel = activity.deviceBatteryViewModel
 							if (statusViewModel != null) {
 								statusViewModel.updateBatteryStatus(0)
 							}
@@ -273,7 +273,7 @@ class MainActivityActions(val activity: MainActivity, val kind: Int) : Lambda<An
 	fun reportError(th: Throwable) {
 		when (kind) {
 			1 -> {
-				val deviceBatteryViewModel = activity.billingViewModel
+				val deviceBatteryViewModel = activity.deviceBatteryViewModel
 				if (deviceBatteryViewModel != null) {
 					deviceBatteryViewModel.updateBatteryStatus(5)
 				}
@@ -281,7 +281,7 @@ class MainActivityActions(val activity: MainActivity, val kind: Int) : Lambda<An
 				Log.e(th.toString(), "getBatteryInfo fail")
 			}
 			else -> {
-				val deviceBatteryViewModel = activity.billingViewModel
+				val deviceBatteryViewModel = activity.deviceBatteryViewModel
 				if (deviceBatteryViewModel != null) {
 					deviceBatteryViewModel.updateBatteryStatus(2)
 				}

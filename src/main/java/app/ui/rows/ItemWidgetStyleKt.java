@@ -15,7 +15,7 @@ public final class ItemWidgetStyleKt {
      * The style's row, marked when it is the widget's style; tapping it chooses the style, then
      * runs the callback.
      */
-    public static void IconRowOfItems(int itemIndex, int selectedIndex, long startPadding, long endPadding, boolean selected,
+    public static void WidgetStyleRow(int itemIndex, int selectedIndex, long startPadding, long endPadding, boolean selected,
                                       WidgetItemCallbacks callback, WidgetItemContent content, M.m_2 composer, int changed) {
         Node row = Nodes.push("Row");
         try {

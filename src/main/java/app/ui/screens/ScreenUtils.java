@@ -63,7 +63,7 @@ import l3.Action;
 
 import app.ui.ArityLambda;
 
-import app.ui2.ContentLambda;
+import app.ui.common.ContentLambda;
 
 import r.BillingLambda;
 
@@ -549,7 +549,7 @@ public abstract class ScreenUtils {
         if ((dirty & 91) != 18 || !composerImpl.B()) {
             o_2 properties = new o_2(true);
             long containerColor = ((z0_2) composerImpl.m(B0_2.a)).p;
-            G.a(NoOpLambda.NoOpFirst, t3.b_2.S(composerImpl, 2030695771, new ArityLambda(12, function)), null, null, PrimaryButtonLambdas.ITEM_CONTENT_THREE, PrimaryButtonLambdas.ITEM_CONTENT_FOUR,
+            G.a(NoOpLambda.NoOpFirst, t3.b_2.S(composerImpl, 2030695771, new ArityLambda(12, function)), null, null, PrimaryButtonLambdas.ICON_40_DP_SECOND_CONTENT, PrimaryButtonLambdas.ACCENT_TEXT_SECOND_CONTENT,
                     t3.b_2.S(composerImpl, 568766646, new TitleTextLambda(value, 0)), null, containerColor, 0L, 0L, 0L, 0.0F, properties, composerImpl, 1794102, 3072, 7820);
         } else {
             composerImpl.P();
@@ -582,7 +582,7 @@ public abstract class ScreenUtils {
         if ((dirty & 91) != 18 || !composerImpl.B()) {
             o_2 properties = new o_2(false);
             Modifier modifier = androidx.compose.foundation.layout.a_2.q(l_2.b, 32, 0.0F, 2);
-            G.a(NoOpLambda.NoOpSecond, t3.b_2.S(composerImpl, 1600816393, new BillingLambda(billingStatus, 12, function)), modifier, null, PrimaryButtonLambdas.ITEM_CONTENT_ONE, PrimaryButtonLambdas.ITEM_CONTENT_TWO,
+            G.a(NoOpLambda.NoOpSecond, t3.b_2.S(composerImpl, 1600816393, new BillingLambda(billingStatus, 12, function)), modifier, null, PrimaryButtonLambdas.ICON_40_DP_CONTENT, PrimaryButtonLambdas.ACCENT_TEXT_CONTENT,
                     t3.b_2.S(composerImpl, -1344250546, new ArityLambda(13, billingStatus)), null, 0L, 0L, 0L, 0L, 0.0F, properties, composerImpl, 1794486, 3072, 8072);
         } else {
             composerImpl.P();
@@ -855,8 +855,8 @@ public abstract class ScreenUtils {
             String title = androidx.lifecycle.w_2.i(companion, 48, composerImpl, 2131886110, composerImpl);
             Z3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 16), composerImpl);
-            U.b_2 iconContent = IconLambdas.ICON_CONTENT_ONE;
-            U.b_2 iconContent2 = IconLambdas.ICON_CONTENT_TWO;
+            U.b_2 iconContent = IconLambdas.LABEL_CONTENT;
+            U.b_2 iconContent2 = IconLambdas.ADD_ICON_CONTENT;
             composerImpl.U(770549013);
             // The remembered callback is rebuilt only when function's slot reads 4 (the check call
             // returned true) or when K() yields M.l_2.x.

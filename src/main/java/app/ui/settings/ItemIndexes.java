@@ -7,6 +7,6 @@ public final class ItemIndexes {
     private ItemIndexes() {
     }
 
-    public static final Object AFTER_ITEMS = SpacerLambdas.SPACER_ITEM_TWO;
-    public static final Object LAST_ITEM = SpacerLambdas.SPACER_ITEM_THREE;
+    public static final Object AFTER_ITEMS = SpacerLambdas.SPACER_ITEM_40_DP;
+    public static final Object LAST_ITEM = SpacerLambdas.SPACER_ITEM_80_DP;
 }

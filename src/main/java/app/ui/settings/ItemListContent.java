@@ -175,7 +175,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // Rebuilt when composer.g(entry) is true or the slot is empty; otherwise the
                     // stored callback is reused.
                     if (entryChanged || remembered == M.l_2.x) {
-                        remembered = new app.ui2.SelectOrHideSheetLambda(entry, 24, selection);
+                        remembered = new app.ui.common.SelectOrHideSheetLambda(entry, 24, selection);
                         composerImpl.g0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

@@ -109,7 +109,7 @@ public final class SheetPages extends AppPages {
             if (Boolean.TRUE.equals(wheelShown.getValue())) {
                 runtime.MutableStateImpl color = remember(composer, -1262889304, null);
                 // The dark colour's wheel fades towards black, the others towards white.
-                app.ui2.ColorPickerHandler touch = new app.ui2.ColorPickerHandler(edited == 1,
+                app.ui.common.ColorPickerHandler touch = new app.ui.common.ColorPickerHandler(edited == 1,
                         remember(composer, -1262889305, 100f), color, remember(composer, -1262889306, null));
                 Node wheel = Nodes.add("HueWheel");
                 wheel.value = color.getValue();

@@ -65,7 +65,7 @@ public final class WidgetItemLambda extends d5.h_2 implements c5.g_2 {
             boolean selected = itemIndex == spec.indexStyle;
             WidgetItemCallbacks callback = WidgetItemCallbacks.DEFAULT;
             WidgetItemContent content = new WidgetItemContent(this.viewModel, style, spec, this.entries, this.title);
-            ItemWidgetStyleKt.IconRowOfItems(itemIndex, this.selectedIndex,
+            ItemWidgetStyleKt.WidgetStyleRow(itemIndex, this.selectedIndex,
                     this.startPadding, this.endPadding,
                     selected, callback, content, rowComposer, 196608);
             rowComposer.t(false);

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.model.ItemWidgetStyle;
 import app.model.WidgetConfiguration;
-import app.ui.lists.FunctionLambda;
+import app.ui.lists.RowKeyLambda;
 import app.viewmodel.jobs.MainViewModel;
 import java.util.List;
 
@@ -41,7 +41,7 @@ public final class WidgetListLambda extends d5.h_2 implements c5.c_2 {
         // The row count comes from widgets.length; selectedIndex is handed to every row as the
         // selected style's index.
         int size = this.widgets.length;
-        FunctionLambda keys = new FunctionLambda(itemKey, 12, this.widgets);
+        RowKeyLambda keys = new RowKeyLambda(itemKey, 12, this.widgets);
         WidgetItemLambda itemContent = new WidgetItemLambda(this.widgets, this.selectedIndex,
                 this.startPadding, this.endPadding, this.widgetSpec,
                 this.viewModel, this.entries, this.title);

@@ -92,7 +92,7 @@ import app.viewmodel.jobs.MainViewModel;
 public final class MainActivity extends BaseActivity implements BillingListener {
     public static final int STABLE = 0;
     public final LazyValue billingManagerLazy;
-    public DeviceBatteryViewModel billingViewModel;
+    public DeviceBatteryViewModel deviceBatteryViewModel;
     public boolean firstLaunch = true;
     public MiBandClient miBand;
     public int pendingFlag;
@@ -109,7 +109,7 @@ public final class MainActivity extends BaseActivity implements BillingListener 
 
     // Subscribes the activity's callbacks to the band task and keeps the subscription until destroy.
     public static final void connectDevice(MainActivity mainActivity) {
-        DeviceBatteryViewModel deviceBatteryViewModel = mainActivity.billingViewModel;
+        DeviceBatteryViewModel deviceBatteryViewModel = mainActivity.deviceBatteryViewModel;
         if (deviceBatteryViewModel != null) {
             // Status 3 is applied before the band check, so it is set even if subscribing fails.
             deviceBatteryViewModel.updateBatteryStatus(3);
@@ -232,7 +232,7 @@ public final class MainActivity extends BaseActivity implements BillingListener 
         }
         OwnerProducer deviceFactoryProducer = new OwnerProducer(this, 6);
         ViewModelLazy deviceViewModelLazy = new ViewModelLazy(ClassRefs.kotlinClass(DeviceBatteryViewModel.class), new OwnerProducer(this, 7), deviceFactoryProducer, new ExtrasProducer(this, 1));
-        this.billingViewModel = (DeviceBatteryViewModel) deviceViewModelLazy.getValue();
+        this.deviceBatteryViewModel = (DeviceBatteryViewModel) deviceViewModelLazy.getValue();
         ContentLambda contentLambda = new ContentLambda(-1906893629, new MainContent(mainViewModelLazy, deviceViewModelLazy, this, 2), true);
         ViewGroup.LayoutParams layoutParams = ContentLayout.DEFAULT_PARAMS;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -193,8 +193,8 @@ public class DevicesPageTest extends AppTest {
         await(() -> MainActivityTest.screen(activity).find("Band") != null);
         // The connected devices the page asked the activity for; a tap connects the band.
         assertTrue(MainActivityTest.screen(activity).find("Band").click());
-        assertEquals("00:11:22:33:44:77", activity.billingViewModel.selectedDevice.addressId);
-        assertEquals("Connecting", activity.billingViewModel.statusText.getValue());
+        assertEquals("00:11:22:33:44:77", activity.deviceBatteryViewModel.selectedDevice.addressId);
+        assertEquals("Connecting", activity.deviceBatteryViewModel.statusText.getValue());
     }
 
     /** On a device's page, chooses Notes (com.example.notes.Main), an app the launcher lists, as the app it opens. */

@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui.common;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;

@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui.common;
 
 public enum DefaultSpec implements Spec {
     DEFAULT

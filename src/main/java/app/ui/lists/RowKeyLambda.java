@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** The key of a lazy list's row: the item key of the array element at its index. */
-public final class FunctionLambda extends Lambda implements Function1 {
+public final class RowKeyLambda extends Lambda implements Function1 {
     public final Function1 itemKey;
     public final int kind;
     public final Object[] items;
 
-    public FunctionLambda(Function1 itemKey, int kind, Object[] items) {
+    public RowKeyLambda(Function1 itemKey, int kind, Object[] items) {
         super(1);
         this.itemKey = itemKey;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui.common;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;

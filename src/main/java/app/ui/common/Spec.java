@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui.common;
 
 /** A provided spec; DefaultSpec is the one used when nothing else is provided. */
 public interface Spec {

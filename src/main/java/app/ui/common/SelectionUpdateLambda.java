@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui.common;
 
 import app.ui.screens.ScreenUtils;
 import app.ui3.AppHelpers;

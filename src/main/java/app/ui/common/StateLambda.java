@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui.common;
 
 import app.about.SwitchableComposable;
 import app.viewmodel.jobs.MainViewModel;

@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui.common;
 
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.Composer;
