@@ -282,7 +282,7 @@ class ArityLambda(
                 if (changed and 11 != 2 || !(composer as M.q_2).B()) {
                     (captured as v0.a_2).a(composer, 8)
                 } else {
-                    (composer as M.q_2).P()
+                    composer.P()
                 }
             }
             12 -> {
@@ -317,7 +317,7 @@ class ArityLambda(
                         510,
                     )
                 } else {
-                    (composer as M.q_2).P()
+                    composer.P()
                 }
             }
             13 -> {
@@ -532,7 +532,7 @@ class ArityLambda(
                         }
                     }
                 } else {
-                    (composer as M.q_2).P()
+                    composer.P()
                 }
             }
             else -> {
@@ -561,7 +561,7 @@ class ArityLambda(
                         tint, composer, 48, 0,
                     )
                 } else {
-                    (composer as M.q_2).P()
+                    composer.P()
                 }
             }
         }

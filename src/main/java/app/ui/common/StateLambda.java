@@ -26,7 +26,7 @@ public final class StateLambda extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Nodes.push("Column");
-        new SwitchableComposable((snapshots.DeviceList) (Object) viewModel.deviceItems, (runtime.MutableState) state, viewModel)
+        new SwitchableComposable(viewModel.deviceItems, (runtime.MutableState) state, viewModel)
                 .renderContent(new app.screen.ColumnScope() {
                 }, (runtime.Composer) composer, 0);
         Nodes.pop();

@@ -226,7 +226,7 @@ public final class MainActivity extends BaseActivity implements BillingListener 
         this.viewModel = (MainViewModel) mainViewModelLazy.getValue();
         // A configure request edits the widget being configured: the pages edit the widget at
         // selectedCount, and the widget list follows the order of the ids.
-        int configured = kotlin.collections.ArraysKt.indexOf((int[]) this.viewModel.appWidgetIds.getValue(), this.appWidgetId);
+        int configured = kotlin.collections.ArraysKt.indexOf(this.viewModel.appWidgetIds.getValue(), this.appWidgetId);
         if (this.appWidgetId != 0 && configured >= 0) {
             this.viewModel.selectedCount.setValue(configured);
         }
