@@ -87,7 +87,7 @@ import ui.Vertical;
 import widgets.BitUtils;
 
 /**
- * Composable lambda shared by several screens; {@code $r8$classId} selects which body is rendered.
+ * Composable lambda shared by several screens; {@code kind} selects which body is rendered.
  */
 public final class SwitchableComposable extends FunctionLambda implements Function3 {
     /**
@@ -96,20 +96,20 @@ public final class SwitchableComposable extends FunctionLambda implements Functi
      * grid, and any other value the card with action icons and a device label. What content, state
      * and callback hold depends on this value.
      */
-    public final int $r8$classId;
+    public final int kind;
     public final Object content;
     public final Object state;
     public final Object callback;
 
     /**
-     * The view model goes to content and obj to state. For id 0, state must be the
+     * The view model goes to content and the state argument to state. For id 0, state must be the
      * BottomSheetController, and callback is cast to NavController.
      */
-    public SwitchableComposable(MainViewModel mainViewModel, Object obj, ComposeCallback composeCallback, int i) {
+    public SwitchableComposable(MainViewModel mainViewModel, Object state, ComposeCallback composeCallback, int kind) {
         super(3);
-        this.$r8$classId = i;
+        this.kind = kind;
         this.content = mainViewModel;
-        this.state = obj;
+        this.state = state;
         this.callback = composeCallback;
     }
 
@@ -119,23 +119,23 @@ public final class SwitchableComposable extends FunctionLambda implements Functi
      */
     public SwitchableComposable(DeviceList deviceList, MutableState mutableState, MainViewModel mainViewModel) {
         super(3);
-        this.$r8$classId = 1;
+        this.kind = 1;
         this.state = deviceList;
         this.callback = mutableState;
         this.content = mainViewModel;
     }
 
     /**
-     * Argument order differs from the first constructor: obj goes to state and obj2 to content. Id
+     * Argument order differs from the first constructor: state comes before content. Id
      * 3 expects a NavItem array, a ScreenSelector and a MutableIntState in that order. Id 4
      * expects a LazyListSpec, a List and a MutableState.
      */
-    public SwitchableComposable(Object obj, Object obj2, Object obj3, int i) {
+    public SwitchableComposable(Object state, Object content, Object callback, int kind) {
         super(3);
-        this.$r8$classId = i;
-        this.state = obj;
-        this.content = obj2;
-        this.callback = obj3;
+        this.kind = kind;
+        this.state = state;
+        this.content = content;
+        this.callback = callback;
     }
 
     /**
@@ -147,7 +147,7 @@ public final class SwitchableComposable extends FunctionLambda implements Functi
         Vertical top = Alignment.Top;
         Integer num = 0;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
@@ -434,7 +434,7 @@ public final class SwitchableComposable extends FunctionLambda implements Functi
     public final Object apply(Object obj, Object obj2, Object obj3) {
         Integer num = 0;
         Unit unit = Unit.INSTANCE;
-        int i = this.$r8$classId;
+        int i = this.kind;
         Object obj4 = this.callback;
         Object obj5 = this.content;
         Object obj6 = this.state;
