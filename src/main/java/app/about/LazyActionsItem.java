@@ -32,14 +32,14 @@ public final class LazyActionsItem extends FunctionLambda implements Function3 {
         this.onLongTap = onLongTap;
     }
 
-    public final void content(LazyItemScope $this$item, Composer composer, int changed) {
+    public final void content(LazyItemScope itemScope, Composer composer, int changed) {
         int kind = this.kind;
         MainViewModel mainViewModel = this.state;
         Function1 onTap = this.onTap;
         Function1 onLongTap = this.onLongTap;
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     ResourceImages.mainSection(mainViewModel, onTap, composer, 8);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -63,7 +63,7 @@ public final class LazyActionsItem extends FunctionLambda implements Function3 {
                     break;
                 }
             default:
-                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     // Unlike kind 0, onLongTap is passed here as-is, without a remembered wrapper.
                     ResourceImages.settingsSection(mainViewModel, onTap, onLongTap, composer, 8);

@@ -33,11 +33,11 @@ public final class LazyColumnContent extends FunctionLambda implements Function1
                 viewModel.selectedCount.setValue(((Number) arg).intValue());
                 return unit;
             default:
-                LazyColumnScope $this$LazyColumn = (LazyColumnScope) arg;
-                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                LazyColumnScope lazyColumnScope = (LazyColumnScope) arg;
+                Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
                 ColumnItemContent itemContent = new ColumnItemContent(viewModel, 1);
                 // Each call adds exactly one item. Calling this again adds another one.
-                LazyColumnScope.item($this$LazyColumn, new ComposableLambda(-970141166, itemContent, true));
+                LazyColumnScope.item(lazyColumnScope, new ComposableLambda(-970141166, itemContent, true));
                 return unit;
         }
     }

@@ -78,14 +78,14 @@ public final class LazyItemContent extends FunctionLambda implements Function3 {
         this.index = index;
     }
 
-    public final void content(LazyItemScope $this$item, Composer composer, int changed) {
+    public final void content(LazyItemScope itemScope, Composer composer, int changed) {
         int kind = this.kind;
         int index = this.index;
         MainViewModel mainViewModel = this.state;
         Object source = this.source;
         switch (kind) {
             case 0:
-                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     // The current List is read and cast on every composition. The kind-0
                     // LazyColumnContent callback writes the chosen count back to selectedCount.
@@ -96,7 +96,7 @@ public final class LazyItemContent extends FunctionLambda implements Function3 {
                     break;
                 }
             default:
-                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     String title = ConfigStore.getString(2131886480, composer);
                     CompositionLocal typographyLocal = LocalTypography.local;
