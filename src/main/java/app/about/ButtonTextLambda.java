@@ -1,5 +1,6 @@
 package app.about;
 
+import com.drameno.batterywidget.R;
 import app.compose.material.TextBox;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
@@ -145,7 +146,7 @@ public final class ButtonTextLambda extends FunctionLambda implements Function3 
                     }
                 }
 
-                String label = ConfigStore.stringResource(2131886452, composer);
+                String label = ConfigStore.stringResource(R.string.load_paired_devices, composer);
 
                 TextBox.Text(label, null, 0L, 0L,
                         null, null, null,
@@ -164,7 +165,7 @@ public final class ButtonTextLambda extends FunctionLambda implements Function3 
                     }
                 }
 
-                String buttonText = ConfigStore.stringResource(2131886108, composer);
+                String buttonText = ConfigStore.stringResource(R.string.scan_nearby_devices, composer);
                 // The suffix is a literal appended after the resource text, so it is not localized
                 // with it.
                 String fullText = buttonText + " (Beta)";
@@ -186,7 +187,7 @@ public final class ButtonTextLambda extends FunctionLambda implements Function3 
                     }
                 }
 
-                String text = ConfigStore.stringResource(2131886197, composer);
+                String text = ConfigStore.stringResource(R.string.close, composer);
 
                 TextBox.Text(text, null, 0L, 0L,
                         null, null, null,
@@ -207,7 +208,7 @@ public final class ButtonTextLambda extends FunctionLambda implements Function3 
                     }
                 }
 
-                String text = ConfigStore.stringResource(2131886154, composer);
+                String text = ConfigStore.stringResource(R.string.cancel, composer);
 
                 TextBox.Text(text, null, 0L, 0L,
                         null, null, null,

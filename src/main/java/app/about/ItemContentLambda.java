@@ -1,5 +1,6 @@
 package app.about;
 
+import com.drameno.batterywidget.R;
 import app.compose.material.ColorScheme;
 import app.compose.material.IconBox;
 import app.compose.material.LocalColors;
@@ -78,7 +79,7 @@ public final class ItemContentLambda extends FunctionLambda implements Function2
                     }
                 }
 
-                TextBox.Text(ConfigStore.stringResource(2131886204, composer),
+                TextBox.Text(ConfigStore.stringResource(R.string.customize_hint, composer),
                         androidx.compose.foundation.layout.a_2.q(Modifier.Companion, 24, 0.0f, 2), 0L, 0L,
                         null, null, null,
                         0L, null, null, 0L,
@@ -98,7 +99,7 @@ public final class ItemContentLambda extends FunctionLambda implements Function2
 
                 // The null description makes accessibility services treat the image as decorative.
                 // Cases 1, 3 and 5 draw this same image at size 40.
-                ImageKt.Image(ResourceImages.painterResource(2131230891, composer), null,
+                ImageKt.Image(ResourceImages.painterResource(R.drawable.style_preview, composer), null,
                         SizeKt.size(Modifier.Companion, 40),
                         null, null, 0.0f, null, composer, 440, 120);
                 return;
@@ -112,7 +113,7 @@ public final class ItemContentLambda extends FunctionLambda implements Function2
                     }
                 }
 
-                String text = ConfigStore.stringResource(2131886522, composer);
+                String text = ConfigStore.stringResource(R.string.unlock, composer);
 
                 // Typography and colors are read from the composer at this point in the tree, so
                 // the text follows whatever theme encloses it. Both reads must happen during
@@ -143,7 +144,7 @@ public final class ItemContentLambda extends FunctionLambda implements Function2
                     }
                 }
 
-                ImageKt.Image(ResourceImages.painterResource(2131230891, composer), null,
+                ImageKt.Image(ResourceImages.painterResource(R.drawable.style_preview, composer), null,
                         SizeKt.size(Modifier.Companion, 40),
                         null, null, 0.0f, null, composer, 440, 120);
                 return;
@@ -158,7 +159,7 @@ public final class ItemContentLambda extends FunctionLambda implements Function2
                 }
 
                 // Same body as case 2. Edit both together, or indices 2 and 4 will diverge.
-                String text = ConfigStore.stringResource(2131886522, composer);
+                String text = ConfigStore.stringResource(R.string.unlock, composer);
 
                 LocalContentColor typographyLocal = LocalTypography.instance;
 
@@ -186,7 +187,7 @@ public final class ItemContentLambda extends FunctionLambda implements Function2
                     }
                 }
 
-                ImageKt.Image(ResourceImages.painterResource(2131230891, composer), null,
+                ImageKt.Image(ResourceImages.painterResource(R.drawable.style_preview, composer), null,
                         SizeKt.size(Modifier.Companion, 40),
                         null, null, 0.0f, null, composer, 440, 120);
                 return;
@@ -201,7 +202,7 @@ public final class ItemContentLambda extends FunctionLambda implements Function2
                 }
 
                 // Same shape as cases 2 and 4, with a different string resource.
-                String text = ConfigStore.stringResource(2131886137, composer);
+                String text = ConfigStore.stringResource(R.string.restore_purchases, composer);
 
                 LocalContentColor typographyLocal = LocalTypography.instance;
                 Typography typography = (Typography) ((ComposerImpl) composer).consume(typographyLocal);
@@ -249,7 +250,7 @@ public final class ItemContentLambda extends FunctionLambda implements Function2
                         return;
                     }
                 }
-                TextBox.Text(ConfigStore.stringResource(2131886109, composer), null, 0L, 0L,
+                TextBox.Text(ConfigStore.stringResource(R.string.tab_devices, composer), null, 0L, 0L,
                         null, null, null,
                         0L, null, null, 0L,
                         0, false, 0, 0, null, null,
@@ -319,7 +320,7 @@ public final class ItemContentLambda extends FunctionLambda implements Function2
                     }
                 }
 
-                TextBox.Text(ConfigStore.stringResource(2131886246, composer), null, 0L, 0L,
+                TextBox.Text(ConfigStore.stringResource(R.string.purchased, composer), null, 0L, 0L,
                         null, null, null,
                         0L, null, null, 0L,
                         0, false, 0, 0, null, null,
@@ -335,7 +336,7 @@ public final class ItemContentLambda extends FunctionLambda implements Function2
                     }
                 }
 
-                TextBox.Text(ConfigStore.stringResource(2131886193, composer), null, 0L, 0L,
+                TextBox.Text(ConfigStore.stringResource(R.string.buy, composer), null, 0L, 0L,
                         null, null, null,
                         0L, null, null, 0L,
                         0, false, 0, 0, null, null,

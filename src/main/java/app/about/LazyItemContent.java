@@ -1,5 +1,6 @@
 package app.about;
 
+import com.drameno.batterywidget.R;
 import app.base.FunctionLambda;
 import app.composable.ComposableLambda;
 import app.ui.settings.ApplyConfigAction;
@@ -98,7 +99,7 @@ public final class LazyItemContent extends FunctionLambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
-                    String title = ConfigStore.getString(2131886480, composer);
+                    String title = ConfigStore.getString(R.string.font, composer);
                     CompositionLocal typographyLocal = LocalTypography.local;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).titleStyle;

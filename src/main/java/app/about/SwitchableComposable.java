@@ -1,5 +1,6 @@
 package app.about;
 
+import com.drameno.batterywidget.R;
 import actions.ConnectAction;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -28,9 +29,9 @@ import app.ui.settings.ResourceImages;
 import app.ui.settings.TabContentLambda;
 import app.ui.settings.TabSelectLambda;
 import app.ui.settings.ValueLambda;
-import app.ui.common.ContentLambda;
-import app.ui.common.ItemSelectLambda;
-import app.ui.common.StateLambda;
+import app.ui2.ContentLambda;
+import app.ui2.ItemSelectLambda;
+import app.ui2.StateLambda;
 import app.ui3.AppHelpers;
 import app.viewmodel.jobs.MainViewModel;
 import battery.WidgetUtils;
@@ -367,7 +368,7 @@ public final class SwitchableComposable extends FunctionLambda implements Functi
                     }
                     float f = 24;
                     a_2.d(SizeKt.height(companion, f), composer);
-                    String stringResource = ConfigStore.stringResource(2131886534, composer);
+                    String stringResource = ConfigStore.stringResource(R.string.how_to_add_widget, composer);
                     Modifier titleModifier = a_2.q(SizeKt.fillMaxWidth(companion, 1.0f), f, 0.0f, 2);
                     CompositionLocal localTypography = LocalTypography.provider;
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -412,7 +413,7 @@ public final class SwitchableComposable extends FunctionLambda implements Functi
                     }
                     w_2.t(composerImpl2, materializer, composerImpl2, num, 2058660585);
                     RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-                    TextBox.text(ConfigStore.stringResource(2131886498, composerImpl2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextBox.text(ConfigStore.stringResource(R.string.device, composerImpl2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, ((AppTypography) composerImpl2.consume(LocalTypography.provider)).labelStyle, composerImpl2, 0, 0, 65534);
                     a_2.d(RowScope.weight(rowScopeInstance, companion), composerImpl2);
                     DeviceLabel deviceLabel;
@@ -489,12 +490,12 @@ public final class SwitchableComposable extends FunctionLambda implements Functi
                         w_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     w_2.t(composerImpl, materializer, composerImpl, num, 2058660585);
-                    app.ui.settings.SheetPages.NumberTitle(2131886239, 54, composerImpl, "4");
+                    app.ui.settings.SheetPages.NumberTitle(R.string.add_widget_step_four, 54, composerImpl, "4");
                     float f = 12;
                     a_2.d(SizeKt.height(companion, f), composerImpl);
                     AppHelpers.StepContainer(ComposableLambdaCache.stepFourContent, composerImpl, 6);
                     a_2.d(SizeKt.height(companion, f), composerImpl);
-                    app.ui.settings.SheetPages.NumberTitle(2131886183, 54, composerImpl, "5");
+                    app.ui.settings.SheetPages.NumberTitle(R.string.add_widget_step_five, 54, composerImpl, "5");
                     a_2.d(SizeKt.height(companion, f), composerImpl);
                     AppHelpers.StepContainer(ComposableLambdaCache.stepFiveContent, composerImpl, 6);
                     float f2 = 24;

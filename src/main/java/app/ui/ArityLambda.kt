@@ -1,5 +1,6 @@
 package app.ui
 
+import com.drameno.batterywidget.R
 import C.k0_2
 import K.B0_2
 import K.Z3_2
@@ -468,7 +469,7 @@ class ArityLambda(
                                 (composerImpl.m(colors) as z0_2).p, composerImpl, 48, 0,
                             )
                             Z3_2.b(
-                                androidx.lifecycle.w_2.i(companion, 16, composerImpl, 2131886511, composerImpl),
+                                androidx.lifecycle.w_2.i(companion, 16, composerImpl, R.string.no_devices_found, composerImpl),
                                 null, (composerImpl.m(colors) as z0_2).q, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066,
                             )

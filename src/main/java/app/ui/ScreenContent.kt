@@ -1,5 +1,6 @@
 package app.ui
 
+import com.drameno.batterywidget.R
 import app.animation.AnimState
 import app.animation.AnimationSpecs
 import app.animation.SelectAction
@@ -404,7 +405,7 @@ class ScreenContent(
                 androidx.lifecycle.w_2.t(impl, rowContent, impl, zero, 2058660585)
                 // The icon tint comes from the theme colors local, so it follows theme changes.
                 IconViews.icon(
-                    ComposeHelpers.painterResource(2131230888, impl),
+                    ComposeHelpers.painterResource(R.drawable.info, impl),
                     null,
                     null,
                     (impl.consume(ColorLocals.localColors) as ThemeColors).iconTint,
@@ -412,7 +413,7 @@ class ScreenContent(
                     56,
                     4
                 )
-                val hint = Strings.stringResource(2131886204, impl)
+                val hint = Strings.stringResource(R.string.customize_hint, impl)
                 val hintSize = ComposeUtils.sp(12)
                 Texts.text(
                     hint, androidx.compose.foundation.layout.a_2.s(modifier, topPadding, 0.0f, 0.0f, 0.0f, 14), 0L, hintSize,
@@ -460,7 +461,7 @@ class ScreenContent(
 
                 // Steps are numbered by the literal labels "1" to "3", so adding a step means
                 // adding its label here.
-                StepViews.stepTitle(2131886525, 54, composer, "1")
+                StepViews.stepTitle(R.string.add_widget_step_one, 54, composer, "1")
                 val stepGap = 12f
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, stepGap), composer)
                 val viewModel = first as MainViewModel
@@ -471,12 +472,12 @@ class ScreenContent(
                 )
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, stepGap), composer)
 
-                StepViews.stepTitle(2131886430, 54, composer, "2")
+                StepViews.stepTitle(R.string.add_widget_step_two, 54, composer, "2")
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, stepGap), composer)
                 StepViews.stepBody(AddWidgetStepContents.secondStepContent, composer, 6)
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, stepGap), composer)
 
-                StepViews.stepTitle(2131886475, 54, composer, "3")
+                StepViews.stepTitle(R.string.add_widget_step_three, 54, composer, "3")
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, stepGap), composer)
                 val stepList = third as StateList
                 val status = second as ObservableState
@@ -585,7 +586,7 @@ class ScreenContent(
 
                 val gap = 24f
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, gap), composer)
-                val scaledPadding = Strings.stringResource(2131886431, composer)
+                val scaledPadding = Strings.stringResource(R.string.tap_opens, composer)
                 val padding = androidx.compose.foundation.layout.a_2.q(modifier, gap, 0.0f, 2)
                 val typographyLocal = TypographyLocals.localTypography
                 val impl = composer as GroupComposer

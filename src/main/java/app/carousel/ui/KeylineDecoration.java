@@ -1,5 +1,6 @@
 package app.carousel.ui;
 
+import com.drameno.batterywidget.R;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -37,7 +38,7 @@ public final class KeylineDecoration extends Decoration {
         float lineStart;
         Paint paint = this.linePaint;
         // The resource dimension replaces the 5-pixel width set in the constructor on every draw.
-        paint.setStrokeWidth(recyclerView.getResources().getDimension(2131165421));
+        paint.setStrokeWidth(recyclerView.getResources().getDimension(R.dimen.keyline_width));
         for (Keyline keyline : (List<Keyline>) this.keylines) {
             keyline.getClass();
             // Blends magenta towards blue; the blend fraction here is always 0.

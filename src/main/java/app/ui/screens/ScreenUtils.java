@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import com.drameno.batterywidget.R;
 import A.MessageFormatter;
 
 import A3.d_2;
@@ -692,9 +693,9 @@ public abstract class ScreenUtils {
         Pair[] options = new Pair[3];
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-2012759427);
-        options[0] = new Pair(0, v0_2.U(2131886349, composerImpl));
-        options[1] = new Pair(1, v0_2.U(2131886214, composerImpl));
-        options[2] = new Pair(2, v0_2.U(2131886494, composerImpl));
+        options[0] = new Pair(0, v0_2.U(R.string.color_type_default, composerImpl));
+        options[1] = new Pair(1, v0_2.U(R.string.color_type_monochrome, composerImpl));
+        options[2] = new Pair(2, v0_2.U(R.string.color_type_custom, composerImpl));
         // Finds the option whose x equals typeWidgetColor. Any other value, such as 5, falls back
         // to option 0. An empty iterator leaves found null, which also triggers the fallback.
         List optionList = ResourceImages.asList(options);
@@ -852,7 +853,7 @@ public abstract class ScreenUtils {
                 androidx.lifecycle.w_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, columnContent, new M0_2(composerImpl), composerImpl, 2058660585);
-            String title = androidx.lifecycle.w_2.i(companion, 48, composerImpl, 2131886110, composerImpl);
+            String title = androidx.lifecycle.w_2.i(companion, 48, composerImpl, R.string.battery_title, composerImpl);
             Z3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 16), composerImpl);
             U.b_2 iconContent = IconLambdas.LABEL_CONTENT;
@@ -1251,9 +1252,9 @@ public abstract class ScreenUtils {
                 androidx.lifecycle.w_2.q(iconBoxKeyHash, composerImpl, iconBoxKeyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, iconBoxContent, new M0_2(composerImpl), composerImpl, 2058660585);
-            // Resource 2131230952 is the same id IconStatCard uses by default. The contentColor
+            // Resource R.drawable.phone is the same id IconStatCard uses by default. The contentColor
             // slot passes through unshifted as g1_2.a's fourth argument.
-            g1_2.a(ResourceImages.painterResource(2131230952, composerImpl), null,
+            g1_2.a(ResourceImages.painterResource(R.drawable.phone, composerImpl), null,
                     androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.k(companion,
                     cornerRadius), secondaryColor, B.f_2.a), 2), contentColor, composerImpl, (dirty & 7168) | 56, 0);
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
@@ -2212,11 +2213,11 @@ public abstract class ScreenUtils {
         // Six-slot skip test. 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536 is the unchanged pattern
         // for every parameter, including secondaryColor. Mask 374491 also keeps bit 0.
         if ((dirty & 374491) != 74898 || !composerImpl.B()) {
-            // Defaults: a text size of 24 for defaults bit 16, and resource 2131230952 for bit 32,
+            // Defaults: a text size of 24 for defaults bit 16, and resource R.drawable.phone for bit 32,
             // the same id WidgetPreviewCard draws.
             textSize = textSizeDefault != 0 ? t3.b_2.x0(24) : textSize;
             if (iconDefault != 0) {
-                iconRes = 2131230952;
+                iconRes = R.drawable.phone;
             }
             List palette = ColorPalette.palette;
             long background = androidx.compose.ui.graphics.a_2.b(z_2.i(color, 0.15F));
@@ -2318,7 +2319,7 @@ public abstract class ScreenUtils {
             g1_2.a(ResourceImages.painterResource(iconRes, composerImpl), null, androidx.compose.foundation.layout.a_2.o(companion, 4), contentColor, composerImpl,
                     (dirty & 7168) | 440, 0);
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
-            String label = androidx.lifecycle.w_2.i(companion, 8, composerImpl, 2131886414, composerImpl);
+            String label = androidx.lifecycle.w_2.i(companion, 8, composerImpl, R.string.battery_label, composerImpl);
             long labelSize = t3.b_2.x0(12);
             Modifier labelModifier = v_2.a();
             // dirty >> 3 moves contentColor from slot 3 to slot 2 (mask 896) for the label call,
