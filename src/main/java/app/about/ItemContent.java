@@ -17,27 +17,27 @@ public final class ItemContent extends d5.h_2 implements c5.g_2 {
     public final List items;
     public final MainViewModel viewModel;
 
-    public ItemContent(X.v_2 list, MainViewModel mainViewModel, c5.c_2 function1, int i) {
+    public ItemContent(X.v_2 list, MainViewModel mainViewModel, c5.c_2 function1, int kind) {
         super(4);
-        this.kind = i;
+        this.kind = kind;
         this.items = list;
         this.viewModel = mainViewModel;
         this.clickHandler = function1;
     }
 
-    public final void itemContent(w.r_2 lazyGridItemContent, int i, M.m_2 composer, int i2) {
+    public final void itemContent(w.r_2 lazyGridItemContent, int index, M.m_2 composer, int changed) {
         switch (this.kind) {
             case 0: {
-                int flags = i2;
+                int flags = changed;
                 // If the bits under 14 are unset, 4 or 2 is added from g(scope). The bits under
-                // 112 likewise get 32 or 16 from e(i). For i2 = 0 with both calls false,
+                // 112 likewise get 32 or 16 from e(index). For changed = 0 with both calls false,
                 // checkedFlags is 2 | 16 = 18, and 18 & 731 is not 146, so the cell is drawn.
-                if ((i2 & 14) == 0) {
-                    flags = i2 | (((M.q_2) composer).g(lazyGridItemContent) ? 4 : 2);
+                if ((changed & 14) == 0) {
+                    flags = changed | (((M.q_2) composer).g(lazyGridItemContent) ? 4 : 2);
                 }
                 int checkedFlags = flags;
                 if ((flags & 112) == 0) {
-                    checkedFlags = flags | (((M.q_2) composer).e(i) ? 32 : 16);
+                    checkedFlags = flags | (((M.q_2) composer).e(index) ? 32 : 16);
                 }
                 if ((checkedFlags & 731) == 146) {
                     M.q_2 composerImpl = (M.q_2) composer;
@@ -46,9 +46,9 @@ public final class ItemContent extends d5.h_2 implements c5.g_2 {
                         return;
                     }
                 }
-                // The caller passes the list size as the item count, which keeps i inside 0 to
+                // The caller passes the list size as the item count, which keeps index inside 0 to
                 // size-1 while the list is unchanged.
-                MyBluetoothDevice myBluetoothDevice = (MyBluetoothDevice) this.items.get(i);
+                MyBluetoothDevice myBluetoothDevice = (MyBluetoothDevice) this.items.get(index);
                 M.q_2 composerImpl = (M.q_2) composer;
                 // Each branch passes its own key to U and calls t(false) after the item. Keep both
                 // calls when editing a branch.
@@ -58,13 +58,13 @@ public final class ItemContent extends d5.h_2 implements c5.g_2 {
                 return;
             }
             case 1: {
-                int flags = i2;
-                if ((i2 & 14) == 0) {
-                    flags = i2 | (((M.q_2) composer).g(lazyGridItemContent) ? 4 : 2);
+                int flags = changed;
+                if ((changed & 14) == 0) {
+                    flags = changed | (((M.q_2) composer).g(lazyGridItemContent) ? 4 : 2);
                 }
                 int checkedFlags = flags;
                 if ((flags & 112) == 0) {
-                    checkedFlags = flags | (((M.q_2) composer).e(i) ? 32 : 16);
+                    checkedFlags = flags | (((M.q_2) composer).e(index) ? 32 : 16);
                 }
                 if ((checkedFlags & 731) == 146) {
                     M.q_2 composerImpl = (M.q_2) composer;
@@ -73,7 +73,7 @@ public final class ItemContent extends d5.h_2 implements c5.g_2 {
                         return;
                     }
                 }
-                MyBluetoothDevice myBluetoothDevice = (MyBluetoothDevice) this.items.get(i);
+                MyBluetoothDevice myBluetoothDevice = (MyBluetoothDevice) this.items.get(index);
                 M.q_2 composerImpl = (M.q_2) composer;
                 composerImpl.U(1639356041);
                 I2.AppControls.deviceCard(this.viewModel.iconChoices, myBluetoothDevice, false, new MainContent(this.viewModel, myBluetoothDevice, this.clickHandler, 2), ItemLambdas.secondaryItemAction, composerImpl, 25032);
@@ -81,13 +81,13 @@ public final class ItemContent extends d5.h_2 implements c5.g_2 {
                 return;
             }
             default: {
-                int flags = i2;
-                if ((i2 & 14) == 0) {
-                    flags = i2 | (((M.q_2) composer).g(lazyGridItemContent) ? 4 : 2);
+                int flags = changed;
+                if ((changed & 14) == 0) {
+                    flags = changed | (((M.q_2) composer).g(lazyGridItemContent) ? 4 : 2);
                 }
                 int checkedFlags = flags;
                 if ((flags & 112) == 0) {
-                    checkedFlags = flags | (((M.q_2) composer).e(i) ? 32 : 16);
+                    checkedFlags = flags | (((M.q_2) composer).e(index) ? 32 : 16);
                 }
                 if ((checkedFlags & 731) == 146) {
                     M.q_2 composerImpl = (M.q_2) composer;
@@ -96,7 +96,7 @@ public final class ItemContent extends d5.h_2 implements c5.g_2 {
                         return;
                     }
                 }
-                MyBluetoothDevice myBluetoothDevice = (MyBluetoothDevice) this.items.get(i);
+                MyBluetoothDevice myBluetoothDevice = (MyBluetoothDevice) this.items.get(index);
                 M.q_2 composerImpl = (M.q_2) composer;
                 composerImpl.U(1639354738);
                 I2.AppControls.deviceCard(this.viewModel.iconChoices, myBluetoothDevice, false, new MainContent(this.viewModel, myBluetoothDevice, this.clickHandler, 0), ItemLambdas.primaryItemAction, composerImpl, 25032);
@@ -107,8 +107,8 @@ public final class ItemContent extends d5.h_2 implements c5.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
-        itemContent((w.r_2) obj, ((Number) obj2).intValue(), (M.m_2) obj3, ((Number) obj4).intValue());
+    public final Object h(Object itemScope, Object index, Object composer, Object changed) {
+        itemContent((w.r_2) itemScope, ((Number) index).intValue(), (M.m_2) composer, ((Number) changed).intValue());
         return R4.x_2.a;
     }
 }

@@ -57,9 +57,9 @@ public final class ItemContentLambda extends FunctionLambda implements Function2
     /**
      * super(2) passes the arity, two, matching the two arguments apply takes.
      */
-    public ItemContentLambda(int i) {
+    public ItemContentLambda(int index) {
         super(2);
-        this.index = i;
+        this.index = index;
     }
 
     /**
@@ -441,57 +441,57 @@ public final class ItemContentLambda extends FunctionLambda implements Function2
     }
 
     /**
-     * Every index goes to renderContent. The casts throw ClassCastException if obj is not a
-     * Composer or obj2 is not a Number.
+     * Every index goes to renderContent. The casts throw ClassCastException if composer is not a
+     * Composer or changed is not a Number.
      */
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object apply(Object composer, Object changed) {
 
         switch (this.index) {
             case 0:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 1:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 2:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 3:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 4:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 5:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 6:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 7:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 8:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 9:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 10:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 11:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 12:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 13:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                renderContent((Composer) obj, ((Number) obj2).intValue());
+                renderContent((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -26,16 +26,16 @@ public final class StyledTextLambda extends FunctionLambda implements Function2 
     public final Modifier modifier;
     public final TextStyle textStyle;
     public final int flags;
-    public final int flags2;
+    public final int defaultFlags;
 
-    public StyledTextLambda(String str, Modifier modifier, TextStyle textStyle, int flags, int flags2, int kind) {
+    public StyledTextLambda(String text, Modifier modifier, TextStyle textStyle, int flags, int defaultFlags, int kind) {
         super(2);
         this.kind = kind;
-        this.text = str;
+        this.text = text;
         this.modifier = modifier;
         this.textStyle = textStyle;
         this.flags = flags;
-        this.flags2 = flags2;
+        this.defaultFlags = defaultFlags;
     }
 
     /**
@@ -46,30 +46,30 @@ public final class StyledTextLambda extends FunctionLambda implements Function2 
         switch (this.kind) {
             case 0: {
                 int updated = ComposeUtils.updateChangedFlags(this.flags | 1);
-                String str = this.text;
-                int defaultFlags = this.flags2;
-                ResourceImages.styledText(str, this.modifier, this.textStyle, composer, updated, defaultFlags);
+                String text = this.text;
+                int defaultFlags = this.defaultFlags;
+                ResourceImages.styledText(text, this.modifier, this.textStyle, composer, updated, defaultFlags);
                 return;
             }
             default: {
                 int updated = ComposeUtils.updateChangedFlags(this.flags | 1);
-                String str = this.text;
-                int defaultFlags = this.flags2;
-                ResourceImages.styledTextWithFlags(str, this.modifier, this.textStyle, composer, updated, defaultFlags);
+                String text = this.text;
+                int defaultFlags = this.defaultFlags;
+                ResourceImages.styledTextWithFlags(text, this.modifier, this.textStyle, composer, updated, defaultFlags);
                 return;
             }
         }
     }
 
     @Override // app.functions.Function2
-    public final Object apply(Object obj, Object obj2) {
+    public final Object apply(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -144,7 +144,7 @@ public final class SwitchableComposable extends FunctionLambda implements Functi
      * and are rendered inside apply. The default branch casts state to DeviceInfo and callback to
      * Function1, so any other id reaching it must carry those types.
      */
-    public final void renderContent(ColumnScope columnScope, Composer composer, int i) {
+    public final void renderContent(ColumnScope columnScope, Composer composer, int flags) {
         Vertical top = Alignment.Top;
         Integer num = 0;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -155,7 +155,7 @@ public final class SwitchableComposable extends FunctionLambda implements Functi
                     // The body is skipped only when the change flags match this pattern and the
                     // composer allows skipping. Each branch opens with the same guard and returns
                     // before reading any field.
-                    if ((i & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    if ((flags & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                         return;
                     }
@@ -260,7 +260,7 @@ public final class SwitchableComposable extends FunctionLambda implements Functi
             case 1:
                 {
                     Intrinsics.checkNotNullParameter(columnScope, "$this$StepContainer");
-                    if ((i & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    if ((flags & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                         return;
                     }
@@ -283,7 +283,7 @@ public final class SwitchableComposable extends FunctionLambda implements Functi
                                 Intrinsics.areEqual(((MyBluetoothDevice) mutableState2.getValue()).addressId, myBluetoothDevice.addressId),
                                 new Role(3), new ItemSelectLambda(myBluetoothDevice, 22, mutableState2));
                         composerImpl3.startReplaceableGroup(693286680);
-                        MeasurePolicy m3 = RowKt.rowMeasurePolicy(Arrangement.Start, top, composerImpl3);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, top, composerImpl3);
                         composerImpl3.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = composerImpl3.compositeKeyHash;
                         CompositionLocalMap currentCompositionLocalMap2 = composerImpl3.currentCompositionLocalMap();
@@ -304,7 +304,7 @@ public final class SwitchableComposable extends FunctionLambda implements Functi
                         } else {
                             composerImpl3.useNode();
                         }
-                        ResourceImages.set(composerImpl3, m3, ComposeUiNodeCompanion.SetMeasurePolicy);
+                        ResourceImages.set(composerImpl3, rowPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
                         ResourceImages.set(composerImpl3, currentCompositionLocalMap2, ComposeUiNodeCompanion.SetCompositionLocalMap);
                         NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         // The key hash is written only on first insertion or when the remembered
@@ -316,17 +316,17 @@ public final class SwitchableComposable extends FunctionLambda implements Functi
                         w_2.t(composerImpl3, materializer, composerImpl3, num, 2058660585);
                         // The radio button is on when the row is selected: the same addressId.
                         RadioButtonKt.RadioButton(Intrinsics.areEqual(((MyBluetoothDevice) mutableState2.getValue()).addressId, myBluetoothDevice.addressId), null, null, false, null, null, composerImpl3, 48, 60);
-                        String str2 = myBluetoothDevice.alias;
+                        String deviceName = myBluetoothDevice.alias;
                         // An empty alias counts as missing. An alias of "" shows the device name,
                         // while an alias of "Desk" shows "Desk".
-                        if (str2.length() <= 0) {
-                            str2 = null;
+                        if (deviceName.length() <= 0) {
+                            deviceName = null;
                         }
-                        if (str2 == null) {
-                            str2 = myBluetoothDevice.name;
+                        if (deviceName == null) {
+                            deviceName = myBluetoothDevice.name;
                         }
                         TextStyle textStyle = ((AppTypography) composerImpl3.consume(LocalTypography.provider)).bodyStyle;
-                        TextBox.text(str2, a_2.s(companion, 16, 0.0f, 0.0f, 0.0f, 14),
+                        TextBox.text(deviceName, a_2.s(companion, 16, 0.0f, 0.0f, 0.0f, 14),
                                 ((AppColors) composerImpl3.consume(LocalColors.provider)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composerImpl3, 48, 0, 65528);
                         w_2.u(composerImpl3, false, true, false, false);
@@ -337,14 +337,14 @@ public final class SwitchableComposable extends FunctionLambda implements Functi
                     // The confirm button is enabled only when the selection's addressId differs
                     // from that of WidgetUtils.noDeviceConnected. It stays disabled until a device
                     // other than that placeholder is chosen.
-                    boolean z = !Intrinsics.areEqual(((MyBluetoothDevice) mutableState2.getValue()).addressId, WidgetUtils.noDeviceConnected.addressId);
-                    BitUtils.button(batteryWidgetAction, null, z, null, null, null, null, null, null, ComposableLambdaCache.selectButtonContent, composerImpl3, 805306368, 506);
+                    boolean deviceChosen = !Intrinsics.areEqual(((MyBluetoothDevice) mutableState2.getValue()).addressId, WidgetUtils.noDeviceConnected.addressId);
+                    BitUtils.button(batteryWidgetAction, null, deviceChosen, null, null, null, null, null, null, ComposableLambdaCache.selectButtonContent, composerImpl3, 805306368, 506);
                     return;
                 }
             case 4:
                 {
                     Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
-                    if ((i & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    if ((flags & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                         return;
                     }
@@ -362,7 +362,7 @@ public final class SwitchableComposable extends FunctionLambda implements Functi
             default:
                 {
                     Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                    if ((i & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    if ((flags & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                         return;
                     }
@@ -378,23 +378,23 @@ public final class SwitchableComposable extends FunctionLambda implements Functi
                     composerImpl2.startReplaceableGroup(-2090781817);
                     // Renders the action icons for indexes 0, 1 and 2, each followed by 12 of
                     // vertical space.
-                    for (int i4 = 0; i4 < 3; i4++) {
-                        app.ui.settings.SheetPages.ActionIcon((MainViewModel) this.content, i4, composerImpl2, 8);
+                    for (int index = 0; index < 3; index++) {
+                        app.ui.settings.SheetPages.ActionIcon((MainViewModel) this.content, index, composerImpl2, 8);
                         a_2.d(SizeKt.height(companion, 12), composerImpl2);
                     }
                     composerImpl2.end(false);
                     a_2.d(SizeKt.height(companion, 0), composerImpl2);
-                    Modifier m = a_2.q(SizeKt.fillMaxWidth(companion, 1.0f), f, 0.0f, 2);
+                    Modifier rowModifier = a_2.q(SizeKt.fillMaxWidth(companion, 1.0f), f, 0.0f, 2);
                     DeviceInfo deviceInfo = (DeviceInfo) this.state;
                     Function1 function1 = (Function1) this.callback;
                     composerImpl2.startReplaceableGroup(693286680);
-                    MeasurePolicy m2 = RowKt.rowMeasurePolicy(Arrangement.Start, top, composerImpl2);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, top, composerImpl2);
                     composerImpl2.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl2.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
-                    ComposableLambda materializer = LayoutKt.materializerOf(m);
+                    ComposableLambda materializer = LayoutKt.materializerOf(rowModifier);
                     if (!(composerImpl2.applier instanceof Applier)) {
                         ReceiveChannelHandlerKt.throwInvalidApplier();
                         throw null;
@@ -405,7 +405,7 @@ public final class SwitchableComposable extends FunctionLambda implements Functi
                     } else {
                         composerImpl2.useNode();
                     }
-                    ResourceImages.set(composerImpl2, m2, ComposeUiNodeCompanion.SetMeasurePolicy);
+                    ResourceImages.set(composerImpl2, rowPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
                     ResourceImages.set(composerImpl2, currentCompositionLocalMap, ComposeUiNodeCompanion.SetCompositionLocalMap);
                     NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
@@ -417,13 +417,13 @@ public final class SwitchableComposable extends FunctionLambda implements Functi
                             null, ((AppTypography) composerImpl2.consume(LocalTypography.provider)).labelStyle, composerImpl2, 0, 0, 65534);
                     a_2.d(RowScope.weight(rowScopeInstance, companion), composerImpl2);
                     DeviceLabel deviceLabel;
-                    String str;
+                    String deviceText;
                     // Falls back to " - " when deviceInfo, its device or the label text is null.
                     // ValueLambda still receives deviceInfo, which may be null here.
-                    if (deviceInfo == null || (deviceLabel = deviceInfo.getDevice()) == null || (str = deviceLabel.text) == null) {
-                        str = " - ";
+                    if (deviceInfo == null || (deviceLabel = deviceInfo.getDevice()) == null || (deviceText = deviceLabel.text) == null) {
+                        deviceText = " - ";
                     }
-                    ResourceImages.LabeledRow(false, str, null, new ValueLambda(function1, deviceInfo, 3), composerImpl2, 6, 4);
+                    ResourceImages.LabeledRow(false, deviceText, null, new ValueLambda(function1, deviceInfo, 3), composerImpl2, 6, 4);
                     w_2.u(composerImpl2, false, true, false, false);
                     a_2.d(SizeKt.height(companion, f), composerImpl2);
                     return;
@@ -432,35 +432,35 @@ public final class SwitchableComposable extends FunctionLambda implements Functi
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object apply(Object scope, Object composer, Object flags) {
         Integer num = 0;
         Unit unit = Unit.INSTANCE;
-        int i = this.kind;
-        Object obj4 = this.callback;
-        Object obj5 = this.content;
-        Object obj6 = this.state;
-        switch (i) {
+        int kind = this.kind;
+        Object callback = this.callback;
+        Object content = this.content;
+        Object state = this.state;
+        switch (kind) {
             case 0:
                 // Ids 0, 1, 4 and the default share renderContent, which needs a ColumnScope
                 // receiver; the cast fails if a caller passes another scope.
-                renderContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderContent((ColumnScope) scope, (Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 1:
-                renderContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderContent((ColumnScope) scope, (Composer) composer, ((Number) flags).intValue());
                 return unit;
             case 2:
                 {
-                    AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-                    Composer composer2 = (Composer) obj2;
-                    ((Number) obj3).intValue();
+                    AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scope;
+                    Composer composer2 = (Composer) composer;
+                    ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                    MainViewModel mainViewModel = (MainViewModel) obj5;
-                    State mutableState = (MutableState) obj6;
-                    Supplier supplier = (Supplier) obj4;
+                    MainViewModel mainViewModel = (MainViewModel) content;
+                    State mutableState = (MutableState) state;
+                    Supplier supplier = (Supplier) callback;
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     composerImpl.startReplaceableGroup(-483455358);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    MeasurePolicy m = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -470,8 +470,8 @@ public final class SwitchableComposable extends FunctionLambda implements Functi
                     // Checked once and reused for the inner box, together with the node
                     // constructor and setters, because both nodes are emitted into the same
                     // composer.
-                    boolean z = composerImpl.applier instanceof Applier;
-                    if (!z) {
+                    boolean hasApplier = composerImpl.applier instanceof Applier;
+                    if (!hasApplier) {
                         ReceiveChannelHandlerKt.throwInvalidApplier();
                         throw null;
                     }
@@ -482,7 +482,7 @@ public final class SwitchableComposable extends FunctionLambda implements Functi
                         composerImpl.useNode();
                     }
                     NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-                    ResourceImages.set(composerImpl, m, setMeasurePolicy);
+                    ResourceImages.set(composerImpl, columnPolicy, setMeasurePolicy);
                     NodeSetter setCompositionLocalMap = ComposeUiNodeCompanion.SetCompositionLocalMap;
                     ResourceImages.set(composerImpl, currentCompositionLocalMap, setCompositionLocalMap);
                     NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
@@ -491,29 +491,29 @@ public final class SwitchableComposable extends FunctionLambda implements Functi
                     }
                     w_2.t(composerImpl, materializer, composerImpl, num, 2058660585);
                     app.ui.settings.SheetPages.NumberTitle(R.string.add_widget_step_four, 54, composerImpl, "4");
-                    float f = 12;
-                    a_2.d(SizeKt.height(companion, f), composerImpl);
+                    float stepGap = 12;
+                    a_2.d(SizeKt.height(companion, stepGap), composerImpl);
                     AppHelpers.StepContainer(ComposableLambdaCache.stepFourContent, composerImpl, 6);
-                    a_2.d(SizeKt.height(companion, f), composerImpl);
+                    a_2.d(SizeKt.height(companion, stepGap), composerImpl);
                     app.ui.settings.SheetPages.NumberTitle(R.string.add_widget_step_five, 54, composerImpl, "5");
-                    a_2.d(SizeKt.height(companion, f), composerImpl);
+                    a_2.d(SizeKt.height(companion, stepGap), composerImpl);
                     AppHelpers.StepContainer(ComposableLambdaCache.stepFiveContent, composerImpl, 6);
-                    float f2 = 24;
-                    a_2.d(SizeKt.height(companion, f2), composerImpl);
-                    Modifier surfaceModifier = SizeKt.fillMaxWidth(a_2.q(companion, f2, 0.0f, 2), 1.0f);
+                    float gap = 24;
+                    a_2.d(SizeKt.height(companion, gap), composerImpl);
+                    Modifier surfaceModifier = SizeKt.fillMaxWidth(a_2.q(companion, gap, 0.0f, 2), 1.0f);
                     CardColors cardColors = CardStyles.defaultColors(composerImpl);
-                    ResourceImages.Surface(surfaceModifier, CornerShapes.rounded(f2), null, cardColors, null,
+                    ResourceImages.Surface(surfaceModifier, CornerShapes.rounded(gap), null, cardColors, null,
                             ReceiveChannelHandlerKt.rememberComposableLambda(composerImpl, 818673470, new StateLambda(mainViewModel, 5, mutableState)),
                             composerImpl, 196614, 20);
                     a_2.d(SizeKt.height(companion, 16), composerImpl);
                     Modifier boxModifier = a_2.o(SizeKt.fillMaxWidth(companion, 1.0f), 32);
                     composerImpl.startReplaceableGroup(733328855);
-                    MeasurePolicy m6 = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImpl);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash2 = composerImpl.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
                     ComposableLambda materializer2 = LayoutKt.materializerOf(boxModifier);
-                    if (!z) {
+                    if (!hasApplier) {
                         ReceiveChannelHandlerKt.throwInvalidApplier();
                         throw null;
                     }
@@ -523,7 +523,7 @@ public final class SwitchableComposable extends FunctionLambda implements Functi
                     } else {
                         composerImpl.useNode();
                     }
-                    ResourceImages.set(composerImpl, m6, setMeasurePolicy);
+                    ResourceImages.set(composerImpl, boxPolicy, setMeasurePolicy);
                     ResourceImages.set(composerImpl, currentCompositionLocalMap2, setCompositionLocalMap);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash2)) {
                         w_2.q(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
@@ -542,60 +542,60 @@ public final class SwitchableComposable extends FunctionLambda implements Functi
                 }
             case 3:
                 {
-                    RowScope rowScope = (RowScope) obj;
-                    Composer composer3 = (Composer) obj2;
-                    int intValue3 = ((Number) obj3).intValue();
+                    RowScope rowScope = (RowScope) scope;
+                    Composer composer3 = (Composer) composer;
+                    int barFlags = ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // When the caller left the receiver's change bits unset, they are filled in
                     // here: 4 if rowScope changed, 2 if it did not.
-                    if ((intValue3 & 14) == 0) {
-                        intValue3 |= ((ComposerImpl) composer3).changed(rowScope) ? 4 : 2;
+                    if ((barFlags & 14) == 0) {
+                        barFlags |= ((ComposerImpl) composer3).changed(rowScope) ? 4 : 2;
                     }
                     // The whole bar is skipped only when the combined flags report nothing changed
                     // and the composer allows it.
-                    if ((intValue3 & 91) == 18) {
+                    if ((barFlags & 91) == 18) {
                         ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                         if (composerImpl2.getSkipping()) {
                             composerImpl2.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    NavItem[] navItemArr = (NavItem[]) obj6;
-                    ScreenSelector screenSelector = (ScreenSelector) obj5;
-                    MutableIntState mutableIntState = (MutableIntState) obj4;
-                    int i3 = 0;
+                    NavItem[] navItemArr = (NavItem[]) state;
+                    ScreenSelector screenSelector = (ScreenSelector) content;
+                    MutableIntState mutableIntState = (MutableIntState) callback;
+                    int index = 0;
                     for (NavItem navItem : navItemArr) {
-                        int i4 = i3 + 1;
+                        int next = index + 1;
                         // Items are matched by position: the item at index 2 is selected when the
                         // int state holds 2.
-                        boolean z2 = ((IntState) mutableIntState).getIntValue() == i3;
+                        boolean selected = ((IntState) mutableIntState).getIntValue() == index;
                         ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                         composerImpl3.startReplaceableGroup(-593142853);
                         // The tab's select action is rebuilt when the index, the selector or the
                         // item changes. The three changed calls are joined with the
                         // non-short-circuit OR, so every call always runs and records its value in
                         // its slot.
-                        boolean changed = composerImpl3.changed(i3) | composerImpl3.changed(screenSelector) | composerImpl3.changed(navItem);
+                        boolean changed = composerImpl3.changed(index) | composerImpl3.changed(screenSelector) | composerImpl3.changed(navItem);
                         Object rememberedValue = composerImpl3.rememberedValue();
                         if (changed || rememberedValue == ComposerCompanion.Empty) {
-                            rememberedValue = new TabSelectLambda(i3, screenSelector, navItem, mutableIntState);
+                            rememberedValue = new TabSelectLambda(index, screenSelector, navItem, mutableIntState);
                             composerImpl3.updateRememberedValue(rememberedValue);
                         }
                         Supplier supplier = (Supplier) rememberedValue;
                         composerImpl3.end(false);
-                        NavigationBarKt.NavigationBarItem(rowScope, z2, supplier,
-                                ReceiveChannelHandlerKt.rememberComposableLambda(composerImpl3, -855215802, new ContentLambda(i3, navItem, mutableIntState)), null, false,
+                        NavigationBarKt.NavigationBarItem(rowScope, selected, supplier,
+                                ReceiveChannelHandlerKt.rememberComposableLambda(composerImpl3, -855215802, new ContentLambda(index, navItem, mutableIntState)), null, false,
                                 ReceiveChannelHandlerKt.rememberComposableLambda(composerImpl3, -923224349, new TabContentLambda(navItem, 1)), false, null, null,
-                                composerImpl3, (intValue3 & 14) | 1575936, 472);
-                        i3 = i4;
+                                composerImpl3, (barFlags & 14) | 1575936, 472);
+                        index = next;
                     }
                     return unit;
                 }
             case 4:
-                renderContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderContent((ColumnScope) scope, (Composer) composer, ((Number) flags).intValue());
                 return unit;
             default:
-                renderContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderContent((ColumnScope) scope, (Composer) composer, ((Number) flags).intValue());
                 return unit;
         }
     }

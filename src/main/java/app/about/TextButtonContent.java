@@ -13,15 +13,15 @@ public final class TextButtonContent extends d5.h_2 implements c5.f_2 {
     public final int kind;
     public final String label;
 
-    public TextButtonContent(String str, int i) {
+    public TextButtonContent(String label, int kind) {
         super(3);
-        this.kind = i;
-        this.label = str;
+        this.kind = kind;
+        this.label = label;
     }
 
-    public final void content(e0_2 rowScope, M.m_2 composer, int i) {
+    public final void content(e0_2 rowScope, M.m_2 composer, int changed) {
         M0.j_2 decoration;
-        String str = this.label;
+        String label = this.label;
         // Kinds 0 and 2 and any other value draw the label with the same color from the composer
         // and the same decoration. Kind 1 leaves every optional argument at its default. In the
         // default branch the decoration is assigned after the early return, which changes nothing,
@@ -30,38 +30,38 @@ public final class TextButtonContent extends d5.h_2 implements c5.f_2 {
             case 0:
                 decoration = M0.j_2.c;
                 // Skip when nothing changed since the last composition
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
                         return;
                     }
                 }
-                Z3_2.b(str, null, ((z0_2) ((M.q_2) composer).m(B0_2.a)).f, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 2, 0, null, null, composer, 100663296, 3072, 122618);
+                Z3_2.b(label, null, ((z0_2) ((M.q_2) composer).m(B0_2.a)).f, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 2, 0, null, null, composer, 100663296, 3072, 122618);
                 return;
             case 1:
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
                         return;
                     }
                 }
-                Z3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Z3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 2:
                 decoration = M0.j_2.c;
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
                         return;
                     }
                 }
-                Z3_2.b(str, null, ((z0_2) ((M.q_2) composer).m(B0_2.a)).f, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 2, 0, null, null, composer, 100663296, 3072, 122618);
+                Z3_2.b(label, null, ((z0_2) ((M.q_2) composer).m(B0_2.a)).f, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 2, 0, null, null, composer, 100663296, 3072, 122618);
                 return;
             default:
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
@@ -69,17 +69,17 @@ public final class TextButtonContent extends d5.h_2 implements c5.f_2 {
                     }
                 }
                 decoration = M0.j_2.c;
-                Z3_2.b(str, null, ((z0_2) ((M.q_2) composer).m(B0_2.a)).f, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 2, 0, null, null, composer, 100663296, 3072, 122618);
+                Z3_2.b(label, null, ((z0_2) ((M.q_2) composer).m(B0_2.a)).f, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 2, 0, null, null, composer, 100663296, 3072, 122618);
                 return;
         }
     }
 
     /**
-     * obj3 must be a Number. Its int value is the changed mask tested against 81.
+     * changed must be a Number. Its int value is the changed mask tested against 81.
      */
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
-        content((e0_2) obj, (M.m_2) obj2, ((Number) obj3).intValue());
+    public final Object j(Object rowScope, Object composer, Object changed) {
+        content((e0_2) rowScope, (M.m_2) composer, ((Number) changed).intValue());
         return R4.x_2.a;
     }
 }

@@ -586,12 +586,12 @@ class ScreenContent(
 
                 val gap = 24f
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, gap), composer)
-                val scaledPadding = Strings.stringResource(R.string.tap_opens, composer)
+                val title = Strings.stringResource(R.string.tap_opens, composer)
                 val padding = androidx.compose.foundation.layout.a_2.q(modifier, gap, 0.0f, 2)
                 val typographyLocal = TypographyLocals.localTypography
                 val impl = composer as GroupComposer
                 Texts.text(
-                    scaledPadding, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    title, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (impl.consume(typographyLocal) as ThemeTypography).titleStyle, composer, 48, 0, 65532
                 )
                 val spacing = 16f

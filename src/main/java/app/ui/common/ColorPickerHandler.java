@@ -46,21 +46,21 @@ public final class ColorPickerHandler extends Lambda implements Function1 {
     public final Object second;
     public final Object third;
 
-    public ColorPickerHandler(Function0 supplier, boolean z, Brush brush, ColorFilter colorFilter) {
+    public ColorPickerHandler(Function0 supplier, boolean flag, Brush brush, ColorFilter colorFilter) {
         super(1);
         this.id = 2;
         this.third = supplier;
-        this.flag = z;
+        this.flag = flag;
         this.first = brush;
         this.second = colorFilter;
     }
 
-    public ColorPickerHandler(ArrayList arrayList, Placeable placeable, boolean z, MutableState mutableState) {
+    public ColorPickerHandler(ArrayList arrayList, Placeable placeable, boolean flag, MutableState mutableState) {
         super(1);
         this.id = 1;
         this.first = arrayList;
         this.second = placeable;
-        this.flag = z;
+        this.flag = flag;
         this.third = mutableState;
     }
 
@@ -68,29 +68,29 @@ public final class ColorPickerHandler extends Lambda implements Function1 {
      * Field order differs from argument order: first holds the color state, second the pointer
      * state.
      */
-    public ColorPickerHandler(PointerState pointerState, ColorState colorState, Function1 function1, boolean z) {
+    public ColorPickerHandler(PointerState pointerState, ColorState colorState, Function1 function1, boolean flag) {
         super(1);
         this.id = 3;
         this.first = colorState;
         this.second = pointerState;
         this.third = function1;
-        this.flag = z;
+        this.flag = flag;
     }
 
-    public ColorPickerHandler(boolean z, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public ColorPickerHandler(boolean flag, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         super(1);
         this.id = 4;
-        this.flag = z;
+        this.flag = flag;
         this.first = mutableState;
         this.second = mutableState2;
         this.third = mutableState3;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.id) {
             case 1:
-                PlacementScope placementScope = (PlacementScope) obj;
+                PlacementScope placementScope = (PlacementScope) arg;
                 List list = (List) this.first;
                 Placeable placeable = (Placeable) this.second;
                 int size = list.size();
@@ -108,12 +108,12 @@ public final class ColorPickerHandler extends Lambda implements Function1 {
                 ((MutableState) this.third).getValue();
                 return Unit.INSTANCE;
             case 2:
-                DrawContext drawContext = (DrawContext) obj;
+                DrawContext drawContext = (DrawContext) arg;
                 DrawScopeImpl drawScopeImpl = (DrawScopeImpl) drawContext;
                 // The scope is reset before drawing, so a false supplier leaves nothing drawn.
                 drawScopeImpl.reset();
-                Object obj2 = this.third;
-                if (((Boolean) ((Function0) obj2).invoke()).booleanValue()) {
+                Object shouldDraw = this.third;
+                if (((Boolean) ((Function0) shouldDraw).invoke()).booleanValue()) {
                     if (this.flag) {
                         Brush brush = (Brush) this.first;
                         ColorFilter colorFilter = (ColorFilter) this.second;
@@ -135,13 +135,13 @@ public final class ColorPickerHandler extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                PointerInputScope pointerInputScope = (PointerInputScope) obj;
+                PointerInputScope pointerInputScope = (PointerInputScope) arg;
                 float f = ColorPickerDefaults.alpha;
                 ColorPickerNode colorPickerNode = new ColorPickerNode(pointerInputScope, (PointerState) this.second, this.flag, (Function1) this.third);
                 colorPickerNode.colorState = (ColorState) this.first;
                 return colorPickerNode;
             default:
-                MotionEvent motionEvent = (MotionEvent) obj;
+                MotionEvent motionEvent = (MotionEvent) arg;
                 KotlinSupport.checkNotNullParameter(motionEvent, "it");
                 int action = motionEvent.getAction();
                 // Only actions 0 and 2 update anything, yet true is returned for every action.

@@ -54,106 +54,106 @@ public final class ContentLambda extends Lambda implements Function2 {
      * This constructor and the next differ only in argument order, so swapping them silently swaps
      * first and second.
      */
-    public ContentLambda(Object obj, int i, Object obj2, int i2) {
+    public ContentLambda(Object first, int changed, Object second, int id) {
         super(2);
-        this.id = i2;
-        this.first = obj;
-        this.changed = i;
-        this.second = obj2;
+        this.id = id;
+        this.first = first;
+        this.changed = changed;
+        this.second = second;
     }
 
-    public ContentLambda(Object obj, Object obj2, int i, int i2) {
+    public ContentLambda(Object first, Object second, int changed, int id) {
         super(2);
-        this.id = i2;
-        this.first = obj;
-        this.second = obj2;
-        this.changed = i;
+        this.id = id;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
     }
 
     /**
      * Fixes id at 12; changed is the page index this tab stands for.
      */
-    public ContentLambda(int i, NavTab navTab, PagerController pagerController) {
+    public ContentLambda(int page, NavTab navTab, PagerController pagerController) {
         super(2);
         this.id = 12;
-        this.changed = i;
+        this.changed = page;
         this.first = navTab;
         this.second = pagerController;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changedFlags) {
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 // Setting the low bit before updating marks the re-invocation as forced, so the
                 // callee does not treat it as skippable.
-                CanvasKt.Canvas((Modifier) this.first, (Function1) this.second, (Composer) obj, ComposeUtils.updateChangedFlags(this.changed | 1));
+                CanvasKt.Canvas((Modifier) this.first, (Function1) this.second, (Composer) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             case 1:
-                int intValue = ((Number) obj2).intValue();
+                int intValue = ((Number) changedFlags).intValue();
                 // 11 masks the low flag bits. Only a value of 2 (unchanged, not forced) allows
                 // skipping: flags 2 give 2 and may skip, flags 3 give 3 and always run.
                 if ((intValue & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) obj;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ((Renderer) this.first).render(this.changed, this.second, (Composer) obj, 64);
+                ((Renderer) this.first).render(this.changed, this.second, (Composer) composer, 64);
                 return unit;
             case 2:
-                ButtonGroup.Group((Function2) this.first, (Function2) this.second, (Composer) obj, ComposeUtils.updateChangedFlags(this.changed | 1));
+                ButtonGroup.Group((Function2) this.first, (Function2) this.second, (Composer) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             case 3:
-                TextBox.Content((TextFieldState) this.first, (Function2) this.second, (Composer) obj, ComposeUtils.updateChangedFlags(this.changed | 1));
+                TextBox.Content((TextFieldState) this.first, (Function2) this.second, (Composer) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             case 4:
                 ProvidedValue[] providedValueArr = (ProvidedValue[]) this.first;
                 // The callee receives a copy, so it never shares the stored array.
-                BitUtils.ProvideAll(Arrays.copyOf(providedValueArr, providedValueArr.length), (Function2) this.second, (Composer) obj, ComposeUtils.updateChangedFlags(this.changed | 1));
+                BitUtils.ProvideAll(Arrays.copyOf(providedValueArr, providedValueArr.length), (Function2) this.second, (Composer) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             case 5:
-                BitUtils.ProvideOne((ProvidedValue) this.first, (Function2) this.second, (Composer) obj, ComposeUtils.updateChangedFlags(this.changed | 1));
+                BitUtils.ProvideOne((ProvidedValue) this.first, (Function2) this.second, (Composer) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             case 6:
-                ((ComposableLambdaImpl) this.first).invoke(this.second, (Composer) obj, ComposeUtils.updateChangedFlags(this.changed) | 1);
+                ((ComposableLambdaImpl) this.first).invoke(this.second, (Composer) composer, ComposeUtils.updateChangedFlags(this.changed) | 1);
                 return unit;
             case 7:
-                SortBar.Content((SortItem) this.first, (Function2) this.second, (Composer) obj, ComposeUtils.updateChangedFlags(this.changed | 1));
+                SortBar.Content((SortItem) this.first, (Function2) this.second, (Composer) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             case 8:
-                ItemListKt.ItemList((List) this.first, (Collection) this.second, (Composer) obj, ComposeUtils.updateChangedFlags(this.changed | 1));
+                ItemListKt.ItemList((List) this.first, (Collection) this.second, (Composer) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             case 9:
-                BitUtils.ListItems((List) this.first, (Function1) this.second, (Composer) obj, ComposeUtils.updateChangedFlags(this.changed | 1));
+                BitUtils.ListItems((List) this.first, (Function1) this.second, (Composer) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             case 10:
-                ScreenUtils.ValueActionButton((String) this.first, ((Function0) this.second)::invoke, (M.Composer) obj, ComposeUtils.updateChangedFlags(this.changed | 1));
+                ScreenUtils.ValueActionButton((String) this.first, ((Function0) this.second)::invoke, (M.Composer) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             case 11:
-                ScreenUtils.BillingStatusButton((VerifyResult) this.first, ((Function0) this.second)::invoke, (M.Composer) obj, ComposeUtils.updateChangedFlags(this.changed | 1));
+                ScreenUtils.BillingStatusButton((VerifyResult) this.first, ((Function0) this.second)::invoke, (M.Composer) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             case 12:
-                int intValue2 = ((Number) obj2).intValue();
+                int intValue2 = ((Number) changedFlags).intValue();
                 if ((intValue2 & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) obj;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // The selected tab shows its selected icon, all others the unselected one.
-                IconBox.Draw(ResourceImages.loadPainter(((PagerControllerImpl) ((PagerController) this.second)).getSelectedPage() == this.changed ? ((NavTab) this.first).selectedIcon : ((NavTab) this.first).unselectedIcon, (Composer) obj), String.valueOf(((NavTab) this.first).badgeCount), null, 0L, (Composer) obj, 8, 12);
+                IconBox.Draw(ResourceImages.loadPainter(((PagerControllerImpl) ((PagerController) this.second)).getSelectedPage() == this.changed ? ((NavTab) this.first).selectedIcon : ((NavTab) this.first).unselectedIcon, (Composer) composer), String.valueOf(((NavTab) this.first).badgeCount), null, 0L, (Composer) composer, 8, 12);
                 return unit;
             case 13:
-                ResourceImages.WidgetConfigSection((WidgetConfiguration) this.first, (Function0) this.second, (Composer) obj, ComposeUtils.updateChangedFlags(this.changed | 1));
+                ResourceImages.WidgetConfigSection((WidgetConfiguration) this.first, (Function0) this.second, (Composer) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             default:
-                int intValue3 = ((Number) obj2).intValue();
+                int intValue3 = ((Number) changedFlags).intValue();
                 if ((intValue3 & 11) == 2) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) obj;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return unit;
@@ -162,20 +162,20 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // One option button per string, in list order. The button whose index equals
                 // changed is the selected one.
                 Iterator it = ((List) this.first).iterator();
-                int i = 0;
+                int index = 0;
                 while (it.hasNext()) {
-                    int i2 = i + 1;
+                    int next = index + 1;
                     // A negative index means the count wrapped past Integer.MAX_VALUE items;
                     // iteration stops there with an exception.
-                    if (i < 0) {
+                    if (index < 0) {
                         ResourceImages.throwIndexOverflow();
                         throw null;
                     }
-                    String str = (String) it.next();
-                    // Each click handler captures its own index i, so a later increment does not
+                    String label = (String) it.next();
+                    // Each click handler captures its own index, so a later increment does not
                     // change it.
-                    ButtonGroup.OptionButton(this.changed == i, new SelectOnClick(i, 1, (MainViewModel) this.second), null, false, AppHelpers.rememberComposableLambda((Composer) obj, -809409273, new TitleTextLambda(str, 1)), null, 0L, 0L, null, (Composer) obj, 24576, 492);
-                    i = i2;
+                    ButtonGroup.OptionButton(this.changed == index, new SelectOnClick(index, 1, (MainViewModel) this.second), null, false, AppHelpers.rememberComposableLambda((Composer) composer, -809409273, new TitleTextLambda(label, 1)), null, 0L, 0L, null, (Composer) composer, 24576, 492);
+                    index = next;
                 }
                 return unit;
         }
