@@ -23,17 +23,17 @@ public final class AboutContent extends d5.h_2 implements c5.f_2 {
     public final int kind;
     public final MainViewModel viewModel;
 
-    public AboutContent(MainViewModel mainViewModel, int i) {
+    public AboutContent(MainViewModel mainViewModel, int kind) {
         super(3);
-        this.kind = i;
+        this.kind = kind;
         this.viewModel = mainViewModel;
     }
 
-    public final void content(u.v_2 columnScope, M.m_2 composer, int i) {
+    public final void content(u.v_2 columnScope, M.m_2 composer, int changed) {
         switch (this.kind) {
             // Video button whose click opens the first video link through ClickHandler kind 4.
             case 2:
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
@@ -45,7 +45,7 @@ public final class AboutContent extends d5.h_2 implements c5.f_2 {
             // Draws a spacer, a heading text, a clickable text that opens Telegram through
             // ClickHandler kind 11, and a closing spacer of the same size 16.
             default:
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     M.q_2 composerImpl = (M.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
@@ -63,11 +63,11 @@ public final class AboutContent extends d5.h_2 implements c5.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object j(Object columnScope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                M.m_2 composer = (M.m_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                M.m_2 composer = (M.m_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 // This is the inverse of the test used in content: draw unless the mask under 81
                 // is 16 and B() is true. Otherwise only P() runs.
                 if ((intValue & 81) != 16 || !((M.q_2) composer).B()) {
@@ -91,8 +91,8 @@ public final class AboutContent extends d5.h_2 implements c5.f_2 {
                     break;
                 }
             case 1:
-                M.m_2 composer2 = (M.m_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                M.m_2 composer2 = (M.m_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 if ((intValue2 & 81) != 16 || !((M.q_2) composer2).B()) {
                     // The first two rows carry fixed values and shared click lambdas. The last
                     // three take both texts from resources and map to ClickHandler kinds 1, 2 and
@@ -109,10 +109,10 @@ public final class AboutContent extends d5.h_2 implements c5.f_2 {
                     break;
                 }
             case 2:
-                content((u.v_2) obj, (M.m_2) obj2, ((Number) obj3).intValue());
+                content((u.v_2) columnScope, (M.m_2) composerArg, ((Number) changedArg).intValue());
                 break;
             default:
-                content((u.v_2) obj, (M.m_2) obj2, ((Number) obj3).intValue());
+                content((u.v_2) columnScope, (M.m_2) composerArg, ((Number) changedArg).intValue());
                 break;
         }
         return R4.x_2.a;

@@ -30,18 +30,18 @@ public final class AdvertiseToggleLambda extends FunctionLambda implements Funct
     }
 
     @Override // app.functions.Function1
-    public final Object apply(Object obj) {
+    public final Object apply(Object value) {
         MainViewModel mainViewModel = this.viewModel;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                DeviceEvent event = (DeviceEvent) obj;
+                DeviceEvent event = (DeviceEvent) value;
                 // The event is sent to the view model stream before the menu is shown.
                 mainViewModel.eventStream.send(event);
                 this.onDone.showMenu();
                 break;
             default:
-                boolean enabled = ((Boolean) obj).booleanValue();
+                boolean enabled = ((Boolean) value).booleanValue();
                 // The battery display is hidden first, then the choice is stored with apply(),
                 // which writes asynchronously. widgetCount is reset to 1 before the menu opens.
                 mainViewModel.showBluetoothBattery.setValue(Boolean.FALSE);

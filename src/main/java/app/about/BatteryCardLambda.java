@@ -52,10 +52,10 @@ public final class BatteryCardLambda extends FunctionLambda implements Function3
     }
 
     @Override // app.functions.Function3
-    public final Object apply(Object obj, Object obj2, Object obj3) {
-        CardScope cardScope = (CardScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object apply(Object scope, Object composerArg, Object changedArg) {
+        CardScope cardScope = (CardScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the caller left the scope bits empty, the composer is asked whether the scope
         // changed: 4 if it did, 2 if not.

@@ -16,31 +16,31 @@ public final class ComposableInvoker extends d5.h_2 implements c5.e_2 {
     public final c5.a_2 onDismiss;
     public final int changed;
 
-    public ComposableInvoker(MainViewModel mainViewModel, W_2 modifierHolder, c5.c_2 function1, c5.a_2 supplier, int i) {
+    public ComposableInvoker(MainViewModel mainViewModel, W_2 modifierHolder, c5.c_2 function1, c5.a_2 supplier, int changed) {
         super(2);
         this.kind = 0;
         this.viewModel = mainViewModel;
         this.modifier = modifierHolder;
         this.clickHandler = function1;
         this.onDismiss = supplier;
-        this.changed = i;
+        this.changed = changed;
     }
 
-    public ComposableInvoker(W_2 modifierHolder, MainViewModel mainViewModel, c5.c_2 function1, c5.a_2 supplier, int i) {
+    public ComposableInvoker(W_2 modifierHolder, MainViewModel mainViewModel, c5.c_2 function1, c5.a_2 supplier, int changed) {
         super(2);
         this.kind = 1;
         this.modifier = modifierHolder;
         this.viewModel = mainViewModel;
         this.clickHandler = function1;
         this.onDismiss = supplier;
-        this.changed = i;
+        this.changed = changed;
     }
 
     /**
-     * The stored changed value goes to M.s_2.n with its lowest bit set, so 6 becomes 7. The i
+     * The stored changed value goes to M.s_2.n with its lowest bit set, so 6 becomes 7. The flags
      * argument is not used.
      */
-    public final void render(M.m_2 composer, int i) {
+    public final void render(M.m_2 composer, int flags) {
         switch (this.kind) {
             case 0:
                 MainViewModel mainViewModel = this.viewModel;
@@ -56,8 +56,8 @@ public final class ComposableInvoker extends d5.h_2 implements c5.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        render((M.m_2) obj, ((Number) obj2).intValue());
+    public final Object k(Object composer, Object flags) {
+        render((M.m_2) composer, ((Number) flags).intValue());
         return R4.x_2.a;
     }
 }

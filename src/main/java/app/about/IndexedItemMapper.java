@@ -10,44 +10,44 @@ public final class IndexedItemMapper extends d5.h_2 implements c5.c_2 {
     public final c5.c_2 mapper;
     public final List items;
 
-    public IndexedItemMapper(c5.c_2 function1, List list, int i) {
+    public IndexedItemMapper(c5.c_2 function1, List list, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.mapper = function1;
         this.items = list;
     }
 
     /**
-     * The list is read at call time, so i must be below its current size or get throws
+     * The list is read at call time, so index must be below its current size or get throws
      * IndexOutOfBoundsException.
      */
-    public final Object itemAt(int i) {
+    public final Object itemAt(int index) {
         switch (this.kind) {
             case 0:
-                return this.mapper.l(this.items.get(i));
+                return this.mapper.l(this.items.get(index));
             case 1:
-                return this.mapper.l(this.items.get(i));
+                return this.mapper.l(this.items.get(index));
             case 2:
-                return this.mapper.l(this.items.get(i));
+                return this.mapper.l(this.items.get(index));
             case 3:
-                return this.mapper.l(this.items.get(i));
+                return this.mapper.l(this.items.get(index));
             case 4:
-                return this.mapper.l(this.items.get(i));
+                return this.mapper.l(this.items.get(index));
             case 5:
-                return this.mapper.l(this.items.get(i));
+                return this.mapper.l(this.items.get(index));
             case 6:
-                return this.mapper.l(this.items.get(i));
+                return this.mapper.l(this.items.get(index));
             case 7:
-                return this.mapper.l(this.items.get(i));
+                return this.mapper.l(this.items.get(index));
             case 8:
-                return this.mapper.l(this.items.get(i));
+                return this.mapper.l(this.items.get(index));
             default:
-                return this.mapper.l(this.items.get(i));
+                return this.mapper.l(this.items.get(index));
         }
     }
 
     @Override
-    public final Object l(Object obj) {
-        return itemAt(((Number) obj).intValue());
+    public final Object l(Object index) {
+        return itemAt(((Number) index).intValue());
     }
 }

@@ -30,8 +30,8 @@ public final class LazyGridContent extends d5.h_2 implements c5.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
-        ui.lazy.layout.F_2 lazyGridItemScope = (ui.lazy.layout.F_2) obj;
+    public final Object l(Object itemScope) {
+        ui.lazy.layout.F_2 lazyGridItemScope = (ui.lazy.layout.F_2) itemScope;
         w.m_2 gridScopeImpl = (w.m_2) lazyGridItemScope;
         X.v_2 list = this.itemsFirst;
         // The per-item mappers use SpanProvider slots 5 to 7, whose l returns null, so every

@@ -15,9 +15,9 @@ public final class SpanProvider extends d5.h_2 implements c5.c_2 {
     public static final SpanProvider spanSlot7 = new SpanProvider(7);
     public final int kind;
 
-    public SpanProvider(int i) {
+    public SpanProvider(int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
     }
 
     /**
@@ -39,27 +39,27 @@ public final class SpanProvider extends d5.h_2 implements c5.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
-        // For kinds 0 to 4 the cast throws ClassCastException if obj is not a w.t_2.
+    public final Object l(Object itemScope) {
+        // For kinds 0 to 4 the cast throws ClassCastException if itemScope is not a w.t_2.
         switch (this.kind) {
             case 0: {
-                long span = spanOf((w.t_2) obj);
+                long span = spanOf((w.t_2) itemScope);
                 return new w.d_2(span);
             }
             case 1: {
-                long span = spanOf((w.t_2) obj);
+                long span = spanOf((w.t_2) itemScope);
                 return new w.d_2(span);
             }
             case 2: {
-                long span = spanOf((w.t_2) obj);
+                long span = spanOf((w.t_2) itemScope);
                 return new w.d_2(span);
             }
             case 3: {
-                long span = spanOf((w.t_2) obj);
+                long span = spanOf((w.t_2) itemScope);
                 return new w.d_2(span);
             }
             case 4: {
-                long span = spanOf((w.t_2) obj);
+                long span = spanOf((w.t_2) itemScope);
                 return new w.d_2(span);
             }
             default:
