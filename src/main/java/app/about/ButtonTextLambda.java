@@ -88,9 +88,9 @@ public final class ButtonTextLambda extends FunctionLambda implements Function3 
                 }
 
                 // A literal, not a string resource, so this text is the same in every locale.
-                String str = "Ok";
+                String text = "Ok";
 
-                TextBox.Text(str, null, 0L, 0L,
+                TextBox.Text(text, null, 0L, 0L,
                         null, null, null,
                         0L, null, null, 0L,
                         0, false, 0, 0, null, null,
@@ -285,51 +285,51 @@ public final class ButtonTextLambda extends FunctionLambda implements Function3 
     }
 
     /**
-     * obj3 must be a Number, and its int value is passed on as the change flags. A cast to the
+     * changed must be a Number, and its int value is passed on as the change flags. A cast to the
      * wrong scope type throws before anything is drawn.
      */
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object apply(Object scope, Object composer, Object changed) {
         switch (this.index) {
             case 0:
-                renderButtonContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderButtonContent((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 1:
-                renderButtonContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderButtonContent((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 2:
-                renderButtonContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderButtonContent((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 3:
-                renderSpacer((LazyLayoutItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderSpacer((LazyLayoutItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 4:
-                renderSpacer((LazyLayoutItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderSpacer((LazyLayoutItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 5:
-                renderSpacer((LazyLayoutItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderSpacer((LazyLayoutItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 6:
-                renderButtonContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderButtonContent((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 7:
-                renderButtonContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderButtonContent((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 8:
-                renderButtonContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderButtonContent((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 9:
-                renderItemSpacer((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItemSpacer((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 10:
-                renderItemSpacer((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItemSpacer((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 11:
-                renderItemSpacer((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderItemSpacer((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             // Index 12 and any index not listed land here and render button text.
             default:
-                renderButtonContent((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderButtonContent((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }

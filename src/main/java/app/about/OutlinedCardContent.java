@@ -64,19 +64,19 @@ public final class OutlinedCardContent extends FunctionLambda implements Functio
     public final boolean enabled;
     public final int resId;
 
-    public OutlinedCardContent(String str, Function0 function0, boolean enabled, int resId) {
+    public OutlinedCardContent(String label, Function0 function0, boolean enabled, int resId) {
         super(3);
-        this.label = str;
+        this.label = label;
         this.onClick = function0;
         this.enabled = enabled;
         this.resId = resId;
     }
 
     @Override // app.functions.Function3
-    public final Object apply(Object obj, Object obj2, Object obj3) {
-        CardScope cardScope = (CardScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object apply(Object scope, Object composerArg, Object changedArg) {
+        CardScope cardScope = (CardScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // The receiver scope must be non-null. The string is used only in the failure message.
         Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
         ComposerImpl impl;

@@ -21,10 +21,10 @@ public final class TitleTextLambda extends FunctionLambda implements Function2 {
     public final int kind;
     public final String title;
 
-    public TitleTextLambda(String str, int kind) {
+    public TitleTextLambda(String title, int kind) {
         super(2);
         this.kind = kind;
-        this.title = str;
+        this.title = title;
     }
 
     public final void invoke(Composer composer, int changed) {
@@ -58,14 +58,14 @@ public final class TitleTextLambda extends FunctionLambda implements Function2 {
     }
 
     @Override // app.functions.Function2
-    public final Object apply(Object obj, Object obj2) {
+    public final Object apply(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((Composer) obj, ((Number) obj2).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

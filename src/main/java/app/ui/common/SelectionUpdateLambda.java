@@ -45,23 +45,23 @@ public final class SelectionUpdateLambda extends Lambda implements Function1 {
     public final Object fourth;
     public final Object fifth;
 
-    public SelectionUpdateLambda(Object obj, boolean z, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+    public SelectionUpdateLambda(Object first, boolean flag, Object second, Object third, Object fourth, Object fifth, int id) {
         super(1);
-        this.id = i;
-        this.first = obj;
-        this.flag = z;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
-        this.fifth = obj5;
+        this.id = id;
+        this.first = first;
+        this.flag = flag;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         switch (this.id) {
             default:
-                LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
+                LayoutCoordinates layoutCoordinates = (LayoutCoordinates) arg;
                 SelectionState selectionState = (SelectionState) this.first;
                 // The new coordinates are stored, also on the current layout, before anything
                 // below reads them, so the bounds pushed later reflect this position.
@@ -143,7 +143,7 @@ public final class SelectionUpdateLambda extends Lambda implements Function1 {
                 }
                 return unit;
             case 1:
-                SemanticsBuilder semanticsBuilder = (SemanticsBuilder) obj;
+                SemanticsBuilder semanticsBuilder = (SemanticsBuilder) arg;
                 KProperty[] kPropertyArr = SemanticsProperties.properties;
                 // Focused is always set; the remaining entries depend on the captured values.
                 SemanticsKeys.focused.set(semanticsBuilder, true);
