@@ -355,9 +355,8 @@ public final class MainActivity extends BaseActivity implements BillingListener 
         }
         MainViewModel mainViewModel2 = this.viewModel;
         if (mainViewModel2 != null) {
-            Boolean valueOf = hasPermission;
             // isLoading receives the permission result.
-            mainViewModel2.isLoading.setValue(valueOf);
+            mainViewModel2.isLoading.setValue(hasPermission);
         }
         if (hasPermission) {
             try {
@@ -365,9 +364,7 @@ public final class MainActivity extends BaseActivity implements BillingListener 
                 // onResume still completes.
                 ServiceStarter.startWallpaperService(this);
             } catch (Exception e) {
-                String str = this.logTag;
-                String message = "StartWallpaperService error: " + e.getMessage();
-                Log.d(str, message);
+                Log.d(this.logTag, "StartWallpaperService error: " + e.getMessage());
             }
         }
     }
