@@ -18,14 +18,14 @@ import app.viewmodel.jobs.MainViewModel;
  */
 public final class NavComposableLambda extends Lambda implements Function4 {
     public final int kind;
-    public final ScreenContext content;
-    public final MainViewModel screenLoader;
+    public final ScreenContext screenContext;
+    public final MainViewModel viewModel;
 
     public NavComposableLambda(ScreenContext screenContext, MainViewModel mainViewModel, int kind) {
         super(4);
         this.kind = kind;
-        this.content = screenContext;
-        this.screenLoader = mainViewModel;
+        this.screenContext = screenContext;
+        this.viewModel = mainViewModel;
     }
 
     /**
@@ -33,8 +33,8 @@ public final class NavComposableLambda extends Lambda implements Function4 {
      */
     public final void composeNav(AnimatedContentScope animatedScope, NavBackStackEntry navBackStackEntry, Composer composer) {
         int kind = this.kind;
-        ScreenContext screenContext = this.content;
-        MainViewModel mainViewModel = this.screenLoader;
+        ScreenContext screenContext = this.screenContext;
+        MainViewModel mainViewModel = this.viewModel;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");

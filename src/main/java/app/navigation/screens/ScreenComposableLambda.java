@@ -25,16 +25,16 @@ import app.viewmodel.jobs.MainViewModel;
  */
 public final class ScreenComposableLambda extends Lambda implements Function4 {
     public final int kind;
-    public final MainViewModel screenLoader;
-    public final ScreenContext content;
+    public final MainViewModel viewModel;
+    public final ScreenContext screenContext;
     public final Function1 callback;
     public final Object extra;
 
     public ScreenComposableLambda(MainViewModel mainViewModel, ScreenContext screenContext, Function1 function1, NavController navController) {
         super(4);
         this.kind = 0;
-        this.screenLoader = mainViewModel;
-        this.content = screenContext;
+        this.viewModel = mainViewModel;
+        this.screenContext = screenContext;
         this.callback = function1;
         this.extra = navController;
     }
@@ -46,8 +46,8 @@ public final class ScreenComposableLambda extends Lambda implements Function4 {
     public ScreenComposableLambda(ScreenContext screenContext, MainViewModel mainViewModel, DeviceBatteryViewModel deviceBatteryViewModel, Function1 function1) {
         super(4);
         this.kind = 1;
-        this.content = screenContext;
-        this.screenLoader = mainViewModel;
+        this.screenContext = screenContext;
+        this.viewModel = mainViewModel;
         this.extra = deviceBatteryViewModel;
         this.callback = function1;
     }
@@ -74,10 +74,10 @@ public final class ScreenComposableLambda extends Lambda implements Function4 {
                 }
                 Function0 function0 = (Function0) rememberedValue;
                 composerImpl.t(false);
-                MainViewModel mainViewModel = this.screenLoader;
+                MainViewModel mainViewModel = this.viewModel;
                 // Unlike the other screen calls here, the integer argument comes first in this
                 // call.
-                AboutAndDevicePages.WidgetDevicesPage(8, this.content, composerImpl, mainViewModel, function0, navigateLambda);
+                AboutAndDevicePages.WidgetDevicesPage(8, this.screenContext, composerImpl, mainViewModel, function0, navigateLambda);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
@@ -85,7 +85,7 @@ public final class ScreenComposableLambda extends Lambda implements Function4 {
                 DeviceBatteryViewModel deviceBatteryViewModel = (DeviceBatteryViewModel) extra;
                 Function1 function12 = this.callback;
                 // Here the callback is passed straight through, without remembering.
-                ResourceImages.DeviceInfoPage(this.content, this.screenLoader, deviceBatteryViewModel, function12, composer, 576);
+                ResourceImages.DeviceInfoPage(this.screenContext, this.viewModel, deviceBatteryViewModel, function12, composer, 576);
                 break;
         }
     }

@@ -20,15 +20,15 @@ import app.viewmodel.jobs.MainViewModel;
  */
 public final class ScreenContentLambda extends Lambda implements Function4 {
     public final int kind;
-    public final ScreenContext content;
-    public final MainViewModel screenLoader;
+    public final ScreenContext screenContext;
+    public final MainViewModel viewModel;
     public final NavController navController;
 
     public ScreenContentLambda(ScreenContext screenContext, MainViewModel mainViewModel, NavController navController, int kind) {
         super(4);
         this.kind = kind;
-        this.content = screenContext;
-        this.screenLoader = mainViewModel;
+        this.screenContext = screenContext;
+        this.viewModel = mainViewModel;
         this.navController = navController;
     }
 
@@ -38,8 +38,8 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
      */
     public final void composeScreen(AnimatedContentScope animatedScope, NavBackStackEntry navBackStackEntry, Composer composer) {
         int kind = this.kind;
-        MainViewModel mainViewModel = this.screenLoader;
-        ScreenContext screenContext = this.content;
+        MainViewModel mainViewModel = this.viewModel;
+        ScreenContext screenContext = this.screenContext;
         NavController navController = this.navController;
         switch (kind) {
             case 0:
@@ -61,8 +61,8 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
                 // and a NavigateAction of kind 4.
                 NavigateLambda navigateLambda = new NavigateLambda(navController, 2);
                 NavigateAction navigateAction = new NavigateAction(navController, 4);
-                MainViewModel viewModel = this.screenLoader;
-                app.ui.settings.SheetPages.SettingsScreen(64, this.content, composer, viewModel, navigateAction, navigateLambda);
+                MainViewModel viewModel = this.viewModel;
+                app.ui.settings.SheetPages.SettingsScreen(64, this.screenContext, composer, viewModel, navigateAction, navigateLambda);
                 break;
         }
     }
