@@ -33,9 +33,9 @@ public final class LazyItemsDrawer extends FunctionLambda implements Function1 {
     public final List items;
     public final MutableStateHolder state;
 
-    public LazyItemsDrawer(List list, MutableStateHolder mutableStateHolder, int i) {
+    public LazyItemsDrawer(List list, MutableStateHolder mutableStateHolder, int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
         this.items = list;
         this.state = mutableStateHolder;
     }
