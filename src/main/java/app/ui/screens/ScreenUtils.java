@@ -108,7 +108,7 @@ import battery.WidgetUtils;
 
 import billing.VerifyResult;
 
-import ui.lazy.layout.IntArgLambda;
+import ui.lazy.layout.ColorCircleLambda;
 
 import C.IconBackgroundDraw;
 
@@ -2154,7 +2154,7 @@ public abstract class ScreenUtils {
             boolean colorChanged = composerImpl.e(checkColor);
             Object rememberedValue = composerImpl.K();
             if (colorChanged || rememberedValue == M.l_2.x) {
-                rememberedValue = new IntArgLambda(checkColor, 2);
+                rememberedValue = new ColorCircleLambda(checkColor, 2);
                 composerImpl.g0(rememberedValue);
             }
             c5.c_2 onDraw = (c5.c_2) rememberedValue;

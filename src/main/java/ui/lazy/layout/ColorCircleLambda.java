@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** Draws a value's colour as a filled circle over the whole canvas; kind tells the callers apart. */
-public final class IntArgLambda extends Lambda implements c5.c_2 {
+public final class ColorCircleLambda extends Lambda implements c5.c_2 {
     public final int color;
     public final int kind;
 
-    public IntArgLambda(int color, int kind) {
+    public ColorCircleLambda(int color, int kind) {
         super(1);
         this.color = color;
         this.kind = kind;
