@@ -5,6 +5,6 @@ package app.theme;
  */
 public abstract class ThemeAttributes {
     // Three framework attribute ids followed by the app's own attribute ids
-    public static final int[] attributeIds = {16842948, 16842987, 16842993, 2130969030, 2130969031, 2130969032, 2130969033,
+    public static final int[] attributeIds = {android.R.attr.orientation, android.R.attr.clipToPadding, android.R.attr.descendantFocusability, 2130969030, 2130969031, 2130969032, 2130969033,
             2130969034, 2130969182, 2130969469, 2130969525, 2130969531};
 }

@@ -29,7 +29,7 @@ public final class KeylineDecoration extends Decoration {
         // Starts empty; each keyline added to it is drawn.
         this.keylines = new ArrayList();
         paint.setStrokeWidth(5.0f);
-        paint.setColor(-65281);
+        paint.setColor(Color.MAGENTA);
     }
 
     @Override
@@ -45,10 +45,10 @@ public final class KeylineDecoration extends Decoration {
             float fraction = 1.0f - 0.0f;
             // With fraction 1, each channel is 0 × blue + 1 × magenta, so the paint keeps the
             // constructor's color.
-            float alpha = Color.alpha(-16776961) * 0.0f + Color.alpha(-65281) * fraction;
-            float red = Color.red(-16776961) * 0.0f + Color.red(-65281) * fraction;
-            float green = Color.green(-16776961) * 0.0f + Color.green(-65281) * fraction;
-            float blue = Color.blue(-16776961) * 0.0f + Color.blue(-65281) * fraction;
+            float alpha = Color.alpha(Color.BLUE) * 0.0f + Color.alpha(Color.MAGENTA) * fraction;
+            float red = Color.red(Color.BLUE) * 0.0f + Color.red(Color.MAGENTA) * fraction;
+            float green = Color.green(Color.BLUE) * 0.0f + Color.green(Color.MAGENTA) * fraction;
+            float blue = Color.blue(Color.BLUE) * 0.0f + Color.blue(Color.MAGENTA) * fraction;
             paint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) blue));
             // When e0() is true the line is vertical at x = 0. Mode 0 spans 0 to height; other
             // modes span paddingTop to height minus paddingBottom.

@@ -214,10 +214,10 @@ public final class MainActivity extends BaseActivity implements BillingListener 
             if (widgetId != 0) {
                 Intent intent = new Intent();
                 intent.putExtra("appWidgetId", this.appWidgetId);
-                setResult(-1, intent);
+                setResult(RESULT_OK, intent);
             }
         } else {
-            setResult(-1);
+            setResult(RESULT_OK);
         }
         OwnerProducer factoryProducer = new OwnerProducer(this, 4);
         // Both view models are resolved at once; the same lazies are also handed to the content
