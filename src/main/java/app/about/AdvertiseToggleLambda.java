@@ -45,7 +45,7 @@ public final class AdvertiseToggleLambda extends FunctionLambda implements Funct
                 // The battery display is hidden first, then the choice is stored with apply(),
                 // which writes asynchronously. widgetCount is reset to 1 before the menu opens.
                 mainViewModel.showBluetoothBattery.setValue(Boolean.FALSE);
-                mainViewModel.getContext().getSharedPreferences("lst.battery.preferences", 0).edit().putBoolean("show.advertise.bluetooth.battery", enabled).apply();
+                mainViewModel.getContext().getSharedPreferences("lst.battery.preferences", android.content.Context.MODE_PRIVATE).edit().putBoolean("show.advertise.bluetooth.battery", enabled).apply();
                 mainViewModel.widgetCount.setValue(1);
                 this.onDone.showMenu();
                 break;

@@ -61,14 +61,13 @@ public final class ClickHandler extends d5.h_2 implements c5.a_2 {
                 Context context = mainViewModel.getContext();
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
-                // This value equals Intent.FLAG_ACTIVITY_NEW_TASK. It is set on the chooser too,
-                // because the chooser is the intent actually started.
-                intent.addFlags(268435456);
+                // Set on the chooser too, because the chooser is the intent actually started.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent.putExtra("android.intent.extra.TEXT",
                         "Hey check out this app at: https://play.google.com/store/apps/details?id=com.example.batterywidget");
                 intent.setType("text/plain");
                 Intent chooser = Intent.createChooser(intent, null);
-                chooser.addFlags(268435456);
+                chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(chooser);
                 return;
             }

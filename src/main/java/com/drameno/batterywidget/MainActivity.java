@@ -348,7 +348,7 @@ public final class MainActivity extends BaseActivity implements BillingListener 
         }
         WidgetUtils widgetUtils = WidgetUtils.INSTANCE;
         // Below API 31, BLUETOOTH_CONNECT is not a runtime permission, so it counts as granted.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             hasPermission = widgetUtils.hasPermission(this, "android.permission.BLUETOOTH_CONNECT");
         } else {
             hasPermission = true;
