@@ -87,7 +87,7 @@ public final class BatteryCardLambda extends FunctionLambda implements Function3
             // This closes the group opened for the remembered handler, and it must happen before
             // the card is composed.
             impl.endReplaceableGroup(false);
-            BitUtils.clickableCard(onClick, FoundationLayout.paddingEach(rowScope.align(INSTANCE, Alignments.CenterVerticallyAlt), 0.0f, 0.0f, 24, 0.0f, 11), false, null, null, null, null, null, null, IconLambdaHolder.ICON_LAMBDA, (ComposerImpl) composer, 805306368, 508);
+            BitUtils.clickableCard(onClick, FoundationLayout.paddingEach(rowScope.align(INSTANCE, Alignments.CenterVerticallyAlt), 0.0f, 0.0f, 24, 0.0f, 11), false, null, null, null, null, null, null, IconLambdaHolder.CANCEL_LABEL, (ComposerImpl) composer, 805306368, 508);
             FoundationLayout.spacer(SizeModifiers.width(INSTANCE, 12), impl);
         } else {
             impl.skipToGroupEnd();

@@ -7,7 +7,7 @@ public abstract class ButtonLambdas {
      * Wraps index 3, which draws a full-width BorderedBox through renderSpacer rather than the
      * index 2 button text.
      */
-    public static final ComposableLambda GO_TO_BLUETOOTH_BUTTON = new ComposableLambda(2102292585, ButtonTextLambda.SPACER_WEIGHTED, false);
+    public static final ComposableLambda SPACER_WEIGHTED_BUTTON = new ComposableLambda(2102292585, ButtonTextLambda.SPACER_WEIGHTED, false);
     public static final ComposableLambda SPACER_4_DP_BUTTON = new ComposableLambda(294767186, ButtonTextLambda.SPACER_4_DP, false);
     public static final ComposableLambda SPACER_DEFAULT_BUTTON = new ComposableLambda(-693558566, ButtonTextLambda.SPACER_DEFAULT, false);
     public static final ComposableLambda OUTLINED_BUTTON_LABEL_SET = new ComposableLambda(1439959425, ButtonTextLambda.OUTLINED_BUTTON_LABEL, false);
