@@ -3,7 +3,7 @@ package app.about;
 import app.compose.runtime.ComposableLambda;
 
 /**
- * ONE and THREE both draw the 40 by 40 image, and TWO and FOUR the same accent text. Both OK
+ * Both 40 dp icon entries draw the 40 by 40 image, and both accent text entries the same text. Both OK
  * entries render the literal "Ok".
  */
 public abstract class PrimaryButtonLambdas {

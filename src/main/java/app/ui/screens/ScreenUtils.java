@@ -64,7 +64,7 @@ import l3.Action;
 
 import app.ui.ArityLambda;
 
-import app.ui.common.ContentLambda;
+import app.ui2.ContentLambda;
 
 import r.BillingLambda;
 
@@ -856,8 +856,8 @@ public abstract class ScreenUtils {
             String title = androidx.lifecycle.w_2.i(companion, 48, composerImpl, R.string.battery_title, composerImpl);
             Z3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 16), composerImpl);
-            U.b_2 iconContent = IconLambdas.LABEL_CONTENT;
-            U.b_2 iconContent2 = IconLambdas.ADD_ICON_CONTENT;
+            U.b_2 labelContent = IconLambdas.LABEL_CONTENT;
+            U.b_2 iconContent = IconLambdas.ADD_ICON_CONTENT;
             composerImpl.U(770549013);
             // The remembered callback is rebuilt only when function's slot reads 4 (the check call
             // returned true) or when K() yields M.l_2.x.
@@ -869,7 +869,7 @@ public abstract class ScreenUtils {
             }
             c5.a_2 onClick = (c5.a_2) rememberedValue;
             composerImpl.t(false);
-            d1_2.a(iconContent, iconContent2, onClick, null, false, null, 0L, 0L, null, null, composerImpl, 54, 1016);
+            d1_2.a(labelContent, iconContent, onClick, null, false, null, 0L, 0L, null, null, composerImpl, 54, 1016);
             // Two closing calls, one for the inner column and one for the outer box. Their order
             // must mirror the two layout blocks opened above.
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
