@@ -16,7 +16,7 @@ public abstract class ButtonLambdas {
      * Wraps the two-argument ItemContentLambda (edit icon), unlike the three-argument
      * ButtonTextLambda entries around it.
      */
-    public static final ComposableLambda ITEM_ICON_CONTENT = new ComposableLambda(1039421135, ItemContentLambda.ICON_VECTOR_7, false);
+    public static final ComposableLambda EDIT_ICON_CONTENT = new ComposableLambda(1039421135, ItemContentLambda.EDIT_ICON, false);
     public static final ComposableLambda OUTLINED_BUTTON_ALT_LABEL = new ComposableLambda(1965856411, ButtonTextLambda.OUTLINED_BUTTON_SECOND_LABEL, false);
 
     /** The devices section's header in the device grid. */

@@ -47,7 +47,7 @@ public final class ItemContentLambda extends FunctionLambda implements Function2
      */
     public static final ItemContentLambda ICON_40_DP_SECOND = new ItemContentLambda(3);
     public static final ItemContentLambda ACCENT_TEXT_SECOND = new ItemContentLambda(4);
-    public static final ItemContentLambda ICON_VECTOR_7 = new ItemContentLambda(7);
+    public static final ItemContentLambda EDIT_ICON = new ItemContentLambda(7);
     public static final ItemContentLambda OUTLINED_TEXT_SECOND = new ItemContentLambda(8);
     public static final ItemContentLambda ADD_ICON_VECTOR = new ItemContentLambda(9);
 
