@@ -64,7 +64,7 @@ import l3.Action;
 
 import app.ui.ArityLambda;
 
-import app.ui2.ContentLambda;
+import app.ui.common.ContentLambda;
 
 import r.BillingLambda;
 
