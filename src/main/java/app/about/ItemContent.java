@@ -9,7 +9,7 @@ import app.viewmodel.jobs.MainViewModel;
 /**
  * Draws one grid cell for the Bluetooth device at the given index. Kind 0 passes true and a
  * per-device ActionLambda of kind 20. Kinds 1 and 2 pass false and a shared item action. Each kind
- * also picks a different MainContent kind.
+ * also picks a different DeviceCardClick kind.
  */
 public final class ItemContent extends d5.h_2 implements c5.g_2 {
     public final int kind;
@@ -53,7 +53,7 @@ public final class ItemContent extends d5.h_2 implements c5.g_2 {
                 // Each branch passes its own key to U and calls t(false) after the item. Keep both
                 // calls when editing a branch.
                 composerImpl.U(1639355361);
-                I2.AppControls.deviceCard(this.viewModel.iconChoices, myBluetoothDevice, true, new MainContent(this.viewModel, myBluetoothDevice, this.clickHandler, 1), new ActionLambda(this.viewModel, 20, myBluetoothDevice), composerImpl, 456);
+                I2.AppControls.deviceCard(this.viewModel.iconChoices, myBluetoothDevice, true, new DeviceCardClick(this.viewModel, myBluetoothDevice, this.clickHandler, 1), new ActionLambda(this.viewModel, 20, myBluetoothDevice), composerImpl, 456);
                 composerImpl.t(false);
                 return;
             }
@@ -76,7 +76,7 @@ public final class ItemContent extends d5.h_2 implements c5.g_2 {
                 MyBluetoothDevice myBluetoothDevice = (MyBluetoothDevice) this.items.get(index);
                 M.q_2 composerImpl = (M.q_2) composer;
                 composerImpl.U(1639356041);
-                I2.AppControls.deviceCard(this.viewModel.iconChoices, myBluetoothDevice, false, new MainContent(this.viewModel, myBluetoothDevice, this.clickHandler, 2), ItemLambdas.secondaryItemAction, composerImpl, 25032);
+                I2.AppControls.deviceCard(this.viewModel.iconChoices, myBluetoothDevice, false, new DeviceCardClick(this.viewModel, myBluetoothDevice, this.clickHandler, 2), ItemLambdas.secondaryItemAction, composerImpl, 25032);
                 composerImpl.t(false);
                 return;
             }
@@ -99,7 +99,7 @@ public final class ItemContent extends d5.h_2 implements c5.g_2 {
                 MyBluetoothDevice myBluetoothDevice = (MyBluetoothDevice) this.items.get(index);
                 M.q_2 composerImpl = (M.q_2) composer;
                 composerImpl.U(1639354738);
-                I2.AppControls.deviceCard(this.viewModel.iconChoices, myBluetoothDevice, false, new MainContent(this.viewModel, myBluetoothDevice, this.clickHandler, 0), ItemLambdas.primaryItemAction, composerImpl, 25032);
+                I2.AppControls.deviceCard(this.viewModel.iconChoices, myBluetoothDevice, false, new DeviceCardClick(this.viewModel, myBluetoothDevice, this.clickHandler, 0), ItemLambdas.primaryItemAction, composerImpl, 25032);
                 composerImpl.t(false);
                 return;
             }

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Lambda;
  * onClick (the grid's navigation) opens its customize page. kind tells the grid's three lists
  * apart.
  */
-public final class MainContent extends Lambda implements c5.a_2 {
+public final class DeviceCardClick extends Lambda implements c5.a_2 {
     public final MainViewModel viewModel;
     public final MyBluetoothDevice device;
     public final c5.c_2 onClick;
     public final int kind;
 
-    public MainContent(MainViewModel viewModel, MyBluetoothDevice device, c5.c_2 onClick, int kind) {
+    public DeviceCardClick(MainViewModel viewModel, MyBluetoothDevice device, c5.c_2 onClick, int kind) {
         super(0);
         this.viewModel = viewModel;
         this.device = device;
