@@ -188,7 +188,7 @@ public final class SwitchableComposable extends FunctionLambda implements Functi
                                 boolean changed = composerImpl.changed(bottomSheetController);
                                 Object rememberedValue = composerImpl.rememberedValue();
                                 if (changed || rememberedValue == emptyMarker) {
-                                    rememberedValue = new ActionInvokeLambda(bottomSheetController, 1);
+                                    rememberedValue = new ShowMenuLambda(bottomSheetController, 1);
                                     composerImpl.updateRememberedValue(rememberedValue);
                                 }
                                 composerImpl.end(false);
@@ -228,7 +228,7 @@ public final class SwitchableComposable extends FunctionLambda implements Functi
                                 boolean changed2 = composerImpl.changed(bottomSheetController);
                                 Object rememberedValue2 = composerImpl.rememberedValue();
                                 if (changed2 || rememberedValue2 == emptyMarker) {
-                                    rememberedValue2 = new ActionInvokeLambda(bottomSheetController, 2);
+                                    rememberedValue2 = new ShowMenuLambda(bottomSheetController, 2);
                                     composerImpl.updateRememberedValue(rememberedValue2);
                                 }
                                 composerImpl.end(false);

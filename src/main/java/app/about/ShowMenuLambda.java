@@ -11,14 +11,14 @@ import lambdas.FunctionLambda;
 /**
  * Callback that opens the bottom sheet menu of the given controller.
  */
-public final class ActionInvokeLambda extends FunctionLambda implements Function0 {
+public final class ShowMenuLambda extends FunctionLambda implements Function0 {
     public final int kind;
-    public final BottomSheetController action;
+    public final BottomSheetController controller;
 
-    public ActionInvokeLambda(BottomSheetController bottomSheetController, int kind) {
+    public ShowMenuLambda(BottomSheetController bottomSheetController, int kind) {
         super(0);
         this.kind = kind;
-        this.action = bottomSheetController;
+        this.controller = bottomSheetController;
     }
 
     /**
@@ -32,39 +32,39 @@ public final class ActionInvokeLambda extends FunctionLambda implements Function
             case 0:
                 switch (this.kind) {
                     case 0:
-                        this.action.showMenu();
+                        this.controller.showMenu();
                         break;
                     case 1:
-                        this.action.showMenu();
+                        this.controller.showMenu();
                         break;
                     default:
-                        this.action.showMenu();
+                        this.controller.showMenu();
                         break;
                 }
                 return unit;
             case 1:
                 switch (this.kind) {
                     case 0:
-                        this.action.showMenu();
+                        this.controller.showMenu();
                         break;
                     case 1:
-                        this.action.showMenu();
+                        this.controller.showMenu();
                         break;
                     default:
-                        this.action.showMenu();
+                        this.controller.showMenu();
                         break;
                 }
                 return unit;
             default:
                 switch (this.kind) {
                     case 0:
-                        this.action.showMenu();
+                        this.controller.showMenu();
                         break;
                     case 1:
-                        this.action.showMenu();
+                        this.controller.showMenu();
                         break;
                     default:
-                        this.action.showMenu();
+                        this.controller.showMenu();
                         break;
                 }
                 return unit;
