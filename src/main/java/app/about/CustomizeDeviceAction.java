@@ -14,18 +14,18 @@ import kotlin.Unit;
  */
 public final class CustomizeDeviceAction extends FunctionLambda implements Supplier {
     public final int index;
-    public final MainViewModel settingsController;
+    public final MainViewModel viewModel;
     public final MyBluetoothDevice device;
     public final Function1 navigator;
 
     /**
-     * The parameter named settings is stored as device. All four values are fixed at construction.
+     * All four values are fixed at construction.
      */
-    public CustomizeDeviceAction(MainViewModel settingsController, MyBluetoothDevice settings, Function1 navigator, int index) {
+    public CustomizeDeviceAction(MainViewModel viewModel, MyBluetoothDevice device, Function1 navigator, int index) {
         super(0);
         this.index = index;
-        this.settingsController = settingsController;
-        this.device = settings;
+        this.viewModel = viewModel;
+        this.device = device;
         this.navigator = navigator;
     }
 
@@ -34,20 +34,20 @@ public final class CustomizeDeviceAction extends FunctionLambda implements Suppl
         switch (this.index) {
 
             case 0:
-                // Selection happens before navigation, so the controller already holds this device
+                // Selection happens before navigation, so the view model already holds this device
                 // when the CustomizeDevice route is requested.
-                this.settingsController.selectDevice(this.device);
+                this.viewModel.selectDevice(this.device);
 
                 navigator.apply(Screen.CustomizeDevice);
                 return;
 
             case 1:
-                this.settingsController.selectDevice(this.device);
+                this.viewModel.selectDevice(this.device);
                 navigator.apply(Screen.CustomizeDevice);
                 return;
 
             default:
-                this.settingsController.selectDevice(this.device);
+                this.viewModel.selectDevice(this.device);
                 navigator.apply(Screen.CustomizeDevice);
                 return;
         }
