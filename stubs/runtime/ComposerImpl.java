@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl under the name runtime.ComposerImpl.
 package runtime;
 
-public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implements runtime.Composer {
+public class ComposerImpl extends androidx.compose.runtime.ComposerImpl {
     protected ComposerImpl(composeui.TreeApplier applier) {
         super(applier);
     }

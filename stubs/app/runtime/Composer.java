@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer under the name app.runtime.Composer.
 package app.runtime;
 
-public interface Composer extends runtime.Composer {
+public interface Composer extends androidx.compose.runtime.Composer {
 }

@@ -1,7 +1,7 @@
 package app.about;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 

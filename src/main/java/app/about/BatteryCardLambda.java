@@ -2,7 +2,7 @@ package app.about;
 
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.Alignments;
 import ui.ModifierCompanion;

@@ -7,7 +7,7 @@ import material.ThemeLocal;
 
 import runtime.Applier;
 import runtime.ComposeBoxContent;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.SlotTable;
 

@@ -67,7 +67,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import resources.ConfigStore;
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;

@@ -4,7 +4,7 @@ import material.TextBox;
 import material.LocalColors;
 import material.ColorScheme;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 import core.Unit;

@@ -28,7 +28,7 @@ public final class StateLambda extends Lambda implements Function2 {
         Nodes.push("Column");
         new SwitchableComposable(viewModel.deviceItems, (runtime.MutableState) state, viewModel)
                 .renderContent(new app.screen.ColumnScope() {
-                }, (runtime.Composer) composer, 0);
+                }, (androidx.compose.runtime.Composer) composer, 0);
         Nodes.pop();
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ import node.NodeSetter;
 import ranges.FloatRange;
 import resources.StringResources;
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.CompositionLocal;

@@ -5,7 +5,7 @@ import app.functions.Function2;
 import core.UnitValue;
 import lambdas.FunctionLambda;
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred ToggleRow call that holds the value, the checked state, the change callback and the

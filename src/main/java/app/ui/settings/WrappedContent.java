@@ -6,7 +6,7 @@ import app.ui3.AppHelpers;
 import core.UnitValue;
 import lambdas.FunctionLambda;
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred call to one of three settings composables with the captured content and flags. Variant
