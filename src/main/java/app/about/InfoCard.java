@@ -27,7 +27,7 @@ import app.node.LayoutNodeSetters;
 import app.painter.Painter;
 import app.runtime.Applier;
 import app.runtime.ComposeBoxContent;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.SlotTable;
 import app.screen.Arrangements;

@@ -9,7 +9,7 @@ import app.functions.Supplier;
 import app.intrinsics.Intrinsics;
 import app.lazy.LazyItemScope;
 import app.node.LongTapAction;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.ComposerImpl;
 import app.viewmodel.jobs.MainViewModel;

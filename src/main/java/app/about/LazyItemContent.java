@@ -28,7 +28,7 @@ import app.node.LayoutNodeConstructor;
 import app.node.LayoutNodeSetters;
 import app.runtime.Applier;
 import app.runtime.ComposeBoxContent;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.CompositionLocal;
 import app.runtime.MutableStateHolder;

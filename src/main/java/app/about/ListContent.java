@@ -7,7 +7,7 @@ import app.core.Unit;
 import app.functions.Function2;
 import app.functions.Supplier;
 import app.model.MyBluetoothDevice;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.RecomposeScopes;
 import app.widgets.DeviceListControls;
 
