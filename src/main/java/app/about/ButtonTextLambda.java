@@ -2,7 +2,7 @@ package app.about;
 
 import com.drameno.batterywidget.R;
 import app.compose.material.TextBox;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.ui.Modifier;
 import app.config.ConfigStore;

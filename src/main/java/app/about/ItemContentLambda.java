@@ -7,7 +7,7 @@ import app.compose.material.LocalColors;
 import app.compose.material.LocalTypography;
 import app.compose.material.TextBox;
 import app.compose.material.Typography;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.LocalContentColor;
 import app.compose.text.TextStyle;
