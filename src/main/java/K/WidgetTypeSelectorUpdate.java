@@ -1,6 +1,6 @@
 package K;
 
-import M.Composer;
+import androidx.compose.runtime.Composer;
 import app.model.WidgetConfiguration;
 import app.ui.screens.ScreenUtils;
 import app.viewmodel.jobs.MainViewModel;

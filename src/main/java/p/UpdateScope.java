@@ -1,6 +1,6 @@
 package p;
 
-import M.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.screens.ScreenUtils;
 
 /**

@@ -40,10 +40,10 @@ public final class IconBoxUpdate extends Lambda implements Function2 {
     public Object invoke(Object composer, Object flags) {
         if (kind == 0) {
             ScreenUtils.ColoredIconBox(modifier, iconRes, color, secondaryColor, contentColor, width, height,
-                    (M.Composer) composer, changed | 1, defaults);
+                    (androidx.compose.runtime.Composer) composer, changed | 1, defaults);
         } else {
             ScreenUtils.ChartBar(modifier, iconRes, color, secondaryColor, contentColor, width, height,
-                    (M.Composer) composer, changed | 1, defaults);
+                    (androidx.compose.runtime.Composer) composer, changed | 1, defaults);
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class WidgetPreviewUpdate extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object flags) {
-        M.Composer composer = (M.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int again = changed | 1;
         switch (kind) {
             case 0 -> ScreenUtils.WidgetPreviewCard(modifier, color, secondaryColor, contentColor, composer, again);

@@ -190,7 +190,7 @@ public final class PagerContentLambda extends Lambda implements Function4 {
                 }
                 Function1 function1 = (Function1) rememberedValue;
                 composerImpl.t(false);
-                ScreenUtils.WidgetListContent(screenContext, mainViewModel, function1::invoke, (M.Composer) composerImpl, 64);
+                ScreenUtils.WidgetListContent(screenContext, mainViewModel, function1::invoke, (androidx.compose.runtime.Composer) composerImpl, 64);
                 break;
             case 1:
                 composeItem((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());

@@ -52,7 +52,7 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
             case 1:
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                ScreenUtils.MainContent(screenContext, mainViewModel, new NavigateAction(navController, 2), (M.Composer) composer, 64);
+                ScreenUtils.MainContent(screenContext, mainViewModel, new NavigateAction(navController, 2), (androidx.compose.runtime.Composer) composer, 64);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");

@@ -130,10 +130,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                 BitUtils.ListItems((List) this.first, (Function1) this.second, (Composer) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             case 10:
-                ScreenUtils.ValueActionButton((String) this.first, ((Function0) this.second)::invoke, (M.Composer) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                ScreenUtils.ValueActionButton((String) this.first, ((Function0) this.second)::invoke, (androidx.compose.runtime.Composer) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             case 11:
-                ScreenUtils.BillingStatusButton((VerifyResult) this.first, ((Function0) this.second)::invoke, (M.Composer) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                ScreenUtils.BillingStatusButton((VerifyResult) this.first, ((Function0) this.second)::invoke, (androidx.compose.runtime.Composer) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             case 12:
                 int intValue2 = ((Number) changedFlags).intValue();

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import M.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composes ScreenUtils.IconStatCard again with its arguments when its recompose scope is

@@ -22,7 +22,7 @@ import K.r1_2;
 import K.u2_2;
 import K.z0_2;
 
-import M.Composer;
+import androidx.compose.runtime.Composer;
 import M.ComposerImpl;
 import M.M0_2;
 import M.Z0_2;

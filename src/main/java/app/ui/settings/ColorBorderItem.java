@@ -19,7 +19,7 @@ public final class ColorBorderItem extends d5.Lambda implements app.functions.Fu
     @Override
     public final Object invoke (Object item, Object rawComposer, Object rawFlags) {
         w.r_2 itemScope = (w.r_2) item;
-        M.Composer composer = (M.Composer) rawComposer;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) rawComposer;
         int flags = ((Number) rawFlags).intValue();
         O4.a_2.X(itemScope, "$this$item");
         // The mask 81 keeps bits 0, 4 and 6 (1 + 16 + 64), so the body is skipped only when bit 4

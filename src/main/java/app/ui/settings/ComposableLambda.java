@@ -35,7 +35,7 @@ public final class ComposableLambda extends d5.Lambda implements app.functions.F
     /**
      * Each branch draws its content and returns; falling out of the switch always ends in P().
      */
-    public final void renderContent (M.Composer composer, int changed) {
+    public final void renderContent (androidx.compose.runtime.Composer composer, int changed) {
         j0.f_2 icon;
         switch(this.index) {
             case 0:
@@ -154,40 +154,40 @@ public final class ComposableLambda extends d5.Lambda implements app.functions.F
         R4.Unit unit = R4.Unit.INSTANCE;
         switch(this.index) {
             case 0:
-                renderContent((M.Composer) rawComposer, ((Number) rawChanged).intValue());
+                renderContent((androidx.compose.runtime.Composer) rawComposer, ((Number) rawChanged).intValue());
                 return unit;
             case 1:
-                renderContent((M.Composer) rawComposer, ((Number) rawChanged).intValue());
+                renderContent((androidx.compose.runtime.Composer) rawComposer, ((Number) rawChanged).intValue());
                 return unit;
             case 2:
-                renderContent((M.Composer) rawComposer, ((Number) rawChanged).intValue());
+                renderContent((androidx.compose.runtime.Composer) rawComposer, ((Number) rawChanged).intValue());
                 return unit;
             case 3:
-                renderContent((M.Composer) rawComposer, ((Number) rawChanged).intValue());
+                renderContent((androidx.compose.runtime.Composer) rawComposer, ((Number) rawChanged).intValue());
                 return unit;
             case 4:
-                renderContent((M.Composer) rawComposer, ((Number) rawChanged).intValue());
+                renderContent((androidx.compose.runtime.Composer) rawComposer, ((Number) rawChanged).intValue());
                 return unit;
             case 5:
-                renderContent((M.Composer) rawComposer, ((Number) rawChanged).intValue());
+                renderContent((androidx.compose.runtime.Composer) rawComposer, ((Number) rawChanged).intValue());
                 return unit;
             case 6:
-                renderContent((M.Composer) rawComposer, ((Number) rawChanged).intValue());
+                renderContent((androidx.compose.runtime.Composer) rawComposer, ((Number) rawChanged).intValue());
                 return unit;
             case 7:
-                renderContent((M.Composer) rawComposer, ((Number) rawChanged).intValue());
+                renderContent((androidx.compose.runtime.Composer) rawComposer, ((Number) rawChanged).intValue());
                 return unit;
             case 8:
-                renderContent((M.Composer) rawComposer, ((Number) rawChanged).intValue());
+                renderContent((androidx.compose.runtime.Composer) rawComposer, ((Number) rawChanged).intValue());
                 return unit;
             case 9:
-                renderContent((M.Composer) rawComposer, ((Number) rawChanged).intValue());
+                renderContent((androidx.compose.runtime.Composer) rawComposer, ((Number) rawChanged).intValue());
                 return unit;
             case 10:
-                renderContent((M.Composer) rawComposer, ((Number) rawChanged).intValue());
+                renderContent((androidx.compose.runtime.Composer) rawComposer, ((Number) rawChanged).intValue());
                 return unit;
             default:
-                renderContent((M.Composer) rawComposer, ((Number) rawChanged).intValue());
+                renderContent((androidx.compose.runtime.Composer) rawComposer, ((Number) rawChanged).intValue());
                 return unit;
         }
     }

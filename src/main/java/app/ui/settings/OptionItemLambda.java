@@ -26,7 +26,7 @@ public final class OptionItemLambda extends d5.Lambda implements app.functions.F
     public final Object invoke (Object scope, Object rawIndex, Object rawComposer, Object rawFlags) {
         w.r_2 itemScope = (w.r_2) scope;
         int index = ((Number) rawIndex).intValue();
-        M.Composer composer = (M.Composer) rawComposer;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) rawComposer;
         int flags = ((Number) rawFlags).intValue();
 
         // If bits 1–3 are clear, they are filled from g(itemScope): 4 when it returns true,

@@ -239,7 +239,7 @@ public final class SheetPages extends AppPages {
 
     /** A numbered step's title (the number, then the title string). */
     public static void NumberTitle(int titleRes, int changed, Composer composer, String number) {
-        app.ui.screens.ScreenUtils.NumberTitle(titleRes, changed, (M.Composer) composer, number);
+        app.ui.screens.ScreenUtils.NumberTitle(titleRes, changed, (androidx.compose.runtime.Composer) composer, number);
     }
 
     /** The app chooser, with the stored arguments of its recomposition. */

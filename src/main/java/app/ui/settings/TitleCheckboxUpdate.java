@@ -24,7 +24,7 @@ public final class TitleCheckboxUpdate extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ScreenUtils.TitleWithCheckbox(title, color, enabled, onClick, (M.Composer) composer, changed | 1);
+        ScreenUtils.TitleWithCheckbox(title, color, enabled, onClick, (androidx.compose.runtime.Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class VisibilityLambda extends d5.Lambda implements app.functions.F
 
     @Override
     public final Object invoke(Object rawComposer, Object rawFlags) {
-        var composer = (M.Composer) rawComposer;
+        var composer = (androidx.compose.runtime.Composer) rawComposer;
         ((Number) rawFlags).intValue();
         // Bit 0 is always set on the value handed to M.s_2.n: for example, changedFlags 6 becomes
         // 7.
