@@ -58,7 +58,7 @@ import app.about.ClickHandler
 import app.ui.common.StepContent
 import app.ui.common.ViewModelContent
 import app.ui3.AppHelpers
-import app.ui3.Composer
+import androidx.compose.runtime.Composer
 import app.ui3.ComposerConstants
 import app.ui3.GroupComposer
 import app.ui3.NodeApplier
