@@ -29,7 +29,7 @@ public final class AboutContent extends d5.h_2 implements c5.f_2 {
         this.viewModel = mainViewModel;
     }
 
-    public final void content(u.v_2 columnScope, M.m_2 composer, int changed) {
+    public final void content(u.v_2 columnScope, androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             // Video button whose click opens the first video link through ClickHandler kind 4.
             case 2:
@@ -66,7 +66,7 @@ public final class AboutContent extends d5.h_2 implements c5.f_2 {
     public final Object j(Object columnScope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                M.m_2 composer = (M.m_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // This is the inverse of the test used in content: draw unless the mask under 81
                 // is 16 and B() is true. Otherwise only P() runs.
@@ -91,7 +91,7 @@ public final class AboutContent extends d5.h_2 implements c5.f_2 {
                     break;
                 }
             case 1:
-                M.m_2 composer2 = (M.m_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 if ((intValue2 & 81) != 16 || !((M.q_2) composer2).B()) {
                     // The first two rows carry fixed values and shared click lambdas. The last
@@ -109,10 +109,10 @@ public final class AboutContent extends d5.h_2 implements c5.f_2 {
                     break;
                 }
             case 2:
-                content((u.v_2) columnScope, (M.m_2) composerArg, ((Number) changedArg).intValue());
+                content((u.v_2) columnScope, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 break;
             default:
-                content((u.v_2) columnScope, (M.m_2) composerArg, ((Number) changedArg).intValue());
+                content((u.v_2) columnScope, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 break;
         }
         return R4.x_2.a;

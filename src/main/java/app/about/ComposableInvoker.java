@@ -40,7 +40,7 @@ public final class ComposableInvoker extends d5.h_2 implements c5.e_2 {
      * The stored changed value goes to M.s_2.n with its lowest bit set, so 6 becomes 7. The flags
      * argument is not used.
      */
-    public final void render(M.m_2 composer, int flags) {
+    public final void render(androidx.compose.runtime.Composer composer, int flags) {
         switch (this.kind) {
             case 0:
                 MainViewModel mainViewModel = this.viewModel;
@@ -57,7 +57,7 @@ public final class ComposableInvoker extends d5.h_2 implements c5.e_2 {
 
     @Override
     public final Object k(Object composer, Object flags) {
-        render((M.m_2) composer, ((Number) flags).intValue());
+        render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
         return R4.x_2.a;
     }
 }

@@ -25,7 +25,7 @@ public final class ItemContent extends d5.h_2 implements c5.g_2 {
         this.clickHandler = function1;
     }
 
-    public final void itemContent(w.r_2 lazyGridItemContent, int index, M.m_2 composer, int changed) {
+    public final void itemContent(w.r_2 lazyGridItemContent, int index, androidx.compose.runtime.Composer composer, int changed) {
         switch (this.kind) {
             case 0: {
                 int flags = changed;
@@ -108,7 +108,7 @@ public final class ItemContent extends d5.h_2 implements c5.g_2 {
 
     @Override
     public final Object h(Object itemScope, Object index, Object composer, Object changed) {
-        itemContent((w.r_2) itemScope, ((Number) index).intValue(), (M.m_2) composer, ((Number) changed).intValue());
+        itemContent((w.r_2) itemScope, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return R4.x_2.a;
     }
 }

@@ -19,7 +19,7 @@ public final class TextButtonContent extends d5.h_2 implements c5.f_2 {
         this.label = label;
     }
 
-    public final void content(e0_2 rowScope, M.m_2 composer, int changed) {
+    public final void content(e0_2 rowScope, androidx.compose.runtime.Composer composer, int changed) {
         M0.j_2 decoration;
         String label = this.label;
         // Kinds 0 and 2 and any other value draw the label with the same color from the composer
@@ -79,7 +79,7 @@ public final class TextButtonContent extends d5.h_2 implements c5.f_2 {
      */
     @Override
     public final Object j(Object rowScope, Object composer, Object changed) {
-        content((e0_2) rowScope, (M.m_2) composer, ((Number) changed).intValue());
+        content((e0_2) rowScope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return R4.x_2.a;
     }
 }

@@ -70,7 +70,7 @@ public final class WidgetCard extends d5.h_2 implements c5.f_2 {
         this.widgetConfiguration = widgetConfiguration;
     }
 
-    public final void drawCard(u.v_2 scope, M.m_2 composer, int changed) {
+    public final void drawCard(u.v_2 scope, androidx.compose.runtime.Composer composer, int changed) {
         Z.f_2 verticalAlignment = Z.a_2.H;
         Z.e_2 horizontalAlignment = Z.a_2.J;
         Integer zero = 0;
@@ -407,7 +407,7 @@ public final class WidgetCard extends d5.h_2 implements c5.f_2 {
     }
 
     /**
-     * Every variant makes the same call. arg1 must be a u.v_2, arg2 an M.m_2, and arg3 a non-null
+     * Every variant makes the same call. arg1 must be a u.v_2, arg2 an androidx.compose.runtime.Composer, and arg3 a non-null
      * Number.
      */
     @Override
@@ -415,13 +415,13 @@ public final class WidgetCard extends d5.h_2 implements c5.f_2 {
         R4.x_2 unit = R4.x_2.a;
         switch (this.variant) {
             case 0:
-                drawCard((u.v_2) arg1, (M.m_2) arg2, ((Number) arg3).intValue());
+                drawCard((u.v_2) arg1, (androidx.compose.runtime.Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             case 1:
-                drawCard((u.v_2) arg1, (M.m_2) arg2, ((Number) arg3).intValue());
+                drawCard((u.v_2) arg1, (androidx.compose.runtime.Composer) arg2, ((Number) arg3).intValue());
                 return unit;
             default:
-                drawCard((u.v_2) arg1, (M.m_2) arg2, ((Number) arg3).intValue());
+                drawCard((u.v_2) arg1, (androidx.compose.runtime.Composer) arg2, ((Number) arg3).intValue());
                 return unit;
         }
     }

@@ -45,7 +45,7 @@ public final class WidgetContent extends d5.h_2 implements c5.e_2 {
      * The changed argument is ignored, and the stored changedFlags with bit 0 forced on is passed
      * instead. Variants 0, 1 and 2 go to k, q and r, and any other value falls through to WidgetPanels.PercentText.
      */
-    public final void render(M.m_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 f2.TimeIndicators.progressRing(size, colorIndex, M.s_2.n(changedFlags | 1), startTime, duration, composer, modifier);
@@ -71,16 +71,16 @@ public final class WidgetContent extends d5.h_2 implements c5.e_2 {
         R4.x_2 unit = R4.x_2.a;
         switch (this.variant) {
             case 0:
-                render((M.m_2) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 1:
-                render((M.m_2) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 2:
-                render((M.m_2) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             default:
-                render((M.m_2) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
         }
     }

@@ -26,7 +26,7 @@ public final class WidgetPanel extends d5.h_2 implements c5.e_2 {
      * The changed argument is not used. The stored changedFlags with bit 0 forced on is passed
      * instead.
      */
-    public final void render(M.m_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.variant) {
             case 0:
                 WidgetPanels.BuyPanel(config, content, composer, M.s_2.n(changedFlags | 1));
@@ -51,16 +51,16 @@ public final class WidgetPanel extends d5.h_2 implements c5.e_2 {
         R4.x_2 unit = R4.x_2.a;
         switch (this.variant) {
             case 0:
-                render((M.m_2) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 1:
-                render((M.m_2) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 2:
-                render((M.m_2) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             default:
-                render((M.m_2) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
         }
     }

@@ -31,7 +31,7 @@ public final class WidgetSection extends d5.h_2 implements c5.e_2 {
      */
     @Override
     public final Object k(Object arg1, Object arg2) {
-        M.m_2 composer = (M.m_2) arg1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
         ((Number) arg2).intValue();
         int updated = M.s_2.n(changedFlags | 1);
         f2.TimeIndicators.rangeBar(modifier, width, startTime, duration, endTime, colorIndex, composer, updated, extraFlags);

@@ -108,27 +108,27 @@ class ArityLambda(
             // three-argument function with Z.l_2.b, the composer and 0.
             if (second is Z.j_2) {
                 // composed element: build its modifier with the captured composer
-                val complex = second.d as Function3<Z.o_2, M.m_2, Int, Z.o_2>
+                val complex = second.d as Function3<Z.o_2, androidx.compose.runtime.Composer, Int, Z.o_2>
                 val modifier = Z.l_2.b
-                val composer = captured as M.m_2
+                val composer = captured as androidx.compose.runtime.Composer
                 second = t3.b_2.O0(composer, complex.invoke(modifier, composer, 0))
             }
             first.j(second)
         }
         11 -> {
-            renderContent(p1 as M.m_2, (p2 as Number).toInt())
+            renderContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
             Unit
         }
         12 -> {
-            renderContent(p1 as M.m_2, (p2 as Number).toInt())
+            renderContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
             Unit
         }
         13 -> {
-            renderContent(p1 as M.m_2, (p2 as Number).toInt())
+            renderContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
             Unit
         }
         14 -> {
-            renderContent(p1 as M.m_2, (p2 as Number).toInt())
+            renderContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
             Unit
         }
         else -> {
@@ -274,7 +274,7 @@ class ArityLambda(
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun renderContent(composer: M.m_2, changed: Int) {
+    fun renderContent(composer: androidx.compose.runtime.Composer, changed: Int) {
         val companion = Z.l_2.b
         when (kind) {
             11 -> {

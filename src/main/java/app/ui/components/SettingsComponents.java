@@ -10,12 +10,12 @@ public final class SettingsComponents {
     }
 
     /** A title with its value's check mark; tapping it runs onClick. */
-    public static void titleWithCheckbox(String title, int value, boolean enabled, c5.a_2 onClick, M.m_2 composer, int changed) {
+    public static void titleWithCheckbox(String title, int value, boolean enabled, c5.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         ScreenUtils.TitleWithCheckbox(title, value, enabled, onClick, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /** The widget list section inside the given padding; onClick opens the sheet. */
-    public static void renderSection(W_2 padding, MainViewModel viewModel, c5.c_2 onClick, M.m_2 composer, int changed) {
+    public static void renderSection(W_2 padding, MainViewModel viewModel, c5.c_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         ScreenUtils.WidgetListContent(padding, viewModel, onClick, (androidx.compose.runtime.Composer) composer, changed);
     }
 }

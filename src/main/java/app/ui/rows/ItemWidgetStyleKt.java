@@ -16,7 +16,7 @@ public final class ItemWidgetStyleKt {
      * runs the callback.
      */
     public static void WidgetStyleRow(int itemIndex, int selectedIndex, long startPadding, long endPadding, boolean selected,
-                                      WidgetItemCallbacks callback, WidgetItemContent content, M.m_2 composer, int changed) {
+                                      WidgetItemCallbacks callback, WidgetItemContent content, androidx.compose.runtime.Composer composer, int changed) {
         Node row = Nodes.push("Row");
         try {
             row.value = selected;

@@ -49,7 +49,7 @@ public final class CardContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(final Object rawScope, final Object rawComposer, final Object rawChanged) {
         u.v_2 cardScope = (u.v_2) rawScope;
-        M.m_2 composer = (M.m_2) rawComposer;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) rawComposer;
         int changed = ((Number) rawChanged).intValue();
         O4.a_2.X(cardScope, "$this$Card");
         M.q_2 composerImpl;

@@ -34,7 +34,7 @@ public final class CardContentLambda extends d5.h_2 implements c5.f_2 {
     @Override
     public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
         app.screen.W_2 columnScope = (app.screen.W_2) scopeArg;
-        M.m_2 composer = (M.m_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         O4.a_2.X(columnScope, "it");
         // When the caller leaves the three scope bits at zero, record 4 or 2 from the composer's

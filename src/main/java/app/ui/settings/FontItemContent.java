@@ -38,7 +38,7 @@ public final class FontItemContent extends d5.h_2 implements c5.g_2 {
     public final Object h(Object scope, Object rawIndex, Object rawComposer, Object rawChanged) {
         v.b_2 lazyItem = (v.b_2) scope;
         int index = ((Number) rawIndex).intValue();
-        M.m_2 composable = (M.m_2) rawComposer;
+        androidx.compose.runtime.Composer composable = (androidx.compose.runtime.Composer) rawComposer;
         int changed = ((Number) rawChanged).intValue();
         int flags;
         // When (changed & 14) is 0, the result adds 4 if g(lazyItem) is true and 2 otherwise. For

@@ -24,7 +24,7 @@ public final class FontOptionItem extends d5.h_2 implements c5.f_2 {
     @Override
     public final Object j(Object scope, Object rawComposer, Object rawChanged) {
         v.b_2 item = (v.b_2) scope;
-        M.m_2 composer = (M.m_2) rawComposer;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) rawComposer;
         int flags = ((Number) rawChanged).intValue();
         O4.a_2.X(item, "$this$item");
         // 81 is binary 1010001, so the early return is possible only when bit 4 is set and bits 0

@@ -26,7 +26,7 @@ public final class InfoCard extends d5.h_2 implements c5.f_2 {
     @Override
     public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
         u.v_2 cardScope = (u.v_2) scopeArg;
-        M.m_2 composer = (M.m_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         O4.a_2.X(cardScope, "$this$Card");
         // Nothing changed and the composer may skip: leave the group as it is.

@@ -38,7 +38,7 @@ public final class ItemListContent extends Lambda implements Function4 {
      * index must lie within items, and both the items elements and the state value must be
      * Numbers, or the get or the casts throw.
      */
-    public final void gridItem(w.r_2 itemScope, int index, M.m_2 composer, int changed) {
+    public final void gridItem(w.r_2 itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
         l3.e_2 empty = M.l_2.x;
         int kind = this.kind;
         boolean selected = true;
@@ -133,16 +133,16 @@ public final class ItemListContent extends Lambda implements Function4 {
         Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                gridItem((w.r_2) scope, ((Number) rawIndex).intValue(), (M.m_2) rawComposer, ((Number) rawChanged).intValue());
+                gridItem((w.r_2) scope, ((Number) rawIndex).intValue(), (androidx.compose.runtime.Composer) rawComposer, ((Number) rawChanged).intValue());
                 return result;
             case 1:
-                gridItem((w.r_2) scope, ((Number) rawIndex).intValue(), (M.m_2) rawComposer, ((Number) rawChanged).intValue());
+                gridItem((w.r_2) scope, ((Number) rawIndex).intValue(), (androidx.compose.runtime.Composer) rawComposer, ((Number) rawChanged).intValue());
                 return result;
             default:
                 {
                     v.b_2 itemScope = (v.b_2) scope;
                     int index = ((Number) rawIndex).intValue();
-                    M.m_2 composer = (M.m_2) rawComposer;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) rawComposer;
                     int changed = ((Number) rawChanged).intValue();
                     int dirty;
                     if ((changed & 0xe) == 0) {

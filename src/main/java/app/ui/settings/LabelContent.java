@@ -22,7 +22,7 @@ public final class LabelContent extends d5.h_2 implements c5.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public final void renderContent(M.m_2 composer, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         int labelRes = this.labelRes;
         int flags = M.s_2.n(this.changedFlags | 1);
@@ -42,7 +42,7 @@ public final class LabelContent extends d5.h_2 implements c5.e_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         R4.x_2 unit = R4.x_2.a;
-        renderContent((M.m_2) composer, ((Number) changed).intValue());
+        renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return unit;
     }
 }

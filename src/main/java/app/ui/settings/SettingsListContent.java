@@ -51,7 +51,7 @@ public final class SettingsListContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object rawScope, Object rawComposer, Object rawChanged) {
         v.b_2 itemScope = (v.b_2) rawScope;
-        M.m_2 composer = (M.m_2) rawComposer;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) rawComposer;
         int changed = ((Number) rawChanged).intValue();
         O4.a_2.X(itemScope, "$this$item");
         M.q_2 composerImpl;

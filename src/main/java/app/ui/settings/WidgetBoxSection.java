@@ -33,7 +33,7 @@ public final class WidgetBoxSection extends d5.h_2 implements c5.e_2 {
      */
     @Override
     public final Object k(Object rawComposer, Object rawChanged) {
-        M.m_2 composer = (M.m_2) rawComposer;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) rawComposer;
         ((Number) rawChanged).intValue();
         int flags = M.s_2.n(changedFlags | 1);
         WidgetScreens.renderBox(modifier, viewModel, spec, entries,

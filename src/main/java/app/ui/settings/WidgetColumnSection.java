@@ -27,7 +27,7 @@ public final class WidgetColumnSection extends d5.h_2 implements c5.e_2 {
      * changed is unused. The flags passed on are the stored changedFlags with bit 0 forced on, so
      * 4 becomes 5 and 5 stays 5.
      */
-    public final void render(M.m_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (variant) {
             case 0:
                 WidgetScreens.renderColumn(this.viewModel, this.onFirst, this.onSecond, composer,
@@ -45,10 +45,10 @@ public final class WidgetColumnSection extends d5.h_2 implements c5.e_2 {
         R4.x_2 unit = R4.x_2.a;
         switch (variant) {
             case 0:
-                render((M.m_2) rawComposer, ((Number) rawChanged).intValue());
+                render((androidx.compose.runtime.Composer) rawComposer, ((Number) rawChanged).intValue());
                 return unit;
             default:
-                render((M.m_2) rawComposer, ((Number) rawChanged).intValue());
+                render((androidx.compose.runtime.Composer) rawComposer, ((Number) rawChanged).intValue());
                 return unit;
         }
     }

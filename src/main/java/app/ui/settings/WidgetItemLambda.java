@@ -38,7 +38,7 @@ public final class WidgetItemLambda extends d5.h_2 implements c5.g_2 {
     public final Object h(Object rawScope, Object rawIndex, Object rawComposer, Object rawFlags) {
         v.b_2 itemScope = (v.b_2) rawScope;
         int index = ((Number) rawIndex).intValue();
-        M.m_2 composer = (M.m_2) rawComposer;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) rawComposer;
         int changed = ((Number) rawFlags).intValue();
         // Mask 14 covers bits 1–3 and mask 112 covers bits 4–6, one group per parameter. An empty
         // group is filled from the composer: 4 or 32 when g or e returns true, 2 or 16 otherwise.

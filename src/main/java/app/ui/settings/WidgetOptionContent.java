@@ -27,7 +27,7 @@ public final class WidgetOptionContent extends d5.h_2 implements c5.e_2 {
         this.changedFlags = flags;
     }
 
-    public final void renderContent(M.m_2 composer, int flagRaw) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int flagRaw) {
         int kindId = this.kind;
         MainViewModel vm = this.viewModel;
         app.screen.W_2 padding = this.padding;
@@ -47,7 +47,7 @@ public final class WidgetOptionContent extends d5.h_2 implements c5.e_2 {
     @Override
     public final Object k(Object composer, Object changed) {
         R4.x_2 unit = R4.x_2.a;
-        renderContent((M.m_2) composer, ((Number) changed).intValue());
+        renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return unit;
     }
 }

@@ -12,13 +12,13 @@ public final class WidgetPanels {
     }
 
     /** The part of the period left, as a percentage text. */
-    public static void PercentText(int size, int colorIndex, int changed, long startTime, long duration, M.m_2 composer, Z.o_2 modifier) {
+    public static void PercentText(int size, int colorIndex, int changed, long startTime, long duration, androidx.compose.runtime.Composer composer, Z.o_2 modifier) {
         Node node = composeui.Ui.node("Text", modifier);
         node.text = Math.round(f2.TimeIndicators.remaining(startTime, duration) * 100) + "%";
     }
 
     /** The selected widget's panel: its label and the button that runs onBuy. */
-    public static void BuyPanel(MainViewModel viewModel, c5.a_2 onBuy, M.m_2 composer, int changed) {
+    public static void BuyPanel(MainViewModel viewModel, c5.a_2 onBuy, androidx.compose.runtime.Composer composer, int changed) {
         WidgetConfiguration config = ViewModelPages.selectedWidget(viewModel);
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         Nodes.push("Card");

@@ -29,7 +29,7 @@ public final class WidgetScreenContent extends d5.h_2 implements c5.e_2 {
 
     @Override
     public final Object k(Object rawComposer, Object changed) {
-        M.m_2 composer = (M.m_2) rawComposer;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) rawComposer;
         M.q_2 composerImpl;
         // 11 is 0b1011. The body is skipped, and only P() runs, when those bits equal 2 and B() is
         // true.

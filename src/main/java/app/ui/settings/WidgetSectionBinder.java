@@ -27,7 +27,7 @@ public final class WidgetSectionBinder extends d5.h_2 implements c5.e_2 {
      * The changed argument is unused. The stored changedFlags with bit 0 set is always forwarded, so 0
      * becomes 1.
      */
-    public final void renderSection(M.m_2 composer, int changed) {
+    public final void renderSection(androidx.compose.runtime.Composer composer, int changed) {
         switch (variant) {
             case 0:
                 {
@@ -49,7 +49,7 @@ public final class WidgetSectionBinder extends d5.h_2 implements c5.e_2 {
 
     @Override
     public final Object k(Object rawComposer, Object rawChanged) {
-        renderSection((M.m_2) rawComposer, ((Number) rawChanged).intValue());
+        renderSection((androidx.compose.runtime.Composer) rawComposer, ((Number) rawChanged).intValue());
         return R4.x_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class WidgetSectionContent extends d5.h_2 implements c5.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public final void renderContent(M.m_2 composer, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         MainViewModel mainViewModel = this.viewModel;
         int changedFlags = this.changedFlags;
@@ -62,7 +62,7 @@ public final class WidgetSectionContent extends d5.h_2 implements c5.e_2 {
     public final Object k(Object composer, Object changed) {
         R4.x_2 unit = R4.x_2.a;
         // The unit value is returned after rendering, whatever kind was drawn.
-        renderContent((M.m_2) composer, ((Number) changed).intValue());
+        renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return unit;
     }
 }

@@ -12,7 +12,7 @@ public final class WidgetSectionLambda extends d5.h_2 implements c5.e_2 {
 
     @Override
     public final Object k(Object rawComposer, Object rawChanged) {
-        M.m_2 composer = (M.m_2) rawComposer;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) rawComposer;
         ((Number) rawChanged).intValue();
         // The int passed in rawChanged is ignored; the stored changedFlags, with its lowest bit
         // forced on, is forwarded instead.

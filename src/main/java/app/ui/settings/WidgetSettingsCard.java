@@ -48,7 +48,7 @@ public final class WidgetSettingsCard extends d5.h_2 implements c5.f_2 {
         this.onChange = onChange;
     }
 
-    public final void renderCard(u.v_2 cardScope, M.m_2 composer, int changed) {
+    public final void renderCard(u.v_2 cardScope, androidx.compose.runtime.Composer composer, int changed) {
         Z.l_2 companion = Z.l_2.b;
         switch (variant) {
             case 0: {
@@ -134,14 +134,14 @@ public final class WidgetSettingsCard extends d5.h_2 implements c5.f_2 {
         R4.x_2 unit = R4.x_2.a;
         switch (variant) {
             case 0:
-                renderCard((u.v_2) rawScope, (M.m_2) rawComposer, ((Number) rawChanged).intValue());
+                renderCard((u.v_2) rawScope, (androidx.compose.runtime.Composer) rawComposer, ((Number) rawChanged).intValue());
                 return unit;
             case 1:
-                renderCard((u.v_2) rawScope, (M.m_2) rawComposer, ((Number) rawChanged).intValue());
+                renderCard((u.v_2) rawScope, (androidx.compose.runtime.Composer) rawComposer, ((Number) rawChanged).intValue());
                 return unit;
             default: {
                 Z.o_2 composedModifier = (Z.o_2) rawScope;
-                M.m_2 composable = (M.m_2) rawComposer;
+                androidx.compose.runtime.Composer composable = (androidx.compose.runtime.Composer) rawComposer;
                 ((Number) rawChanged).intValue();
                 M.q_2 composer = (M.q_2) composable;
                 // Each U call here is matched by a later t(false). The inner pair wraps the cached
