@@ -8,7 +8,7 @@ import material.ThemeLocal;
 import runtime.Applier;
 import runtime.ComposeBoxContent;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.SlotTable;
 
 import app.screen.BoxDefaults;

@@ -5,7 +5,7 @@ import material.LocalColors;
 import material.ColorScheme;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import core.Unit;
 

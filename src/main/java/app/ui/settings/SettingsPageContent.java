@@ -34,7 +34,7 @@ import ranges.FloatRange;
 import resources.StringResources;
 import runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
