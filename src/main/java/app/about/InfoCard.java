@@ -28,7 +28,7 @@ import app.painter.Painter;
 import app.runtime.Applier;
 import app.runtime.ComposeBoxContent;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.SlotTable;
 import app.screen.Arrangements;
 import app.screen.CardBorder;

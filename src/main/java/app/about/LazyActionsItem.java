@@ -11,7 +11,7 @@ import app.lazy.LazyItemScope;
 import app.node.LongTapAction;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.viewmodel.jobs.MainViewModel;
 
 /**

@@ -29,7 +29,7 @@ import app.node.LayoutNodeSetters;
 import app.runtime.Applier;
 import app.runtime.ComposeBoxContent;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.CompositionLocal;
 import app.runtime.MutableStateHolder;
 import app.runtime.SlotTable;
