@@ -3,7 +3,7 @@ package app.about;
 import com.drameno.batterywidget.R;
 import app.compose.material.TextBox;
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.ui.Modifier;
 import app.config.ConfigStore;
 import app.functions.Function3;

@@ -8,7 +8,7 @@ import app.compose.material.LocalTypography;
 import app.compose.material.TextBox;
 import app.compose.material.Typography;
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.compose.runtime.LocalContentColor;
 import app.compose.text.TextStyle;
 import app.compose.ui.Modifier;
