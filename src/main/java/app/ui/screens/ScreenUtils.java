@@ -23,7 +23,7 @@ import K.u2_2;
 import K.z0_2;
 
 import androidx.compose.runtime.Composer;
-import M.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import M.M0_2;
 import M.Z0_2;
 import M.h0_2;

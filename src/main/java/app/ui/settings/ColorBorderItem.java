@@ -24,8 +24,8 @@ public final class ColorBorderItem extends d5.Lambda implements app.functions.Fu
         O4.a_2.X(itemScope, "$this$item");
         // The mask 81 keeps bits 0, 4 and 6 (1 + 16 + 64), so the body is skipped only when bit 4
         // alone is set and B() also returns true; any other flag value renders.
-        if ((flags & 81) != 16 || !((M.ComposerImpl) composer).B()) {
-            M.ComposerImpl composable = (M.ComposerImpl) composer;
+        if ((flags & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).B()) {
+            androidx.compose.runtime.ComposerImpl composable = (androidx.compose.runtime.ComposerImpl) composer;
             composable.U(-1239163803);
             Object rememberedAction = composable.K();
             // A new BooleanToggleAction is built only when K() returns the M.l_2.x marker;
@@ -52,7 +52,7 @@ public final class ColorBorderItem extends d5.Lambda implements app.functions.Fu
             ResourceImages.iconButton((app.functions.Function0) rememberedAction, composeBox, false, null, null, AppLambdas.copyLambda, composable, 196614, 28);
 
         } else {
-            ((M.ComposerImpl) composer).P();
+            ((androidx.compose.runtime.ComposerImpl) composer).P();
         }
         return R4.Unit.INSTANCE;
     }

@@ -32,21 +32,21 @@ public final class OptionItemLambda extends d5.Lambda implements app.functions.F
         // If bits 1–3 are clear, they are filled from g(itemScope): 4 when it returns true,
         // otherwise 2.
         if ((flags & 14) == 0) {
-            flags |= ((M.ComposerImpl) composer).g(itemScope) ? 4 : 2;
+            flags |= ((androidx.compose.runtime.ComposerImpl) composer).g(itemScope) ? 4 : 2;
         }
 
         // Likewise bits 4–6 are filled from e(index): 32 when true, otherwise 16.
         if ((flags & 112) == 0) {
-            flags |= ((M.ComposerImpl) composer).e(index) ? 32 : 16;
+            flags |= ((androidx.compose.runtime.ComposerImpl) composer).e(index) ? 32 : 16;
         }
 
         // 731 keeps the bits set above plus bits 0, 3, 6 and 9; 146 = 2 + 16 + 128, so skipping
         // needs both checks to have yielded 2 and 16, bit 7 set, and B() true.
-        if ((flags & 731) != 146 || !((M.ComposerImpl) composer).B()) {
+        if ((flags & 731) != 146 || !((androidx.compose.runtime.ComposerImpl) composer).B()) {
             // index must be within items, or get throws IndexOutOfBoundsException; each element
             // must be a Number.
             int color = ((Number) this.items.get(index)).intValue();
-            M.ComposerImpl composerImpl = (M.ComposerImpl) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.U(-1239163359);
             composerImpl.U(-1239163328);
             long backgroundColor;
@@ -124,7 +124,7 @@ public final class OptionItemLambda extends d5.Lambda implements app.functions.F
             composerImpl.t(false);
             composerImpl.t(false);
         } else {
-            ((M.ComposerImpl) composer).P();
+            ((androidx.compose.runtime.ComposerImpl) composer).P();
         }
         return R4.Unit.INSTANCE;
     }
