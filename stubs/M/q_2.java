@@ -2,7 +2,7 @@
 // every composer is made as, so that it passes as each of the composer names.
 package M;
 
-public final class q_2 extends app.ui3.GroupComposer {
+public final class q_2 extends androidx.compose.runtime.ComposerImpl {
     public q_2(composeui.TreeApplier applier) {
         super(applier);
     }

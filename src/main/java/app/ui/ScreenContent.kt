@@ -60,7 +60,7 @@ import app.ui.common.ViewModelContent
 import app.ui3.AppHelpers
 import androidx.compose.runtime.Composer
 import app.ui3.ComposerConstants
-import app.ui3.GroupComposer
+import androidx.compose.runtime.ComposerImpl
 import app.ui3.NodeApplier
 import app.ui3.ObservableState
 import app.ui3.ReadableState
@@ -118,14 +118,14 @@ class ScreenContent(
                 // When bits 0xe of flags are all clear, nothing is yet known about scope, so it is
                 // compared here. 4 marks it changed and 2 marks it unchanged.
                 val dirty = if ((flags and 0xe) == 0) {
-                    flags or (if ((composer as GroupComposer).changed(scope)) 4 else 2)
+                    flags or (if ((composer as ComposerImpl).changed(scope)) 4 else 2)
                 } else flags
                 // Skipping is allowed only when the masked bits equal 18, meaning scope is
                 // unchanged (2), bit 16 is set, and bits 1, 8 and 64 are clear. For flags 16 and
                 // an unchanged scope, dirty is 18 and the body is skipped while the composer is
                 // skipping. A changed scope gives 20, and 20 and 0x5b is 16, so the body runs.
                 if ((dirty and 0x5b) == 18) {
-                    val impl = composer as GroupComposer
+                    val impl = composer as ComposerImpl
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return Unit
@@ -140,7 +140,7 @@ class ScreenContent(
                 val transitions = scopeState.transitions
                 transitions.put(second, (scope as Scope).value)
 
-                val impl = composer as GroupComposer
+                val impl = composer as ComposerImpl
                 // The group key must stay the same between passes so the remembered Holder is
                 // found again. empty means nothing was stored yet, so a Holder is created only on
                 // the first pass and reused after that.
@@ -162,7 +162,7 @@ class ScreenContent(
                 val composer = p2 as Composer
 
                 val selectedItem = fourth as ReadableState
-                val impl = composer as GroupComposer
+                val impl = composer as ComposerImpl
 
                 // Fetch is created once from the first saveable and selectedItem. Later passes
                 // reuse it and do not rebuild it for new values.
@@ -217,7 +217,7 @@ class ScreenContent(
             2 -> {
                 val target = p1 as UiModifier
                 val composer = p2 as Composer
-                val impl = composer as GroupComposer
+                val impl = composer as ComposerImpl
 
                 // This outer group covers the whole cursor pass, so the remembered animatable
                 // stays at a fixed slot.
@@ -267,7 +267,7 @@ class ScreenContent(
                 // The body is skipped only when the masked bits equal 16 and the composer reports
                 // skipping. Flags 16 may skip, while 17 or 80 always run.
                 if ((flags and 0x51) == 16) {
-                    val impl = composer as GroupComposer
+                    val impl = composer as ComposerImpl
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return Unit
@@ -279,7 +279,7 @@ class ScreenContent(
                 val selectTab = third as Function1<Any?, Any?>
                 val viewModel = fourth as MainViewModel
 
-                val impl = composer as GroupComposer
+                val impl = composer as ComposerImpl
                 impl.startGroup(-483455358)
                 val layout = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.Start, impl)
                 impl.startGroup(-1323940314)
@@ -438,7 +438,7 @@ class ScreenContent(
                 val flags = (p3 as Number).toInt()
 
                 if ((flags and 0x51) == 16) {
-                    val impl = composer as GroupComposer
+                    val impl = composer as ComposerImpl
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return Unit
@@ -491,7 +491,7 @@ class ScreenContent(
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, gap), composer)
 
                 val densityLocal = PlatformLocals.localDensity
-                val impl = composer as GroupComposer
+                val impl = composer as ComposerImpl
                 val density = impl.consume(densityLocal) as ScreenDensity
                 // The animated section is shown whenever the status differs from idle, and hidden
                 // again once it returns to idle.
@@ -577,7 +577,7 @@ class ScreenContent(
                 val flags = (p3 as Number).toInt()
 
                 if ((flags and 0x51) == 16) {
-                    val impl = composer as GroupComposer
+                    val impl = composer as ComposerImpl
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return Unit
@@ -589,7 +589,7 @@ class ScreenContent(
                 val title = Strings.stringResource(R.string.tap_opens, composer)
                 val padding = androidx.compose.foundation.layout.a_2.q(modifier, gap, 0.0f, 2)
                 val typographyLocal = TypographyLocals.localTypography
-                val impl = composer as GroupComposer
+                val impl = composer as ComposerImpl
                 Texts.text(
                     title, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (impl.consume(typographyLocal) as ThemeTypography).titleStyle, composer, 48, 0, 65532
