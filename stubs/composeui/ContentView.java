@@ -13,7 +13,7 @@ public class ContentView extends ViewGroup {
     private static ContentView composing;
 
     private final Node root = new Node("Root");
-    private final M.q_2 composer = new M.q_2(new TreeApplier(root));
+    private final androidx.compose.runtime.ComposerImpl composer = new androidx.compose.runtime.ComposerImpl(new TreeApplier(root));
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Object content;
     private volatile boolean pending;

@@ -57,12 +57,12 @@ public final class Layouts {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void start(Object materializer, Object updater, Object composer, Object changed, int key) {
         ((kotlin.jvm.functions.Function3) materializer).invoke(updater, composer, changed);
-        ((M.q_2) composer).U(key);
+        ((androidx.compose.runtime.ComposerImpl) composer).U(key);
     }
 
     /** Ends the layout's four groups; the one flagged as the node closes the node. */
     public static void end(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
-        M.q_2 groups = (M.q_2) composer;
+        androidx.compose.runtime.ComposerImpl groups = (androidx.compose.runtime.ComposerImpl) composer;
         groups.t(first);
         groups.t(second);
         groups.t(third);

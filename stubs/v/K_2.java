@@ -6,7 +6,7 @@ public final class K_2 {
     }
 
     public static H a(Object composer) {
-        M.q_2 impl = (M.q_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         Object remembered = impl.K();
         if (remembered == M.l_2.x) {
             remembered = new H();

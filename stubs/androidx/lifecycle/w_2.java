@@ -8,7 +8,7 @@ public final class w_2 {
 
     /** Stores the composite key hash (the layout's SetCompositeKeyHash update). */
     public static void q(int hash, Object composer, int value, Object setter) {
-        M.q_2 impl = (M.q_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.g0(hash);
         impl.apply(value, setter);
     }
@@ -18,7 +18,7 @@ public final class w_2 {
     }
 
     public static void t(Object composer, Object materializer, Object composer2, Integer changed, int key) {
-        composeui.Layouts.start(materializer, new M.M0_2((M.q_2) composer), composer2, changed, key);
+        composeui.Layouts.start(materializer, new M.M0_2((androidx.compose.runtime.ComposerImpl) composer), composer2, changed, key);
     }
 
     public static void u(Object composer, boolean a, boolean b, boolean c, boolean d) {

@@ -25,7 +25,7 @@ public class ContentViewTest {
      * app's TextButtonContent and whose click is the app's SetStateAction (count + 1).
      */
     private static final Function2<Object, Object, Object> COUNTER = (c, flags) -> {
-        M.q_2 composer = (M.q_2) c;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) c;
         composer.U(100);
         Object remembered = composer.K();
         if (remembered == M.l_2.x) {

@@ -50,7 +50,7 @@ public class ComposerImpl implements Composer {
     private LocalMap locals = LocalMap.EMPTY;
     private final Deque<LocalMap> savedLocals = new ArrayDeque<>();
 
-    protected ComposerImpl(composeui.TreeApplier applier) {
+    public ComposerImpl(composeui.TreeApplier applier) {
         this.applier = applier;
         this.a = applier;
     }

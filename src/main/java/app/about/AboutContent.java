@@ -34,7 +34,7 @@ public final class AboutContent extends d5.h_2 implements c5.f_2 {
             // Video button whose click opens the first video link through ClickHandler kind 4.
             case 2:
                 if ((changed & 81) == 16) {
-                    M.q_2 composerImpl = (M.q_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
                         return;
@@ -46,7 +46,7 @@ public final class AboutContent extends d5.h_2 implements c5.f_2 {
             // ClickHandler kind 11, and a closing spacer of the same size 16.
             default:
                 if ((changed & 81) == 16) {
-                    M.q_2 composerImpl = (M.q_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
                         return;
@@ -56,7 +56,7 @@ public final class AboutContent extends d5.h_2 implements c5.f_2 {
                 float f = 16;
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, f), composer);
                 Z3_2.b(v0_2.U(R.string.community, composer), androidx.compose.foundation.layout.a_2.q(companion, f, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
-                Z3_2.b(v0_2.U(R.string.telegram, composer), androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.q(companion, f, 0.0f, 2), false, new ClickHandler(this.viewModel, 11), 7), ((z0_2) ((M.q_2) composer).m(B0_2.a)).f, 0L, null, null, null, 0L, M0.j_2.c, null, 0L, 0, false, 0, 0, null, null, composer, 100663296, 0, 130808);
+                Z3_2.b(v0_2.U(R.string.telegram, composer), androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.q(companion, f, 0.0f, 2), false, new ClickHandler(this.viewModel, 11), 7), ((z0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(B0_2.a)).f, 0L, null, null, null, 0L, M0.j_2.c, null, 0L, 0, false, 0, 0, null, null, composer, 100663296, 0, 130808);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, f), composer);
                 return;
         }
@@ -70,7 +70,7 @@ public final class AboutContent extends d5.h_2 implements c5.f_2 {
                 int intValue = ((Number) changedArg).intValue();
                 // This is the inverse of the test used in content: draw unless the mask under 81
                 // is 16 and B() is true. Otherwise only P() runs.
-                if ((intValue & 81) != 16 || !((M.q_2) composer).B()) {
+                if ((intValue & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).B()) {
                     Z.l_2 companion = Z.l_2.b;
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 12), composer);
                     // The same resolved label is shown on the button and passed to ActionLambda
@@ -79,7 +79,7 @@ public final class AboutContent extends d5.h_2 implements c5.f_2 {
                     float f = 16;
                     Z.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(companion, f, 0.0f, 2);
                     X_2 buttonDefaults = Y_2.a;
-                    K.X_2 colors = Y_2.d(((z0_2) ((M.q_2) composer).m(B0_2.a)).f, composer);
+                    K.X_2 colors = Y_2.d(((z0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(B0_2.a)).f, composer);
                     ActionLambda onClick = new ActionLambda(this.viewModel, 21, label);
                     // The button label is drawn by TextButtonContent kind 0, the styled variant.
                     U.b_2 buttonContent = t3.b_2.S(composer, -909028194, new TextButtonContent(label, 0));
@@ -87,13 +87,13 @@ public final class AboutContent extends d5.h_2 implements c5.f_2 {
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, f), composer);
                     break;
                 } else {
-                    ((M.q_2) composer).P();
+                    ((androidx.compose.runtime.ComposerImpl) composer).P();
                     break;
                 }
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                if ((intValue2 & 81) != 16 || !((M.q_2) composer2).B()) {
+                if ((intValue2 & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer2).B()) {
                     // The first two rows carry fixed values and shared click lambdas. The last
                     // three take both texts from resources and map to ClickHandler kinds 1, 2 and
                     // 3 (feedback, Play Store, Telegram). The third argument is false for the
@@ -105,7 +105,7 @@ public final class AboutContent extends d5.h_2 implements c5.f_2 {
                     I2.AppControls.settingsRow(v0_2.U(R.string.telegram, composer2), v0_2.U(R.string.telegram_summary, composer2), true, new ClickHandler(this.viewModel, 3), composer2, 384);
                     break;
                 } else {
-                    ((M.q_2) composer2).P();
+                    ((androidx.compose.runtime.ComposerImpl) composer2).P();
                     break;
                 }
             case 2:

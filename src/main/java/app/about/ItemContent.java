@@ -33,14 +33,14 @@ public final class ItemContent extends d5.h_2 implements c5.g_2 {
                 // 112 likewise get 32 or 16 from e(index). For changed = 0 with both calls false,
                 // checkedFlags is 2 | 16 = 18, and 18 & 731 is not 146, so the cell is drawn.
                 if ((changed & 14) == 0) {
-                    flags = changed | (((M.q_2) composer).g(lazyGridItemContent) ? 4 : 2);
+                    flags = changed | (((androidx.compose.runtime.ComposerImpl) composer).g(lazyGridItemContent) ? 4 : 2);
                 }
                 int checkedFlags = flags;
                 if ((flags & 112) == 0) {
-                    checkedFlags = flags | (((M.q_2) composer).e(index) ? 32 : 16);
+                    checkedFlags = flags | (((androidx.compose.runtime.ComposerImpl) composer).e(index) ? 32 : 16);
                 }
                 if ((checkedFlags & 731) == 146) {
-                    M.q_2 composerImpl = (M.q_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
                         return;
@@ -49,7 +49,7 @@ public final class ItemContent extends d5.h_2 implements c5.g_2 {
                 // The caller passes the list size as the item count, which keeps index inside 0 to
                 // size-1 while the list is unchanged.
                 MyBluetoothDevice myBluetoothDevice = (MyBluetoothDevice) this.items.get(index);
-                M.q_2 composerImpl = (M.q_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // Each branch passes its own key to U and calls t(false) after the item. Keep both
                 // calls when editing a branch.
                 composerImpl.U(1639355361);
@@ -60,21 +60,21 @@ public final class ItemContent extends d5.h_2 implements c5.g_2 {
             case 1: {
                 int flags = changed;
                 if ((changed & 14) == 0) {
-                    flags = changed | (((M.q_2) composer).g(lazyGridItemContent) ? 4 : 2);
+                    flags = changed | (((androidx.compose.runtime.ComposerImpl) composer).g(lazyGridItemContent) ? 4 : 2);
                 }
                 int checkedFlags = flags;
                 if ((flags & 112) == 0) {
-                    checkedFlags = flags | (((M.q_2) composer).e(index) ? 32 : 16);
+                    checkedFlags = flags | (((androidx.compose.runtime.ComposerImpl) composer).e(index) ? 32 : 16);
                 }
                 if ((checkedFlags & 731) == 146) {
-                    M.q_2 composerImpl = (M.q_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
                         return;
                     }
                 }
                 MyBluetoothDevice myBluetoothDevice = (MyBluetoothDevice) this.items.get(index);
-                M.q_2 composerImpl = (M.q_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.U(1639356041);
                 I2.AppControls.deviceCard(this.viewModel.iconChoices, myBluetoothDevice, false, new DeviceCardClick(this.viewModel, myBluetoothDevice, this.clickHandler, 2), ItemLambdas.secondaryItemAction, composerImpl, 25032);
                 composerImpl.t(false);
@@ -83,21 +83,21 @@ public final class ItemContent extends d5.h_2 implements c5.g_2 {
             default: {
                 int flags = changed;
                 if ((changed & 14) == 0) {
-                    flags = changed | (((M.q_2) composer).g(lazyGridItemContent) ? 4 : 2);
+                    flags = changed | (((androidx.compose.runtime.ComposerImpl) composer).g(lazyGridItemContent) ? 4 : 2);
                 }
                 int checkedFlags = flags;
                 if ((flags & 112) == 0) {
-                    checkedFlags = flags | (((M.q_2) composer).e(index) ? 32 : 16);
+                    checkedFlags = flags | (((androidx.compose.runtime.ComposerImpl) composer).e(index) ? 32 : 16);
                 }
                 if ((checkedFlags & 731) == 146) {
-                    M.q_2 composerImpl = (M.q_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
                         return;
                     }
                 }
                 MyBluetoothDevice myBluetoothDevice = (MyBluetoothDevice) this.items.get(index);
-                M.q_2 composerImpl = (M.q_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.U(1639354738);
                 I2.AppControls.deviceCard(this.viewModel.iconChoices, myBluetoothDevice, false, new DeviceCardClick(this.viewModel, myBluetoothDevice, this.clickHandler, 0), ItemLambdas.primaryItemAction, composerImpl, 25032);
                 composerImpl.t(false);

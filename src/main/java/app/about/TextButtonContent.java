@@ -31,17 +31,17 @@ public final class TextButtonContent extends d5.h_2 implements c5.f_2 {
                 decoration = M0.j_2.c;
                 // Skip when nothing changed since the last composition
                 if ((changed & 81) == 16) {
-                    M.q_2 composerImpl = (M.q_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
                         return;
                     }
                 }
-                Z3_2.b(label, null, ((z0_2) ((M.q_2) composer).m(B0_2.a)).f, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 2, 0, null, null, composer, 100663296, 3072, 122618);
+                Z3_2.b(label, null, ((z0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(B0_2.a)).f, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 2, 0, null, null, composer, 100663296, 3072, 122618);
                 return;
             case 1:
                 if ((changed & 81) == 16) {
-                    M.q_2 composerImpl = (M.q_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
                         return;
@@ -52,24 +52,24 @@ public final class TextButtonContent extends d5.h_2 implements c5.f_2 {
             case 2:
                 decoration = M0.j_2.c;
                 if ((changed & 81) == 16) {
-                    M.q_2 composerImpl = (M.q_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
                         return;
                     }
                 }
-                Z3_2.b(label, null, ((z0_2) ((M.q_2) composer).m(B0_2.a)).f, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 2, 0, null, null, composer, 100663296, 3072, 122618);
+                Z3_2.b(label, null, ((z0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(B0_2.a)).f, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 2, 0, null, null, composer, 100663296, 3072, 122618);
                 return;
             default:
                 if ((changed & 81) == 16) {
-                    M.q_2 composerImpl = (M.q_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
                         return;
                     }
                 }
                 decoration = M0.j_2.c;
-                Z3_2.b(label, null, ((z0_2) ((M.q_2) composer).m(B0_2.a)).f, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 2, 0, null, null, composer, 100663296, 3072, 122618);
+                Z3_2.b(label, null, ((z0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(B0_2.a)).f, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 2, 0, null, null, composer, 100663296, 3072, 122618);
                 return;
         }
     }

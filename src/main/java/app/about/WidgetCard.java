@@ -87,7 +87,7 @@ public final class WidgetCard extends d5.h_2 implements c5.f_2 {
                     // For example, 0x12 passes, but 0x11 and 0x50 do not. When it passes and B()
                     // is true, P() runs and nothing is drawn.
                     if ((changed & 0x51) == 16) {
-                        M.q_2 composerImpl = (M.q_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.B()) {
                             composerImpl.P();
                             return;
@@ -103,7 +103,7 @@ public final class WidgetCard extends d5.h_2 implements c5.f_2 {
                     Z.o_2 headerModifier = androidx.compose.foundation.layout.a_2.s(padded, 0.0F, spacing, 0.0F, 0.0F, 13);
                     u.d_2 arrangement = u.i_2.f;
                     WidgetConfiguration configuration = (WidgetConfiguration) configArg;
-                    M.q_2 composerImpl = (M.q_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.U(693286680);
                     s0.J_2 headerPolicy = d0_2.a(arrangement, verticalAlignment, composerImpl);
                     composerImpl.U(-1323940314);
@@ -249,7 +249,7 @@ public final class WidgetCard extends d5.h_2 implements c5.f_2 {
                 {
                     O4.a_2.X(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
-                        M.q_2 composerImpl = (M.q_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.B()) {
                             composerImpl.P();
                             return;
@@ -261,7 +261,7 @@ public final class WidgetCard extends d5.h_2 implements c5.f_2 {
                     String heading = v0_2.U(R.string.widget_colors, composer);
                     Z.o_2 headingModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 24, 0.0F, 2);
                     n1_2 typography = d4_2.a;
-                    M.q_2 composerImpl = (M.q_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     Z3_2.b(heading, headingModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((c4_2) composerImpl.m(typography)).g, composer, 48, 0, 65532);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(baseModifier, 8), composer);
@@ -357,7 +357,7 @@ public final class WidgetCard extends d5.h_2 implements c5.f_2 {
                 {
                     O4.a_2.X(scope, "$this$ModalBottomSheetLayout");
                     if ((changed & 0x51) == 16) {
-                        M.q_2 composerImpl = (M.q_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.B()) {
                             composerImpl.P();
                             return;
@@ -370,13 +370,13 @@ public final class WidgetCard extends d5.h_2 implements c5.f_2 {
                     if (page != -1) {
                         if (page != 0) {
                             if (page != 1) {
-                                M.q_2 composerImpl = (M.q_2) composer;
+                                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                                 // Unlisted pages still make the U and t(false) calls with their
                                 // own constant, like every other branch.
                                 composerImpl.U(1243712895);
                                 composerImpl.t(false);
                             } else {
-                                M.q_2 composerImpl = (M.q_2) composer;
+                                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                                 composerImpl.U(1243712475);
                                 SheetModel sheetModel = (SheetModel) configArg;
                                 n5.C_2 coroutineScope = (n5.C_2) selectArg;
@@ -388,7 +388,7 @@ public final class WidgetCard extends d5.h_2 implements c5.f_2 {
                                 composerImpl.t(false);
                             }
                         } else {
-                            M.q_2 composerImpl = (M.q_2) composer;
+                            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                             composerImpl.U(1243712262);
                             n5.C_2 coroutineScope = (n5.C_2) selectArg;
                             k0_2 sheetState = (k0_2) closeArg;
@@ -396,7 +396,7 @@ public final class WidgetCard extends d5.h_2 implements c5.f_2 {
                             composerImpl.t(false);
                         }
                     } else {
-                        M.q_2 composerImpl = (M.q_2) composer;
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         composerImpl.U(1243712852);
                         app.ui.settings.SheetPages.SheetPlaceholder(composerImpl, 0);
                         composerImpl.t(false);

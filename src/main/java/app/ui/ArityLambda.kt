@@ -280,15 +280,15 @@ class ArityLambda(
             11 -> {
                 // The body is skipped via P() only when changed and 11 equals 2 and B() is true.
                 // For example, 6 and 11 is 2, but 3 and 11 is 3.
-                if (changed and 11 != 2 || !(composer as M.q_2).B()) {
+                if (changed and 11 != 2 || !(composer as androidx.compose.runtime.ComposerImpl).B()) {
                     (captured as v0.a_2).a(composer, 8)
                 } else {
                     composer.P()
                 }
             }
             12 -> {
-                if (changed and 11 != 2 || !(composer as M.q_2).B()) {
-                    val composerImpl = composer as M.q_2
+                if (changed and 11 != 2 || !(composer as androidx.compose.runtime.ComposerImpl).B()) {
+                    val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     composerImpl.U(-1697439792)
                     val onClick = captured as Function0<*>
                     // The wrapper is rebuilt only when g reports onClick changed or K() returns
@@ -322,14 +322,14 @@ class ArityLambda(
                 }
             }
             13 -> {
-                if (changed and 11 != 2 || !(composer as M.q_2).B()) {
+                if (changed and 11 != 2 || !(composer as androidx.compose.runtime.ComposerImpl).B()) {
                     val state = captured as VerifyResult
                     // Each state opens its own group with a different key and closes it with
                     // t(false). Switching states therefore replaces the group rather than reusing
                     // its slots.
                     when (state) {
                         is Loading -> {
-                            val composerImpl = composer as M.q_2
+                            val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                             composerImpl.U(-1112059058)
                             val alignment = Z.a_2.B
                             val modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F)
@@ -371,12 +371,12 @@ class ArityLambda(
                             composerImpl.t(false)
                         }
                         Idle.instance -> {
-                            val composerImpl = composer as M.q_2
+                            val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                             composerImpl.U(-1112058779)
                             composerImpl.t(false)
                         }
                         is InvalidToken -> {
-                            val composerImpl = composer as M.q_2
+                            val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                             composerImpl.U(-1112058674)
                             val modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F)
                             composerImpl.U(-483455358)
@@ -427,7 +427,7 @@ class ArityLambda(
                             composerImpl.t(false)
                         }
                         is Success -> {
-                            val composerImpl = composer as M.q_2
+                            val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                             composerImpl.U(-1112057777)
                             val modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F)
                             composerImpl.U(-483455358)
@@ -477,7 +477,7 @@ class ArityLambda(
                             composerImpl.t(false)
                         }
                         is SuccessWithError -> {
-                            val composerImpl = composer as M.q_2
+                            val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                             composerImpl.U(-1112056780)
                             composerImpl.U(-483455358)
                             val measurePolicy = u.u_2.a(u.i_2.c, Z.a_2.K, composerImpl)
@@ -527,7 +527,7 @@ class ArityLambda(
                             composerImpl.t(false)
                         }
                         else -> {
-                            val composerImpl = composer as M.q_2
+                            val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                             composerImpl.U(-1112056064)
                             composerImpl.t(false)
                         }
@@ -537,10 +537,10 @@ class ArityLambda(
                 }
             }
             else -> {
-                if (changed and 11 != 2 || !(composer as M.q_2).B()) {
+                if (changed and 11 != 2 || !(composer as androidx.compose.runtime.ComposerImpl).B()) {
                     val icon = O4.a_2.q0()
                     val colors = B0_2.a
-                    val base = ((composer as M.q_2).m(colors) as z0_2).b
+                    val base = ((composer as androidx.compose.runtime.ComposerImpl).m(colors) as z0_2).b
                     val state = captured as PulseState
                     // The tint comes from color b and tapTargetSize plus 0.2F; for example, 0.5
                     // gives 0.7.

@@ -52,10 +52,10 @@ public final class CardContent extends Lambda implements Function3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) rawComposer;
         int changed = ((Number) rawChanged).intValue();
         O4.a_2.X(cardScope, "$this$Card");
-        M.q_2 composerImpl;
+        androidx.compose.runtime.ComposerImpl composerImpl;
         // 0x51 = 81 masks bits 0, 4 and 6; the skip path needs exactly bit 4 among them, e.g.
         // changed 16 or 18, and B() true. Otherwise the whole body is emitted.
-        if ((changed & 0x51) == 16 && (composerImpl = (M.q_2) composer).B()) {
+        if ((changed & 0x51) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).B()) {
             composerImpl.P();
         } else {
             Z.l_2 modifier = Z.l_2.b;
@@ -66,7 +66,7 @@ public final class CardContent extends Lambda implements Function3 {
             Z.f_2 verticalAlignment = Z.a_2.H;
             u.d_2 arrangement = u.i_2.f;
             Z.o_2 rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-            M.q_2 rowComposer = (M.q_2) composer;
+            androidx.compose.runtime.ComposerImpl rowComposer = (androidx.compose.runtime.ComposerImpl) composer;
             rowComposer.U(693286680);
             s0.J_2 measurePolicy = u.d0_2.a(arrangement, verticalAlignment, rowComposer);
             rowComposer.U(-1323940314);

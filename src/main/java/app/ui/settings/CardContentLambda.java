@@ -40,11 +40,11 @@ public final class CardContentLambda extends d5.h_2 implements c5.f_2 {
         // When the caller leaves the three scope bits at zero, record 4 or 2 from the composer's
         // check of columnScope, so the skip test below sees a definite state.
         if ((changed & 14) == 0) {
-            changed |= ((M.q_2) composer).g(columnScope) ? 4 : 2;
+            changed |= ((androidx.compose.runtime.ComposerImpl) composer).g(columnScope) ? 4 : 2;
         }
         // Nothing changed and the composer may skip: leave the group as it is.
         if ((changed & 91) == 18) {
-            M.q_2 composerImpl = (M.q_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.B()) {
                 composerImpl.P();
                 return R4.x_2.a;
@@ -55,7 +55,7 @@ public final class CardContentLambda extends d5.h_2 implements c5.f_2 {
         // columnScope; the constant 4616 is combined with them.
         ScreenUtils.ScreenContent(mainViewModel, columnScope, this.screenSelector.navController, this.deviceViewModel, this.sheetController, this.onSelect, composer, ((changed << 3) & 112) | 4616);
         ScreenUtils.BottomSheet(mainViewModel, this.sheetController, this.coroutineScope, this.screenSelector.navController, composer, 4616);
-        M.q_2 composerImpl = (M.q_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         // The optional billing button sits between this call and t(false); keep both calls, with
         // nothing else between them.
         composerImpl.U(1730985417);

@@ -44,21 +44,21 @@ public final class FontItemContent extends d5.h_2 implements c5.g_2 {
         // When (changed & 14) is 0, the result adds 4 if g(lazyItem) is true and 2 otherwise. For
         // example, changed 0 becomes 2 or 4.
         if ((changed & 14) == 0) {
-            flags = (((M.q_2) composable).g(lazyItem) ? 4 : 2) | changed;
+            flags = (((androidx.compose.runtime.ComposerImpl) composable).g(lazyItem) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
-        M.q_2 composerImpl;
+        androidx.compose.runtime.ComposerImpl composerImpl;
         // The index bits follow the same pattern with 32 or 16. 146 is 128 + 16 + 2, so the early
         // return needs those two results plus bit 7 and no other bit of 731.
-        if ((((changed & 112) == 0 ? flags | (((M.q_2) composable).e(index) ? 32 : 16) : flags) & 731) == 146
-                && (composerImpl = (M.q_2) composable).B()) {
+        if ((((changed & 112) == 0 ? flags | (((androidx.compose.runtime.ComposerImpl) composable).e(index) ? 32 : 16) : flags) & 731) == 146
+                && (composerImpl = (androidx.compose.runtime.ComposerImpl) composable).B()) {
             composerImpl.P();
         } else {
             // fonts holds numeric resource ids. index must be below fonts.size(), or get throws
             // IndexOutOfBoundsException.
             int fontRes = ((Number) fonts.get(index)).intValue();
-            M.q_2 composer = (M.q_2) composable;
+            androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composable;
             composer.U(706530573);
             composer.U(706530590);
             Object rememberedValue = composer.K();

@@ -30,14 +30,14 @@ public final class FontOptionItem extends d5.h_2 implements c5.f_2 {
         // 81 is binary 1010001, so the early return is possible only when bit 4 is set and bits 0
         // and 6 are clear.
         if ((flags & 81) == 16) {
-            M.q_2 composerImpl = (M.q_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.B()) {
                 composerImpl.P();
                 return R4.x_2.a;
             }
         }
         if (index == items.size()) {
-            M.q_2 composerImpl = (M.q_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.U(114955794);
             // The trailing row counts as selected when selectedIndex equals items.size(), one past
             // the last real item.
@@ -56,7 +56,7 @@ public final class FontOptionItem extends d5.h_2 implements c5.f_2 {
             K.x0_2.a(selected, onClick, TitleLambda.lambda, null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
             composerImpl.t(false);
         } else {
-            M.q_2 composerImpl = (M.q_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.U(114956123);
             boolean selected = selectedIndex == index;
             composerImpl.U(114956230);

@@ -31,7 +31,7 @@ public final class InfoCard extends d5.h_2 implements c5.f_2 {
         O4.a_2.X(cardScope, "$this$Card");
         // Nothing changed and the composer may skip: leave the group as it is.
         if ((changed & 81) == 16) {
-            M.q_2 composerImpl = (M.q_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.B()) {
                 composerImpl.P();
                 return R4.x_2.a;
@@ -42,7 +42,7 @@ public final class InfoCard extends d5.h_2 implements c5.f_2 {
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(Z.l_2.b, 12), composer);
         Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(Z.l_2.b, 1.0f), 24, 0.0f, 2);
         Z.f_2 verticalAlignment = Z.a_2.H;
-        M.q_2 composerImpl = (M.q_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.U(693286680);
         s0.J_2 measurePolicy = u.d0_2.a(u.i_2.a, verticalAlignment, composerImpl);
         composerImpl.U(-1323940314);

@@ -53,13 +53,13 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // Bits 0x0e hold the scope slot; if the caller left it 0, fill it with 4 when
                     // composer.g(itemScope) is true, else 2.
                     if ((changed & 0xe) == 0) {
-                        dirty = changed | (((M.q_2) composer).g(itemScope) ? 4 : unchangedScopeBits);
+                        dirty = changed | (((androidx.compose.runtime.ComposerImpl) composer).g(itemScope) ? 4 : unchangedScopeBits);
                     } else {
                         dirty = changed;
                     }
                     // Nothing changed and the composer may skip this group.
-                    if ((((changed & 0x70) == 0 ? dirty | (((M.q_2) composer).e(index) ? 32 : unchangedIndexBits) : dirty) & 0x2db) == 146) {
-                        M.q_2 composerImpl = (M.q_2) composer;
+                    if ((((changed & 0x70) == 0 ? dirty | (((androidx.compose.runtime.ComposerImpl) composer).e(index) ? 32 : unchangedIndexBits) : dirty) & 0x2db) == 146) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.B()) {
                             composerImpl.P();
                             return;
@@ -68,7 +68,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // selected starts true and is cleared only on a mismatch after intValue(), so
                     // 3 and 3.7 count as equal.
                     int value = ((Number) values.get(index)).intValue();
-                    M.q_2 composerImpl = (M.q_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.U(-498919664);
                     if (value != ((Number) state.getValue()).intValue()) {
                         selected = false;
@@ -95,21 +95,21 @@ public final class ItemListContent extends Lambda implements Function4 {
                 {
                     int dirty;
                     if ((changed & 0xe) == 0) {
-                        dirty = changed | (((M.q_2) composer).g(itemScope) ? 4 : unchangedScopeBits);
+                        dirty = changed | (((androidx.compose.runtime.ComposerImpl) composer).g(itemScope) ? 4 : unchangedScopeBits);
                     } else {
                         dirty = changed;
                     }
                     // 0x2db keeps the low two bits of each three-bit slot plus bit 9; 146 = 2 + 16
                     // + 128, so the skip path needs 2 and 16 from above and 128 from the caller.
-                    if ((((changed & 0x70) == 0 ? dirty | (((M.q_2) composer).e(index) ? 32 : unchangedIndexBits) : dirty) & 0x2db) == 146) {
-                        M.q_2 composerImpl = (M.q_2) composer;
+                    if ((((changed & 0x70) == 0 ? dirty | (((androidx.compose.runtime.ComposerImpl) composer).e(index) ? 32 : unchangedIndexBits) : dirty) & 0x2db) == 146) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.B()) {
                             composerImpl.P();
                             return;
                         }
                     }
                     int value = ((Number) values.get(index)).intValue();
-                    M.q_2 composerImpl = (M.q_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.U(-652078447);
                     boolean isSelected = value == ((Number) state.getValue()).intValue();
                     composerImpl.U(-652078414);
@@ -146,12 +146,12 @@ public final class ItemListContent extends Lambda implements Function4 {
                     int changed = ((Number) rawChanged).intValue();
                     int dirty;
                     if ((changed & 0xe) == 0) {
-                        dirty = (((M.q_2) composer).g(itemScope) ? 4 : 2) | changed;
+                        dirty = (((androidx.compose.runtime.ComposerImpl) composer).g(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x70) == 0 ? dirty | (((M.q_2) composer).e(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
-                        M.q_2 composerImpl = (M.q_2) composer;
+                    if ((((changed & 0x70) == 0 ? dirty | (((androidx.compose.runtime.ComposerImpl) composer).e(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.B()) {
                             composerImpl.P();
                             return result;
@@ -159,7 +159,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     }
                     // index must lie within items and each element must be an R4.m_2.
                     R4.m_2 entry = (R4.m_2) this.items.get(index);
-                    M.q_2 composerImpl = (M.q_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.U(574762207);
                     m1_2 selection = selectedState;
                     // selected comes from O4.a_2.N on the .y of the current selection and of this

@@ -54,9 +54,9 @@ public final class SettingsListContent extends Lambda implements Function3 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) rawComposer;
         int changed = ((Number) rawChanged).intValue();
         O4.a_2.X(itemScope, "$this$item");
-        M.q_2 composerImpl;
+        androidx.compose.runtime.ComposerImpl composerImpl;
         // Same skip test as CardContent: only when changed & 0x51 is 16 and B() is true.
-        if ((changed & 0x51) == 16 && (composerImpl = (M.q_2) composer).B()) {
+        if ((changed & 0x51) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).B()) {
             composerImpl.P();
         } else {
             Z.l_2 modifier = Z.l_2.b;
@@ -65,7 +65,7 @@ public final class SettingsListContent extends Lambda implements Function3 {
             M.h0_2 titleState = this.titleState;
             String value = (String) titleState.getValue();
             Z.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.q(modifier, padding, 0.0F, 2);
-            M.q_2 contentComposer = (M.q_2) composer;
+            androidx.compose.runtime.ComposerImpl contentComposer = (androidx.compose.runtime.ComposerImpl) composer;
             contentComposer.U(-381006380);
             // No key: the callback built on first composition is reused while the slot lives,
             // bound to the titleState passed at that time.

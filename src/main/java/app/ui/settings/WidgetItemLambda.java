@@ -43,21 +43,21 @@ public final class WidgetItemLambda extends d5.h_2 implements c5.g_2 {
         // Mask 14 covers bits 1–3 and mask 112 covers bits 4–6, one group per parameter. An empty
         // group is filled from the composer: 4 or 32 when g or e returns true, 2 or 16 otherwise.
         if ((changed & 14) == 0) {
-            changed |= (((M.q_2) composer).g(itemScope) ? 4 : 2);
+            changed |= (((androidx.compose.runtime.ComposerImpl) composer).g(itemScope) ? 4 : 2);
         }
         if ((changed & 112) == 0) {
-            changed |= (((M.q_2) composer).e(index) ? 32 : 16);
+            changed |= (((androidx.compose.runtime.ComposerImpl) composer).e(index) ? 32 : 16);
         }
-        M.q_2 composerImpl;
+        androidx.compose.runtime.ComposerImpl composerImpl;
         // 731 is 0x2DB and 146 is 0x92, which is 2 + 16 + 128. Drawing is skipped only when both
         // groups hold the low code, bit 7 is set and B() is true.
-        if ((changed & 731) == 146 && (composerImpl = (M.q_2) composer).B()) {
+        if ((changed & 731) == 146 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).B()) {
             composerImpl.P();
         } else {
             // index indexes items directly, so it must be below items.length. WidgetListLambda
             // sizes the list from this same array.
             ItemWidgetStyle style = (ItemWidgetStyle) this.items[index];
-            M.q_2 rowComposer = (M.q_2) composer;
+            androidx.compose.runtime.ComposerImpl rowComposer = (androidx.compose.runtime.ComposerImpl) composer;
             rowComposer.U(-1935909915);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(Z.l_2.b, 0), rowComposer);
             int itemIndex = style.itemIndex;

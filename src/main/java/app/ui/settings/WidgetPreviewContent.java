@@ -30,7 +30,7 @@ public final class WidgetPreviewContent extends d5.h_2 implements c5.e_2 {
                 // 11 is binary 1011, so the early return is possible only when bit 1 of changed is
                 // set and bits 0 and 3 are clear.
                 if ((changed & 11) == 2) {
-                    M.q_2 composerImpl = (M.q_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
                         return;

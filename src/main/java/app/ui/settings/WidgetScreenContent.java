@@ -30,10 +30,10 @@ public final class WidgetScreenContent extends d5.h_2 implements c5.e_2 {
     @Override
     public final Object k(Object rawComposer, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) rawComposer;
-        M.q_2 composerImpl;
+        androidx.compose.runtime.ComposerImpl composerImpl;
         // 11 is 0b1011. The body is skipped, and only P() runs, when those bits equal 2 and B() is
         // true.
-        if ((((Number) changed).intValue() & 11) == 2 && (composerImpl = (M.q_2) composer).B()) {
+        if ((((Number) changed).intValue() & 11) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).B()) {
             composerImpl.P();
         } else {
             Z.o_2 modifier = androidx.compose.foundation.layout.a_2.n(Z.l_2.b, padding);

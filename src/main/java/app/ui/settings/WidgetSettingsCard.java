@@ -57,7 +57,7 @@ public final class WidgetSettingsCard extends d5.h_2 implements c5.f_2 {
                 // bits equal 16 and B() is true, and then only P() runs. For example, 0x10
                 // qualifies and 0x11 does not.
                 if ((changed & 0x51) == 16) {
-                    M.q_2 composerImpl = (M.q_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
                         return;
@@ -68,7 +68,7 @@ public final class WidgetSettingsCard extends d5.h_2 implements c5.f_2 {
                 Z.o_2 padding = androidx.compose.foundation.layout.a_2.q(companion, 24, 0.0F, 2);
                 n1_2 local = d4_2.a;
                 Z3_2.b(title, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((c4_2) ((M.q_2) composer).m(local)).g, composer, 48, 0, 65532);
+                        ((c4_2) ((androidx.compose.runtime.ComposerImpl) composer).m(local)).g, composer, 48, 0, 65532);
                 float spacing = 8;
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), composer);
                 String lightLabel = G3.v0_2.U(R.string.light_color, composer);
@@ -93,7 +93,7 @@ public final class WidgetSettingsCard extends d5.h_2 implements c5.f_2 {
                 // This is the same check as in variant 0. Only the resource ids, the fields read
                 // and the action codes differ below.
                 if ((changed & 0x51) == 16) {
-                    M.q_2 composerImpl = (M.q_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
                         return;
@@ -104,7 +104,7 @@ public final class WidgetSettingsCard extends d5.h_2 implements c5.f_2 {
                 Z.o_2 padding = androidx.compose.foundation.layout.a_2.q(companion, 24, 0.0F, 2);
                 n1_2 local = d4_2.a;
                 Z3_2.b(title, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((c4_2) ((M.q_2) composer).m(local)).g, composer, 48, 0, 65532);
+                        ((c4_2) ((androidx.compose.runtime.ComposerImpl) composer).m(local)).g, composer, 48, 0, 65532);
                 float spacing = 8;
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), composer);
                 String foregroundLabel = G3.v0_2.U(R.string.text_color, composer);
@@ -143,7 +143,7 @@ public final class WidgetSettingsCard extends d5.h_2 implements c5.f_2 {
                 Z.o_2 composedModifier = (Z.o_2) rawScope;
                 androidx.compose.runtime.Composer composable = (androidx.compose.runtime.Composer) rawComposer;
                 ((Number) rawChanged).intValue();
-                M.q_2 composer = (M.q_2) composable;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composable;
                 // Each U call here is matched by a later t(false). The inner pair wraps the cached
                 // lookup and the outer pair wraps the whole body.
                 composer.U(-756081143);
