@@ -4,7 +4,7 @@ package composeui;
 
 import java.util.function.Consumer;
 
-public final class Mod implements Z.o_2, Z.Modifier, androidx.compose.ui.Modifier, app.compose.ui.Modifier,
+public final class Mod implements Z.Modifier, androidx.compose.ui.Modifier, app.compose.ui.Modifier,
         app.modifiers.Modifier, ui.Modifier, app.uicore.UiModifier {
     /** A click element: runs the action when the node is clicked, if enabled. */
     public record Click(boolean enabled, Runnable action) {
@@ -14,17 +14,17 @@ public final class Mod implements Z.o_2, Z.Modifier, androidx.compose.ui.Modifie
     public record Draw(Consumer<Object> onDraw) {
     }
 
-    private final Z.o_2 outer;
+    private final androidx.compose.ui.Modifier outer;
     private final Object element;
 
-    private Mod(Z.o_2 outer, Object element) {
+    private Mod(androidx.compose.ui.Modifier outer, Object element) {
         this.outer = outer;
         this.element = element;
     }
 
     /** The modifier with one more element, or the same chain (as a Mod) for a layout-only element. */
     public static Mod with(Object modifier, Object element) {
-        Z.o_2 outer = modifier == null ? Z.l_2.b : (Z.o_2) modifier;
+        androidx.compose.ui.Modifier outer = modifier == null ? Z.l_2.b : (androidx.compose.ui.Modifier) modifier;
         if (element == null && outer instanceof Mod mod) return mod;
         return new Mod(outer, element);
     }
@@ -33,7 +33,7 @@ public final class Mod implements Z.o_2, Z.Modifier, androidx.compose.ui.Modifie
         return with(modifier, null);
     }
 
-    public static Z.o_2 then(Z.o_2 first, Z.o_2 second) {
+    public static androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier first, androidx.compose.ui.Modifier second) {
         if (second == null || second == Z.l_2.b || second instanceof Z.l_2) return first;
         if (first == null || first instanceof Z.l_2) return second;
         if (second instanceof Mod link) return new Mod(then(first, link.outer), link.element);

@@ -86,10 +86,10 @@ public final class b_2 {
 
     /** Composer.materialize(modifier): a composed modifier is made now, in this composition. */
     @SuppressWarnings("unchecked")
-    public static Z.o_2 O0(Object composer, Z.o_2 modifier) {
-        Z.o_2 result = modifier;
+    public static androidx.compose.ui.Modifier O0(Object composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.ui.Modifier result = modifier;
         while (result instanceof Z.j_2 composed) {
-            result = (Z.o_2) ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) composed.d)
+            result = (androidx.compose.ui.Modifier) ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) composed.d)
                     .invoke(Z.l_2.b, composer, 0);
         }
         return result;

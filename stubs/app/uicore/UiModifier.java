@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier under another name.
 package app.uicore;
 
-public interface UiModifier extends Z.o_2 {
+public interface UiModifier extends androidx.compose.ui.Modifier {
 }

@@ -33,22 +33,22 @@ public final class TimeIndicators {
     }
 
     /** A ring. */
-    public static void progressRing(int size, int colorIndex, int changed, long startTime, long duration, androidx.compose.runtime.Composer composer, Z.o_2 modifier) {
+    public static void progressRing(int size, int colorIndex, int changed, long startTime, long duration, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         indicator("ProgressRing", size, colorIndex, startTime, duration, modifier);
     }
 
     /** A bar. */
-    public static void progressBar(int size, int colorIndex, int changed, long startTime, long duration, androidx.compose.runtime.Composer composer, Z.o_2 modifier) {
+    public static void progressBar(int size, int colorIndex, int changed, long startTime, long duration, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         indicator("ProgressBar", size, colorIndex, startTime, duration, modifier);
     }
 
     /** A row of dots, the passed ones dimmed. */
-    public static void progressDots(int size, int colorIndex, int changed, long startTime, long duration, androidx.compose.runtime.Composer composer, Z.o_2 modifier) {
+    public static void progressDots(int size, int colorIndex, int changed, long startTime, long duration, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         indicator("ProgressDots", size, colorIndex, startTime, duration, modifier);
     }
 
     /** A bar between startTime and endTime, width wide. */
-    public static void rangeBar(Z.o_2 modifier, int width, long startTime, long duration, long endTime, int colorIndex,
+    public static void rangeBar(androidx.compose.ui.Modifier modifier, int width, long startTime, long duration, long endTime, int colorIndex,
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
         indicator("ProgressBar", width, colorIndex, startTime, Math.min(duration, endTime - startTime), modifier);
     }

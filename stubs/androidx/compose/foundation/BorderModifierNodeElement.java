@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.BorderModifierNodeElement: a border (layout only).
 package androidx.compose.foundation;
 
-public final class BorderModifierNodeElement implements Z.o_2 {
+public final class BorderModifierNodeElement implements androidx.compose.ui.Modifier {
     public final float width;
     public final Object brush;
     public final Object shape;

@@ -77,7 +77,7 @@ public final class AboutContent extends d5.h_2 implements c5.f_2 {
                     // kind 21, so both read one string.
                     String label = v0_2.U(R.string.request_device, composer);
                     float f = 16;
-                    Z.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(companion, f, 0.0f, 2);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(companion, f, 0.0f, 2);
                     X_2 buttonDefaults = Y_2.a;
                     K.X_2 colors = Y_2.d(((z0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(B0_2.a)).f, composer);
                     ActionLambda onClick = new ActionLambda(this.viewModel, 21, label);

@@ -93,14 +93,14 @@ public final class WidgetCard extends d5.h_2 implements c5.f_2 {
                             return;
                         }
                     }
-                    Z.o_2 fillWidth = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F);
                     // The header and footer rows share this inset of 28, so their edges line up.
                     float horizontalPadding = 28;
-                    Z.o_2 padded = androidx.compose.foundation.layout.a_2.q(fillWidth, horizontalPadding, 0.0F, 2);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.q(fillWidth, horizontalPadding, 0.0F, 2);
                     // The value 16 is reused for the header top inset, the spacer height and the
                     // footer bottom inset. Changing it here keeps all three equal.
                     float spacing = 16;
-                    Z.o_2 headerModifier = androidx.compose.foundation.layout.a_2.s(padded, 0.0F, spacing, 0.0F, 0.0F, 13);
+                    androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.s(padded, 0.0F, spacing, 0.0F, 0.0F, 13);
                     u.d_2 arrangement = u.i_2.f;
                     WidgetConfiguration configuration = (WidgetConfiguration) configArg;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -197,7 +197,7 @@ public final class WidgetCard extends d5.h_2 implements c5.f_2 {
                     u3_2.a(recentlyUpdated, new WidgetToggle(0, configuration, viewModel), baseModifier, null, switchEnabled, null, null, composerImpl, 384, 104);
                     androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(baseModifier, spacing), composerImpl);
-                    Z.o_2 footerModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.e(baseModifier,
+                    androidx.compose.ui.Modifier footerModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.e(baseModifier,
                             1.0F), false, WidgetLambdas.ROW_CLICK, 7), horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, spacing, 7);
                     // The label is appended after a space. By Java string concatenation, a null
                     // label prints as "null".
@@ -259,14 +259,14 @@ public final class WidgetCard extends d5.h_2 implements c5.f_2 {
                     // at the end.
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(baseModifier, 32), composer);
                     String heading = v0_2.U(R.string.widget_colors, composer);
-                    Z.o_2 headingModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 24, 0.0F, 2);
+                    androidx.compose.ui.Modifier headingModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 24, 0.0F, 2);
                     n1_2 typography = d4_2.a;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     Z3_2.b(heading, headingModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((c4_2) composerImpl.m(typography)).g, composer, 48, 0, 65532);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(baseModifier, 8), composer);
                     // Applied once to the whole option column, not to each row.
-                    Z.o_2 groupModifier = z0.k_2.a(baseModifier, false, A.a_2.y);
+                    androidx.compose.ui.Modifier groupModifier = z0.k_2.a(baseModifier, false, A.a_2.y);
                     List options = (List) itemsArg;
                     R4.h_2 selected = (R4.h_2) selectArg;
                     c5.c_2 onOptionSelected = (c5.c_2) closeArg;
@@ -302,7 +302,7 @@ public final class WidgetCard extends d5.h_2 implements c5.f_2 {
                     // list emits the column with no rows, only the surrounding spacers.
                     for (R4.h_2 option : (List<R4.h_2>) options) {
                         // Each row fills the width, is 56 tall and is inset 16 on both sides.
-                        Z.o_2 rowSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(baseModifier,
+                        androidx.compose.ui.Modifier rowSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(baseModifier,
                                 1.0F), 56);
                         // The row's selectable state and the w2_2.a indicator use the same
                         // O4.a_2.N test, so they always agree.
@@ -311,9 +311,9 @@ public final class WidgetCard extends d5.h_2 implements c5.f_2 {
                         MainViewModel viewModel = this.config;
                         // Choosing a row hands onOptionSelected, that option, the viewModel and
                         // configuration to p.OptionRowClick.
-                        Z.o_2 selectable = d5.g_2.p(rowSize, isSelected, role, new p.OptionRowClick(onOptionSelected, option, viewModel, configuration, 4));
+                        androidx.compose.ui.Modifier selectable = d5.g_2.p(rowSize, isSelected, role, new p.OptionRowClick(onOptionSelected, option, viewModel, configuration, 4));
                         float rowPadding = 16;
-                        Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.q(selectable, rowPadding, 0.0F, 2);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(selectable, rowPadding, 0.0F, 2);
                         composerImpl.U(693286680);
                         s0.J_2 rowPolicy = d0_2.a(u.i_2.a, verticalAlignment, composerImpl);
                         composerImpl.U(-1323940314);

@@ -8,7 +8,7 @@ import app.ui.settings.WidgetPanels;
  */
 public final class WidgetContent extends d5.h_2 implements c5.e_2 {
     public final int variant;
-    public final Z.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int size;
     public final int colorIndex;
     public final long startTime;
@@ -19,7 +19,7 @@ public final class WidgetContent extends d5.h_2 implements c5.e_2 {
      * This constructor always sets variant 3, so render takes the default branch to WidgetPanels.PercentText. Its
      * parameter order differs from the other constructor.
      */
-    public WidgetContent(int size, int colorIndex, int changedFlags, long startTime, long duration, Z.o_2 modifier) {
+    public WidgetContent(int size, int colorIndex, int changedFlags, long startTime, long duration, androidx.compose.ui.Modifier modifier) {
         super(2);
         this.variant = 3;
         this.modifier = modifier;
@@ -30,7 +30,7 @@ public final class WidgetContent extends d5.h_2 implements c5.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public WidgetContent(Z.o_2 modifier, int size, long startTime, long duration, int colorIndex, int changedFlags, int variant) {
+    public WidgetContent(androidx.compose.ui.Modifier modifier, int size, long startTime, long duration, int colorIndex, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = modifier;

@@ -4,7 +4,7 @@ package app.about;
  * Stores its arguments and forwards them unchanged to f2.TimeIndicators.rangeBar on each call.
  */
 public final class WidgetSection extends d5.h_2 implements c5.e_2 {
-    public final Z.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int width;
     public final long startTime;
     public final long duration;
@@ -13,7 +13,7 @@ public final class WidgetSection extends d5.h_2 implements c5.e_2 {
     public final int changedFlags;
     public final int extraFlags;
 
-    public WidgetSection(Z.o_2 modifier, int width, long startTime, long duration, long endTime, int colorIndex, int changedFlags, int extraFlags) {
+    public WidgetSection(androidx.compose.ui.Modifier modifier, int width, long startTime, long duration, long endTime, int colorIndex, int changedFlags, int extraFlags) {
         super(2);
         this.modifier = modifier;
         this.width = width;

@@ -102,13 +102,13 @@ class ArityLambda(
             Unit
         }
         10 -> {
-            val first = p1 as Z.o_2
-            var second: Z.o_2 = p2 as Z.m_2
+            val first = p1 as androidx.compose.ui.Modifier
+            var second: androidx.compose.ui.Modifier = p2 as Z.m_2
             // Other elements are joined as given; only Z.j_2 is expanded first, using the stored
             // three-argument function with Z.l_2.b, the composer and 0.
             if (second is Z.j_2) {
                 // composed element: build its modifier with the captured composer
-                val complex = second.d as Function3<Z.o_2, androidx.compose.runtime.Composer, Int, Z.o_2>
+                val complex = second.d as Function3<androidx.compose.ui.Modifier, androidx.compose.runtime.Composer, Int, androidx.compose.ui.Modifier>
                 val modifier = Z.l_2.b
                 val composer = captured as androidx.compose.runtime.Composer
                 second = t3.b_2.O0(composer, complex.invoke(modifier, composer, 0))

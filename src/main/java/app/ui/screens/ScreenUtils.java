@@ -2459,20 +2459,20 @@ public abstract class ScreenUtils {
     }
 
     /** An outlined button: its row content, run on click while enabled (bit 4 of defaults keeps it enabled). */
-    public static final void OutlinedButtonRow(kotlin.jvm.functions.Function0<?> onClick, Z.o_2 modifier, boolean enabled, Object shape, Object colors,
+    public static final void OutlinedButtonRow(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
         button("OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** A filled button: its row content, run on click while enabled (bit 4 of defaults keeps it enabled). */
-    public static final void ButtonRow(kotlin.jvm.functions.Function0<?> onClick, Z.o_2 modifier, boolean enabled, Object shape, Object colors,
+    public static final void ButtonRow(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    private static void button(String kind, kotlin.jvm.functions.Function0<?> onClick, Z.o_2 modifier, boolean enabled, Object content,
+    private static void button(String kind, kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object content,
             Composer composer) {
         composeui.Node node = composeui.Ui.scoped(kind, modifier, app.screen.RowScopeInstance.INSTANCE, composer, content);
         node.onClick = composeui.Ui.click(onClick);

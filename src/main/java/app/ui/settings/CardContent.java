@@ -65,7 +65,7 @@ public final class CardContent extends Lambda implements Function3 {
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, padding), composer);
             Z.f_2 verticalAlignment = Z.a_2.H;
             u.d_2 arrangement = u.i_2.f;
-            Z.o_2 rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             androidx.compose.runtime.ComposerImpl rowComposer = (androidx.compose.runtime.ComposerImpl) composer;
             rowComposer.U(693286680);
             s0.J_2 measurePolicy = u.d0_2.a(arrangement, verticalAlignment, rowComposer);
@@ -116,7 +116,7 @@ public final class CardContent extends Lambda implements Function3 {
             float spacing = 16;
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, spacing), rowComposer);
             w.b_2 columns = new w.b_2();
-            Z.o_2 gridModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 96);
+            androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 96);
             app.screen.X_2 contentPadding = androidx.compose.foundation.layout.a_2.b(4, 2);
             ui.lazy.layout.LazyItemsDrawer gridContent = new ui.lazy.layout.LazyItemsDrawer(items, (M.MutableStateHolder) selectedState, 3);
             // gridState is shared with the LaunchAction above, so the job acts on this same grid
@@ -125,7 +125,7 @@ public final class CardContent extends Lambda implements Function3 {
             // feedbackText is computed once and serves both as the button label and as the text
             // sendEmail receives, so the two always match.
             String feedbackText = androidx.lifecycle.w_2.i(modifier, 12, rowComposer, R.string.send_feedback, rowComposer);
-            Z.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.q(modifier, spacing, 0.0F, 2);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.q(modifier, spacing, 0.0F, 2);
             app.screen.X_2 defaultPadding = K.Y_2.a;
             K.X_2 buttonColors = K.Y_2.d(((K.z0_2) rowComposer.m(K.B0_2.a)).f, rowComposer);
             I2.AppControls.button(new SendEmailAction(viewModel, feedbackText, device, 0), buttonModifier,

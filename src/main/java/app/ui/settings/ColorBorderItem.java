@@ -36,17 +36,17 @@ public final class ColorBorderItem extends d5.Lambda implements app.functions.Fu
                 composable.g0(rememberedAction);
             }
             composable.t(false);
-            Z.o_2 modifier = Z.l_2.b;
-            Z.o_2 composeBox1 = androidx.compose.foundation.layout.d_2.k(modifier, 48);
+            androidx.compose.ui.Modifier modifier = Z.l_2.b;
+            androidx.compose.ui.Modifier composeBox1 = androidx.compose.foundation.layout.d_2.k(modifier, 48);
             B.e_2 shape = B.f_2.a;
             composeBox1 = androidx.compose.ui.draw.a_2.b(composeBox1, shape);
 
-            Z.o_2 background = androidx.compose.foundation.a_2.c(composeBox1, androidx.compose.ui.graphics.a_2.b(color), f0.G.a);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.c(composeBox1, androidx.compose.ui.graphics.a_2.b(color), f0.G.a);
 
             f0.N_2 borderBrush = new f0.N_2(f0.s_2.c);
             // The border uses the same shape as the clip above, so outline and fill share one
             // outline; width 0.3 is passed as a float.
-            Z.o_2 composeBox = background.j(new BorderModifierNodeElement(0.3F, borderBrush, shape));
+            androidx.compose.ui.Modifier composeBox = background.j(new BorderModifierNodeElement(0.3F, borderBrush, shape));
             // The button content is AppLambdas.copyLambda, which wraps
             // ComposableLambda.copyLambda (index 8).
             ResourceImages.iconButton((app.functions.Function0) rememberedAction, composeBox, false, null, null, AppLambdas.copyLambda, composable, 196614, 28);

@@ -40,7 +40,7 @@ public final class InfoCard extends d5.h_2 implements c5.f_2 {
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(Z.l_2.b, 24), composer);
         app.ui.settings.SheetPages.ActionIcon(this.viewModel, this.labelResId, composer, 8);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(Z.l_2.b, 12), composer);
-        Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(Z.l_2.b, 1.0f), 24, 0.0f, 2);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(Z.l_2.b, 1.0f), 24, 0.0f, 2);
         Z.f_2 verticalAlignment = Z.a_2.H;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.U(693286680);

@@ -166,7 +166,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // entry; the state must hold an R4.m_2.
                     boolean selected = O4.a_2.N(((R4.m_2) selection.getValue()).y, entry.y);
                     Z.l_2 modifier = Z.l_2.b;
-                    Z.o_2 rowSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(modifier,
+                    androidx.compose.ui.Modifier rowSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(modifier,
                             1.0F), 56);
                     z0.f_2 role = new z0.f_2(3);
                     composerImpl.U(574762536);
@@ -180,7 +180,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composerImpl.t(false);
-                    Z.o_2 rowModifier = androidx.compose.foundation.layout.a_2.q(d5.g_2.p(rowSize, selected, role, onClick), 24, 0.0F, 2);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(d5.g_2.p(rowSize, selected, role, onClick), 24, 0.0F, 2);
                     Z.f_2 verticalAlignment = Z.a_2.H;
                     composerImpl.U(693286680);
                     s0.J_2 measurePolicy = u.d0_2.a(u.i_2.a, verticalAlignment, composerImpl);

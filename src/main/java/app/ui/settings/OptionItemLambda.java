@@ -60,18 +60,18 @@ public final class OptionItemLambda extends d5.Lambda implements app.functions.F
             }
             composerImpl.t(false);
 
-            Z.o_2 modifier = Z.l_2.b;
-            Z.o_2 composeBox0 = androidx.compose.foundation.layout.d_2.k(modifier, 48);
+            androidx.compose.ui.Modifier modifier = Z.l_2.b;
+            androidx.compose.ui.Modifier composeBox0 = androidx.compose.foundation.layout.d_2.k(modifier, 48);
             B.e_2 shape = B.f_2.a;
 
-            Z.o_2 composeBox1 = androidx.compose.ui.draw.a_2.b(composeBox0, shape);
+            androidx.compose.ui.Modifier composeBox1 = androidx.compose.ui.draw.a_2.b(composeBox0, shape);
 
             // The click action captures this swatch's colour, configuration and viewModel.
             composeBox1 = androidx.compose.foundation.a_2.g(composeBox1, false, new WidgetConfigAction(color, this.configuration, this.viewModel), 7);
 
             f0.F_2 rectShape = f0.G.a;
 
-            Z.o_2 composeBox2 = androidx.compose.foundation.a_2.c(composeBox1, backgroundColor, rectShape);
+            androidx.compose.ui.Modifier composeBox2 = androidx.compose.foundation.a_2.c(composeBox1, backgroundColor, rectShape);
             composeBox2 = androidx.compose.foundation.layout.a_2.o(composeBox2, 6);
             composeBox2 = androidx.compose.ui.draw.a_2.b(composeBox2, shape);
 

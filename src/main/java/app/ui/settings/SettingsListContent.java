@@ -64,7 +64,7 @@ public final class SettingsListContent extends Lambda implements Function3 {
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, padding), composer);
             M.h0_2 titleState = this.titleState;
             String value = (String) titleState.getValue();
-            Z.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.q(modifier, padding, 0.0F, 2);
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.q(modifier, padding, 0.0F, 2);
             androidx.compose.runtime.ComposerImpl contentComposer = (androidx.compose.runtime.ComposerImpl) composer;
             contentComposer.U(-381006380);
             // No key: the callback built on first composition is reused while the slot lives,
@@ -80,7 +80,7 @@ public final class SettingsListContent extends Lambda implements Function3 {
                     null, null, null, null, false, null, null,
                     null, false, 0, 0, null, null, null, contentComposer, 1573296, 0, 0, 8388536);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, padding), contentComposer);
-            Z.o_2 cardModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(modifier,
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(modifier,
                     padding, 0.0F, 2), 1.0F);
             K.i0_2 cardColors = r1_2.f(contentComposer);
             B.e_2 cardShape = B.f_2.a(padding);
@@ -113,7 +113,7 @@ public final class SettingsListContent extends Lambda implements Function3 {
             Integer appLabel = R.string.app_settings;
             targets[2] = new Pair(appTarget, appLabel);
             List targetList = SettingsHelpers.listOf(targets);
-            Z.o_2 targetsModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(modifier,
+            androidx.compose.ui.Modifier targetsModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(modifier,
                     padding, 0.0F, 2), 1.0F);
             K.i0_2 targetsColors = r1_2.f(contentComposer);
             B.e_2 targetsShape = B.f_2.a(padding);

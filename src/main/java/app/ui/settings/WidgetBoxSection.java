@@ -9,14 +9,14 @@ import java.util.List;
  * captured at construction.
  */
 public final class WidgetBoxSection extends d5.h_2 implements c5.e_2 {
-    public final Z.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final MainViewModel viewModel;
     public final WidgetScreenState spec;
     public final List entries;
     public final c5.c_2 onSelect;
     public final int changedFlags;
 
-    public WidgetBoxSection(Z.o_2 modifier, MainViewModel viewModel, WidgetScreenState spec,
+    public WidgetBoxSection(androidx.compose.ui.Modifier modifier, MainViewModel viewModel, WidgetScreenState spec,
                                    List entries, c5.c_2 onSelect, int changedFlags) {
         super(2);
         this.modifier = modifier;

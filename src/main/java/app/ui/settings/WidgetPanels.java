@@ -12,7 +12,7 @@ public final class WidgetPanels {
     }
 
     /** The part of the period left, as a percentage text. */
-    public static void PercentText(int size, int colorIndex, int changed, long startTime, long duration, androidx.compose.runtime.Composer composer, Z.o_2 modifier) {
+    public static void PercentText(int size, int colorIndex, int changed, long startTime, long duration, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         Node node = composeui.Ui.node("Text", modifier);
         node.text = Math.round(f2.TimeIndicators.remaining(startTime, duration) * 100) + "%";
     }

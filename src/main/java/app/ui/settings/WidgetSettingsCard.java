@@ -65,7 +65,7 @@ public final class WidgetSettingsCard extends d5.h_2 implements c5.f_2 {
                 }
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 32), composer);
                 String title = G3.v0_2.U(R.string.monochrome_colors, composer);
-                Z.o_2 padding = androidx.compose.foundation.layout.a_2.q(companion, 24, 0.0F, 2);
+                androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.q(companion, 24, 0.0F, 2);
                 n1_2 local = d4_2.a;
                 Z3_2.b(title, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((c4_2) ((androidx.compose.runtime.ComposerImpl) composer).m(local)).g, composer, 48, 0, 65532);
@@ -101,7 +101,7 @@ public final class WidgetSettingsCard extends d5.h_2 implements c5.f_2 {
                 }
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 32), composer);
                 String title = G3.v0_2.U(R.string.color_type_custom, composer);
-                Z.o_2 padding = androidx.compose.foundation.layout.a_2.q(companion, 24, 0.0F, 2);
+                androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.q(companion, 24, 0.0F, 2);
                 n1_2 local = d4_2.a;
                 Z3_2.b(title, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((c4_2) ((androidx.compose.runtime.ComposerImpl) composer).m(local)).g, composer, 48, 0, 65532);
@@ -140,7 +140,7 @@ public final class WidgetSettingsCard extends d5.h_2 implements c5.f_2 {
                 renderCard((u.v_2) rawScope, (androidx.compose.runtime.Composer) rawComposer, ((Number) rawChanged).intValue());
                 return unit;
             default: {
-                Z.o_2 composedModifier = (Z.o_2) rawScope;
+                androidx.compose.ui.Modifier composedModifier = (androidx.compose.ui.Modifier) rawScope;
                 androidx.compose.runtime.Composer composable = (androidx.compose.runtime.Composer) rawComposer;
                 ((Number) rawChanged).intValue();
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composable;
@@ -161,7 +161,7 @@ public final class WidgetSettingsCard extends d5.h_2 implements c5.f_2 {
                 c5.a_2 callback = this.onChange;
                 // In this variant showLabels is passed as the boolean argument next to
                 // interactionSource and indication.
-                Z.o_2 result = androidx.compose.foundation.a_2.e(companion, interactionSource, indication,
+                androidx.compose.ui.Modifier result = androidx.compose.foundation.a_2.e(companion, interactionSource, indication,
                         this.showLabels, label, role, callback);
                 composer.t(false);
                 return result;
