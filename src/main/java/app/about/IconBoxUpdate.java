@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * icon box, any other kind the chart bar. The changed flags go back with their low bit set.
  */
 public final class IconBoxUpdate extends Lambda implements Function2 {
-    public final Z.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int iconRes;
     public final int color;
     public final long secondaryColor;
@@ -21,7 +21,7 @@ public final class IconBoxUpdate extends Lambda implements Function2 {
     public final int defaults;
     public final int kind;
 
-    public IconBoxUpdate(Z.Modifier modifier, int iconRes, int color, long secondaryColor, long contentColor,
+    public IconBoxUpdate(androidx.compose.ui.Modifier modifier, int iconRes, int color, long secondaryColor, long contentColor,
                          float width, float height, int changed, int defaults, int kind) {
         super(2);
         this.modifier = modifier;

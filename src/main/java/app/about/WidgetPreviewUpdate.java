@@ -16,9 +16,9 @@ public final class WidgetPreviewUpdate extends Lambda implements Function2 {
     public final int kind;
     public final long secondaryColor;
     public final long contentColor;
-    public final Z.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public WidgetPreviewUpdate(int color, int changed, int kind, long secondaryColor, long contentColor, Z.Modifier modifier) {
+    public WidgetPreviewUpdate(int color, int changed, int kind, long secondaryColor, long contentColor, androidx.compose.ui.Modifier modifier) {
         super(2);
         this.color = color;
         this.changed = changed;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * 1 the repeated icon row and any other kind the repeated tile row.
  */
 public final class WidgetRowUpdate extends Lambda implements Function2 {
-    public final Z.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int color;
     public final long secondaryColor;
     public final long contentColor;
@@ -18,7 +18,7 @@ public final class WidgetRowUpdate extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
 
-    public WidgetRowUpdate(Z.Modifier modifier, int color, long secondaryColor, long contentColor, int count, int changed, int kind) {
+    public WidgetRowUpdate(androidx.compose.ui.Modifier modifier, int color, long secondaryColor, long contentColor, int count, int changed, int kind) {
         super(2);
         this.modifier = modifier;
         this.color = color;

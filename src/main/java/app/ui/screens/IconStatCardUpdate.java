@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * invalidated.
  */
 public final class IconStatCardUpdate extends d5.h_2 implements c5.e_2 {
-    public final Z.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int color;
     public final long secondaryColor;
     public final long contentColor;
@@ -16,7 +16,7 @@ public final class IconStatCardUpdate extends d5.h_2 implements c5.e_2 {
     public final int changed;
     public final int defaults;
 
-    public IconStatCardUpdate(Z.Modifier modifier, int color, long secondaryColor, long contentColor, long textSize,
+    public IconStatCardUpdate(androidx.compose.ui.Modifier modifier, int color, long secondaryColor, long contentColor, long textSize,
             int iconRes, int changed, int defaults) {
         super(2);
         this.modifier = modifier;

@@ -35,7 +35,7 @@ import P0.o_2;
 
 import Q2.z_2;
 
-import Z.Modifier;
+import androidx.compose.ui.Modifier;
 import Z.l_2;
 
 import android.content.Context;
