@@ -33,7 +33,7 @@ import composable.ComposableLambda;
 
 import ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import app.functions.Function0;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import text.TextStyle;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.settings.ResourceImages;
 

@@ -82,7 +82,7 @@ import snapshots.DeviceIterator;
 import snapshots.DeviceList;
 import text.TextStyle;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.Vertical;
 import widgets.BitUtils;
