@@ -2,6 +2,6 @@
 package Z;
 
 public class l_2 implements androidx.compose.ui.Modifier, app.compose.ui.Modifier,
-        app.modifiers.Modifier, app.uicore.UiModifier {
+        app.uicore.UiModifier {
     public static final l_2 b = new l_2();
 }

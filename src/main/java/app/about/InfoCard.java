@@ -18,7 +18,7 @@ import app.material.TextBox;
 import app.material.Typography;
 import app.measure.MeasurePolicy;
 import app.modifiers.Alignment;
-import app.modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifiers.ModifierCompanion;
 import app.node.LayoutNodeBlock;
 import app.node.LayoutNodeCompanion;

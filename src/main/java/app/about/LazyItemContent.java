@@ -20,7 +20,7 @@ import app.material.Typography;
 import app.measure.MeasurePolicy;
 import app.model.WidgetConfiguration;
 import app.modifiers.Alignment;
-import app.modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifiers.ModifierCompanion;
 import app.node.LayoutNodeBlock;
 import app.node.LayoutNodeCompanion;
