@@ -4,7 +4,7 @@ import com.drameno.batterywidget.R;
 import app.compose.material.TextBox;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.config.ConfigStore;
 import app.functions.Function3;
 import app.functions.internal.FunctionLambda;

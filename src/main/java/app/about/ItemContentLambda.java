@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.compose.runtime.LocalContentColor;
 import app.compose.text.TextStyle;
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.config.ConfigStore;
 import app.functions.Function2;
 import app.functions.internal.FunctionLambda;
