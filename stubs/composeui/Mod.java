@@ -4,8 +4,7 @@ package composeui;
 
 import java.util.function.Consumer;
 
-public final class Mod implements androidx.compose.ui.Modifier,
-        app.uicore.UiModifier {
+public final class Mod implements androidx.compose.ui.Modifier {
     /** A click element: runs the action when the node is clicked, if enabled. */
     public record Click(boolean enabled, Runnable action) {
     }

@@ -66,7 +66,7 @@ import app.ui3.ObservableState
 import app.ui3.ReadableState
 import app.uicore.Alignments
 import app.uicore.EmptyModifier
-import app.uicore.UiModifier
+import androidx.compose.ui.Modifier
 import app.uinode.NodeSetters
 import app.units.PixelOffset
 import app.units.PixelSize
@@ -195,7 +195,7 @@ class ScreenContent(
                 }
                 impl.endGroup(false)
 
-                val layoutModifier = second as UiModifier
+                val layoutModifier = second as Modifier
                 val measure = third as Function2<Any?, Any?, Any?>
                 impl.startGroup(511388516)
                 // This is a plain or, not ||, so both changed calls run on every pass and the
@@ -215,7 +215,7 @@ class ScreenContent(
             }
             // draws a blinking cursor while focused with a collapsed selection
             2 -> {
-                val target = p1 as UiModifier
+                val target = p1 as Modifier
                 val composer = p2 as Composer
                 val impl = composer as ComposerImpl
 
@@ -241,7 +241,7 @@ class ScreenContent(
 
                 // The result stays the empty modifier, not target, unless the holder is active,
                 // the selection is collapsed and the brush draws.
-                var activated: UiModifier = modifier
+                var activated: Modifier = modifier
                 if (fourthValue.isActive()) {
                     val value = third as RectHolder
                     if (SelectionRange.isCollapsed(value.selection) && drawCursor != 0) {
