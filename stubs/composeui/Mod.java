@@ -23,7 +23,7 @@ public final class Mod implements androidx.compose.ui.Modifier {
 
     /** The modifier with one more element, or the same chain (as a Mod) for a layout-only element. */
     public static Mod with(Object modifier, Object element) {
-        androidx.compose.ui.Modifier outer = modifier == null ? Z.l_2.b : (androidx.compose.ui.Modifier) modifier;
+        androidx.compose.ui.Modifier outer = modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier;
         if (element == null && outer instanceof Mod mod) return mod;
         return new Mod(outer, element);
     }
@@ -33,8 +33,8 @@ public final class Mod implements androidx.compose.ui.Modifier {
     }
 
     public static androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier first, androidx.compose.ui.Modifier second) {
-        if (second == null || second == Z.l_2.b || second instanceof Z.l_2) return first;
-        if (first == null || first instanceof Z.l_2) return second;
+        if (second == null || second == androidx.compose.ui.Modifier.Companion || second instanceof androidx.compose.ui.Modifier.Companion) return first;
+        if (first == null || first instanceof androidx.compose.ui.Modifier.Companion) return second;
         if (second instanceof Mod link) return new Mod(then(first, link.outer), link.element);
         return new Mod(first, second);
     }
@@ -44,7 +44,7 @@ public final class Mod implements androidx.compose.ui.Modifier {
         if (!(modifier instanceof Mod link)) return;
         applyTo(link.outer, node);
         Object element = link.element;
-        if (element instanceof Mod || element instanceof Z.l_2) {
+        if (element instanceof Mod || element instanceof androidx.compose.ui.Modifier.Companion) {
             applyTo(element, node);
         } else if (element instanceof Click click) {
             node.onClick = click.action;

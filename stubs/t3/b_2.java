@@ -90,7 +90,7 @@ public final class b_2 {
         androidx.compose.ui.Modifier result = modifier;
         while (result instanceof Z.j_2 composed) {
             result = (androidx.compose.ui.Modifier) ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) composed.d)
-                    .invoke(Z.l_2.b, composer, 0);
+                    .invoke(androidx.compose.ui.Modifier.Companion, composer, 0);
         }
         return result;
     }

@@ -2,4 +2,4 @@
 // screens use it as a value).
 package app.uicore
 
-object EmptyModifier : Z.l_2()
+object EmptyModifier : androidx.compose.ui.Modifier.Companion()

@@ -40,7 +40,7 @@ public final class WatchListContent extends d5.h_2 implements c5.c_2 {
         public Object h(Object itemScope, Object index, Object composer, Object changed) {
             MyBluetoothDevice device = (MyBluetoothDevice) devices.get(((Number) index).intValue());
             c5.a_2 choose = new Choose(device);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.a_2.g(Z.l_2.b, false, choose, 7);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.a_2.g(androidx.compose.ui.Modifier.Companion, false, choose, 7);
             composeui.Node row = composeui.Nodes.push("Row");
             composeui.Mod.applyTo(rowModifier, row);
             try {

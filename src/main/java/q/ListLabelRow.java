@@ -20,7 +20,7 @@ public final class ListLabelRow extends d5.h_2 implements c5.f_2 {
     @Override
     public Object j(Object itemScope, Object composer, Object changed) {
         B0.E_2 style = ((K.c4_2) ((androidx.compose.runtime.ComposerImpl) composer).m(K.d4_2.a)).j;
-        K.Z3_2.b(this.title, androidx.compose.foundation.layout.a_2.q(Z.l_2.b, 24, 0.0F, 2), 0L, 0L, null, null, null,
+        K.Z3_2.b(this.title, androidx.compose.foundation.layout.a_2.q(androidx.compose.ui.Modifier.Companion, 24, 0.0F, 2), 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
         return R4.x_2.a;
     }

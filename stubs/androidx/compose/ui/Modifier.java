@@ -3,7 +3,11 @@
 package androidx.compose.ui;
 
 public interface Modifier {
-    Z.l_2 Companion = Z.l_2.b;
+    Companion Companion = new Companion();
+
+    /** Modifier.Companion, the empty modifier. */
+    class Companion implements Modifier {
+    }
 
     /** Modifier.then: this chain followed by the other one. */
     default Modifier j(Modifier other) {

@@ -52,7 +52,7 @@ public final class AboutContent extends d5.h_2 implements c5.f_2 {
                         return;
                     }
                 }
-                Z.l_2 companion = Z.l_2.b;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 float f = 16;
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, f), composer);
                 Z3_2.b(v0_2.U(R.string.community, composer), androidx.compose.foundation.layout.a_2.q(companion, f, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
@@ -71,7 +71,7 @@ public final class AboutContent extends d5.h_2 implements c5.f_2 {
                 // This is the inverse of the test used in content: draw unless the mask under 81
                 // is 16 and B() is true. Otherwise only P() runs.
                 if ((intValue & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).B()) {
-                    Z.l_2 companion = Z.l_2.b;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 12), composer);
                     // The same resolved label is shown on the button and passed to ActionLambda
                     // kind 21, so both read one string.

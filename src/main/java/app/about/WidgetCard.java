@@ -74,7 +74,7 @@ public final class WidgetCard extends d5.h_2 implements c5.f_2 {
         Z.f_2 verticalAlignment = Z.a_2.H;
         Z.e_2 horizontalAlignment = Z.a_2.J;
         Integer zero = 0;
-        Z.l_2 baseModifier = Z.l_2.b;
+        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         Object configArg = widgetConfiguration;
         Object selectArg = onSelect;
         Object closeArg = onClose;

@@ -105,11 +105,11 @@ class ArityLambda(
             val first = p1 as androidx.compose.ui.Modifier
             var second: androidx.compose.ui.Modifier = p2 as Z.m_2
             // Other elements are joined as given; only Z.j_2 is expanded first, using the stored
-            // three-argument function with Z.l_2.b, the composer and 0.
+            // three-argument function with androidx.compose.ui.Modifier.Companion, the composer and 0.
             if (second is Z.j_2) {
                 // composed element: build its modifier with the captured composer
                 val complex = second.d as Function3<androidx.compose.ui.Modifier, androidx.compose.runtime.Composer, Int, androidx.compose.ui.Modifier>
-                val modifier = Z.l_2.b
+                val modifier = androidx.compose.ui.Modifier.Companion
                 val composer = captured as androidx.compose.runtime.Composer
                 second = t3.b_2.O0(composer, complex.invoke(modifier, composer, 0))
             }
@@ -275,7 +275,7 @@ class ArityLambda(
 
     @Suppress("UNCHECKED_CAST")
     fun renderContent(composer: androidx.compose.runtime.Composer, changed: Int) {
-        val companion = Z.l_2.b
+        val companion = androidx.compose.ui.Modifier.Companion
         when (kind) {
             11 -> {
                 // The body is skipped via P() only when changed and 11 equals 2 and B() is true.

@@ -125,7 +125,7 @@ public final class PagerContentLambda extends Lambda implements Function4 {
                 // purchased.
                 boolean purchased = purchase2 != null && purchase2.purchased;
                 ResourceImages.ProductRow(myBluetoothDevice, purchased, new ClickAction((MainViewModel) lifecycleOwner, myBluetoothDevice, 0), composerImpl2, 8);
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(Z.l_2.b, 24), composerImpl2);
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 24), composerImpl2);
                 composerImpl2.t(false);
                 return;
             }

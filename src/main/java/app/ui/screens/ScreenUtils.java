@@ -36,7 +36,6 @@ import P0.o_2;
 import Q2.z_2;
 
 import androidx.compose.ui.Modifier;
-import Z.l_2;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -582,7 +581,7 @@ public abstract class ScreenUtils {
         // in slot 1.
         if ((dirty & 91) != 18 || !composerImpl.B()) {
             o_2 properties = new o_2(false);
-            Modifier modifier = androidx.compose.foundation.layout.a_2.q(l_2.b, 32, 0.0F, 2);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.q(Modifier.Companion, 32, 0.0F, 2);
             G.a(NoOpLambda.NoOpSecond, t3.b_2.S(composerImpl, 1600816393, new BillingLambda(billingStatus, 12, function)), modifier, null, PrimaryButtonLambdas.ICON_40_DP_CONTENT, PrimaryButtonLambdas.ACCENT_TEXT_CONTENT,
                     t3.b_2.S(composerImpl, -1344250546, new ArityLambda(13, billingStatus)), null, 0L, 0L, 0L, 0L, 0.0F, properties, composerImpl, 1794486, 3072, 8072);
         } else {
@@ -614,7 +613,7 @@ public abstract class ScreenUtils {
         }
         h0_2 state = (h0_2) rememberedValue;
         composerImpl.t(false);
-        I2.AppControls.lazyColumn(androidx.compose.foundation.layout.a_2.n(l_2.b, paddingValues), null, null, false, null, null, null,
+        I2.AppControls.lazyColumn(androidx.compose.foundation.layout.a_2.n(Modifier.Companion, paddingValues), null, null, false, null, null, null,
                 false, new WatchListContent(mainViewModel, mainViewModel.deviceItems, state, navigateUp, 5), composerImpl, 0, 254);
         y0_2 scope = composerImpl.v();
         if (scope != null) {
@@ -635,7 +634,7 @@ public abstract class ScreenUtils {
         // Single-slot skip test. Mask 11 is bit 0 plus slot 0's two bits, and 2 is the unchanged
         // pattern for number.
         if ((dirty & 11) != 2 || !composerImpl.B()) {
-            Modifier boxModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.k(l_2.b, 32),
+            Modifier boxModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.k(Modifier.Companion, 32),
                     ((z0_2) composerImpl.m(B0_2.a)).h, B.f_2.a);
             Z.g_2 alignment = Z.a_2.B;
             composerImpl.U(733328855);
@@ -725,7 +724,7 @@ public abstract class ScreenUtils {
         Pair current = (Pair) state.b();
         c5.c_2 setter = state.a();
         composerImpl.U(-483455358);
-        l_2 companion = l_2.b;
+        Modifier.Companion companion = Modifier.Companion;
         J_2 measurePolicy = u_2.a(u.i_2.c, Z.a_2.J, composerImpl);
         composerImpl.U(-1323940314);
         int keyHash = composerImpl.P;
@@ -800,7 +799,7 @@ public abstract class ScreenUtils {
             dirty = changed;
         }
         if ((dirty & 11) != 2 || !composerImpl.B()) {
-            l_2 companion = l_2.b;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             Z.g_2 alignment = Z.a_2.B;
             composerImpl.U(733328855);
@@ -1023,7 +1022,7 @@ public abstract class ScreenUtils {
             }
             androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
             long indicatorColor = androidx.compose.ui.graphics.a_2.b(color);
-            l_2 companion = l_2.b;
+            Modifier.Companion companion = Modifier.Companion;
             u2_2.a(1.0F, androidx.compose.foundation.layout.d_2.k(companion, width), indicatorColor, 0.0F, 0L, 0, composerImpl, 6, 56);
             // dirty >> 3 moves contentColor from slot 4 (bits 13–15) to slot 3 (bits 10–12), the
             // slot of g1_2.a's fourth argument.
@@ -1119,7 +1118,7 @@ public abstract class ScreenUtils {
             }
             androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            l_2 companion = l_2.b;
+            Modifier.Companion companion = Modifier.Companion;
             u.o_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(companion,
                     1.0F), 0.5F), androidx.compose.ui.graphics.a_2.b(z_2.i(color, 0.35F)), B.f_2.b(cornerRadius, 0.0F, 0.0F, cornerRadius, 6)),
                     composerImpl, 0);
@@ -1201,7 +1200,7 @@ public abstract class ScreenUtils {
                 androidx.lifecycle.w_2.q(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
-            l_2 companion = l_2.b;
+            Modifier.Companion companion = Modifier.Companion;
             u.o_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(companion,
                     1.0F), 60), androidx.compose.ui.graphics.a_2.b(z_2.i(color, 0.35F)), B.f_2.b(0.0F, 0.0F, cornerRadius, cornerRadius, 3)),
                     composerImpl, 0);
@@ -1340,7 +1339,7 @@ public abstract class ScreenUtils {
                     // fills it itself.
                     ChartBar(modifier, iconRes, color, secondaryColor, contentColor, 80, 60, composerImpl,
                             shifted & 0x1c00 | (dirty & 0xe | 0x1b0000 | shifted & 0x380) | shifted & 0xe000, 0);
-                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.n(l_2.b, 2), composerImpl);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.n(Modifier.Companion, 2), composerImpl);
                     if (index == count) {
                         break;
                     }
@@ -1405,7 +1404,7 @@ public abstract class ScreenUtils {
             }
             androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
             f0_2 rowScope = f0_2.a;
-            l_2 companion = l_2.b;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier weightedModifier = u.e0_2.a(rowScope, companion);
             int firstIcon = iconIds[0];
             // color, secondaryColor and contentColor sit in slots 1–3 both here and in
@@ -1473,7 +1472,7 @@ public abstract class ScreenUtils {
                 androidx.lifecycle.w_2.q(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
-            l_2 companion = l_2.b;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier weightedModifier = v_2.a();
             long textSize = t3.b_2.x0(20);
             int firstIcon = iconIds[0];
@@ -1540,7 +1539,7 @@ public abstract class ScreenUtils {
             }
             androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
             f0_2 rowScope = f0_2.a;
-            l_2 companion = l_2.b;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier weightedModifier = u.e0_2.a(rowScope, companion);
             long textSize = t3.b_2.x0(20);
             int firstIcon = iconIds[0];
@@ -1609,7 +1608,7 @@ public abstract class ScreenUtils {
                 androidx.lifecycle.w_2.q(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
-            l_2 companion = l_2.b;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier weightedModifier = v_2.a();
             long textSize = t3.b_2.x0(20);
             int firstIcon = iconIds[0];
@@ -1677,7 +1676,7 @@ public abstract class ScreenUtils {
             }
             androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
             f0_2 rowScope = f0_2.a;
-            l_2 companion = l_2.b;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier weightedModifier = u.e0_2.a(rowScope, companion);
             // rowFlags leaves slot 0 empty because each TripleRow receives a new weighted
             // modifier. The color slots pass through in place.
@@ -1758,7 +1757,7 @@ public abstract class ScreenUtils {
                     // IconRowOfItems.
                     ChartBar(modifier, iconRes, color, secondaryColor, contentColor, 0.0F, 30, composerImpl,
                             shifted & 0x380 | (dirty & 0xe | 0x180000) | shifted & 0x1c00 | shifted & 0xe000, 32);
-                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(l_2.b, 2), composerImpl);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 2), composerImpl);
                     if (index == count) {
                         break;
                     }
@@ -1844,7 +1843,7 @@ public abstract class ScreenUtils {
                     // 60 sizes as 0b110. The iconRes slot is left 0.
                     ColoredIconBox(modifier, iconRes, color, secondaryColor, contentColor, size, size, composerImpl,
                             shifted & 0x380 | (dirty & 0xe | 0x1b0000) | shifted & 0x1c00 | shifted & 0xe000, 0);
-                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.n(l_2.b, 8), composerImpl);
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.n(Modifier.Companion, 8), composerImpl);
                     if (index == count) {
                         break;
                     }
@@ -1940,9 +1939,9 @@ public abstract class ScreenUtils {
             // The first row draws index 1 and 2, reading iconIds[0] and iconIds[1]. companion is
             // assigned before the break, so it is always set after the loop.
             int index = 1;
-            l_2 companion;
+            Modifier.Companion companion;
             while (true) {
-                companion = l_2.b;
+                companion = Modifier.Companion;
                 if (index >= 3) {
                     break;
                 }
@@ -2023,7 +2022,7 @@ public abstract class ScreenUtils {
             dirty |= composerImpl.e(titleRes) ? 32 : 16;
         }
         if ((dirty & 91) != 18 || !composerImpl.B()) {
-            l_2 companion = l_2.b;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(companion, 24, 0.0F, 2);
             Z.f_2 verticalAlignment = Z.a_2.H;
             composerImpl.U(693286680);
@@ -2090,7 +2089,7 @@ public abstract class ScreenUtils {
         if ((dirty & 5851) != 1170 || !composerImpl.B()) {
             // Disabled rows draw the check mark with a reduced alpha.
             int checkColor = enabled ? color : c1.a_2.d(color, 75);
-            l_2 companion = l_2.b;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.e(companion,
                     1.0F), enabled, function, 6), 24, 8);
             Z.f_2 verticalAlignment = Z.a_2.H;
@@ -2251,7 +2250,7 @@ public abstract class ScreenUtils {
                 androidx.lifecycle.w_2.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, boxContent, new M0_2(composerImpl), composerImpl, 2058660585);
-            l_2 companion = l_2.b;
+            Modifier.Companion companion = Modifier.Companion;
             u.o_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.e(companion,
                     1.0F), 0.4F), androidx.compose.ui.graphics.a_2.b(z_2.i(color, 0.35F)), B.f_2.b(0.0F, 0.0F, cornerRadius, cornerRadius, 3)),
                     composerImpl, 0);
@@ -2355,7 +2354,7 @@ public abstract class ScreenUtils {
         }
         // Single-slot skip test over content's slot (2 under mask 11).
         if ((dirty & 11) != 2 || !composerImpl.B()) {
-            l_2 companion = l_2.b;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.q(companion, 24, 0.0F,
                     2));
             composerImpl.U(693286680);

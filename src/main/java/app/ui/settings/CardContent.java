@@ -58,7 +58,7 @@ public final class CardContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).B()) {
             composerImpl.P();
         } else {
-            Z.l_2 modifier = Z.l_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // 24 is reused by the top spacer, the title modifier and the button modifier; changing
             // it moves all three.
             float padding = 24;

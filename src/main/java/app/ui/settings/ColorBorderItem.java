@@ -36,7 +36,7 @@ public final class ColorBorderItem extends d5.Lambda implements app.functions.Fu
                 composable.g0(rememberedAction);
             }
             composable.t(false);
-            androidx.compose.ui.Modifier modifier = Z.l_2.b;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier composeBox1 = androidx.compose.foundation.layout.d_2.k(modifier, 48);
             B.e_2 shape = B.f_2.a;
             composeBox1 = androidx.compose.ui.draw.a_2.b(composeBox1, shape);

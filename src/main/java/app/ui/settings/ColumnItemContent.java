@@ -6,7 +6,7 @@ public final class ColumnItemContent {
     }
 
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> BODY = (scope, composer, changed) -> {
-        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(Z.l_2.b, 16), composer);
+        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 16), composer);
         return kotlin.Unit.INSTANCE;
     };
 }

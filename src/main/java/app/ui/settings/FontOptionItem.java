@@ -73,7 +73,7 @@ public final class FontOptionItem extends d5.h_2 implements c5.f_2 {
         }
         // This runs after either branch, so every row, including the trailing one, ends with the
         // same call sized 16.
-        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.n(Z.l_2.b, 16), composer);
+        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.Modifier.Companion, 16), composer);
         return R4.x_2.a;
     }
 }

@@ -37,10 +37,10 @@ public final class InfoCard extends d5.h_2 implements c5.f_2 {
                 return R4.x_2.a;
             }
         }
-        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(Z.l_2.b, 24), composer);
+        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 24), composer);
         app.ui.settings.SheetPages.ActionIcon(this.viewModel, this.labelResId, composer, 8);
-        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(Z.l_2.b, 12), composer);
-        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(Z.l_2.b, 1.0f), 24, 0.0f, 2);
+        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 12), composer);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), 24, 0.0f, 2);
         Z.f_2 verticalAlignment = Z.a_2.H;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.U(693286680);
@@ -75,7 +75,7 @@ public final class InfoCard extends d5.h_2 implements c5.f_2 {
         androidx.lifecycle.w_2.r(0, materializer, new M.M0_2(composerImpl), composerImpl, 2058660585);
         u.f0_2 rowScope = u.f0_2.a;
         Z3_2.b(G3.v0_2.U(R.string.battery_level, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c4_2) composerImpl.m(d4_2.a)).i, composerImpl, 0, 0, 65534);
-        androidx.compose.foundation.layout.a_2.d(u.e0_2.a(rowScope, Z.l_2.b), composerImpl);
+        androidx.compose.foundation.layout.a_2.d(u.e0_2.a(rowScope, androidx.compose.ui.Modifier.Companion), composerImpl);
         ItemInfo itemInfo = this.info;
         // A null info, a null detail or a null formText all show " - ", so the row never shows an
         // empty value.
@@ -88,7 +88,7 @@ public final class InfoCard extends d5.h_2 implements c5.f_2 {
         // itemInfo may be null here; the handler gets it unchanged.
         ScreenUtils.NumberText(false, valueText, null, new InfoClickHandler(this.onClick, itemInfo, 1), composerImpl, 6, 4);
         androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
-        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(Z.l_2.b, 24), composerImpl);
+        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 24), composerImpl);
         return R4.x_2.a;
     }
 }

@@ -165,7 +165,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // selected comes from O4.a_2.N on the .y of the current selection and of this
                     // entry; the state must hold an R4.m_2.
                     boolean selected = O4.a_2.N(((R4.m_2) selection.getValue()).y, entry.y);
-                    Z.l_2 modifier = Z.l_2.b;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier rowSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(modifier,
                             1.0F), 56);
                     z0.f_2 role = new z0.f_2(3);

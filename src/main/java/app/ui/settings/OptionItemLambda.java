@@ -60,7 +60,7 @@ public final class OptionItemLambda extends d5.Lambda implements app.functions.F
             }
             composerImpl.t(false);
 
-            androidx.compose.ui.Modifier modifier = Z.l_2.b;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier composeBox0 = androidx.compose.foundation.layout.d_2.k(modifier, 48);
             B.e_2 shape = B.f_2.a;
 

@@ -59,7 +59,7 @@ public final class SettingsListContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).B()) {
             composerImpl.P();
         } else {
-            Z.l_2 modifier = Z.l_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             float padding = 24;
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, padding), composer);
             M.h0_2 titleState = this.titleState;

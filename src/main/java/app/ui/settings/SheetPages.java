@@ -275,7 +275,7 @@ public final class SheetPages extends AppPages {
 
     /** No page chosen yet: the sheet holds only a gap. */
     public static void SheetPlaceholder(Composer composer, int changed) {
-        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(Z.l_2.b, 1), composer);
+        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1), composer);
     }
 
     /** The style pack offer of a widget panel: unlocking runs onUnlock. */

@@ -59,7 +59,7 @@ public final class WidgetItemLambda extends d5.h_2 implements c5.g_2 {
             ItemWidgetStyle style = (ItemWidgetStyle) this.items[index];
             androidx.compose.runtime.ComposerImpl rowComposer = (androidx.compose.runtime.ComposerImpl) composer;
             rowComposer.U(-1935909915);
-            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(Z.l_2.b, 0), rowComposer);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 0), rowComposer);
             int itemIndex = style.itemIndex;
             WidgetConfiguration spec = this.widgetSpec;
             boolean selected = itemIndex == spec.indexStyle;

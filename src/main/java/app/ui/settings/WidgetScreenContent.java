@@ -36,7 +36,7 @@ public final class WidgetScreenContent extends d5.h_2 implements c5.e_2 {
         if ((((Number) changed).intValue() & 11) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).B()) {
             composerImpl.P();
         } else {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.n(Z.l_2.b, padding);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.Modifier.Companion, padding);
             // A null set is replaced by S4.s_2.x. A non-null set goes through S4.q_2.f3 before it
             // reaches renderBox.
             Set selected = (Set) t3.b_2.R0(viewModel.selectedDevices, composer).getValue();

@@ -49,7 +49,7 @@ public final class WidgetSettingsCard extends d5.h_2 implements c5.f_2 {
     }
 
     public final void renderCard(u.v_2 cardScope, androidx.compose.runtime.Composer composer, int changed) {
-        Z.l_2 companion = Z.l_2.b;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         switch (variant) {
             case 0: {
                 O4.a_2.X(cardScope, "$this$Card");
@@ -147,7 +147,7 @@ public final class WidgetSettingsCard extends d5.h_2 implements c5.f_2 {
                 // Each U call here is matched by a later t(false). The inner pair wraps the cached
                 // lookup and the outer pair wraps the whole body.
                 composer.U(-756081143);
-                Z.l_2 companion = Z.l_2.b;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 q.j0_2 indication = (q.j0_2) composer.m(q.m0_2.a);
                 composer.U(-492369756);
                 Object rememberedValue = composer.K();

@@ -71,7 +71,7 @@ public class SettingsElementsTest {
         long background = androidx.compose.ui.graphics.a_2.b(0xFF00FF00);
         long path = androidx.compose.ui.graphics.a_2.b(0xFFFF0000);
         ContentView view = show((composer, flags) -> {
-            androidx.compose.foundation.CanvasKt.Canvas(Z.l_2.b, new ArcPathDrawer(background, path), composer, 0);
+            androidx.compose.foundation.CanvasKt.Canvas(androidx.compose.ui.Modifier.Companion, new ArcPathDrawer(background, path), composer, 0);
             return Unit.INSTANCE;
         });
         assertEquals("Root\n  Canvas\n    Draw\n      drawRoundRect = Color(#FF00FF00)\n"
