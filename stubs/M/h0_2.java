@@ -2,7 +2,7 @@
 // setter, and b is component1, the value).
 package M;
 
-public interface h0_2 extends androidx.compose.runtime.MutableState<Object>, m1_2 {
+public interface h0_2 extends androidx.compose.runtime.MutableState<Object> {
     c5.c_2 a();
 
     Object b();

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.Animatable: its current value, read as a state.
 package p;
 
-public class q0_2 implements M.m1_2 {
+public class q0_2 implements androidx.compose.runtime.State<Object> {
     private final runtime.MutableStateImpl value;
 
     public q0_2(float initialValue) {

@@ -14,7 +14,7 @@ class ShowSheetEffect @JvmOverloads constructor(
     private val viewModel: MainViewModel,
     private val sheetModel: viewmodel.SheetModel,
     private val sheetState: k0_2,
-    private val sheetPage: M.m1_2,
+    private val sheetPage: androidx.compose.runtime.State<Any?>,
     private val kind: Int,
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {

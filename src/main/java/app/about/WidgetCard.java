@@ -14,7 +14,7 @@ import K.w2_2;
 import K.z0_2;
 
 import M.h0_2;
-import M.m1_2;
+import androidx.compose.runtime.State;
 import M.n1_2;
 import M.s0_2;
 
@@ -363,7 +363,7 @@ public final class WidgetCard extends d5.h_2 implements c5.f_2 {
                             return;
                         }
                     }
-                    m1_2 sheetPage = (h0_2) itemsArg;
+                    State<Object> sheetPage = (h0_2) itemsArg;
                     // getValue() must return a non-null Number. Page -1 draws t3.b_2.m, 0 draws
                     // t3.b_2.c, 1 draws t3.b_2.a, and any other value draws nothing.
                     int page = ((Number) sheetPage.getValue()).intValue();

@@ -1,12 +1,12 @@
 package app.about;
 
-import M.m1_2;
+import androidx.compose.runtime.State;
 
 import p.q0_2;
 
 public final class WidgetStyle {
-    public final m1_2 selectedAlpha;
-    public final m1_2 checkScale;
+    public final State<Object> selectedAlpha;
+    public final State<Object> checkScale;
 
     /**
      * Each argument is passed to O4.a_2.X with its own name before any field is assigned.

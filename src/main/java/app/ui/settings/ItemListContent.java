@@ -5,7 +5,7 @@ import K.c4_2;
 import K.d4_2;
 import K.w2_2;
 
-import M.m1_2;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 
@@ -161,7 +161,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     R4.m_2 entry = (R4.m_2) this.items.get(index);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.U(574762207);
-                    m1_2 selection = selectedState;
+                    State<Object> selection = selectedState;
                     // selected comes from O4.a_2.N on the .y of the current selection and of this
                     // entry; the state must hold an R4.m_2.
                     boolean selected = O4.a_2.N(((R4.m_2) selection.getValue()).y, entry.y);

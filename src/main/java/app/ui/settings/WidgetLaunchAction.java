@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import M.m1_2;
+import androidx.compose.runtime.State;
 import app.model.WidgetConfiguration;
 import app.viewmodel.jobs.MainViewModel;
 import app.viewmodel.jobs.WidgetSecondSliderJob;
@@ -39,7 +39,7 @@ public final class WidgetLaunchAction extends d5.h_2 implements c5.a_2 {
      * holds at that moment.
      */
     public final void saveSliderValue() {
-        m1_2 state = sliderState;
+        State<Object> state = sliderState;
         switch (variant) {
             case 0: {
                 float value = ((Number) state.getValue()).floatValue();
