@@ -25,7 +25,7 @@ import K.z0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import M.M0_2;
-import M.Z0_2;
+import androidx.compose.runtime.State;
 import M.h0_2;
 import M.p1_2;
 import M.s0_2;
@@ -888,7 +888,7 @@ public abstract class ScreenUtils {
         Intrinsics.X(openBottomSheet, "openBottomSheet");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(1375439575);
-        Z0_2 widgetConfigs = mainViewModel.widgetConfigs;
+        State<Object> widgetConfigs = mainViewModel.widgetConfigs;
         // An empty widgetConfigs list draws nothing. Every exit path still calls composerImpl.v()
         // once and registers a WidgetSectionBinder. The last argument (0 empty, 1 lookup failed, 2
         // normal) tells the three exits apart.
