@@ -1,7 +1,7 @@
 package ui.lazy.layout;
 
 import M.MutableStateHolder;
-import M.State;
+import androidx.compose.runtime.State;
 import O4.Intrinsics;
 import R4.Unit;
 import U.ComposableLambda;
@@ -43,7 +43,7 @@ public final class LazyItemsDrawer extends FunctionLambda implements Function1 {
     // Places the placeables of every measured item, mirroring the main axis for reversed items
     public final void placeItems(PlacementScope scope) {
         int variant = this.variant;
-        State pageState = this.state;
+        State<Object> pageState = this.state;
         List itemList = this.items;
         switch (variant) {
             case 0:
