@@ -75,7 +75,7 @@ import runtime.CompositionLocalMap;
 import runtime.IntState;
 import runtime.MutableIntState;
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import semantics.Role;
 import shape.CornerShapes;
 import snapshots.DeviceIterator;
@@ -455,7 +455,7 @@ public final class SwitchableComposable extends FunctionLambda implements Functi
                     ((Number) flags).intValue();
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     MainViewModel mainViewModel = (MainViewModel) content;
-                    State mutableState = (MutableState) state;
+                    State<Object> mutableState = (MutableState) state;
                     Supplier supplier = (Supplier) callback;
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     composerImpl.startReplaceableGroup(-483455358);
