@@ -2,5 +2,5 @@
 // this, it passes under every controller name).
 package androidx.navigation;
 
-public class NavHostController extends navigation.NavController {
+public class NavHostController extends androidx.navigation.NavController {
 }

@@ -60,7 +60,7 @@ import material3.LocalTypography;
 import material3.NavigationBarKt;
 import material3.RadioButtonKt;
 import material3.TextBox;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;

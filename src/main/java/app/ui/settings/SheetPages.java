@@ -41,7 +41,7 @@ public final class SheetPages extends AppPages {
     }
 
     /** The main menu: the pages the app offers; a tap closes the sheet and opens the page. */
-    public static void SettingsMenu(MainViewModel viewModel, navigation.NavController navController, Supplier onClose,
+    public static void SettingsMenu(MainViewModel viewModel, androidx.navigation.NavController navController, Supplier onClose,
                                     Composer composer, int changed) {
         page(null);
         int[][] entries = {
