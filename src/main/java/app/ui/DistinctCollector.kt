@@ -6,7 +6,7 @@ import app.flowinternal.Symbols
 import app.flows.DistinctFlow
 import app.flows.FlowContexts
 import app.threading.ThreadContexts
-import app.ui3.ReadableState
+import androidx.compose.runtime.State
 import app.ui3.WritableState
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
@@ -44,7 +44,7 @@ class DistinctCollector : FlowCollector<Any?> {
                 val target = source as WritableState
                 target.value =
                     if (enabled) {
-                        val function = (downstream as ReadableState).value as Function2<Any?, Any?, Any?>
+                        val function = (downstream as State<Any?>).value as Function2<Any?, Any?, Any?>
 
                         val pair = state as AnimationTransition
 

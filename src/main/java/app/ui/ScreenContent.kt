@@ -63,7 +63,7 @@ import app.ui3.ComposerConstants
 import androidx.compose.runtime.ComposerImpl
 import app.ui3.NodeApplier
 import app.ui3.ObservableState
-import app.ui3.ReadableState
+import androidx.compose.runtime.State
 import app.uicore.Alignments
 import app.uicore.EmptyModifier
 import androidx.compose.ui.Modifier
@@ -161,7 +161,7 @@ class ScreenContent(
                 val saveable = p1 as SaveableHolder
                 val composer = p2 as Composer
 
-                val selectedItem = fourth as ReadableState
+                val selectedItem = fourth as State<Any?>
                 val impl = composer as ComposerImpl
 
                 // Fetch is created once from the first saveable and selectedItem. Later passes
@@ -601,7 +601,7 @@ class ScreenContent(
                 // slot group.
                 impl.startGroup(1542687244)
                 val options = first as List<*>
-                val selected: ReadableState = second as ObservableState
+                val selected: State<Any?> = second as ObservableState
                 val viewModel = third as MainViewModel
                 val onSelect = fourth as Function1<Any?, Any?>
                 // An empty options list draws no rows, only the title and the spacers around it.
