@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 public class MutableStateImpl extends PagerControllerImpl implements MutableIntState, MutableStateHolder, app.runtime.MutableStateHolder,
         M.MutableStateHolder, M.h0_2, M.o0_2, state.MutableValue, state.ObservableState,
-        app.ui3.ObservableState, app.ui3.WritableState {
+        app.ui3.ObservableState {
     private volatile Object value;
     private final state.EqualityPolicy policy;
     private final Readers readers = new Readers();

@@ -7,7 +7,7 @@ import app.flows.DistinctFlow
 import app.flows.FlowContexts
 import app.threading.ThreadContexts
 import androidx.compose.runtime.State
-import app.ui3.WritableState
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
@@ -41,7 +41,7 @@ class DistinctCollector : FlowCollector<Any?> {
             // writes the predicate result for the transition's current and target values
             0 -> {
                 val enabled = value as Boolean
-                val target = source as WritableState
+                val target = source as MutableState<Any?>
                 target.value =
                     if (enabled) {
                         val function = (downstream as State<Any?>).value as Function2<Any?, Any?, Any?>
