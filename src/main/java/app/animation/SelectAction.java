@@ -12,7 +12,7 @@ public final class SelectAction extends d5.h_2 implements c5.a_2 {
     public final Pair<?, ?> option;
     public final MainViewModel viewModel;
     public final kotlin.jvm.functions.Function1<Object, Object> onSelect;
-    public final app.ui3.ObservableState selected;
+    public final androidx.compose.runtime.MutableState<Object> selected;
     public final int kind;
 
     public SelectAction(Pair<?, ?> option, MainViewModel viewModel, kotlin.jvm.functions.Function1<Object, Object> onSelect,
@@ -21,7 +21,7 @@ public final class SelectAction extends d5.h_2 implements c5.a_2 {
         this.option = option;
         this.viewModel = viewModel;
         this.onSelect = onSelect;
-        this.selected = (app.ui3.ObservableState) selected;
+        this.selected = (androidx.compose.runtime.MutableState<Object>) selected;
         this.kind = kind;
     }
 

@@ -62,7 +62,7 @@ import androidx.compose.runtime.Composer
 import app.ui3.ComposerConstants
 import androidx.compose.runtime.ComposerImpl
 import app.ui3.NodeApplier
-import app.ui3.ObservableState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.uicore.Alignments
 import app.uicore.EmptyModifier
@@ -91,7 +91,7 @@ class ScreenContent(
      * Arguments are stored out of order: status goes to second and stepList to third, because kind
      * 4 reads them from those fields. Swapping them would break the casts there.
      */
-    constructor(viewModel: MainViewModel, stepList: StateList, status: ObservableState, onDone: Function0<Any?>) :
+    constructor(viewModel: MainViewModel, stepList: StateList, status: MutableState<Any?>, onDone: Function0<Any?>) :
         this(viewModel, status, stepList, onDone, 4)
 
     /**
@@ -480,7 +480,7 @@ class ScreenContent(
                 StepViews.stepTitle(R.string.add_widget_step_three, 54, composer, "3")
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, stepGap), composer)
                 val stepList = third as StateList
-                val status = second as ObservableState
+                val status = second as MutableState<Any?>
                 // Step 3 gets the step list, the status and the view model. The step 1 body gets
                 // only the view model.
                 StepViews.stepBody(
@@ -601,7 +601,7 @@ class ScreenContent(
                 // slot group.
                 impl.startGroup(1542687244)
                 val options = first as List<*>
-                val selected: State<Any?> = second as ObservableState
+                val selected: State<Any?> = second as MutableState<Any?>
                 val viewModel = third as MainViewModel
                 val onSelect = fourth as Function1<Any?, Any?>
                 // An empty options list draws no rows, only the title and the spacers around it.
