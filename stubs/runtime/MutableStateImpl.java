@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class MutableStateImpl extends PagerControllerImpl implements MutableIntState, MutableStateHolder, app.runtime.MutableStateHolder,
-        M.MutableStateHolder, M.h0_2, M.o0_2, state.MutableValue, state.ObservableState {
+        M.MutableStateHolder, M.h0_2, M.o0_2, state.MutableValue {
     private volatile Object value;
     private final state.EqualityPolicy policy;
     private final Readers readers = new Readers();

@@ -54,7 +54,7 @@ import snapshot.SnapshotList;
 
 import state.EqualityPolicy;
 import state.MutableValue;
-import state.ObservableState;
+import androidx.compose.runtime.MutableState;
 import state.TypedState;
 
 /**
@@ -128,7 +128,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         // The widget font id list is built by WidgetFontsProvider only when first requested.
         this.widgetFonts = new LazyValue(WidgetFontsProvider.INSTANCE);
         this. showBluetoothBattery = AppHelpers.createStateHolder(Boolean.FALSE,  EqualityPolicy.INSTANCE);
-        ObservableState showEnableBluetooth = AppHelpers.createStateHolder(Boolean.FALSE,  EqualityPolicy.INSTANCE);
+        MutableState<Object> showEnableBluetooth = AppHelpers.createStateHolder(Boolean.FALSE,  EqualityPolicy.INSTANCE);
         this.selectedIndex = AppHelpers.createStateHolder(0,  EqualityPolicy.INSTANCE);
         this.errorMessage = AppHelpers.createStateHolder(null,  EqualityPolicy.INSTANCE);
         this.eventStream = new androidx.lifecycle.C_2();
