@@ -31,7 +31,7 @@ import app.runtime.ComposeBoxContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.runtime.CompositionLocal;
-import app.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.runtime.SlotTable;
 import app.screen.Arrangements;
 import app.screen.RowLayouts;
@@ -50,7 +50,7 @@ import java.util.List;
 public final class LazyItemContent extends FunctionLambda implements Function3 {
     public final int kind;
     /**
-     * For kind 0 this holds a MutableStateHolder wrapping a List; for kind 1 it holds a
+     * For kind 0 this holds a MutableState wrapping a List; for kind 1 it holds a
      * WidgetConfiguration.
      */
     public final Object source;
@@ -60,7 +60,7 @@ public final class LazyItemContent extends FunctionLambda implements Function3 {
     /**
      * Builds kind 0: a list of options read from mutableState.
      */
-    public LazyItemContent(int index, MutableStateHolder mutableState, MainViewModel viewModel) {
+    public LazyItemContent(int index, MutableState<Object> mutableState, MainViewModel viewModel) {
         super(3);
         this.kind = 0;
         this.source = mutableState;
@@ -90,7 +90,7 @@ public final class LazyItemContent extends FunctionLambda implements Function3 {
                 if ((changed & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
                     // The current List is read and cast on every composition. The kind-0
                     // LazyColumnContent callback writes the chosen count back to selectedCount.
-                    ResourceImages.optionList(index, 8, composer, (List) ((MutableStateHolder) source).getValue(), new LazyColumnContent(mainViewModel, 0));
+                    ResourceImages.optionList(index, 8, composer, (List) ((MutableState<Object>) source).getValue(), new LazyColumnContent(mainViewModel, 0));
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
