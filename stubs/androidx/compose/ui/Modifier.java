@@ -9,6 +9,10 @@ public interface Modifier {
     class Companion implements Modifier {
     }
 
+    /** Modifier.Element, one link of the chain. */
+    interface Element extends Modifier {
+    }
+
     /** Modifier.then: this chain followed by the other one. */
     default Modifier j(Modifier other) {
         return composeui.Mod.then(this, other);

@@ -103,7 +103,7 @@ class ArityLambda(
         }
         10 -> {
             val first = p1 as androidx.compose.ui.Modifier
-            var second: androidx.compose.ui.Modifier = p2 as Z.m_2
+            var second: androidx.compose.ui.Modifier = p2 as androidx.compose.ui.Modifier.Element
             // Other elements are joined as given; only Z.j_2 is expanded first, using the stored
             // three-argument function with androidx.compose.ui.Modifier.Companion, the composer and 0.
             if (second is Z.j_2) {
