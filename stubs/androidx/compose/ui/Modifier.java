@@ -14,7 +14,7 @@ public interface Modifier {
     }
 
     /** Modifier.then: this chain followed by the other one. */
-    default Modifier j(Modifier other) {
+    default Modifier then(Modifier other) {
         return composeui.Mod.then(this, other);
     }
 }

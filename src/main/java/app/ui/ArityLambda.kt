@@ -113,7 +113,7 @@ class ArityLambda(
                 val composer = captured as androidx.compose.runtime.Composer
                 second = t3.b_2.O0(composer, complex.invoke(modifier, composer, 0))
             }
-            first.j(second)
+            first.then(second)
         }
         11 -> {
             renderContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())

@@ -46,7 +46,7 @@ public final class ColorBorderItem extends d5.Lambda implements app.functions.Fu
             f0.N_2 borderBrush = new f0.N_2(f0.s_2.c);
             // The border uses the same shape as the clip above, so outline and fill share one
             // outline; width 0.3 is passed as a float.
-            androidx.compose.ui.Modifier composeBox = background.j(new BorderModifierNodeElement(0.3F, borderBrush, shape));
+            androidx.compose.ui.Modifier composeBox = background.then(new BorderModifierNodeElement(0.3F, borderBrush, shape));
             // The button content is AppLambdas.copyLambda, which wraps
             // ComposableLambda.copyLambda (index 8).
             ResourceImages.iconButton((app.functions.Function0) rememberedAction, composeBox, false, null, null, AppLambdas.copyLambda, composable, 196614, 28);
