@@ -88,8 +88,8 @@ public final class b_2 {
     @SuppressWarnings("unchecked")
     public static androidx.compose.ui.Modifier O0(Object composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.ui.Modifier result = modifier;
-        while (result instanceof Z.j_2 composed) {
-            result = (androidx.compose.ui.Modifier) ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) composed.d)
+        while (result instanceof androidx.compose.ui.ComposedModifier composed) {
+            result = (androidx.compose.ui.Modifier) ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) composed.factory)
                     .invoke(androidx.compose.ui.Modifier.Companion, composer, 0);
         }
         return result;

@@ -104,11 +104,11 @@ class ArityLambda(
         10 -> {
             val first = p1 as androidx.compose.ui.Modifier
             var second: androidx.compose.ui.Modifier = p2 as androidx.compose.ui.Modifier.Element
-            // Other elements are joined as given; only Z.j_2 is expanded first, using the stored
+            // Other elements are joined as given; only androidx.compose.ui.ComposedModifier is expanded first, using the stored
             // three-argument function with androidx.compose.ui.Modifier.Companion, the composer and 0.
-            if (second is Z.j_2) {
+            if (second is androidx.compose.ui.ComposedModifier) {
                 // composed element: build its modifier with the captured composer
-                val complex = second.d as Function3<androidx.compose.ui.Modifier, androidx.compose.runtime.Composer, Int, androidx.compose.ui.Modifier>
+                val complex = second.factory as Function3<androidx.compose.ui.Modifier, androidx.compose.runtime.Composer, Int, androidx.compose.ui.Modifier>
                 val modifier = androidx.compose.ui.Modifier.Companion
                 val composer = captured as androidx.compose.runtime.Composer
                 second = t3.b_2.O0(composer, complex.invoke(modifier, composer, 0))
