@@ -292,11 +292,11 @@ class ArityLambda(
                     composerImpl.U(-1697439792)
                     val onClick = captured as Function0<*>
                     // The wrapper is rebuilt only when g reports onClick changed or K() returns
-                    // the M.l_2.x marker. Otherwise the stored one is reused, keeping its identity
+                    // the Composer.Empty marker. Otherwise the stored one is reused, keeping its identity
                     // across recompositions.
                     val builder = composerImpl.g(onClick)
                     var value = composerImpl.K()
-                    if (builder or (value === M.l_2.x)) {
+                    if (builder or (value === androidx.compose.runtime.Composer.Companion.Empty)) {
                         value = q.f0_2(onClick, 7)
                         composerImpl.g0(value)
                     }

@@ -603,11 +603,11 @@ public abstract class ScreenUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-490174230);
         composerImpl.U(-1760573906);
-        // A new h0_2 is built from connectionState's current value only when K() yields M.l_2.x.
+        // A new h0_2 is built from connectionState's current value only when K() yields Composer.Empty.
         // Otherwise the held object is reused, so later connectionState values do not rebuild it
         // here.
         Object rememberedValue = composerImpl.K();
-        if (rememberedValue == M.l_2.x) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = t3.b_2.P0(mainViewModel.connectionState.getValue(), p1_2.a);
             composerImpl.g0(rememberedValue);
         }
@@ -713,9 +713,9 @@ public abstract class ScreenUtils {
         }
         composerImpl.U(1819348351);
         Object rememberedValue = composerImpl.K();
-        // selected builds the h0_2 only when K() yields M.l_2.x. Otherwise the held selection is
+        // selected builds the h0_2 only when K() yields Composer.Empty. Otherwise the held selection is
         // used as is, even when typeWidgetColor has changed.
-        if (rememberedValue == M.l_2.x) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = t3.b_2.P0(selected, p1_2.a);
             composerImpl.g0(rememberedValue);
         }
@@ -859,10 +859,10 @@ public abstract class ScreenUtils {
             U.b_2 iconContent = IconLambdas.ADD_ICON_CONTENT;
             composerImpl.U(770549013);
             // The remembered callback is rebuilt only when function's slot reads 4 (the check call
-            // returned true) or when K() yields M.l_2.x.
+            // returned true) or when K() yields Composer.Empty.
             boolean functionChanged = (dirty & 14) == 4;
             Object rememberedValue = composerImpl.K();
-            if (functionChanged || rememberedValue == M.l_2.x) {
+            if (functionChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SheetOpenClick(1, function);
                 composerImpl.g0(rememberedValue);
             }
@@ -918,10 +918,10 @@ public abstract class ScreenUtils {
         // slot (bits 7–9). If the caller wrote the 256 pattern, the callback is rebuilt without
         // calling g. If the slot is one of the remaining unsettled values (0, 512 and above),
         // g(openBottomSheet) decides. Slot values 128 and 384 keep the remembered callback unless
-        // K() yields M.l_2.x.
+        // K() yields Composer.Empty.
         boolean sheetChanged = ((changed & 896) ^ 384) > 256 && composerImpl.g(openBottomSheet) || (changed & 384) == 256;
         Object rememberedValue = composerImpl.K();
-        if (sheetChanged || rememberedValue == M.l_2.x) {
+        if (sheetChanged || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new SheetOpenClick(6, openBottomSheet);
             composerImpl.g0(rememberedValue);
         }
@@ -2152,7 +2152,7 @@ public abstract class ScreenUtils {
             // Toggling enabled with the same color therefore still rebuilds it.
             boolean colorChanged = composerImpl.e(checkColor);
             Object rememberedValue = composerImpl.K();
-            if (colorChanged || rememberedValue == M.l_2.x) {
+            if (colorChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ColorCircleLambda(checkColor, 2);
                 composerImpl.g0(rememberedValue);
             }
@@ -2280,11 +2280,11 @@ public abstract class ScreenUtils {
             Modifier iconAreaModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.d(companion, 0.35F));
             composerImpl.U(1032949652);
             // The draw lambda is rebuilt only when secondaryColor's slot reads 256 (the check call
-            // returned true) or when K() yields M.l_2.x. Slot values 128 and 384 keep the earlier
+            // returned true) or when K() yields Composer.Empty. Slot values 128 and 384 keep the earlier
             // lambda.
             boolean secondaryChanged = (dirty & 896) == 256;
             Object rememberedValue = composerImpl.K();
-            if (secondaryChanged || rememberedValue == M.l_2.x) {
+            if (secondaryChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new IconBackgroundDraw(secondaryColor, 2);
                 composerImpl.g0(rememberedValue);
             }

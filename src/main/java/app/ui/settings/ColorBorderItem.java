@@ -28,10 +28,10 @@ public final class ColorBorderItem extends d5.Lambda implements app.functions.Fu
             androidx.compose.runtime.ComposerImpl composable = (androidx.compose.runtime.ComposerImpl) composer;
             composable.U(-1239163803);
             Object rememberedAction = composable.K();
-            // A new BooleanToggleAction is built only when K() returns the M.l_2.x marker;
+            // A new BooleanToggleAction is built only when K() returns the Composer.Empty marker;
             // otherwise the object K() returned is used as is, and toggleState reaches only a
             // newly built action.
-            if (rememberedAction == M.l_2.x) {
+            if (rememberedAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedAction = new BooleanToggleAction(1, toggleState);
                 composable.g0(rememberedAction);
             }

@@ -64,7 +64,7 @@ public final class FontItemContent extends d5.h_2 implements c5.g_2 {
             Object rememberedValue = composer.K();
             // The remembered value has no key, so the font family is built once for this item and
             // reused on later recompositions.
-            if (rememberedValue == M.l_2.x) {
+            if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 Typeface typeface = b1.n_2.a(context, fontRes);
                 O4.a_2.U(typeface);
                 J0.g_2 androidTypeface = new J0.g_2(typeface);

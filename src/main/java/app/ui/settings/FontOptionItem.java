@@ -47,7 +47,7 @@ public final class FontOptionItem extends d5.h_2 implements c5.f_2 {
             // yet. Otherwise the stored instance is reused.
             boolean changed = composerImpl.g(onSelect) | composerImpl.e(index);
             Object rememberedValue = composerImpl.K();
-            if (changed || rememberedValue == M.l_2.x) {
+            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new SelectItemLambda(index, 0, onSelect);
                 composerImpl.g0(rememberedValue);
             }
@@ -62,7 +62,7 @@ public final class FontOptionItem extends d5.h_2 implements c5.f_2 {
             composerImpl.U(114956230);
             boolean changed = composerImpl.g(onSelect) | composerImpl.e(index);
             Object rememberedValue = composerImpl.K();
-            if (changed || rememberedValue == M.l_2.x) {
+            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new SelectItemLambda(index, 1, onSelect);
                 composerImpl.g0(rememberedValue);
             }

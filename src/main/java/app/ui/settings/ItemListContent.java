@@ -39,7 +39,7 @@ public final class ItemListContent extends Lambda implements Function4 {
      * Numbers, or the get or the casts throw.
      */
     public final void gridItem(w.r_2 itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
-        l3.e_2 empty = M.l_2.x;
+        l3.e_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         int kind = this.kind;
         boolean selected = true;
         M.h0_2 state = selectedState;
@@ -76,7 +76,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     composerImpl.U(-498919631);
                     boolean valueChanged = composerImpl.e(value);
                     Object remembered = composerImpl.K();
-                    // Rebuilt only when value changed or the slot still holds M.l_2.x; otherwise
+                    // Rebuilt only when value changed or the slot still holds Composer.Empty; otherwise
                     // the stored SetStateAction is reused.
                     if (valueChanged || remembered == empty) {
                         remembered = new SetStateAction(value, state, 0);
@@ -174,7 +174,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     Object remembered = composerImpl.K();
                     // Rebuilt when composer.g(entry) is true or the slot is empty; otherwise the
                     // stored callback is reused.
-                    if (entryChanged || remembered == M.l_2.x) {
+                    if (entryChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new app.ui.common.SelectOrHideSheetLambda(entry, 24, selection);
                         composerImpl.g0(remembered);
                     }

@@ -151,9 +151,9 @@ public final class WidgetSettingsCard extends d5.h_2 implements c5.f_2 {
                 q.j0_2 indication = (q.j0_2) composer.m(q.m0_2.a);
                 composer.U(-492369756);
                 Object rememberedValue = composer.K();
-                // The value read back from K() is used unless it is M.l_2.x, in which case
+                // The value read back from K() is used unless it is Composer.Empty, in which case
                 // A.b_2.r(composer) supplies it. Either way it is then cast to t.m_2.
-                Object remembered = rememberedValue == M.l_2.x ? A.b_2.r(composer) : rememberedValue;
+                Object remembered = rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty() ? A.b_2.r(composer) : rememberedValue;
                 composer.t(false);
                 t.m_2 interactionSource = (t.m_2) remembered;
                 String label = (String) this.widgetConfig;
