@@ -1,6 +1,5 @@
 package app.about;
 
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
@@ -79,7 +78,7 @@ public final class BatteryCardLambda extends FunctionLambda implements Function3
             boolean changed2 = impl.changed(function1);
             Object value = impl.nextSlot();
             // Reuse the remembered click handler unless the callback changed
-            if (changed2 || value == ComposerCompanion.Empty) {
+            if (changed2 || value == Composer.Companion.getEmpty()) {
                 value = new CardSelectClick(3, function1);
                 impl.updateRememberedValue(value);
             }

@@ -68,7 +68,6 @@ import node.NodeSetter;
 import resources.ConfigStore;
 import runtime.Applier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
@@ -167,7 +166,7 @@ public final class SwitchableComposable extends FunctionLambda implements Functi
                     composerImpl.startReplaceableGroup(-854061142);
                     MenuItem menuItem = (MenuItem) ReceiveChannelHandlerKt.collectAsState(bottomSheetController.menuItem, composerImpl).getValue();
                     composerImpl.end(false);
-                    EmptyMarker emptyMarker = ComposerCompanion.Empty;
+                    EmptyMarker emptyMarker = Composer.Companion.getEmpty();
                     // menuItem must be non-null because its ordinal picks the sheet. Ordinals 1
                     // and 7 render the same row under different group keys, so their slots stay
                     // separate. Ordinals from 8 up fall through to an empty spacer.
@@ -577,7 +576,7 @@ public final class SwitchableComposable extends FunctionLambda implements Functi
                         // its slot.
                         boolean changed = composerImpl3.changed(index) | composerImpl3.changed(screenSelector) | composerImpl3.changed(navItem);
                         Object rememberedValue = composerImpl3.rememberedValue();
-                        if (changed || rememberedValue == ComposerCompanion.Empty) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new TabSelectLambda(index, screenSelector, navItem, mutableIntState);
                             composerImpl3.updateRememberedValue(rememberedValue);
                         }
