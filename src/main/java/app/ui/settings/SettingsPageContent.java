@@ -35,7 +35,6 @@ import resources.StringResources;
 import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.Composers;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.MutableStateHolder;
@@ -119,9 +118,9 @@ public final class SettingsPageContent extends FunctionLambda implements Functio
             Function1 configCallback = this.configCallback;
             boolean configCallbackChanged = composerImpl.changed(configCallback);
             Object rememberedConfigAction = composerImpl.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // The action is rebuilt only when the callback changed or nothing was remembered yet,
-            // which Composers.EMPTY marks. Otherwise the same instance reaches the section on
+            // which Composer.Empty marks. Otherwise the same instance reaches the section on
             // every pass, so the section sees no new argument.
             if (configCallbackChanged || rememberedConfigAction == empty) {
                 rememberedConfigAction = new CallbackAction(7, configCallback);
