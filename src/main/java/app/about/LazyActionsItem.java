@@ -10,7 +10,6 @@ import app.intrinsics.Intrinsics;
 import app.lazy.LazyItemScope;
 import app.node.LongTapAction;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import app.viewmodel.jobs.MainViewModel;
 
@@ -51,7 +50,7 @@ public final class LazyActionsItem extends FunctionLambda implements Function3 {
                     // The wrapper is rebuilt only when onLongTap changed or nothing has been
                     // stored yet (EMPTY). Otherwise actionSection gets the same Supplier instance
                     // on every recomposition.
-                    if (listenerChanged || remembered == ComposerCompanion.EMPTY) {
+                    if (listenerChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new LongTapAction(2, onLongTap);
                         composerImpl.updateRememberedValue(remembered);
                     }
