@@ -59,7 +59,6 @@ import app.ui.common.StepContent
 import app.ui.common.ViewModelContent
 import app.ui3.AppHelpers
 import androidx.compose.runtime.Composer
-import app.ui3.ComposerConstants
 import androidx.compose.runtime.ComposerImpl
 import app.ui3.NodeApplier
 import androidx.compose.runtime.MutableState
@@ -100,7 +99,7 @@ class ScreenContent(
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val centerVertically = Alignments.CenterVertically
-        val empty = ComposerConstants.EMPTY
+        val empty = Composer.Companion.Empty
         // This 1 by 1 size threshold is shared by the expand and shrink springs in kind 4.
         val sizeThreshold = ComposeHelpers.packSize(1, 1)
         val zero = 0
