@@ -39,7 +39,7 @@ public final class ItemListContent extends Lambda implements Function4 {
      * Numbers, or the get or the casts throw.
      */
     public final void gridItem(w.r_2 itemScope, int index, androidx.compose.runtime.Composer composer, int changed) {
-        l3.e_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         int kind = this.kind;
         boolean selected = true;
         M.h0_2 state = selectedState;
