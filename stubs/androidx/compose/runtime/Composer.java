@@ -5,9 +5,9 @@ public interface Composer {
     Companion Companion = new Companion();
 
     final class Companion {
-        public static final composeui.EmptySlot Empty = composeui.EmptySlot.INSTANCE;
+        public static final Object Empty = composeui.EmptySlot.INSTANCE;
 
-        public composeui.EmptySlot getEmpty() {
+        public Object getEmpty() {
             return Empty;
         }
     }

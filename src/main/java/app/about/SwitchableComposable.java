@@ -49,7 +49,6 @@ import lambda.SelectionModifiers;
 import layout.MeasurePolicy;
 import ui.lazy.layout.LazyItemsDrawer;
 import lazy.LazyListSpec;
-import markers.EmptyMarker;
 import material.TextKt;
 import material3.AppColors;
 import material3.AppTypography;
@@ -166,7 +165,7 @@ public final class SwitchableComposable extends FunctionLambda implements Functi
                     composerImpl.startReplaceableGroup(-854061142);
                     MenuItem menuItem = (MenuItem) ReceiveChannelHandlerKt.collectAsState(bottomSheetController.menuItem, composerImpl).getValue();
                     composerImpl.end(false);
-                    EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     // menuItem must be non-null because its ordinal picks the sheet. Ordinals 1
                     // and 7 render the same row under different group keys, so their slots stay
                     // separate. Ordinals from 8 up fall through to an empty spacer.

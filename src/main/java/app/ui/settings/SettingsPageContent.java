@@ -18,7 +18,6 @@ import layout.Columns;
 import layout.HorizontalArrangement;
 import layout.Rows;
 import layout.VerticalArrangement;
-import markers.EmptyMarker;
 import material.SliderComposables;
 import material.SwitchComposables;
 import material.TextComposables;
@@ -118,7 +117,7 @@ public final class SettingsPageContent extends FunctionLambda implements Functio
             Function1 configCallback = this.configCallback;
             boolean configCallbackChanged = composerImpl.changed(configCallback);
             Object rememberedConfigAction = composerImpl.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The action is rebuilt only when the callback changed or nothing was remembered yet,
             // which Composer.Empty marks. Otherwise the same instance reaches the section on
             // every pass, so the section sees no new argument.
