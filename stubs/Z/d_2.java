@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment: horizontal and vertical biases.
 package Z;
 
-public class d_2 implements g_2 {
+public class d_2 implements androidx.compose.ui.Alignment {
     public final float a;
     public final float b;
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
 
 /** A Box's measure policy: where its children sit in it. */
-class BoxLayoutPolicy(@JvmField val alignment: Z.g_2)
+class BoxLayoutPolicy(@JvmField val alignment: androidx.compose.ui.Alignment)
 
 /**
  * Places a Box's child where its alignment puts it in the box of the given size, and gives that
@@ -19,7 +19,7 @@ object BoxPlacement {
         layoutDirection: N0.LayoutDirection,
         boxWidth: Int,
         boxHeight: Int,
-        alignment: Z.g_2
+        alignment: androidx.compose.ui.Alignment
     ): Long = alignment.a(
         app.ui.settings.ResourceImages.packInts(placeable.width, placeable.height),
         app.ui.settings.ResourceImages.packInts(boxWidth, boxHeight),

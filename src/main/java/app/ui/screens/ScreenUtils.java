@@ -636,7 +636,7 @@ public abstract class ScreenUtils {
         if ((dirty & 11) != 2 || !composerImpl.B()) {
             Modifier boxModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.k(Modifier.Companion, 32),
                     ((z0_2) composerImpl.m(B0_2.a)).h, B.f_2.a);
-            Z.g_2 alignment = Z.a_2.B;
+            androidx.compose.ui.Alignment alignment = Z.a_2.B;
             composerImpl.U(733328855);
             J_2 measurePolicy = u.o_2.c(alignment, false, composerImpl);
             composerImpl.U(-1323940314);
@@ -801,7 +801,7 @@ public abstract class ScreenUtils {
         if ((dirty & 11) != 2 || !composerImpl.B()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-            Z.g_2 alignment = Z.a_2.B;
+            androidx.compose.ui.Alignment alignment = Z.a_2.B;
             composerImpl.U(733328855);
             J_2 measurePolicy = u.o_2.c(alignment, false, composerImpl);
             composerImpl.U(-1323940314);
@@ -996,7 +996,7 @@ public abstract class ScreenUtils {
                 height = 80;
             }
             Modifier sizedModifier = androidx.compose.foundation.layout.d_2.l(modifier, width, height);
-            Z.g_2 alignment = Z.a_2.B;
+            androidx.compose.ui.Alignment alignment = Z.a_2.B;
             composerImpl.U(733328855);
             J_2 measurePolicy = u.o_2.c(alignment, false, composerImpl);
             composerImpl.U(-1323940314);
@@ -1172,7 +1172,7 @@ public abstract class ScreenUtils {
             long background = androidx.compose.ui.graphics.a_2.b(z_2.i(color, 0.15F));
             float cornerRadius = 24;
             Modifier boxModifier = androidx.compose.foundation.a_2.c(sizedModifier, background, B.f_2.a(cornerRadius));
-            Z.g_2 alignment = Z.a_2.E;
+            androidx.compose.ui.Alignment alignment = Z.a_2.E;
             composerImpl.U(733328855);
             J_2 measurePolicy = u.o_2.c(alignment, false, composerImpl);
             composerImpl.U(-1323940314);
@@ -2122,7 +2122,7 @@ public abstract class ScreenUtils {
             androidx.lifecycle.w_2.r(0, rowContent, new M0_2(composerImpl), composerImpl, 2058660585);
             Z3_2.b(title, u.e0_2.a(f0_2.a, companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, dirty & 14, 0, 131068);
-            Z.g_2 alignment = Z.a_2.B;
+            androidx.compose.ui.Alignment alignment = Z.a_2.B;
             composerImpl.U(733328855);
             J_2 boxPolicy = u.o_2.c(alignment, false, composerImpl);
             composerImpl.U(-1323940314);
@@ -2222,7 +2222,7 @@ public abstract class ScreenUtils {
             long background = androidx.compose.ui.graphics.a_2.b(z_2.i(color, 0.15F));
             float cornerRadius = 14;
             Modifier boxModifier = androidx.compose.foundation.a_2.c(modifier, background, B.f_2.a(cornerRadius));
-            Z.g_2 alignment = Z.a_2.E;
+            androidx.compose.ui.Alignment alignment = Z.a_2.E;
             composerImpl.U(733328855);
             J_2 boxPolicy = u.o_2.c(alignment, false, composerImpl);
             composerImpl.U(-1323940314);

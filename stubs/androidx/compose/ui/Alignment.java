@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Alignment: a places a size within a space.
-package Z;
+package androidx.compose.ui;
 
-public interface g_2 {
+public interface Alignment {
     long a(long size, long space, Object layoutDirection);
 }
