@@ -71,8 +71,8 @@ public final class WidgetCard extends d5.h_2 implements c5.f_2 {
     }
 
     public final void drawCard(u.v_2 scope, androidx.compose.runtime.Composer composer, int changed) {
-        Z.f_2 verticalAlignment = Z.a_2.H;
-        Z.e_2 horizontalAlignment = Z.a_2.J;
+        Z.f_2 verticalAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
+        Z.e_2 horizontalAlignment = androidx.compose.ui.Alignment.Companion.Start;
         Integer zero = 0;
         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         Object configArg = widgetConfiguration;

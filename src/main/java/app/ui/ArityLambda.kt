@@ -331,7 +331,7 @@ class ArityLambda(
                         is Loading -> {
                             val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                             composerImpl.U(-1112059058)
-                            val alignment = Z.a_2.B
+                            val alignment = androidx.compose.ui.Alignment.Companion.Center
                             val modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F)
                             composerImpl.U(733328855)
                             val measurePolicy = u.o_2.c(alignment, false, composerImpl)
@@ -364,7 +364,7 @@ class ArityLambda(
                             }
                             androidx.lifecycle.w_2.t(composerImpl, content, composerImpl, 0, 2058660585)
                             u2_2.c(
-                                androidx.compose.foundation.layout.b_2.a.a(companion, Z.a_2.y),
+                                androidx.compose.foundation.layout.b_2.a.a(companion, androidx.compose.ui.Alignment.Companion.TopCenter),
                                 0L, 0.0F, 0L, 0, composerImpl, 0, 30,
                             )
                             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false)
@@ -380,7 +380,7 @@ class ArityLambda(
                             composerImpl.U(-1112058674)
                             val modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F)
                             composerImpl.U(-483455358)
-                            val measurePolicy = u.u_2.a(u.i_2.c, Z.a_2.K, composerImpl)
+                            val measurePolicy = u.u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.CenterHorizontally, composerImpl)
                             composerImpl.U(-1323940314)
                             val compositeKeyHash = composerImpl.P
                             val localMap = composerImpl.p()
@@ -431,7 +431,7 @@ class ArityLambda(
                             composerImpl.U(-1112057777)
                             val modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F)
                             composerImpl.U(-483455358)
-                            val measurePolicy = u.u_2.a(u.i_2.c, Z.a_2.K, composerImpl)
+                            val measurePolicy = u.u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.CenterHorizontally, composerImpl)
                             composerImpl.U(-1323940314)
                             val compositeKeyHash = composerImpl.P
                             val localMap = composerImpl.p()
@@ -480,7 +480,7 @@ class ArityLambda(
                             val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                             composerImpl.U(-1112056780)
                             composerImpl.U(-483455358)
-                            val measurePolicy = u.u_2.a(u.i_2.c, Z.a_2.K, composerImpl)
+                            val measurePolicy = u.u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.CenterHorizontally, composerImpl)
                             composerImpl.U(-1323940314)
                             val compositeKeyHash = composerImpl.P
                             val localMap = composerImpl.p()

@@ -636,7 +636,7 @@ public abstract class ScreenUtils {
         if ((dirty & 11) != 2 || !composerImpl.B()) {
             Modifier boxModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.k(Modifier.Companion, 32),
                     ((z0_2) composerImpl.m(B0_2.a)).h, B.f_2.a);
-            androidx.compose.ui.Alignment alignment = Z.a_2.B;
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.Center;
             composerImpl.U(733328855);
             J_2 measurePolicy = u.o_2.c(alignment, false, composerImpl);
             composerImpl.U(-1323940314);
@@ -725,7 +725,7 @@ public abstract class ScreenUtils {
         c5.c_2 setter = state.a();
         composerImpl.U(-483455358);
         Modifier.Companion companion = Modifier.Companion;
-        J_2 measurePolicy = u_2.a(u.i_2.c, Z.a_2.J, composerImpl);
+        J_2 measurePolicy = u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
         composerImpl.U(-1323940314);
         int keyHash = composerImpl.P;
         s0_2 localMap = composerImpl.p();
@@ -801,7 +801,7 @@ public abstract class ScreenUtils {
         if ((dirty & 11) != 2 || !composerImpl.B()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-            androidx.compose.ui.Alignment alignment = Z.a_2.B;
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.Center;
             composerImpl.U(733328855);
             J_2 measurePolicy = u.o_2.c(alignment, false, composerImpl);
             composerImpl.U(-1323940314);
@@ -829,7 +829,7 @@ public abstract class ScreenUtils {
                 androidx.lifecycle.w_2.q(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
-            Z.e_2 horizontalAlignment = Z.a_2.K;
+            Z.e_2 horizontalAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
             composerImpl.U(-483455358);
             J_2 columnPolicy = u_2.a(u.i_2.c, horizontalAlignment, composerImpl);
             composerImpl.U(-1323940314);
@@ -996,7 +996,7 @@ public abstract class ScreenUtils {
                 height = 80;
             }
             Modifier sizedModifier = androidx.compose.foundation.layout.d_2.l(modifier, width, height);
-            androidx.compose.ui.Alignment alignment = Z.a_2.B;
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.Center;
             composerImpl.U(733328855);
             J_2 measurePolicy = u.o_2.c(alignment, false, composerImpl);
             composerImpl.U(-1323940314);
@@ -1094,7 +1094,7 @@ public abstract class ScreenUtils {
             float cornerRadius = 16;
             Modifier boxModifier = androidx.compose.foundation.a_2.c(sizedModifier, background, B.f_2.a(cornerRadius));
             composerImpl.U(733328855);
-            J_2 measurePolicy = u.o_2.c(Z.a_2.x, false, composerImpl);
+            J_2 measurePolicy = u.o_2.c(androidx.compose.ui.Alignment.Companion.TopStart, false, composerImpl);
             composerImpl.U(-1323940314);
             int keyHash = composerImpl.P;
             s0_2 localMap = composerImpl.p();
@@ -1127,12 +1127,12 @@ public abstract class ScreenUtils {
             float innerPadding = 12;
             g1_2.a(painter, null,
                     boxScope.a(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.s(companion, innerPadding, 0.0F,
-                    0.0F, 0.0F, 14), cornerRadius), Z.a_2.A), iconTint, composerImpl, 56, 0);
+                    0.0F, 0.0F, 14), cornerRadius), androidx.compose.ui.Alignment.Companion.CenterStart), iconTint, composerImpl, 56, 0);
             long fontSize = t3.b_2.x0(12);
             // The text is the fixed literal "50%". (dirty >> 6) & 896 moves contentColor from slot
             // 4 to slot 2, the third argument here. 3078 marks the literal and the fixed font
             // size.
-            Z3_2.b("50%", androidx.compose.foundation.layout.a_2.s(boxScope.a(companion, Z.a_2.C), 0.0F, 0.0F, innerPadding, 0.0F, 11), contentColor, fontSize,
+            Z3_2.b("50%", androidx.compose.foundation.layout.a_2.s(boxScope.a(companion, androidx.compose.ui.Alignment.Companion.CenterEnd), 0.0F, 0.0F, innerPadding, 0.0F, 11), contentColor, fontSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 6) & 896) | 3078, 0,
                     131056);
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
@@ -1172,7 +1172,7 @@ public abstract class ScreenUtils {
             long background = androidx.compose.ui.graphics.a_2.b(z_2.i(color, 0.15F));
             float cornerRadius = 24;
             Modifier boxModifier = androidx.compose.foundation.a_2.c(sizedModifier, background, B.f_2.a(cornerRadius));
-            androidx.compose.ui.Alignment alignment = Z.a_2.E;
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.BottomCenter;
             composerImpl.U(733328855);
             J_2 measurePolicy = u.o_2.c(alignment, false, composerImpl);
             composerImpl.U(-1323940314);
@@ -1206,7 +1206,7 @@ public abstract class ScreenUtils {
                     composerImpl, 0);
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), 12);
             composerImpl.U(-483455358);
-            J_2 columnPolicy = u_2.a(u.i_2.c, Z.a_2.J, composerImpl);
+            J_2 columnPolicy = u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
             composerImpl.U(-1323940314);
             int columnKeyHash = composerImpl.P;
             s0_2 columnLocalMap = composerImpl.p();
@@ -1230,7 +1230,7 @@ public abstract class ScreenUtils {
             composerImpl.U(2058660585);
             Modifier iconBoxModifier = v_2.a();
             composerImpl.U(733328855);
-            J_2 iconBoxPolicy = u.o_2.c(Z.a_2.x, false, composerImpl);
+            J_2 iconBoxPolicy = u.o_2.c(androidx.compose.ui.Alignment.Companion.TopStart, false, composerImpl);
             composerImpl.U(-1323940314);
             int iconBoxKeyHash = composerImpl.P;
             s0_2 iconBoxLocalMap = composerImpl.p();
@@ -1299,7 +1299,7 @@ public abstract class ScreenUtils {
             Integer[] iconIds = WidgetUtils.iconIds;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.q(modifier, null, 3);
             composerImpl.U(693286680);
-            J_2 measurePolicy = d0_2.a(u.i_2.a, Z.a_2.G, composerImpl);
+            J_2 measurePolicy = d0_2.a(u.i_2.a, androidx.compose.ui.Alignment.Companion.Top, composerImpl);
             composerImpl.U(-1323940314);
             int keyHash = composerImpl.P;
             s0_2 localMap = composerImpl.p();
@@ -1380,7 +1380,7 @@ public abstract class ScreenUtils {
             Integer[] iconIds = WidgetUtils.iconIds;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.l(modifier, 210, 120);
             composerImpl.U(693286680);
-            J_2 measurePolicy = d0_2.a(u.i_2.a, Z.a_2.G, composerImpl);
+            J_2 measurePolicy = d0_2.a(u.i_2.a, androidx.compose.ui.Alignment.Companion.Top, composerImpl);
             composerImpl.U(-1323940314);
             int keyHash = composerImpl.P;
             s0_2 localMap = composerImpl.p();
@@ -1449,7 +1449,7 @@ public abstract class ScreenUtils {
             Integer[] iconIds = WidgetUtils.iconIds;
             Modifier columnModifier = androidx.compose.foundation.layout.d_2.n(modifier, 95);
             composerImpl.U(-483455358);
-            J_2 measurePolicy = u_2.a(u.i_2.c, Z.a_2.J, composerImpl);
+            J_2 measurePolicy = u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
             composerImpl.U(-1323940314);
             int keyHash = composerImpl.P;
             s0_2 localMap = composerImpl.p();
@@ -1515,7 +1515,7 @@ public abstract class ScreenUtils {
             Integer[] iconIds = WidgetUtils.iconIds;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.l(modifier, 180, 120);
             composerImpl.U(693286680);
-            J_2 measurePolicy = d0_2.a(u.i_2.a, Z.a_2.G, composerImpl);
+            J_2 measurePolicy = d0_2.a(u.i_2.a, androidx.compose.ui.Alignment.Companion.Top, composerImpl);
             composerImpl.U(-1323940314);
             int keyHash = composerImpl.P;
             s0_2 localMap = composerImpl.p();
@@ -1585,7 +1585,7 @@ public abstract class ScreenUtils {
             Integer[] iconIds = WidgetUtils.iconIds;
             Modifier columnModifier = androidx.compose.foundation.layout.d_2.l(modifier, 95, 120);
             composerImpl.U(-483455358);
-            J_2 measurePolicy = u_2.a(u.i_2.c, Z.a_2.J, composerImpl);
+            J_2 measurePolicy = u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
             composerImpl.U(-1323940314);
             int keyHash = composerImpl.P;
             s0_2 localMap = composerImpl.p();
@@ -1652,7 +1652,7 @@ public abstract class ScreenUtils {
         }
         if ((dirty & 5851) != 1170 || !composerImpl.B()) {
             composerImpl.U(693286680);
-            J_2 measurePolicy = d0_2.a(u.i_2.a, Z.a_2.G, composerImpl);
+            J_2 measurePolicy = d0_2.a(u.i_2.a, androidx.compose.ui.Alignment.Companion.Top, composerImpl);
             composerImpl.U(-1323940314);
             int keyHash = composerImpl.P;
             s0_2 localMap = composerImpl.p();
@@ -1720,7 +1720,7 @@ public abstract class ScreenUtils {
             Integer[] iconIds = WidgetUtils.iconIds;
             Modifier columnModifier = androidx.compose.foundation.layout.d_2.q(modifier, null, 3);
             composerImpl.U(-483455358);
-            J_2 measurePolicy = u_2.a(u.i_2.c, Z.a_2.J, composerImpl);
+            J_2 measurePolicy = u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
             composerImpl.U(-1323940314);
             int keyHash = composerImpl.P;
             s0_2 localMap = composerImpl.p();
@@ -1806,7 +1806,7 @@ public abstract class ScreenUtils {
             Modifier rowModifier = androidx.compose.foundation.a_2.c(wrappedModifier,
                     androidx.compose.ui.graphics.a_2.b(z_2.i(androidx.compose.ui.graphics.a_2.m(secondaryColor), 0.15F)), B.f_2.a(16));
             composerImpl.U(693286680);
-            J_2 measurePolicy = d0_2.a(u.i_2.a, Z.a_2.G, composerImpl);
+            J_2 measurePolicy = d0_2.a(u.i_2.a, androidx.compose.ui.Alignment.Companion.Top, composerImpl);
             composerImpl.U(-1323940314);
             int keyHash = composerImpl.P;
             s0_2 localMap = composerImpl.p();
@@ -1881,7 +1881,7 @@ public abstract class ScreenUtils {
         int dirty = (changed & 7168) == 0 ? partialDirty | (composerImpl.f(contentColor) ? 2048 : 1024) : partialDirty;
         if ((dirty & 5851) != 1170 || !composerImpl.B()) {
             Integer[] iconIds = WidgetUtils.iconIds;
-            Z.e_2 horizontalAlignment = Z.a_2.K;
+            Z.e_2 horizontalAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
             int modifierFlags = dirty & 14;
             composerImpl.U(-483455358);
             J_2 columnPolicy = u_2.a(u.i_2.c, horizontalAlignment, composerImpl);
@@ -1913,7 +1913,7 @@ public abstract class ScreenUtils {
             Modifier firstRowModifier = androidx.compose.foundation.layout.d_2.q(modifier, null, 3);
             composerImpl.U(693286680);
             u.b_2 horizontalArrangement = u.i_2.a;
-            Z.f_2 verticalAlignment = Z.a_2.G;
+            Z.f_2 verticalAlignment = androidx.compose.ui.Alignment.Companion.Top;
             J_2 firstRowPolicy = d0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.U(-1323940314);
             int firstRowKeyHash = composerImpl.P;
@@ -2024,7 +2024,7 @@ public abstract class ScreenUtils {
         if ((dirty & 91) != 18 || !composerImpl.B()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(companion, 24, 0.0F, 2);
-            Z.f_2 verticalAlignment = Z.a_2.H;
+            Z.f_2 verticalAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
             composerImpl.U(693286680);
             J_2 measurePolicy = d0_2.a(u.i_2.a, verticalAlignment, composerImpl);
             composerImpl.U(-1323940314);
@@ -2092,7 +2092,7 @@ public abstract class ScreenUtils {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.e(companion,
                     1.0F), enabled, function, 6), 24, 8);
-            Z.f_2 verticalAlignment = Z.a_2.H;
+            Z.f_2 verticalAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
             composerImpl.U(693286680);
             J_2 rowPolicy = d0_2.a(u.i_2.a, verticalAlignment, composerImpl);
             composerImpl.U(-1323940314);
@@ -2122,7 +2122,7 @@ public abstract class ScreenUtils {
             androidx.lifecycle.w_2.r(0, rowContent, new M0_2(composerImpl), composerImpl, 2058660585);
             Z3_2.b(title, u.e0_2.a(f0_2.a, companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, dirty & 14, 0, 131068);
-            androidx.compose.ui.Alignment alignment = Z.a_2.B;
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.Center;
             composerImpl.U(733328855);
             J_2 boxPolicy = u.o_2.c(alignment, false, composerImpl);
             composerImpl.U(-1323940314);
@@ -2222,7 +2222,7 @@ public abstract class ScreenUtils {
             long background = androidx.compose.ui.graphics.a_2.b(z_2.i(color, 0.15F));
             float cornerRadius = 14;
             Modifier boxModifier = androidx.compose.foundation.a_2.c(modifier, background, B.f_2.a(cornerRadius));
-            androidx.compose.ui.Alignment alignment = Z.a_2.E;
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.BottomCenter;
             composerImpl.U(733328855);
             J_2 boxPolicy = u.o_2.c(alignment, false, composerImpl);
             composerImpl.U(-1323940314);
@@ -2256,7 +2256,7 @@ public abstract class ScreenUtils {
                     composerImpl, 0);
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), 12);
             composerImpl.U(-483455358);
-            J_2 columnPolicy = u_2.a(u.i_2.c, Z.a_2.J, composerImpl);
+            J_2 columnPolicy = u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
             composerImpl.U(-1323940314);
             int columnKeyHash = composerImpl.P;
             s0_2 columnLocalMap = composerImpl.p();
@@ -2292,7 +2292,7 @@ public abstract class ScreenUtils {
             composerImpl.t(false);
             Modifier iconBoxModifier = androidx.compose.ui.draw.a_2.e(iconAreaModifier, onDraw);
             composerImpl.U(733328855);
-            J_2 iconBoxPolicy = u.o_2.c(Z.a_2.x, false, composerImpl);
+            J_2 iconBoxPolicy = u.o_2.c(androidx.compose.ui.Alignment.Companion.TopStart, false, composerImpl);
             composerImpl.U(-1323940314);
             int iconBoxKeyHash = composerImpl.P;
             s0_2 iconBoxLocalMap = composerImpl.p();
@@ -2358,7 +2358,7 @@ public abstract class ScreenUtils {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.q(companion, 24, 0.0F,
                     2));
             composerImpl.U(693286680);
-            J_2 rowPolicy = d0_2.a(u.i_2.a, Z.a_2.G, composerImpl);
+            J_2 rowPolicy = d0_2.a(u.i_2.a, androidx.compose.ui.Alignment.Companion.Top, composerImpl);
             composerImpl.U(-1323940314);
             int rowKeyHash = composerImpl.P;
             s0_2 rowLocalMap = composerImpl.p();
@@ -2389,7 +2389,7 @@ public abstract class ScreenUtils {
                     width), 12, 0.0F, 2), 1.0F), ((z0_2) composerImpl.m(B0_2.a)).h, f0.G.a), composerImpl, 0);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.n(companion, 16), composerImpl);
             composerImpl.U(-483455358);
-            J_2 columnPolicy = u_2.a(u.i_2.c, Z.a_2.J, composerImpl);
+            J_2 columnPolicy = u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
             composerImpl.U(-1323940314);
             int columnKeyHash = composerImpl.P;
             s0_2 columnLocalMap = composerImpl.p();

@@ -79,7 +79,7 @@ public final class OptionItemLambda extends d5.Lambda implements app.functions.F
             // selection colour remains the outer layer.
             composeBox2 = androidx.compose.foundation.a_2.c(composeBox2, androidx.compose.ui.graphics.a_2.b(color), rectShape);
 
-            androidx.compose.ui.Alignment alignment = Z.a_2.B;
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.Center;
             composerImpl.U(733328855);
             s0.J_2 measurePolicy = u.o_2.c(alignment, false, composerImpl);
 
