@@ -2,7 +2,7 @@
 package ui;
 
 public class Alignment extends Z.d_2 {
-    public static final Vertical Top = new Vertical(-1);
+    public static final ui.Vertical Top = new ui.Vertical(-1);
     public static final HorizontalAlignment Start = new HorizontalAlignment(-1);
     public static final Alignment TopStart = new Alignment(-1, -1);
     public static final Alignment Center = new Alignment(0, 0);

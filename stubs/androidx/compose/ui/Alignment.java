@@ -4,6 +4,11 @@ package androidx.compose.ui;
 public interface Alignment {
     long a(long size, long space, Object layoutDirection);
 
+    /** Alignment.Vertical: a places a height within a space. */
+    interface Vertical {
+        int a(int size, int space);
+    }
+
     /** Alignment.Companion: the 2D, vertical and horizontal alignments. */
     final class Companion {
         public static final Z.d_2 TopStart = new Z.d_2(-1, -1);

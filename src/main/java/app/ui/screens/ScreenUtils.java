@@ -1913,7 +1913,7 @@ public abstract class ScreenUtils {
             Modifier firstRowModifier = androidx.compose.foundation.layout.d_2.q(modifier, null, 3);
             composerImpl.U(693286680);
             u.b_2 horizontalArrangement = u.i_2.a;
-            Z.f_2 verticalAlignment = androidx.compose.ui.Alignment.Companion.Top;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.Top;
             J_2 firstRowPolicy = d0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.U(-1323940314);
             int firstRowKeyHash = composerImpl.P;
@@ -2024,7 +2024,7 @@ public abstract class ScreenUtils {
         if ((dirty & 91) != 18 || !composerImpl.B()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(companion, 24, 0.0F, 2);
-            Z.f_2 verticalAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
             composerImpl.U(693286680);
             J_2 measurePolicy = d0_2.a(u.i_2.a, verticalAlignment, composerImpl);
             composerImpl.U(-1323940314);
@@ -2092,7 +2092,7 @@ public abstract class ScreenUtils {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.e(companion,
                     1.0F), enabled, function, 6), 24, 8);
-            Z.f_2 verticalAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
             composerImpl.U(693286680);
             J_2 rowPolicy = d0_2.a(u.i_2.a, verticalAlignment, composerImpl);
             composerImpl.U(-1323940314);

@@ -63,7 +63,7 @@ public final class CardContent extends Lambda implements Function3 {
             // it moves all three.
             float padding = 24;
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, padding), composer);
-            Z.f_2 verticalAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
             u.d_2 arrangement = u.i_2.f;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             androidx.compose.runtime.ComposerImpl rowComposer = (androidx.compose.runtime.ComposerImpl) composer;

@@ -78,7 +78,7 @@ public final class FontItemContent extends d5.h_2 implements c5.g_2 {
             WidgetConfiguration cfg = config;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion,
                     1.0f), false, new WidgetConfigAction(vm, cfg, index, 0), 7), 16, 0.0f, 2);
-            Z.f_2 alignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
             composer.U(693286680);
             s0.J_2 measurePolicy = u.d0_2.a(u.i_2.a, alignment, composer);
             composer.U(-1323940314);

@@ -41,7 +41,7 @@ public final class InfoCard extends d5.h_2 implements c5.f_2 {
         app.ui.settings.SheetPages.ActionIcon(this.viewModel, this.labelResId, composer, 8);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 12), composer);
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), 24, 0.0f, 2);
-        Z.f_2 verticalAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.U(693286680);
         s0.J_2 measurePolicy = u.d0_2.a(u.i_2.a, verticalAlignment, composerImpl);
