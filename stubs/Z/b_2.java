@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment.Horizontal: the bias -1 (start) to 1 (end).
 package Z;
 
-public class b_2 implements e_2 {
+public class b_2 implements androidx.compose.ui.Alignment.Horizontal {
     public final float a;
 
     public b_2(float bias) {

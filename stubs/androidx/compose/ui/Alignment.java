@@ -4,6 +4,11 @@ package androidx.compose.ui;
 public interface Alignment {
     long a(long size, long space, Object layoutDirection);
 
+    /** Alignment.Horizontal: a places a width within a space, by layout direction. */
+    interface Horizontal {
+        int a(int size, int space, Object layoutDirection);
+    }
+
     /** Alignment.Vertical: a places a height within a space. */
     interface Vertical {
         int a(int size, int space);

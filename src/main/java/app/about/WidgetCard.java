@@ -72,7 +72,7 @@ public final class WidgetCard extends d5.h_2 implements c5.f_2 {
 
     public final void drawCard(u.v_2 scope, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
-        Z.e_2 horizontalAlignment = androidx.compose.ui.Alignment.Companion.Start;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.Start;
         Integer zero = 0;
         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
         Object configArg = widgetConfiguration;

@@ -829,7 +829,7 @@ public abstract class ScreenUtils {
                 androidx.lifecycle.w_2.q(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
-            Z.e_2 horizontalAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
             composerImpl.U(-483455358);
             J_2 columnPolicy = u_2.a(u.i_2.c, horizontalAlignment, composerImpl);
             composerImpl.U(-1323940314);
@@ -1881,7 +1881,7 @@ public abstract class ScreenUtils {
         int dirty = (changed & 7168) == 0 ? partialDirty | (composerImpl.f(contentColor) ? 2048 : 1024) : partialDirty;
         if ((dirty & 5851) != 1170 || !composerImpl.B()) {
             Integer[] iconIds = WidgetUtils.iconIds;
-            Z.e_2 horizontalAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
             int modifierFlags = dirty & 14;
             composerImpl.U(-483455358);
             J_2 columnPolicy = u_2.a(u.i_2.c, horizontalAlignment, composerImpl);
