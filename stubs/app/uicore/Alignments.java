@@ -6,9 +6,9 @@ public final class Alignments {
     public static final Z.c_2 CenterVertically = androidx.compose.ui.Alignment.Companion.CenterVertically;
     public static final Z.c_2 Bottom = new Z.c_2(1);
     public static final Z.b_2 Start = androidx.compose.ui.Alignment.Companion.Start;
-    public static final Z.d_2 TopCenter = androidx.compose.ui.Alignment.Companion.TopCenter;
-    public static final Z.d_2 Center = androidx.compose.ui.Alignment.Companion.Center;
-    public static final Z.d_2 BottomCenter = androidx.compose.ui.Alignment.Companion.BottomCenter;
+    public static final androidx.compose.ui.BiasAlignment TopCenter = androidx.compose.ui.Alignment.Companion.TopCenter;
+    public static final androidx.compose.ui.BiasAlignment Center = androidx.compose.ui.Alignment.Companion.Center;
+    public static final androidx.compose.ui.BiasAlignment BottomCenter = androidx.compose.ui.Alignment.Companion.BottomCenter;
 
     private Alignments() {
     }

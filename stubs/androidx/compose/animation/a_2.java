@@ -3,7 +3,7 @@
 package androidx.compose.animation;
 
 public final class a_2 {
-    public static final Z.d_2 a = androidx.compose.ui.Alignment.Companion.BottomCenter;
+    public static final androidx.compose.ui.BiasAlignment a = androidx.compose.ui.Alignment.Companion.BottomCenter;
 
     private a_2() {
     }

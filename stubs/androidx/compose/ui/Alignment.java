@@ -16,12 +16,12 @@ public interface Alignment {
 
     /** Alignment.Companion: the 2D, vertical and horizontal alignments. */
     final class Companion {
-        public static final Z.d_2 TopStart = new Z.d_2(-1, -1);
-        public static final Z.d_2 TopCenter = new Z.d_2(0, -1);
-        public static final Z.d_2 CenterStart = new Z.d_2(-1, 0);
-        public static final Z.d_2 Center = new Z.d_2(0, 0);
-        public static final Z.d_2 CenterEnd = new Z.d_2(1, 0);
-        public static final Z.d_2 BottomCenter = new Z.d_2(0, 1);
+        public static final BiasAlignment TopStart = new BiasAlignment(-1, -1);
+        public static final BiasAlignment TopCenter = new BiasAlignment(0, -1);
+        public static final BiasAlignment CenterStart = new BiasAlignment(-1, 0);
+        public static final BiasAlignment Center = new BiasAlignment(0, 0);
+        public static final BiasAlignment CenterEnd = new BiasAlignment(1, 0);
+        public static final BiasAlignment BottomCenter = new BiasAlignment(0, 1);
         public static final Z.c_2 Top = new Z.c_2(-1);
         public static final Z.c_2 CenterVertically = new Z.c_2(0);
         public static final Z.b_2 Start = new Z.b_2(-1);
