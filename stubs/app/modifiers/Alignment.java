@@ -2,7 +2,7 @@
 package app.modifiers;
 
 public final class Alignment {
-    public static final Z.c_2 centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically;
+    public static final androidx.compose.ui.BiasAlignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.CenterVertically;
 
     private Alignment() {
     }

@@ -2,9 +2,9 @@
 package app.uicore;
 
 public final class Alignments {
-    public static final Z.c_2 Top = androidx.compose.ui.Alignment.Companion.Top;
-    public static final Z.c_2 CenterVertically = androidx.compose.ui.Alignment.Companion.CenterVertically;
-    public static final Z.c_2 Bottom = new Z.c_2(1);
+    public static final androidx.compose.ui.BiasAlignment.Vertical Top = androidx.compose.ui.Alignment.Companion.Top;
+    public static final androidx.compose.ui.BiasAlignment.Vertical CenterVertically = androidx.compose.ui.Alignment.Companion.CenterVertically;
+    public static final androidx.compose.ui.BiasAlignment.Vertical Bottom = new androidx.compose.ui.BiasAlignment.Vertical(1);
     public static final Z.b_2 Start = androidx.compose.ui.Alignment.Companion.Start;
     public static final androidx.compose.ui.BiasAlignment TopCenter = androidx.compose.ui.Alignment.Companion.TopCenter;
     public static final androidx.compose.ui.BiasAlignment Center = androidx.compose.ui.Alignment.Companion.Center;

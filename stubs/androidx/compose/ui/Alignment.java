@@ -22,8 +22,8 @@ public interface Alignment {
         public static final BiasAlignment Center = new BiasAlignment(0, 0);
         public static final BiasAlignment CenterEnd = new BiasAlignment(1, 0);
         public static final BiasAlignment BottomCenter = new BiasAlignment(0, 1);
-        public static final Z.c_2 Top = new Z.c_2(-1);
-        public static final Z.c_2 CenterVertically = new Z.c_2(0);
+        public static final BiasAlignment.Vertical Top = new BiasAlignment.Vertical(-1);
+        public static final BiasAlignment.Vertical CenterVertically = new BiasAlignment.Vertical(0);
         public static final Z.b_2 Start = new Z.b_2(-1);
         public static final Z.b_2 CenterHorizontally = new Z.b_2(0);
 

@@ -13,7 +13,21 @@ public class BiasAlignment implements Alignment {
     @Override
     public long a(long size, long space, Object layoutDirection) {
         int x = new Z.b_2(a).a((int) (size >> 32), (int) (space >> 32), layoutDirection);
-        int y = new Z.c_2(b).a((int) size, (int) space);
+        int y = new Vertical(b).a((int) size, (int) space);
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** BiasAlignment.Vertical: the bias -1 (top) to 1 (bottom). */
+    public static class Vertical implements Alignment.Vertical {
+        public final float a;
+
+        public Vertical(float bias) {
+            this.a = bias;
+        }
+
+        @Override
+        public int a(int size, int space) {
+            return Math.round((space - size) / 2f * (1 + a));
+        }
     }
 }
