@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment.Horizontal under another name.
 package ui;
 
-public class HorizontalAlignment extends Z.b_2 {
+public class HorizontalAlignment extends androidx.compose.ui.BiasAlignment.Horizontal {
     public HorizontalAlignment(float bias) {
         super(bias);
     }

@@ -270,7 +270,7 @@ class ArityLambda(
         1 -> t3.b_2.o(0, ((captured as androidx.compose.ui.BiasAlignment.Vertical) as androidx.compose.ui.Alignment.Vertical).a(0, (size and 0xFFFFFFFFL).toInt()))
         // The whole packed size and the layout direction pass through unchanged.
         2 -> ((captured as androidx.compose.ui.BiasAlignment) as androidx.compose.ui.Alignment).a(0L, size, layoutDirection)
-        else -> t3.b_2.o(((captured as Z.b_2) as androidx.compose.ui.Alignment.Horizontal).a(0, (size shr 32).toInt(), layoutDirection), 0)
+        else -> t3.b_2.o(((captured as androidx.compose.ui.BiasAlignment.Horizontal) as androidx.compose.ui.Alignment.Horizontal).a(0, (size shr 32).toInt(), layoutDirection), 0)
     }
 
     @Suppress("UNCHECKED_CAST")
