@@ -24,6 +24,7 @@ public interface Alignment {
         public static final BiasAlignment BottomCenter = new BiasAlignment(0, 1);
         public static final BiasAlignment.Vertical Top = new BiasAlignment.Vertical(-1);
         public static final BiasAlignment.Vertical CenterVertically = new BiasAlignment.Vertical(0);
+        public static final BiasAlignment.Vertical Bottom = new BiasAlignment.Vertical(1);
         public static final BiasAlignment.Horizontal Start = new BiasAlignment.Horizontal(-1);
         public static final BiasAlignment.Horizontal CenterHorizontally = new BiasAlignment.Horizontal(0);
 

@@ -63,7 +63,7 @@ import androidx.compose.runtime.ComposerImpl
 import app.ui3.NodeApplier
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.uicore.Alignments
+import androidx.compose.ui.Alignment
 import app.uicore.EmptyModifier
 import androidx.compose.ui.Modifier
 import app.uinode.NodeSetters
@@ -98,7 +98,7 @@ class ScreenContent(
      * Unit except kind 2, which returns a modifier.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val centerVertically = Alignments.CenterVertically
+        val centerVertically = Alignment.Companion.CenterVertically
         val empty = Composer.Companion.Empty
         // This 1 by 1 size threshold is shared by the expand and shrink springs in kind 4.
         val sizeThreshold = ComposeHelpers.packSize(1, 1)
@@ -280,7 +280,7 @@ class ScreenContent(
 
                 val impl = composer as ComposerImpl
                 impl.startGroup(-483455358)
-                val layout = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.Start, impl)
+                val layout = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Companion.Start, impl)
                 impl.startGroup(-1323940314)
                 val loader = impl.compoundKeyHash
                 val saveableStateHolder = impl.currentSlotTable()
@@ -518,16 +518,16 @@ class ScreenContent(
                 val slideInSpec = AnimationSpecs.springSpec(400.0f, PixelOffset(slideInThreshold), 1)
                 val slideInOffset = OffsetLambda(4, offsetOf)
                 val slideIn = EnterSpec(TransitionParts(null, SlideSpec(slideInSpec, slideInOffset), null, null, false, null, 61))
-                val top = Alignments.Top
+                val top = Alignment.Companion.Top
                 val expandSpec = AnimationSpecs.springSpec(400.0f, PixelSize(sizeThreshold), 1)
                 val initialSize = SizeLambdas.expandInitialSize
                 // This is always true, so the expand grows from topCenter and the other branches
                 // are never taken.
                 val fromTop = top == top
-                val center = Alignments.Center
-                val bottomCenter = Alignments.BottomCenter
-                val bottom = Alignments.Bottom
-                val topCenter = Alignments.TopCenter
+                val center = Alignment.Companion.Center
+                val bottomCenter = Alignment.Companion.BottomCenter
+                val bottom = Alignment.Companion.Bottom
+                val topCenter = Alignment.Companion.TopCenter
                 // The parts are joined in order: slide, then expand, then fade.
                 val enter = slideIn.combine(
                     androidx.compose.animation.a_2.c(
