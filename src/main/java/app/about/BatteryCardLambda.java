@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
 import ui.Alignments;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import core.Unit;
 
@@ -66,7 +66,7 @@ public final class BatteryCardLambda extends FunctionLambda implements Function3
         // changed scope sets 4 instead of 2, so bit 2 is clear, the masked value cannot be 18, and
         // the row recomposes.
         if ((changed & 91) != 18 || !impl.isSkipping()) {
-            ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+            Modifier.Companion INSTANCE = Modifier.Companion;
             FoundationLayout.spacer(SizeModifiers.width(INSTANCE, 32), impl);
             // The cast assumes the card scope is also a RowScope; any other scope throws
             // ClassCastException.

@@ -34,7 +34,6 @@ import composable.ComposableLambda;
 import ui.Alignment;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 
 import app.functions.Function0;
 
@@ -82,7 +81,7 @@ public final class OutlinedCardContent extends FunctionLambda implements Functio
         ComposerImpl impl;
         // Composes the row unless nothing changed and the composer can skip
         if ((changed & 81) != 16 || !(impl = (ComposerImpl) composer).isSkipping()) {
-            ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+            Modifier.Companion INSTANCE = Modifier.Companion;
             Modifier padded = FoundationLayout.paddingSymmetric(INSTANCE, 16, 0.0f, 2);
             Alignment center = Alignments.Center;
             ComposerImpl implInner = (ComposerImpl) composer;

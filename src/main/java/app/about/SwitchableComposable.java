@@ -81,7 +81,6 @@ import snapshots.DeviceList;
 import text.TextStyle;
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import ui.Vertical;
 import widgets.BitUtils;
 
@@ -145,7 +144,7 @@ public final class SwitchableComposable extends FunctionLambda implements Functi
     public final void renderContent(ColumnScope columnScope, Composer composer, int flags) {
         Vertical top = Alignment.Top;
         Integer num = 0;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         switch (this.kind) {
             case 0:
                 {
@@ -457,7 +456,7 @@ public final class SwitchableComposable extends FunctionLambda implements Functi
                     Supplier supplier = (Supplier) callback;
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     composerImpl.startReplaceableGroup(-483455358);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composerImpl.compositeKeyHash;

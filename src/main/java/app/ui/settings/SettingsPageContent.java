@@ -43,7 +43,6 @@ import text.TextStyle;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import values.StateSetter;
 import com.drameno.batterywidget.R;
@@ -97,7 +96,7 @@ public final class SettingsPageContent extends FunctionLambda implements Functio
         if ((changed & 81) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // topSpacing is used both before and after the title, so changing it moves both.
             float topSpacing = 32;
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, topSpacing), composer);
