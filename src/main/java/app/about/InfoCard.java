@@ -19,7 +19,6 @@ import app.material.Typography;
 import app.measure.MeasurePolicy;
 import app.modifiers.Alignment;
 import androidx.compose.ui.Modifier;
-import app.modifiers.ModifierCompanion;
 import app.node.LayoutNodeBlock;
 import app.node.LayoutNodeCompanion;
 import app.node.LayoutNodeConstructor;
@@ -70,7 +69,7 @@ public final class InfoCard extends FunctionLambda implements Function3 {
         // Mask 81 keeps bits 0, 4 and 6. The body is skipped only when those bits equal exactly 16
         // and the composer reports it may skip. Any other pattern re-runs the whole body.
         if ((changed & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.e(base, 1.0f), 12, 16, 12, 0.0f, 8);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(693286680);

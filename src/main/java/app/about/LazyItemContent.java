@@ -21,7 +21,6 @@ import app.measure.MeasurePolicy;
 import app.model.WidgetConfiguration;
 import app.modifiers.Alignment;
 import androidx.compose.ui.Modifier;
-import app.modifiers.ModifierCompanion;
 import app.node.LayoutNodeBlock;
 import app.node.LayoutNodeCompanion;
 import app.node.LayoutNodeConstructor;
@@ -105,7 +104,7 @@ public final class LazyItemContent extends FunctionLambda implements Function3 {
                     TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).titleStyle;
                     // Title color is onBackground at 70% alpha.
                     long titleColor = Colors.withAlpha(((ColorScheme) composerImpl.consume(LocalColors.local)).onBackground, 0.7f);
-                    ModifierCompanion base = ModifierCompanion.INSTANCE;
+                    Modifier.Companion base = Modifier.Companion;
                     Modifier titleModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(base, 1.0f), 24, 0.0f, 2);
                     TextBox.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
                     // The same value of 16 feeds both calls below, so they stay in step.
