@@ -64,7 +64,6 @@ import app.ui3.NodeApplier
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
-import app.uicore.EmptyModifier
 import androidx.compose.ui.Modifier
 import app.uinode.NodeSetters
 import app.units.PixelOffset
@@ -103,9 +102,9 @@ class ScreenContent(
         // This 1 by 1 size threshold is shared by the expand and shrink springs in kind 4.
         val sizeThreshold = ComposeHelpers.packSize(1, 1)
         val zero = 0
-        // EmptyModifier is the base for every spacer and padding below, so none of them inherits
+        // Modifier.Companion is the base for every spacer and padding below, so none of them inherits
         // the caller's modifier.
-        val modifier = EmptyModifier
+        val modifier = Modifier.Companion
 
         return when (kind) {
             // animated content slot: records the transition for its target and draws the content
