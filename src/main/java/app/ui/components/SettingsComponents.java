@@ -11,11 +11,11 @@ public final class SettingsComponents {
 
     /** A title with its value's check mark; tapping it runs onClick. */
     public static void titleWithCheckbox(String title, int value, boolean enabled, c5.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        ScreenUtils.TitleWithCheckbox(title, value, enabled, onClick, (androidx.compose.runtime.Composer) composer, changed);
+        ScreenUtils.TitleWithCheckbox(title, value, enabled, onClick, composer, changed);
     }
 
     /** The widget list section inside the given padding; onClick opens the sheet. */
     public static void renderSection(W_2 padding, MainViewModel viewModel, c5.c_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        ScreenUtils.WidgetListContent(padding, viewModel, onClick, (androidx.compose.runtime.Composer) composer, changed);
+        ScreenUtils.WidgetListContent(padding, viewModel, onClick, composer, changed);
     }
 }

@@ -20,7 +20,7 @@ public final class WidgetPanels {
     /** The selected widget's panel: its label and the button that runs onBuy. */
     public static void BuyPanel(MainViewModel viewModel, c5.a_2 onBuy, androidx.compose.runtime.Composer composer, int changed) {
         WidgetConfiguration config = ViewModelPages.selectedWidget(viewModel);
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.runtime.Composer c = composer;
         Nodes.push("Card");
         if (config != null) PageNodes.text(PageNodes.str(c, R.string.widget_label) + " " + config.widgetId);
         PageNodes.button(PageNodes.str(c, R.string.buy), onBuy);
