@@ -37,7 +37,7 @@ public final class Layouts {
         return new composition.ContentLambda(-1586257396, new Materialize(modifier), false);
     }
 
-    private static final class Materialize extends d5.h_2 implements c5.f_2 {
+    private static final class Materialize extends kotlin.jvm.internal.Lambda implements c5.f_2 {
         private final Object modifier;
 
         Materialize(Object modifier) {

@@ -1,7 +1,7 @@
 // Stand-in for the lambda that maps a position through layout coordinates (kind 19).
 package handlers;
 
-public final class PositionHandler extends d5.h_2 implements c5.c_2 {
+public final class PositionHandler extends kotlin.jvm.internal.Lambda implements c5.c_2 {
     public final int kind;
     public final Object coordinates;
 

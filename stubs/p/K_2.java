@@ -1,7 +1,7 @@
 // Stand-in for the snapshot observer's posted handling (kind 17): takes the owner's pending changes.
 package p;
 
-public final class K_2 extends d5.h_2 implements c5.a_2 {
+public final class K_2 extends kotlin.jvm.internal.Lambda implements c5.a_2 {
     public final int kind;
     public final X.C_2 owner;
 

@@ -1,7 +1,7 @@
 // Stand-in for the slide offset that depends on density: a height in pixels for a height.
 package app.geometry;
 
-public final class DensityOffset extends d5.h_2 implements c5.c_2 {
+public final class DensityOffset extends kotlin.jvm.internal.Lambda implements c5.c_2 {
     public final app.units.ScreenDensity density;
 
     public DensityOffset(app.units.ScreenDensity density) {

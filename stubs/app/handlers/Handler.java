@@ -1,7 +1,7 @@
 // Stand-in for a tab click (kind 19): the value the first function gives is handed to the second.
 package app.handlers;
 
-public final class Handler extends d5.h_2 implements c5.a_2 {
+public final class Handler extends kotlin.jvm.internal.Lambda implements c5.a_2 {
     public final kotlin.jvm.functions.Function0<Object> source;
     public final int kind;
     public final kotlin.jvm.functions.Function1<Object, Object> target;

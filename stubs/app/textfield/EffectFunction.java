@@ -1,7 +1,7 @@
 // Stand-in for the cursor blink effect: shows the cursor fully (no frames to blink over).
 package app.textfield;
 
-public final class EffectFunction extends d5.h_2 implements c5.e_2 {
+public final class EffectFunction extends kotlin.jvm.internal.Lambda implements c5.e_2 {
     public final app.animation.AnimState state;
 
     public EffectFunction(app.animation.AnimState state, Object continuation) {

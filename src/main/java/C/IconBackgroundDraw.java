@@ -4,7 +4,7 @@ package C;
  * Draw lambda of a stat card's icon area (kind 2): fills the area behind the icon with the
  * captured secondary colour.
  */
-public final class IconBackgroundDraw extends d5.h_2 implements c5.c_2 {
+public final class IconBackgroundDraw extends kotlin.jvm.internal.Lambda implements c5.c_2 {
     public final long color;
     public final int kind;
 

@@ -9,7 +9,7 @@ import app.viewmodel.jobs.MainViewModel;
  * Composes ScreenUtils.WidgetTypeSelector again with its arguments when its recompose scope is
  * invalidated.
  */
-public final class WidgetTypeSelectorUpdate extends d5.h_2 implements c5.e_2 {
+public final class WidgetTypeSelectorUpdate extends kotlin.jvm.internal.Lambda implements c5.e_2 {
     public final app.screen.W_2 paddingValues;
     public final MainViewModel mainViewModel;
     public final WidgetConfiguration widgetConfiguration;

@@ -6,7 +6,7 @@ import androidx.navigation.NavController;
  * A screen's back action: goes up one destination. Each destination builds its own kind (1 the
  * widgets screen, 2 the device list, 4 the settings), and all go back the same way.
  */
-public final class NavigateAction extends d5.h_2 implements c5.a_2 {
+public final class NavigateAction extends kotlin.jvm.internal.Lambda implements c5.a_2 {
     public final NavController navController;
     public final int kind;
 

@@ -3,7 +3,7 @@ package material;
 /**
  * An outlined card's content (kind 1): the icon painted from the captured drawable resource.
  */
-public final class ContentLambda extends d5.h_2 implements c5.f_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements c5.f_2 {
     public final int resId;
     public final int kind;
 

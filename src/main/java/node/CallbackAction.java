@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * A settings row's click: asks the captured callback for the row's own page. Kind 7 is the
  * configuration section, 8 the view model section and 9 the action row.
  */
-public final class CallbackAction extends d5.h_2 implements app.functions.Supplier<Object>, c5.a_2 {
+public final class CallbackAction extends kotlin.jvm.internal.Lambda implements app.functions.Supplier<Object>, c5.a_2 {
     public final int kind;
     public final Function1 callback;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A battery card's click (kind 3): tells the captured selection callback that the card was chosen.
  */
-public final class CardSelectClick extends d5.h_2 implements c5.a_2 {
+public final class CardSelectClick extends kotlin.jvm.internal.Lambda implements c5.a_2 {
     public final int kind;
     public final Function1 onSelect;
 

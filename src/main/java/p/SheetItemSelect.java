@@ -4,7 +4,7 @@ package p;
  * A widget screen's item selection: remembers the item as selected, tells the screen, and hides
  * the bottom sheet it was picked from.
  */
-public final class SheetItemSelect extends d5.h_2 implements c5.c_2 {
+public final class SheetItemSelect extends kotlin.jvm.internal.Lambda implements c5.c_2 {
     public final n5.C_2 scope;
     public final c5.c_2 onSelect;
     public final F.k0_2 sheetState;

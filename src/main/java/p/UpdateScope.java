@@ -8,7 +8,7 @@ import app.ui.screens.ScreenUtils;
  * Kind 11 is NumberText with its number, kind 10 SheetOpenerButton with its callback. The caller's
  * changed flags are passed on with the forced bit set.
  */
-public final class UpdateScope extends d5.h_2 implements c5.e_2 {
+public final class UpdateScope extends kotlin.jvm.internal.Lambda implements c5.e_2 {
     public final int changed;
     public final int kind;
     public final Object argument;

@@ -9,7 +9,7 @@ import java.util.List;
  * whether it is the chosen one. Tapping a row chooses that device, makes it the connected one and
  * goes back.
  */
-public final class WatchListContent extends d5.h_2 implements c5.c_2 {
+public final class WatchListContent extends kotlin.jvm.internal.Lambda implements c5.c_2 {
     public final MainViewModel viewModel;
     public final List<Object> devices;
     public final M.h0_2 chosen;
@@ -31,7 +31,7 @@ public final class WatchListContent extends d5.h_2 implements c5.c_2 {
         return R4.x_2.a;
     }
 
-    private final class Row extends d5.h_2 implements c5.g_2 {
+    private final class Row extends kotlin.jvm.internal.Lambda implements c5.g_2 {
         Row() {
             super(4);
         }
@@ -57,7 +57,7 @@ public final class WatchListContent extends d5.h_2 implements c5.c_2 {
         }
     }
 
-    private final class Choose extends d5.h_2 implements c5.a_2 {
+    private final class Choose extends kotlin.jvm.internal.Lambda implements c5.a_2 {
         private final MyBluetoothDevice device;
 
         Choose(MyBluetoothDevice device) {

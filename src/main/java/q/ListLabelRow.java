@@ -5,7 +5,7 @@ import app.viewmodel.jobs.MainViewModel;
 /**
  * The label row after a widget list (kind 6): the list's title as a text in the theme's body style.
  */
-public final class ListLabelRow extends d5.h_2 implements c5.f_2 {
+public final class ListLabelRow extends kotlin.jvm.internal.Lambda implements c5.f_2 {
     public final MainViewModel viewModel;
     public final int kind;
     public final String title;

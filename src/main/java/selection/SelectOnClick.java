@@ -5,7 +5,7 @@ import app.viewmodel.jobs.MainViewModel;
 /**
  * An option button's click (kind 1): makes its index the view model's selected one.
  */
-public final class SelectOnClick extends d5.h_2 implements c5.a_2 {
+public final class SelectOnClick extends kotlin.jvm.internal.Lambda implements c5.a_2 {
     public final int index;
     public final int kind;
     public final MainViewModel viewModel;

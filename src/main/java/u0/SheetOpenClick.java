@@ -5,7 +5,7 @@ package u0;
  * opener's button, asking for the sheet to be shown (true); kind 6 is the widget list's colour
  * rows, which open the sheet's colour editor (MenuItemDetails).
  */
-public final class SheetOpenClick extends d5.h_2 implements c5.a_2 {
+public final class SheetOpenClick extends kotlin.jvm.internal.Lambda implements c5.a_2 {
     public final int kind;
     public final c5.c_2 callback;
 

@@ -6,7 +6,7 @@ package v;
  * device becomes the device view model's selected device, and the activity's callback is asked to
  * connect it (16).
  */
-public final class RowClickAction extends d5.h_2 implements c5.a_2 {
+public final class RowClickAction extends kotlin.jvm.internal.Lambda implements c5.a_2 {
     public final Object viewModel;
     public final Object subject;
     public final Object action;

@@ -3,7 +3,7 @@ package v0;
 /**
  * Text field value callback (kind 6): stores the edited title in the captured state holder.
  */
-public final class TitleSetter extends d5.h_2 implements c5.c_2 {
+public final class TitleSetter extends kotlin.jvm.internal.Lambda implements c5.c_2 {
     public final int kind;
     public final M.h0_2 state;
 

@@ -7,7 +7,7 @@ import app.ui.screens.ScreenUtils;
  * Composes ScreenUtils.ContentCard again with its content when its recompose scope is invalidated.
  * Only kind 1 is built.
  */
-public final class ContentUpdate extends d5.h_2 implements c5.e_2 {
+public final class ContentUpdate extends kotlin.jvm.internal.Lambda implements c5.e_2 {
     public final c5.f_2 content;
     public final int changed;
     public final int kind;

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Lambda under the name app.functions.internal.FunctionLambda.
 package app.functions.internal;
 
-public abstract class FunctionLambda extends d5.h_2 {
+public abstract class FunctionLambda extends kotlin.jvm.internal.Lambda {
     public FunctionLambda(int arity) {
         super(arity);
     }

@@ -19,7 +19,7 @@ import app.viewmodel.jobs.MainViewModel;
  * Composable body for about-screen blocks. Kinds 0 and 1 are drawn directly in j, while kind 2 and
  * any other kind go through content.
  */
-public final class AboutContent extends d5.h_2 implements c5.f_2 {
+public final class AboutContent extends kotlin.jvm.internal.Lambda implements c5.f_2 {
     public final int kind;
     public final MainViewModel viewModel;
 

@@ -14,7 +14,7 @@ import billing.Idle;
  * Several kinds share an action: 1 and 8 send feedback, 2 and 7 open the store, and 3, 10 and 11
  * open Telegram.
  */
-public final class ClickHandler extends d5.h_2 implements c5.a_2 {
+public final class ClickHandler extends kotlin.jvm.internal.Lambda implements c5.a_2 {
     public final int kind;
     public final MainViewModel viewModel;
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Maps a grid index to mapper applied to the item at that index. Every kind does the same.
  */
-public final class IndexedItemMapper extends d5.h_2 implements c5.c_2 {
+public final class IndexedItemMapper extends kotlin.jvm.internal.Lambda implements c5.c_2 {
     public final int kind;
     public final c5.c_2 mapper;
     public final List items;

@@ -11,7 +11,7 @@ import app.viewmodel.jobs.MainViewModel;
  * per-device ActionLambda of kind 20. Kinds 1 and 2 pass false and a shared item action. Each kind
  * also picks a different DeviceCardClick kind.
  */
-public final class ItemContent extends d5.h_2 implements c5.g_2 {
+public final class ItemContent extends kotlin.jvm.internal.Lambda implements c5.g_2 {
     public final int kind;
     public final c5.c_2 clickHandler;
     public final List items;

@@ -9,7 +9,7 @@ import app.viewmodel.jobs.MainViewModel;
  * Builds the device grid in a fixed order: the first list with no header, then the second list,
  * then the third list with its extra blocks, and last the outlined footer.
  */
-public final class LazyGridContent extends d5.h_2 implements c5.c_2 {
+public final class LazyGridContent extends kotlin.jvm.internal.Lambda implements c5.c_2 {
     public final List extraItems;
     public final c5.c_2 clickHandler;
     public final c5.a_2 onFooterClick;

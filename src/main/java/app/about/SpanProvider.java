@@ -4,7 +4,7 @@ package app.about;
  * Eight shared instances, one per kind. Only kinds 0 to 4 produce a value; for kinds 5 to 7, l
  * returns null for any argument.
  */
-public final class SpanProvider extends d5.h_2 implements c5.c_2 {
+public final class SpanProvider extends kotlin.jvm.internal.Lambda implements c5.c_2 {
     public static final SpanProvider spanSlot0 = new SpanProvider(0);
     public static final SpanProvider spanSlot1 = new SpanProvider(1);
     public static final SpanProvider spanSlot2 = new SpanProvider(2);

@@ -9,7 +9,7 @@ import app.screen.e0_2;
 /**
  * Draws a single text label for a button, styled by kind.
  */
-public final class TextButtonContent extends d5.h_2 implements c5.f_2 {
+public final class TextButtonContent extends kotlin.jvm.internal.Lambda implements c5.f_2 {
     public final int kind;
     public final String label;
 

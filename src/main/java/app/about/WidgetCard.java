@@ -38,7 +38,7 @@ import viewmodel.SheetModel;
  * hold a SheetModel, an h0_2 page holder, an n5.C_2 and a k0_2. A mismatched type fails with
  * ClassCastException inside drawCard.
  */
-public final class WidgetCard extends d5.h_2 implements c5.f_2 {
+public final class WidgetCard extends kotlin.jvm.internal.Lambda implements c5.f_2 {
     public final int variant;
     public final Object widgetConfiguration;
     public final MainViewModel config;

@@ -6,7 +6,7 @@ import app.ui.settings.WidgetPanels;
  * Draws one of four layouts chosen by variant. The arguments are stored once and passed the same
  * way on every call.
  */
-public final class WidgetContent extends d5.h_2 implements c5.e_2 {
+public final class WidgetContent extends kotlin.jvm.internal.Lambda implements c5.e_2 {
     public final int variant;
     public final androidx.compose.ui.Modifier modifier;
     public final int size;

@@ -8,7 +8,7 @@ import app.ui.settings.WidgetPanels;
  * Variants 0, 1 and 2 all call WidgetPanels.BuyPanel, and every other value calls t3.b_2.i. All of them get the
  * same config, content and flags.
  */
-public final class WidgetPanel extends d5.h_2 implements c5.e_2 {
+public final class WidgetPanel extends kotlin.jvm.internal.Lambda implements c5.e_2 {
     public final int variant;
     public final MainViewModel config;
     public final c5.a_2 content;

@@ -3,7 +3,7 @@ package app.about;
 /**
  * Stores its arguments and forwards them unchanged to f2.TimeIndicators.rangeBar on each call.
  */
-public final class WidgetSection extends d5.h_2 implements c5.e_2 {
+public final class WidgetSection extends kotlin.jvm.internal.Lambda implements c5.e_2 {
     public final androidx.compose.ui.Modifier modifier;
     public final int width;
     public final long startTime;

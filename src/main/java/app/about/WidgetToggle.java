@@ -12,7 +12,7 @@ import viewmodel.WidgetConfigurationToggleJob;
  * Variant 0 ignores the checked value and launches WidgetConfigurationJob. Any other variant
  * passes checked into WidgetConfigurationToggleJob.
  */
-public final class WidgetToggle extends d5.h_2 implements c5.c_2 {
+public final class WidgetToggle extends kotlin.jvm.internal.Lambda implements c5.c_2 {
     public final int variant;
     public final MainViewModel onToggle;
     public final WidgetConfiguration widgetConfiguration;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The actions section's long tap (kind 2): hands the tap to the captured listener.
  */
-public final class LongTapAction extends d5.h_2 implements app.functions.Supplier<Object>, c5.a_2 {
+public final class LongTapAction extends kotlin.jvm.internal.Lambda implements app.functions.Supplier<Object>, c5.a_2 {
     public final int kind;
     public final Function1 listener;
 

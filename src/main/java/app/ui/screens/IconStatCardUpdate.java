@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * Composes ScreenUtils.IconStatCard again with its arguments when its recompose scope is
  * invalidated.
  */
-public final class IconStatCardUpdate extends d5.h_2 implements c5.e_2 {
+public final class IconStatCardUpdate extends kotlin.jvm.internal.Lambda implements c5.e_2 {
     public final androidx.compose.ui.Modifier modifier;
     public final int color;
     public final long secondaryColor;

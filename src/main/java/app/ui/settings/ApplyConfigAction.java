@@ -7,7 +7,7 @@ import app.viewmodel.jobs.MainViewModel;
  * Saves config through the view model with index -1. The outer and inner switches make that same
  * call for every kind, so kind never changes the result.
  */
-public final class ApplyConfigAction extends d5.h_2 implements c5.a_2 {
+public final class ApplyConfigAction extends kotlin.jvm.internal.Lambda implements c5.a_2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final WidgetConfiguration config;

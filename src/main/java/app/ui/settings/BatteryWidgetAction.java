@@ -10,7 +10,7 @@ import app.viewmodel.jobs.MainViewModel;
  * Kind 0 launches BatteryWidgetJob on the view model's scope and resets the held state to
  * WidgetUtils.noDeviceConnected. Any other kind sends an email with the held device's name.
  */
-public final class BatteryWidgetAction extends d5.h_2 implements c5.a_2 {
+public final class BatteryWidgetAction extends kotlin.jvm.internal.Lambda implements c5.a_2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final M.h0_2 stateHolder;

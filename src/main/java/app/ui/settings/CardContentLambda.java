@@ -9,7 +9,7 @@ import billing.Idle;
 import billing.VerifyResult;
 import status.StatusButtons;
 
-public final class CardContentLambda extends d5.h_2 implements c5.f_2 {
+public final class CardContentLambda extends kotlin.jvm.internal.Lambda implements c5.f_2 {
     public final MainViewModel viewModel;
     public final M.h0_2 $errorState;
     public final BottomSheetController sheetController;

@@ -7,7 +7,7 @@ import app.viewmodel.jobs.MainViewModel;
  * Picks a section by kind: 0 gives DeviceSection, 1 the colour editor (ItemDetailsPanel), and
  * anything else the style page with its settings card (SettingsPage).
  */
-public final class ConfigContentLambda extends d5.h_2 implements c5.e_2 {
+public final class ConfigContentLambda extends kotlin.jvm.internal.Lambda implements c5.e_2 {
     public final int kind;
     public final app.screen.W_2 padding;
     public final MainViewModel viewModel;

@@ -18,7 +18,7 @@ import app.viewmodel.jobs.MainViewModel;
  * Renders one font row of a lazy list: a full-width clickable row with a radio button and a fixed
  * sample text drawn in the font at index.
  */
-public final class FontItemContent extends d5.h_2 implements c5.g_2 {
+public final class FontItemContent extends kotlin.jvm.internal.Lambda implements c5.g_2 {
     public final List fonts;
     public final Context context;
     public final MainViewModel viewModel;

@@ -13,7 +13,7 @@ import app.viewmodel.jobs.MainViewModel;
  * LazyColumn. The one taking a state holder sets kind 1 and fills a LazyHorizontalGrid. The field
  * context holds the matching object.
  */
-public final class FontListContent extends d5.h_2 implements c5.c_2 {
+public final class FontListContent extends kotlin.jvm.internal.Lambda implements c5.c_2 {
     public final List fonts;
     public final int kind;
     public final MainViewModel viewModel;

@@ -7,7 +7,7 @@ import app.ui3.AppHelpers;
  * One row of a selectable list. An index equal to items.size() is an extra trailing row drawn with
  * TitleLambda. Any other index shows its own 1-based label through WidgetPreviewContent.
  */
-public final class FontOptionItem extends d5.h_2 implements c5.f_2 {
+public final class FontOptionItem extends kotlin.jvm.internal.Lambda implements c5.f_2 {
     public final int index;
     public final List items;
     public final int selectedIndex;

@@ -9,7 +9,7 @@ import info.InfoDetail;
 import info.ItemInfo;
 import com.drameno.batterywidget.R;
 
-public final class InfoCard extends d5.h_2 implements c5.f_2 {
+public final class InfoCard extends kotlin.jvm.internal.Lambda implements c5.f_2 {
     public final MainViewModel viewModel;
     public final ItemInfo info;
     public final int labelResId;

@@ -8,7 +8,7 @@ import app.viewmodel.jobs.MainViewModel;
  * The payload type depends on kind: kind 0 needs a String for NumberTitle and any other kind a
  * MainViewModel for ActionIcon. A mismatch throws ClassCastException.
  */
-public final class LabelContent extends d5.h_2 implements c5.e_2 {
+public final class LabelContent extends kotlin.jvm.internal.Lambda implements c5.e_2 {
     public final int kind;
     public final Object payload;
     public final int labelRes;

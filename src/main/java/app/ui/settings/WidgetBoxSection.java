@@ -8,7 +8,7 @@ import java.util.List;
  * Calls WidgetScreens.renderBox again with the modifier, view model, state, entries and callback
  * captured at construction.
  */
-public final class WidgetBoxSection extends d5.h_2 implements c5.e_2 {
+public final class WidgetBoxSection extends kotlin.jvm.internal.Lambda implements c5.e_2 {
     public final androidx.compose.ui.Modifier modifier;
     public final MainViewModel viewModel;
     public final WidgetScreenState spec;

@@ -6,7 +6,7 @@ import app.viewmodel.jobs.MainViewModel;
  * Both variants call renderColumn with the same arguments, so variant selects no different
  * behaviour.
  */
-public final class WidgetColumnSection extends d5.h_2 implements c5.e_2 {
+public final class WidgetColumnSection extends kotlin.jvm.internal.Lambda implements c5.e_2 {
     public final int variant;
     public final MainViewModel viewModel;
     public final c5.c_2 onFirst;

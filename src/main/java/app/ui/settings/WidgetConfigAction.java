@@ -9,7 +9,7 @@ import app.viewmodel.jobs.SetColorAction;
  * Kinds 0 and 1 save config at index. Any other kind launches SetColorAction for index on
  * the view model's scope.
  */
-public final class WidgetConfigAction extends d5.h_2 implements c5.a_2 {
+public final class WidgetConfigAction extends kotlin.jvm.internal.Lambda implements c5.a_2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final int index;

@@ -11,7 +11,7 @@ import java.util.List;
  * Content for one lazy-list row. It draws items[index] and marks the row selected when its
  * itemIndex equals widgetSpec.indexStyle.
  */
-public final class WidgetItemLambda extends d5.h_2 implements c5.g_2 {
+public final class WidgetItemLambda extends kotlin.jvm.internal.Lambda implements c5.g_2 {
     public final Object[] items;
     public final int selectedIndex;
     public final long startPadding;

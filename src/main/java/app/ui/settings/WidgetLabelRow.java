@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.ui.components.SettingsComponents;
 
-public final class WidgetLabelRow extends d5.h_2 implements c5.e_2 {
+public final class WidgetLabelRow extends kotlin.jvm.internal.Lambda implements c5.e_2 {
     public final String label;
     public final int value;
     public final boolean showLabel;

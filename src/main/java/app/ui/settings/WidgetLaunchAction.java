@@ -10,7 +10,7 @@ import app.viewmodel.jobs.WidgetSliderJob;
  * Zero-argument callback that saves the slider value. The order of the constructor arguments picks
  * the variant: (viewModel, state, config) gives 0 and (viewModel, config, state) gives 1.
  */
-public final class WidgetLaunchAction extends d5.h_2 implements c5.a_2 {
+public final class WidgetLaunchAction extends kotlin.jvm.internal.Lambda implements c5.a_2 {
     public final int variant;
     public final MainViewModel viewModel;
     public final M.h0_2 sliderState;

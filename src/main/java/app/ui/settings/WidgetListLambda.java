@@ -6,7 +6,7 @@ import app.ui.lists.RowKeyLambda;
 import app.viewmodel.jobs.MainViewModel;
 import java.util.List;
 
-public final class WidgetListLambda extends d5.h_2 implements c5.c_2 {
+public final class WidgetListLambda extends kotlin.jvm.internal.Lambda implements c5.c_2 {
     public final ItemWidgetStyle[] widgets;
     public final int selectedIndex;
     public final long startPadding;

@@ -8,7 +8,7 @@ import app.viewmodel.jobs.MainViewModel;
  * Kind 0 renders ScreenUtils.MainContent and every other kind renders SheetPages.MainContent. Both
  * receive the same padding, view model, callback and flags.
  */
-public final class WidgetOptionContent extends d5.h_2 implements c5.e_2 {
+public final class WidgetOptionContent extends kotlin.jvm.internal.Lambda implements c5.e_2 {
     public final int kind;
     public final app.screen.W_2 padding;
     public final MainViewModel viewModel;

@@ -8,7 +8,7 @@ import com.drameno.batterywidget.R;
  * Renders one preview element chosen by kind. Kind 0 draws a numbered text label, kinds 1 to 10
  * each call a drawing routine, and any other value falls through to BackgroundPreview.
  */
-public final class WidgetPreviewContent extends d5.h_2 implements c5.e_2 {
+public final class WidgetPreviewContent extends kotlin.jvm.internal.Lambda implements c5.e_2 {
     public final int kind;
     public final int changedFlags;
 

@@ -5,7 +5,7 @@ import app.viewmodel.jobs.WidgetScreenState;
 import java.util.List;
 import java.util.Set;
 
-public final class WidgetScreenContent extends d5.h_2 implements c5.e_2 {
+public final class WidgetScreenContent extends kotlin.jvm.internal.Lambda implements c5.e_2 {
     public final app.screen.W_2 padding;
     public final MainViewModel viewModel;
     public final WidgetScreenState spec;

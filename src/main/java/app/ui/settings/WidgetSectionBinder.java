@@ -7,7 +7,7 @@ import app.viewmodel.jobs.MainViewModel;
  * All three variants make the identical renderSection call, so variant never changes what is
  * drawn.
  */
-public final class WidgetSectionBinder extends d5.h_2 implements c5.e_2 {
+public final class WidgetSectionBinder extends kotlin.jvm.internal.Lambda implements c5.e_2 {
     public final int variant;
     public final app.screen.W_2 padding;
     public final MainViewModel viewModel;

@@ -7,7 +7,7 @@ import app.viewmodel.jobs.MainViewModel;
  * Chooses a panel by kind: 0 and 1 give ItemDetailsPanel, 2 to 4 give ItemList, and any other
  * value gives ItemActionsRow.
  */
-public final class WidgetSectionContent extends d5.h_2 implements c5.e_2 {
+public final class WidgetSectionContent extends kotlin.jvm.internal.Lambda implements c5.e_2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final int changedFlags;

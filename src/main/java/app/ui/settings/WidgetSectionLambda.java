@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-public final class WidgetSectionLambda extends d5.h_2 implements c5.e_2 {
+public final class WidgetSectionLambda extends kotlin.jvm.internal.Lambda implements c5.e_2 {
     public final int index;
     public final int changedFlags;
 

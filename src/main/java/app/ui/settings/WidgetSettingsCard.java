@@ -15,7 +15,7 @@ import com.drameno.batterywidget.R;
  * configurator hold different types per variant, so each branch casts them to what its constructor
  * stored.
  */
-public final class WidgetSettingsCard extends d5.h_2 implements c5.f_2 {
+public final class WidgetSettingsCard extends kotlin.jvm.internal.Lambda implements c5.f_2 {
     public final int variant;
     public final Object widgetConfig;  // WidgetConfiguration, or the label String for variant 2
     public final boolean showLabels;
