@@ -1,7 +1,7 @@
 // Stand-in for a bound Kotlin function reference that R8 merged under callbacks.FunctionReference: kind 4 is the devices page's onDone, which asks the activity's callback it is bound to to finish the configuration (15).
 package callbacks;
 
-public final class FunctionReference extends kotlin.jvm.internal.Lambda implements c5.a_2 {
+public final class FunctionReference extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 receiver;
 
@@ -12,7 +12,7 @@ public final class FunctionReference extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         receiver.invoke(15);
         return R4.x_2.a;
     }

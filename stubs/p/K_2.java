@@ -1,7 +1,7 @@
 // Stand-in for the snapshot observer's posted handling (kind 17): takes the owner's pending changes.
 package p;
 
-public final class K_2 extends kotlin.jvm.internal.Lambda implements c5.a_2 {
+public final class K_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final X.C_2 owner;
 
@@ -12,7 +12,7 @@ public final class K_2 extends kotlin.jvm.internal.Lambda implements c5.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         owner.drain();
         return R4.x_2.a;
     }

@@ -1,7 +1,7 @@
 // Stand-in for a remembered click wrapper (kind 7): runs the captured click.
 package q;
 
-public final class f0_2 extends kotlin.jvm.internal.Lambda implements c5.a_2 {
+public final class f0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0<?> onClick;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class f0_2 extends kotlin.jvm.internal.Lambda implements c5.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         onClick.invoke();
         return R4.x_2.a;
     }

@@ -1,7 +1,7 @@
 // Stand-in for a tab click (kind 19): the value the first function gives is handed to the second.
 package app.handlers;
 
-public final class Handler extends kotlin.jvm.internal.Lambda implements c5.a_2 {
+public final class Handler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0<Object> source;
     public final int kind;
     public final kotlin.jvm.functions.Function1<Object, Object> target;
@@ -14,7 +14,7 @@ public final class Handler extends kotlin.jvm.internal.Lambda implements c5.a_2 
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         target.invoke(source.invoke());
         return R4.x_2.a;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the lazy layout's item provider lambda (kind 2): the current provider the state holds.
 package app.lazylist;
 
-public final class ProviderLambda extends kotlin.jvm.internal.Lambda implements c5.a_2 {
+public final class ProviderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.runtime.State<Object> state;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class ProviderLambda extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return state.getValue();
     }
 }

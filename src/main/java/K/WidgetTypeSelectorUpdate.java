@@ -13,11 +13,11 @@ public final class WidgetTypeSelectorUpdate extends kotlin.jvm.internal.Lambda i
     public final app.screen.W_2 paddingValues;
     public final MainViewModel mainViewModel;
     public final WidgetConfiguration widgetConfiguration;
-    public final c5.a_2 function;
+    public final kotlin.jvm.functions.Function0 function;
     public final int changed;
 
     public WidgetTypeSelectorUpdate(app.screen.W_2 paddingValues, MainViewModel mainViewModel,
-            WidgetConfiguration widgetConfiguration, c5.a_2 function, int changed) {
+            WidgetConfiguration widgetConfiguration, kotlin.jvm.functions.Function0 function, int changed) {
         super(2);
         this.paddingValues = paddingValues;
         this.mainViewModel = mainViewModel;

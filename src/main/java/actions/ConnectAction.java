@@ -7,7 +7,7 @@ import app.viewmodel.jobs.MainViewModel;
  * The connect button of the watch setup (kind 11): makes the chosen device the view model's
  * connected one, then runs the step's follow-up.
  */
-public final class ConnectAction extends kotlin.jvm.internal.Lambda implements c5.a_2 {
+public final class ConnectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MainViewModel viewModel;
     public final Supplier next;
     public final androidx.compose.runtime.State<Object> chosen;
@@ -22,7 +22,7 @@ public final class ConnectAction extends kotlin.jvm.internal.Lambda implements c
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         this.viewModel.connectionState.setValue(this.chosen.getValue());
         this.next.get();
         return R4.x_2.a;

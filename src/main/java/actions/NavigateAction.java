@@ -6,7 +6,7 @@ import androidx.navigation.NavController;
  * A screen's back action: goes up one destination. Each destination builds its own kind (1 the
  * widgets screen, 2 the device list, 4 the settings), and all go back the same way.
  */
-public final class NavigateAction extends kotlin.jvm.internal.Lambda implements c5.a_2 {
+public final class NavigateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final NavController navController;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class NavigateAction extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         this.navController.navigateUp();
         return R4.x_2.a;
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * tap makes it show only this one. The change is made and saved by SaveAddressCoroutine on the
  * given scope.
  */
-public final class ItemClickLambda extends Lambda implements c5.a_2 {
+public final class ItemClickLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public final CoroutineScope scope;
     public final MainViewModel viewModel;
     public final Object device;
@@ -30,7 +30,7 @@ public final class ItemClickLambda extends Lambda implements c5.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         WidgetConfiguration config = (WidgetConfiguration) store;
         if (config == null) return Unit.INSTANCE;
         MyBluetoothDevice tapped = (MyBluetoothDevice) device;

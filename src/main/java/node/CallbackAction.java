@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * A settings row's click: asks the captured callback for the row's own page. Kind 7 is the
  * configuration section, 8 the view model section and 9 the action row.
  */
-public final class CallbackAction extends kotlin.jvm.internal.Lambda implements app.functions.Supplier<Object>, c5.a_2 {
+public final class CallbackAction extends kotlin.jvm.internal.Lambda implements app.functions.Supplier<Object>, kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Function1 callback;
 
@@ -23,7 +23,7 @@ public final class CallbackAction extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return get();
     }
 }

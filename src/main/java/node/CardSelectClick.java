@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A battery card's click (kind 3): tells the captured selection callback that the card was chosen.
  */
-public final class CardSelectClick extends kotlin.jvm.internal.Lambda implements c5.a_2 {
+public final class CardSelectClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Function1 onSelect;
 
@@ -16,7 +16,7 @@ public final class CardSelectClick extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         this.onSelect.invoke(Boolean.TRUE);
         return R4.x_2.a;
     }

@@ -7,7 +7,7 @@ import app.viewmodel.jobs.MainViewModel;
  * An option row's click in the widget card (kind 4): tells the card which option was chosen and
  * saves the option's number as the configuration's colour type.
  */
-public final class OptionRowClick extends kotlin.jvm.internal.Lambda implements c5.a_2 {
+public final class OptionRowClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final c5.c_2 onOptionSelected;
     public final R4.h_2 option;
     public final MainViewModel viewModel;
@@ -25,7 +25,7 @@ public final class OptionRowClick extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         this.onOptionSelected.l(this.option);
         t3.b_2.L0(androidx.lifecycle.S_2.g(this.viewModel), n5.M_2.b, null,
                 new app.viewmodel.jobs.WidgetTypeJob(this.viewModel, this.configuration,

@@ -13,10 +13,10 @@ public final class WatchListContent extends kotlin.jvm.internal.Lambda implement
     public final MainViewModel viewModel;
     public final List<Object> devices;
     public final M.h0_2 chosen;
-    public final c5.a_2 navigateUp;
+    public final kotlin.jvm.functions.Function0 navigateUp;
     public final int kind;
 
-    public WatchListContent(MainViewModel viewModel, List<Object> devices, M.h0_2 chosen, c5.a_2 navigateUp, int kind) {
+    public WatchListContent(MainViewModel viewModel, List<Object> devices, M.h0_2 chosen, kotlin.jvm.functions.Function0 navigateUp, int kind) {
         super(1);
         this.viewModel = viewModel;
         this.devices = devices;
@@ -39,7 +39,7 @@ public final class WatchListContent extends kotlin.jvm.internal.Lambda implement
         @Override
         public Object h(Object itemScope, Object index, Object composer, Object changed) {
             MyBluetoothDevice device = (MyBluetoothDevice) devices.get(((Number) index).intValue());
-            c5.a_2 choose = new Choose(device);
+            kotlin.jvm.functions.Function0 choose = new Choose(device);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.a_2.g(androidx.compose.ui.Modifier.Companion, false, choose, 7);
             composeui.Node row = composeui.Nodes.push("Row");
             composeui.Mod.applyTo(rowModifier, row);
@@ -57,7 +57,7 @@ public final class WatchListContent extends kotlin.jvm.internal.Lambda implement
         }
     }
 
-    private final class Choose extends kotlin.jvm.internal.Lambda implements c5.a_2 {
+    private final class Choose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         private final MyBluetoothDevice device;
 
         Choose(MyBluetoothDevice device) {
@@ -66,10 +66,10 @@ public final class WatchListContent extends kotlin.jvm.internal.Lambda implement
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             chosen.setValue(device);
             viewModel.connectionState.setValue(device);
-            navigateUp.b();
+            navigateUp.invoke();
             return R4.x_2.a;
         }
     }

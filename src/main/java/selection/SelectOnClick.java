@@ -5,7 +5,7 @@ import app.viewmodel.jobs.MainViewModel;
 /**
  * An option button's click (kind 1): makes its index the view model's selected one.
  */
-public final class SelectOnClick extends kotlin.jvm.internal.Lambda implements c5.a_2 {
+public final class SelectOnClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final int kind;
     public final MainViewModel viewModel;
@@ -18,7 +18,7 @@ public final class SelectOnClick extends kotlin.jvm.internal.Lambda implements c
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         this.viewModel.selectedCount.setValue(this.index);
         return R4.x_2.a;
     }

@@ -5,7 +5,7 @@ package u0;
  * opener's button, asking for the sheet to be shown (true); kind 6 is the widget list's colour
  * rows, which open the sheet's colour editor (MenuItemDetails).
  */
-public final class SheetOpenClick extends kotlin.jvm.internal.Lambda implements c5.a_2 {
+public final class SheetOpenClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final c5.c_2 callback;
 
@@ -16,7 +16,7 @@ public final class SheetOpenClick extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         this.callback.l(kind == 6 ? app.navigation.screens.MenuItem.MenuItemDetails : Boolean.TRUE);
         return R4.x_2.a;
     }

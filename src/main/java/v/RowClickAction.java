@@ -6,7 +6,7 @@ package v;
  * device becomes the device view model's selected device, and the activity's callback is asked to
  * connect it (16).
  */
-public final class RowClickAction extends kotlin.jvm.internal.Lambda implements c5.a_2 {
+public final class RowClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object viewModel;
     public final Object subject;
     public final Object action;
@@ -22,7 +22,7 @@ public final class RowClickAction extends kotlin.jvm.internal.Lambda implements 
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (this.kind) {
             case 13:
                 ((app.viewmodel.jobs.DeviceBatteryViewModel) this.viewModel).selectedDevice = (app.model.MyBluetoothDevice) this.subject;

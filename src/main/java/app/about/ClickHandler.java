@@ -14,7 +14,7 @@ import billing.Idle;
  * Several kinds share an action: 1 and 8 send feedback, 2 and 7 open the store, and 3, 10 and 11
  * open Telegram.
  */
-public final class ClickHandler extends kotlin.jvm.internal.Lambda implements c5.a_2 {
+public final class ClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MainViewModel viewModel;
 
@@ -91,7 +91,7 @@ public final class ClickHandler extends kotlin.jvm.internal.Lambda implements c5
      * Always returns R4.x_2.a, so the outcome of the action is not reported back.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         runAction();
         return R4.x_2.a;
     }

@@ -13,10 +13,10 @@ public final class ComposableInvoker extends kotlin.jvm.internal.Lambda implemen
     public final MainViewModel viewModel;
     public final W_2 modifier;
     public final c5.c_2 clickHandler;
-    public final c5.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changed;
 
-    public ComposableInvoker(MainViewModel mainViewModel, W_2 modifierHolder, c5.c_2 function1, c5.a_2 supplier, int changed) {
+    public ComposableInvoker(MainViewModel mainViewModel, W_2 modifierHolder, c5.c_2 function1, kotlin.jvm.functions.Function0 supplier, int changed) {
         super(2);
         this.kind = 0;
         this.viewModel = mainViewModel;
@@ -26,7 +26,7 @@ public final class ComposableInvoker extends kotlin.jvm.internal.Lambda implemen
         this.changed = changed;
     }
 
-    public ComposableInvoker(W_2 modifierHolder, MainViewModel mainViewModel, c5.c_2 function1, c5.a_2 supplier, int changed) {
+    public ComposableInvoker(W_2 modifierHolder, MainViewModel mainViewModel, c5.c_2 function1, kotlin.jvm.functions.Function0 supplier, int changed) {
         super(2);
         this.kind = 1;
         this.modifier = modifierHolder;
@@ -45,7 +45,7 @@ public final class ComposableInvoker extends kotlin.jvm.internal.Lambda implemen
             case 0:
                 MainViewModel mainViewModel = this.viewModel;
                 W_2 modifierHolder = this.modifier;
-                c5.a_2 dismissAction = this.onDismiss;
+                kotlin.jvm.functions.Function0 dismissAction = this.onDismiss;
                 c5.c_2 clickAction = this.clickHandler;
                 app.ui.settings.SheetPages.AppChooser(M.s_2.n(this.changed | 1), modifierHolder, composer, mainViewModel, dismissAction, clickAction);
                 return;

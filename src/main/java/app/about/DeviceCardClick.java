@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * onClick (the grid's navigation) opens its customize page. kind tells the grid's three lists
  * apart.
  */
-public final class DeviceCardClick extends Lambda implements c5.a_2 {
+public final class DeviceCardClick extends Lambda implements kotlin.jvm.functions.Function0 {
     public final MainViewModel viewModel;
     public final MyBluetoothDevice device;
     public final c5.c_2 onClick;
@@ -25,7 +25,7 @@ public final class DeviceCardClick extends Lambda implements c5.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new CustomizeDeviceAction(viewModel, device, AppPages.function(onClick), kind).get();
     }
 }

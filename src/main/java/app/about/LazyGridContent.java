@@ -12,13 +12,13 @@ import app.viewmodel.jobs.MainViewModel;
 public final class LazyGridContent extends kotlin.jvm.internal.Lambda implements c5.c_2 {
     public final List extraItems;
     public final c5.c_2 clickHandler;
-    public final c5.a_2 onFooterClick;
+    public final kotlin.jvm.functions.Function0 onFooterClick;
     public final X.v_2 itemsFirst;
     public final X.v_2 itemsSecond;
     public final X.v_2 itemsThird;
     public final MainViewModel viewModel;
 
-    public LazyGridContent(X.v_2 list, X.v_2 list2, X.v_2 list3, MainViewModel mainViewModel, c5.c_2 function1, List list4, c5.a_2 supplier) {
+    public LazyGridContent(X.v_2 list, X.v_2 list2, X.v_2 list3, MainViewModel mainViewModel, c5.c_2 function1, List list4, kotlin.jvm.functions.Function0 supplier) {
         super(1);
         this.itemsFirst = list;
         this.itemsSecond = list2;

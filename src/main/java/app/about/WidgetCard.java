@@ -33,7 +33,7 @@ import viewmodel.SheetModel;
 
 /**
  * The four Object fields change meaning with variant. In variant 0 they hold a
- * WidgetConfiguration, a String label, an e2.j_2 and a c5.a_2. In variant 1 they hold a
+ * WidgetConfiguration, a String label, an e2.j_2 and a kotlin.jvm.functions.Function0. In variant 1 they hold a
  * WidgetConfiguration, a List of R4.h_2, the selected R4.h_2 and a c5.c_2. In other variants they
  * hold a SheetModel, an h0_2 page holder, an n5.C_2 and a k0_2. A mismatched type fails with
  * ClassCastException inside drawCard.
@@ -203,7 +203,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements c5.f
                     // label prints as "null".
                     String label = (String) itemsArg;
                     e2.j_2 selection = (e2.j_2) selectArg;
-                    c5.a_2 onClick = (c5.a_2) closeArg;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) closeArg;
                     composerImpl.U(693286680);
                     s0.J_2 footerPolicy = d0_2.a(u.i_2.a, verticalAlignment, composerImpl);
                     composerImpl.U(-1323940314);

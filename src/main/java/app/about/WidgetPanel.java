@@ -11,10 +11,10 @@ import app.ui.settings.WidgetPanels;
 public final class WidgetPanel extends kotlin.jvm.internal.Lambda implements c5.e_2 {
     public final int variant;
     public final MainViewModel config;
-    public final c5.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int changedFlags;
 
-    public WidgetPanel(MainViewModel config, c5.a_2 content, int changedFlags, int variant) {
+    public WidgetPanel(MainViewModel config, kotlin.jvm.functions.Function0 content, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
         this.config = config;

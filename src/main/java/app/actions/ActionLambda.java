@@ -8,7 +8,7 @@ import app.viewmodel.jobs.MainViewModel;
  * view model (the row of a connected device); kind 21 sends an email whose subject is the button's
  * own label, so the mail says which button was pressed.
  */
-public final class ActionLambda extends kotlin.jvm.internal.Lambda implements c5.a_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MainViewModel viewModel;
     public final int kind;
     public final Object argument;
@@ -21,7 +21,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements c5
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (this.kind) {
             case 20:
                 this.viewModel.selectDevice((MyBluetoothDevice) this.argument);

@@ -8,7 +8,7 @@ import kotlin.Pair;
  * An options card's row click (kind 3): marks the row's option as the selected one and hands the
  * option to the card's callback.
  */
-public final class SelectAction extends kotlin.jvm.internal.Lambda implements c5.a_2 {
+public final class SelectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Pair<?, ?> option;
     public final MainViewModel viewModel;
     public final kotlin.jvm.functions.Function1<Object, Object> onSelect;
@@ -26,7 +26,7 @@ public final class SelectAction extends kotlin.jvm.internal.Lambda implements c5
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         OptionKind chosen = (OptionKind) option.getFirst();
         selected.setValue(((Enum<?>) chosen).ordinal());
         onSelect.invoke(chosen);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The actions section's long tap (kind 2): hands the tap to the captured listener.
  */
-public final class LongTapAction extends kotlin.jvm.internal.Lambda implements app.functions.Supplier<Object>, c5.a_2 {
+public final class LongTapAction extends kotlin.jvm.internal.Lambda implements app.functions.Supplier<Object>, kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Function1 listener;
 
@@ -22,7 +22,7 @@ public final class LongTapAction extends kotlin.jvm.internal.Lambda implements a
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return get();
     }
 }

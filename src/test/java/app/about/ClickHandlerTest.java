@@ -40,7 +40,7 @@ public class ClickHandlerTest extends AppTest {
     }
 
     private Intent click(int kind) {
-        new ClickHandler(viewModel, kind).b();
+        new ClickHandler(viewModel, kind).invoke();
         return shadowOf(app).getNextStartedActivity();
     }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** Choosing an item of a list: the state holding the choice takes it; kind tells the merged callers apart. */
-public final class ItemSelectLambda extends Lambda implements c5.a_2 {
+public final class ItemSelectLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Object item;
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
@@ -17,7 +17,7 @@ public final class ItemSelectLambda extends Lambda implements c5.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         state.setValue(item);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Two merged callbacks, by kind: 24 chooses an entry of a list (the selection state takes it), 25
  * is the back action of a bottom sheet, which hides the sheet on the given scope.
  */
-public final class SelectOrHideSheetLambda extends Lambda implements c5.a_2 {
+public final class SelectOrHideSheetLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -20,7 +20,7 @@ public final class SelectOrHideSheetLambda extends Lambda implements c5.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (kind == 24) {
             ((M.h0_2) second).setValue(first);
         } else {

@@ -10,7 +10,7 @@ public final class SettingsComponents {
     }
 
     /** A title with its value's check mark; tapping it runs onClick. */
-    public static void titleWithCheckbox(String title, int value, boolean enabled, c5.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void titleWithCheckbox(String title, int value, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         ScreenUtils.TitleWithCheckbox(title, value, enabled, onClick, composer, changed);
     }
 

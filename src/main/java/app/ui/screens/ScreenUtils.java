@@ -529,7 +529,7 @@ public abstract class ScreenUtils {
      * filled with 4 when the composer call on that argument returns true and with 2 when it
      * returns false. A slot the caller already set is kept.
      */
-    public static final void ValueActionButton(String value, c5.a_2 function, Composer composer, int changed) {
+    public static final void ValueActionButton(String value, kotlin.jvm.functions.Function0 function, Composer composer, int changed) {
         int dirty;
         Intrinsics.X(value, "value");
         Intrinsics.X(function, "function");
@@ -563,7 +563,7 @@ public abstract class ScreenUtils {
         }
     }
 
-    public static final void BillingStatusButton(VerifyResult billingStatus, c5.a_2 function, Composer composer, int changed) {
+    public static final void BillingStatusButton(VerifyResult billingStatus, kotlin.jvm.functions.Function0 function, Composer composer, int changed) {
         int dirty;
         Intrinsics.X(billingStatus, "billingStatus");
         Intrinsics.X(function, "function");
@@ -596,7 +596,7 @@ public abstract class ScreenUtils {
     /**
      * There is no changed-flag test, so the body runs on every call.
      */
-    public static final void MainContent(W_2 paddingValues, MainViewModel mainViewModel, c5.a_2 navigateUp, Composer composer, int changed) {
+    public static final void MainContent(W_2 paddingValues, MainViewModel mainViewModel, kotlin.jvm.functions.Function0 navigateUp, Composer composer, int changed) {
         Intrinsics.X(paddingValues, "paddingValues");
         Intrinsics.X(mainViewModel, "mainViewModel");
         Intrinsics.X(navigateUp, "navigateUp");
@@ -683,7 +683,7 @@ public abstract class ScreenUtils {
      * There is no changed-flag test, so the body runs on every call. changed is only passed on to
      * WidgetTypeSelectorUpdate.
      */
-    public static final void WidgetTypeSelector(W_2 paddingValues, MainViewModel mainViewModel, WidgetConfiguration widgetConfiguration, c5.a_2 function,
+    public static final void WidgetTypeSelector(W_2 paddingValues, MainViewModel mainViewModel, WidgetConfiguration widgetConfiguration, kotlin.jvm.functions.Function0 function,
             Composer composer, int changed) {
         Intrinsics.X(paddingValues, "paddingValues");
         Intrinsics.X(mainViewModel, "mainViewModel");
@@ -866,7 +866,7 @@ public abstract class ScreenUtils {
                 rememberedValue = new SheetOpenClick(1, function);
                 composerImpl.g0(rememberedValue);
             }
-            c5.a_2 onClick = (c5.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
             composerImpl.t(false);
             d1_2.a(labelContent, iconContent, onClick, null, false, null, 0L, 0L, null, null, composerImpl, 54, 1016);
             // Two closing calls, one for the inner column and one for the outer box. Their order
@@ -925,7 +925,7 @@ public abstract class ScreenUtils {
             rememberedValue = new SheetOpenClick(6, openBottomSheet);
             composerImpl.g0(rememberedValue);
         }
-        c5.a_2 onClick = (c5.a_2) rememberedValue;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
         composerImpl.t(false);
         // (changed & 14) passes paddingValues' slot through unchanged. 576 (64 + 512) sets the top
         // bit of slots 1 and 2 for mainViewModel and widgetConfiguration. The new onClick is not
@@ -2065,7 +2065,7 @@ public abstract class ScreenUtils {
         }
     }
 
-    public static final void TitleWithCheckbox(String title, int color, boolean enabled, c5.a_2 function, Composer composer, int changed) {
+    public static final void TitleWithCheckbox(String title, int color, boolean enabled, kotlin.jvm.functions.Function0 function, Composer composer, int changed) {
         int partialDirty;
         Intrinsics.X(title, "title");
         Intrinsics.X(function, "function");

@@ -7,7 +7,7 @@ import app.viewmodel.jobs.MainViewModel;
  * Saves config through the view model with index -1. The outer and inner switches make that same
  * call for every kind, so kind never changes the result.
  */
-public final class ApplyConfigAction extends kotlin.jvm.internal.Lambda implements c5.a_2 {
+public final class ApplyConfigAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MainViewModel viewModel;
     public final WidgetConfiguration config;
@@ -23,7 +23,7 @@ public final class ApplyConfigAction extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         R4.x_2 unit = R4.x_2.a;
         WidgetConfiguration widgetConfiguration = this.config;
         MainViewModel mainViewModel = this.viewModel;

@@ -10,7 +10,7 @@ import app.viewmodel.jobs.MainViewModel;
  * Kind 0 launches BatteryWidgetJob on the view model's scope and resets the held state to
  * WidgetUtils.noDeviceConnected. Any other kind sends an email with the held device's name.
  */
-public final class BatteryWidgetAction extends kotlin.jvm.internal.Lambda implements c5.a_2 {
+public final class BatteryWidgetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MainViewModel viewModel;
     public final M.h0_2 stateHolder;
@@ -42,7 +42,7 @@ public final class BatteryWidgetAction extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         R4.x_2 unit = R4.x_2.a;
         switch (this.kind) {
             case 0:

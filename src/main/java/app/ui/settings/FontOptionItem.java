@@ -51,7 +51,7 @@ public final class FontOptionItem extends kotlin.jvm.internal.Lambda implements 
                 rememberedValue = new SelectItemLambda(index, 0, onSelect);
                 composerImpl.g0(rememberedValue);
             }
-            c5.a_2 onClick = (c5.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
             composerImpl.t(false);
             K.x0_2.a(selected, onClick, TitleLambda.lambda, null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
             composerImpl.t(false);
@@ -66,7 +66,7 @@ public final class FontOptionItem extends kotlin.jvm.internal.Lambda implements 
                 rememberedValue = new SelectItemLambda(index, 1, onSelect);
                 composerImpl.g0(rememberedValue);
             }
-            c5.a_2 onClick = (c5.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
             composerImpl.t(false);
             K.x0_2.a(selected, onClick, AppHelpers.composableLambda(composerImpl, -1568921858, new WidgetPreviewContent(index, 0)), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
             composerImpl.t(false);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** A click that hands the item's info (which may be null) to onClick; kind tells the callers apart. */
-public final class InfoClickHandler extends Lambda implements c5.a_2 {
+public final class InfoClickHandler extends Lambda implements kotlin.jvm.functions.Function0 {
     public final c5.c_2 onClick;
     public final Object info;
     public final int kind;
@@ -17,7 +17,7 @@ public final class InfoClickHandler extends Lambda implements c5.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         onClick.invoke(info);
         return Unit.INSTANCE;
     }

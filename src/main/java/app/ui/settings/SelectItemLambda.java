@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * A click that hands the item's index to onSelect. Kind 0 is the option row and kind 1 its radio
  * button; both select the same index.
  */
-public final class SelectItemLambda extends Lambda implements c5.a_2 {
+public final class SelectItemLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final int kind;
     public final c5.c_2 onSelect;
@@ -20,7 +20,7 @@ public final class SelectItemLambda extends Lambda implements c5.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         onSelect.invoke(index);
         return Unit.INSTANCE;
     }

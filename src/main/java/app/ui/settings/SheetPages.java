@@ -165,7 +165,7 @@ public final class SheetPages extends AppPages {
     }
 
     /** The select-app page: tapping an app links it to the selected device and goes back. */
-    public static void MainContent(W_2 padding, MainViewModel viewModel, c5.a_2 navigateUp, Composer composer, int changed) {
+    public static void MainContent(W_2 padding, MainViewModel viewModel, kotlin.jvm.functions.Function0 navigateUp, Composer composer, int changed) {
         ResourceImages.appChooser(padding, viewModel, navigateUp, app -> {
             Object device = value(viewModel.deviceState);
             core.InstalledApp chosen = (core.InstalledApp) app;
@@ -182,7 +182,7 @@ public final class SheetPages extends AppPages {
      * (LazyActionsItem kind 0).
      */
     public static void SettingsScreen(int changed, W_2 padding, Composer composer, MainViewModel viewModel,
-                                      c5.a_2 navigateUp, Function1 navigate) {
+                                      kotlin.jvm.functions.Function0 navigateUp, Function1 navigate) {
         page(str(composer, R.string.tab_settings));
         // A device's controls only for a real device: "-1" is the placeholder the page starts with.
         if (value(viewModel.deviceState) instanceof MyBluetoothDevice device && !"-1".equals(device.addressId)) {
@@ -244,13 +244,13 @@ public final class SheetPages extends AppPages {
 
     /** The app chooser, with the stored arguments of its recomposition. */
     public static void AppChooser(int changed, W_2 padding, Composer composer, MainViewModel viewModel,
-                                  c5.a_2 onDismiss, c5.c_2 onClick) {
+                                  kotlin.jvm.functions.Function0 onDismiss, c5.c_2 onClick) {
         ViewModelPages.appChooser(padding, viewModel, onDismiss, onClick, composer);
     }
 
     /** The devices to pick from: a tapped one goes to onClick; the close button runs onDismiss. */
     public static void DevicePicker(int changed, W_2 padding, Composer composer, MainViewModel viewModel,
-                                    c5.a_2 onDismiss, c5.c_2 onClick) {
+                                    kotlin.jvm.functions.Function0 onDismiss, c5.c_2 onClick) {
         Nodes.push("LazyColumn");
         for (Object item : (List) value(viewModel.bluetoothDevices)) {
             MyBluetoothDevice device = (MyBluetoothDevice) item;
@@ -269,7 +269,7 @@ public final class SheetPages extends AppPages {
     }
 
     /** The sheet's close page: its button runs onClose. */
-    public static void SheetClose(c5.a_2 onClose, Composer composer, int changed) {
+    public static void SheetClose(kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
         button(str(composer, R.string.close), onClose);
     }
 
@@ -279,7 +279,7 @@ public final class SheetPages extends AppPages {
     }
 
     /** The style pack offer of a widget panel: unlocking runs onUnlock. */
-    public static void UnlockPanel(MainViewModel viewModel, c5.a_2 onUnlock, Composer composer, int changed) {
+    public static void UnlockPanel(MainViewModel viewModel, kotlin.jvm.functions.Function0 onUnlock, Composer composer, int changed) {
         Nodes.push("Card");
         text(str(composer, R.string.style_pack_summary));
         button(str(composer, R.string.unlock), onUnlock);

@@ -10,10 +10,10 @@ public final class TitleCheckboxUpdate extends Lambda implements Function2 {
     public final String title;
     public final int color;
     public final boolean enabled;
-    public final c5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public TitleCheckboxUpdate(String title, int color, boolean enabled, c5.a_2 onClick, int changed) {
+    public TitleCheckboxUpdate(String title, int color, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed) {
         super(2);
         this.title = title;
         this.color = color;

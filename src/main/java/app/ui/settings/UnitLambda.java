@@ -4,7 +4,7 @@ package app.ui.settings;
  * Six shared instances, all returning the unit value. The constructor argument has no effect on
  * b(), so they behave the same.
  */
-public final class UnitLambda extends kotlin.jvm.internal.Lambda implements c5.a_2 {
+public final class UnitLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final UnitLambda Lambda0 = new UnitLambda(0);
     public static final UnitLambda Lambda1 = new UnitLambda(1);
     public static final UnitLambda Lambda2 = new UnitLambda(2);
@@ -17,7 +17,7 @@ public final class UnitLambda extends kotlin.jvm.internal.Lambda implements c5.a
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return R4.x_2.a;
     }
 }

@@ -76,7 +76,7 @@ public class ViewModelPages extends AppPages {
             Object row = ((List<?>) value(viewModel.bluetoothDevices)).stream()
                     .filter(r -> product.equals(((app.model.MyBluetoothDevice) r).productId)).findFirst().orElse(null);
             card(null, null, null, null, null, new app.about.WidgetCard(config, viewModel, title + " " + (config.indexStyle + 1),
-                    null, (c5.a_2) () -> onBuy.invoke(row), 0), composer, 0, 1);
+                    null, (kotlin.jvm.functions.Function0) () -> onBuy.invoke(row), 0), composer, 0, 1);
         }
         if (Boolean.TRUE.equals(widgetsShown.getValue())) {
             // The widgets to choose from (LazyItemContent's option list), the selected one checked.
@@ -153,7 +153,7 @@ public class ViewModelPages extends AppPages {
      * The app chooser (I2.AppControls.g hands on here): the launchable apps, by label; tapping one hands it
      * to onClick, and the close button runs onDismiss.
      */
-    public static void appChooser(W_2 padding, MainViewModel viewModel, c5.a_2 onDismiss, c5.c_2 onClick, Composer composer) {
+    public static void appChooser(W_2 padding, MainViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss, c5.c_2 onClick, Composer composer) {
         Nodes.push("LazyColumn");
         for (Object item : (List) value(viewModel.installedApps)) {
             core.InstalledApp app = (core.InstalledApp) item;

@@ -9,7 +9,7 @@ import app.viewmodel.jobs.SetColorAction;
  * Kinds 0 and 1 save config at index. Any other kind launches SetColorAction for index on
  * the view model's scope.
  */
-public final class WidgetConfigAction extends kotlin.jvm.internal.Lambda implements c5.a_2 {
+public final class WidgetConfigAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MainViewModel viewModel;
     public final int index;
@@ -62,7 +62,7 @@ public final class WidgetConfigAction extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         R4.x_2 unit = R4.x_2.a;
         switch (this.kind) {
             case 0:

@@ -6,10 +6,10 @@ public final class WidgetLabelRow extends kotlin.jvm.internal.Lambda implements 
     public final String label;
     public final int value;
     public final boolean showLabel;
-    public final c5.a_2 onChange;
+    public final kotlin.jvm.functions.Function0 onChange;
     public final int changedFlags;
 
-    public WidgetLabelRow(String label, int value, boolean showLabel, c5.a_2 onChange, int changedFlags) {
+    public WidgetLabelRow(String label, int value, boolean showLabel, kotlin.jvm.functions.Function0 onChange, int changedFlags) {
         super(2);
         this.label = label;
         this.value = value;

@@ -10,7 +10,7 @@ import app.viewmodel.jobs.WidgetSliderJob;
  * Zero-argument callback that saves the slider value. The order of the constructor arguments picks
  * the variant: (viewModel, state, config) gives 0 and (viewModel, config, state) gives 1.
  */
-public final class WidgetLaunchAction extends kotlin.jvm.internal.Lambda implements c5.a_2 {
+public final class WidgetLaunchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final MainViewModel viewModel;
     public final M.h0_2 sliderState;
@@ -64,7 +64,7 @@ public final class WidgetLaunchAction extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         R4.x_2 unit = R4.x_2.a;
         switch (variant) {
             case 0:

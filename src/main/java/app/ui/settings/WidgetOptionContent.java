@@ -12,13 +12,13 @@ public final class WidgetOptionContent extends kotlin.jvm.internal.Lambda implem
     public final int kind;
     public final app.screen.W_2 padding;
     public final MainViewModel viewModel;
-    public final c5.a_2 navigateUp;
+    public final kotlin.jvm.functions.Function0 navigateUp;
     public final int changedFlags;
 
     /**
      * The callback is the destination's navigate-up action.
      */
-    public WidgetOptionContent(app.screen.W_2 padding, MainViewModel vm, c5.a_2 navigateUp, int flags, int kindId) {
+    public WidgetOptionContent(app.screen.W_2 padding, MainViewModel vm, kotlin.jvm.functions.Function0 navigateUp, int flags, int kindId) {
         super(2);
         this.kind = kindId;
         this.padding = padding;
@@ -31,7 +31,7 @@ public final class WidgetOptionContent extends kotlin.jvm.internal.Lambda implem
         int kindId = this.kind;
         MainViewModel vm = this.viewModel;
         app.screen.W_2 padding = this.padding;
-        c5.a_2 navigateUp = this.navigateUp;
+        kotlin.jvm.functions.Function0 navigateUp = this.navigateUp;
         // Bit 0 is forced on, so flags 0 become 1.
         int flags = M.s_2.n(this.changedFlags | 1);
         switch (kindId) {

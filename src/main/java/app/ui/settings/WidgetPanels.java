@@ -18,7 +18,7 @@ public final class WidgetPanels {
     }
 
     /** The selected widget's panel: its label and the button that runs onBuy. */
-    public static void BuyPanel(MainViewModel viewModel, c5.a_2 onBuy, androidx.compose.runtime.Composer composer, int changed) {
+    public static void BuyPanel(MainViewModel viewModel, kotlin.jvm.functions.Function0 onBuy, androidx.compose.runtime.Composer composer, int changed) {
         WidgetConfiguration config = ViewModelPages.selectedWidget(viewModel);
         androidx.compose.runtime.Composer c = composer;
         Nodes.push("Card");

@@ -20,13 +20,13 @@ public final class WidgetSettingsCard extends kotlin.jvm.internal.Lambda impleme
     public final Object widgetConfig;  // WidgetConfiguration, or the label String for variant 2
     public final boolean showLabels;
     public final Object configurator;  // MainViewModel, or a z0.f_2 for variant 2
-    public final c5.a_2 onChange;
+    public final kotlin.jvm.functions.Function0 onChange;
 
     /**
      * Meant for variants 0 and 1. Passing 2 here would send j down the modifier branch, where
      * casting a WidgetConfiguration to String throws ClassCastException.
      */
-    public WidgetSettingsCard(WidgetConfiguration widgetConfig, boolean showLabels, MainViewModel configurator, c5.a_2 onChange, int variant) {
+    public WidgetSettingsCard(WidgetConfiguration widgetConfig, boolean showLabels, MainViewModel configurator, kotlin.jvm.functions.Function0 onChange, int variant) {
         super(3);
         this.variant = variant;
         this.widgetConfig = widgetConfig;
@@ -39,7 +39,7 @@ public final class WidgetSettingsCard extends kotlin.jvm.internal.Lambda impleme
      * Always variant 2. widgetConfig holds the label and configurator holds the z0.f_2 that is
      * later passed as role.
      */
-    public WidgetSettingsCard(boolean showLabels, String widgetConfig, z0.f_2 configurator, c5.a_2 onChange) {
+    public WidgetSettingsCard(boolean showLabels, String widgetConfig, z0.f_2 configurator, kotlin.jvm.functions.Function0 onChange) {
         super(3);
         this.variant = 2;
         this.showLabels = showLabels;
@@ -75,7 +75,7 @@ public final class WidgetSettingsCard extends kotlin.jvm.internal.Lambda impleme
                 WidgetConfiguration configuration = (WidgetConfiguration) this.widgetConfig;
                 int lightColor = configuration.lightColor;
                 MainViewModel viewModel = (MainViewModel) this.configurator;
-                c5.a_2 callback = this.onChange;
+                kotlin.jvm.functions.Function0 callback = this.onChange;
                 // The last argument is the only difference between the two actions: 0 here and 1
                 // for the dark colour row. The colour branch uses 2 and 3.
                 WidgetValueAction lightAction = new WidgetValueAction(viewModel, callback, 0);
@@ -111,7 +111,7 @@ public final class WidgetSettingsCard extends kotlin.jvm.internal.Lambda impleme
                 WidgetConfiguration configuration = (WidgetConfiguration) this.widgetConfig;
                 int foregroundColor = configuration.foregroundColor;
                 MainViewModel viewModel = (MainViewModel) this.configurator;
-                c5.a_2 callback = this.onChange;
+                kotlin.jvm.functions.Function0 callback = this.onChange;
                 WidgetValueAction foregroundAction = new WidgetValueAction(viewModel, callback, 2);
                 SettingsComponents.titleWithCheckbox(foregroundLabel, foregroundColor, this.showLabels, foregroundAction, composer, 0);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), composer);
@@ -158,7 +158,7 @@ public final class WidgetSettingsCard extends kotlin.jvm.internal.Lambda impleme
                 t.m_2 interactionSource = (t.m_2) remembered;
                 String label = (String) this.widgetConfig;
                 z0.f_2 role = (z0.f_2) this.configurator;
-                c5.a_2 callback = this.onChange;
+                kotlin.jvm.functions.Function0 callback = this.onChange;
                 // In this variant showLabels is passed as the boolean argument next to
                 // interactionSource and indication.
                 androidx.compose.ui.Modifier result = androidx.compose.foundation.a_2.e(companion, interactionSource, indication,

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
  * its foreground and 3 its background colour. The kind becomes the view model's themeColor before
  * onChange runs, so the picked colour is stored in that field (setColorAction).
  */
-public final class WidgetValueAction extends Lambda implements c5.a_2 {
+public final class WidgetValueAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final MainViewModel viewModel;
-    public final c5.a_2 onChange;
+    public final kotlin.jvm.functions.Function0 onChange;
     public final int kind;
 
-    public WidgetValueAction(MainViewModel viewModel, c5.a_2 onChange, int kind) {
+    public WidgetValueAction(MainViewModel viewModel, kotlin.jvm.functions.Function0 onChange, int kind) {
         super(0);
         this.viewModel = viewModel;
         this.onChange = onChange;
@@ -22,7 +22,7 @@ public final class WidgetValueAction extends Lambda implements c5.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         viewModel.themeColor = model.ThemeColor.values()[kind];
         onChange.invoke();
         return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public class DevicesPageTest extends AppTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> activity.viewModel.widgetConfigs.getValue().get(0).widgetId == id);
         // The scan handler reads the bonded devices into the database.
-        new ClickHandler(activity.viewModel, 0).b();
+        new ClickHandler(activity.viewModel, 0).invoke();
         assertTrue(MainActivityTest.tab(activity, R.string.tab_devices));
         // While the widget shows every device, every row is checked.
         await(() -> checked(activity, "Watch") == Boolean.TRUE);
@@ -61,7 +61,7 @@ public class DevicesPageTest extends AppTest {
     public void aTappedDeviceCardOpensItsPageWhereItIsRenamedGivenAnIconAndMadeTheMainDevice() throws Exception {
         bondedBuds();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        new ClickHandler(activity.viewModel, 0).b();
+        new ClickHandler(activity.viewModel, 0).invoke();
         await(() -> MainActivityTest.screen(activity).find("Buds") != null);
         assertTrue(MainActivityTest.screen(activity).find("Buds").click());
         await(() -> field(activity) != null && "Buds".equals(field(activity).value));
@@ -187,7 +187,7 @@ public class DevicesPageTest extends AppTest {
         android.bluetooth.BluetoothManager manager = RuntimeEnvironment.getApplication().getSystemService(android.bluetooth.BluetoothManager.class);
         shadowOf(manager).addDevice(7, android.bluetooth.BluetoothProfile.STATE_CONNECTED, band);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        new ClickHandler(activity.viewModel, 0).b();
+        new ClickHandler(activity.viewModel, 0).invoke();
         assertTrue(MainActivityTest.tab(activity, R.string.tab_devices));
         assertTrue(MainActivityTest.screen(activity).click(activity.getString(R.string.scan_nearby_devices)));
         await(() -> MainActivityTest.screen(activity).find("Band") != null);
