@@ -3,7 +3,7 @@
 package M;
 
 public interface h0_2 extends androidx.compose.runtime.MutableState<Object> {
-    c5.c_2 a();
+    kotlin.jvm.functions.Function1 a();
 
     Object b();
 }

@@ -1,7 +1,7 @@
 // Stand-in for the lambda that maps a position through layout coordinates (kind 19).
 package handlers;
 
-public final class PositionHandler extends kotlin.jvm.internal.Lambda implements c5.c_2 {
+public final class PositionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object coordinates;
 
@@ -12,7 +12,7 @@ public final class PositionHandler extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public Object l(Object position) {
+    public Object invoke(Object position) {
         return ((s0.s_2) coordinates).f((Long) position);
     }
 }

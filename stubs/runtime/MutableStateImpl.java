@@ -56,7 +56,7 @@ public class MutableStateImpl extends PagerControllerImpl implements MutableIntS
 
     /** component2: the setter. */
     @Override
-    public c5.c_2 a() {
+    public kotlin.jvm.functions.Function1 a() {
         return next -> {
             setValue(next);
             return Unit.INSTANCE;

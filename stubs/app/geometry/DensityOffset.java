@@ -1,7 +1,7 @@
 // Stand-in for the slide offset that depends on density: a height in pixels for a height.
 package app.geometry;
 
-public final class DensityOffset extends kotlin.jvm.internal.Lambda implements c5.c_2 {
+public final class DensityOffset extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final app.units.ScreenDensity density;
 
     public DensityOffset(app.units.ScreenDensity density) {
@@ -10,7 +10,7 @@ public final class DensityOffset extends kotlin.jvm.internal.Lambda implements c
     }
 
     @Override
-    public Object l(Object height) {
+    public Object invoke(Object height) {
         return -Math.round(((Number) height).floatValue() * density.density);
     }
 }

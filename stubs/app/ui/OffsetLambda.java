@@ -2,7 +2,7 @@
 // function (kinds 1, 3, 4 and 5 are expand, shrink, slide in and slide out).
 package app.ui;
 
-public final class OffsetLambda extends kotlin.jvm.internal.Lambda implements c5.c_2 {
+public final class OffsetLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1<Object, Object> function;
 
@@ -13,7 +13,7 @@ public final class OffsetLambda extends kotlin.jvm.internal.Lambda implements c5
     }
 
     @Override
-    public Object l(Object value) {
+    public Object invoke(Object value) {
         return function.invoke(value);
     }
 }

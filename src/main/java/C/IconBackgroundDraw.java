@@ -4,7 +4,7 @@ package C;
  * Draw lambda of a stat card's icon area (kind 2): fills the area behind the icon with the
  * captured secondary colour.
  */
-public final class IconBackgroundDraw extends kotlin.jvm.internal.Lambda implements c5.c_2 {
+public final class IconBackgroundDraw extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final long color;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class IconBackgroundDraw extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public Object l(Object drawScope) {
+    public Object invoke(Object drawScope) {
         h0.DrawScope scope = (h0.DrawScope) drawScope;
         h0.DrawScope.drawRect$default(scope, this.color, 0L, scope.getSize(), 0.0F, 120);
         return R4.x_2.a;

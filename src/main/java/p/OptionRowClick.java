@@ -8,13 +8,13 @@ import app.viewmodel.jobs.MainViewModel;
  * saves the option's number as the configuration's colour type.
  */
 public final class OptionRowClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final c5.c_2 onOptionSelected;
+    public final kotlin.jvm.functions.Function1 onOptionSelected;
     public final R4.h_2 option;
     public final MainViewModel viewModel;
     public final WidgetConfiguration configuration;
     public final int kind;
 
-    public OptionRowClick(c5.c_2 onOptionSelected, R4.h_2 option, MainViewModel viewModel, WidgetConfiguration configuration,
+    public OptionRowClick(kotlin.jvm.functions.Function1 onOptionSelected, R4.h_2 option, MainViewModel viewModel, WidgetConfiguration configuration,
             int kind) {
         super(0);
         this.onOptionSelected = onOptionSelected;
@@ -26,7 +26,7 @@ public final class OptionRowClick extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public Object invoke() {
-        this.onOptionSelected.l(this.option);
+        this.onOptionSelected.invoke(this.option);
         t3.b_2.L0(androidx.lifecycle.S_2.g(this.viewModel), n5.M_2.b, null,
                 new app.viewmodel.jobs.WidgetTypeJob(this.viewModel, this.configuration,
                         ((Number) this.option.a).intValue(), null), 2);

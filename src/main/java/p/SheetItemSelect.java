@@ -4,13 +4,13 @@ package p;
  * A widget screen's item selection: remembers the item as selected, tells the screen, and hides
  * the bottom sheet it was picked from.
  */
-public final class SheetItemSelect extends kotlin.jvm.internal.Lambda implements c5.c_2 {
+public final class SheetItemSelect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final n5.C_2 scope;
-    public final c5.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final F.k0_2 sheetState;
     public final M.h0_2 selectionState;
 
-    public SheetItemSelect(n5.C_2 scope, c5.c_2 onSelect, F.k0_2 sheetState, M.h0_2 selectionState) {
+    public SheetItemSelect(n5.C_2 scope, kotlin.jvm.functions.Function1 onSelect, F.k0_2 sheetState, M.h0_2 selectionState) {
         super(1);
         this.scope = scope;
         this.onSelect = onSelect;
@@ -19,9 +19,9 @@ public final class SheetItemSelect extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public Object l(Object item) {
+    public Object invoke(Object item) {
         this.selectionState.setValue(item);
-        this.onSelect.l(item);
+        this.onSelect.invoke(item);
         this.sheetState.hide();
         return R4.x_2.a;
     }

@@ -28,7 +28,7 @@ public final class UpdateScope extends kotlin.jvm.internal.Lambda implements c5.
                 ScreenUtils.NumberText(forced, (Composer) composer, (String) this.argument);
                 break;
             default:
-                ScreenUtils.SheetOpenerButton((c5.c_2) this.argument, (Composer) composer, forced);
+                ScreenUtils.SheetOpenerButton((kotlin.jvm.functions.Function1) this.argument, (Composer) composer, forced);
                 break;
         }
         return R4.x_2.a;

@@ -9,7 +9,7 @@ import java.util.List;
  * whether it is the chosen one. Tapping a row chooses that device, makes it the connected one and
  * goes back.
  */
-public final class WatchListContent extends kotlin.jvm.internal.Lambda implements c5.c_2 {
+public final class WatchListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MainViewModel viewModel;
     public final List<Object> devices;
     public final M.h0_2 chosen;
@@ -26,7 +26,7 @@ public final class WatchListContent extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public Object l(Object listScope) {
+    public Object invoke(Object listScope) {
         ((v.h_2) listScope).Z(this.devices.size(), null, new Row());
         return R4.x_2.a;
     }

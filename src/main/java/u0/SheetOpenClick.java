@@ -7,9 +7,9 @@ package u0;
  */
 public final class SheetOpenClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final c5.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public SheetOpenClick(int kind, c5.c_2 callback) {
+    public SheetOpenClick(int kind, kotlin.jvm.functions.Function1 callback) {
         super(0);
         this.kind = kind;
         this.callback = callback;
@@ -17,7 +17,7 @@ public final class SheetOpenClick extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public Object invoke() {
-        this.callback.l(kind == 6 ? app.navigation.screens.MenuItem.MenuItemDetails : Boolean.TRUE);
+        this.callback.invoke(kind == 6 ? app.navigation.screens.MenuItem.MenuItemDetails : Boolean.TRUE);
         return R4.x_2.a;
     }
 }

@@ -3,7 +3,7 @@ package v0;
 /**
  * Text field value callback (kind 6): stores the edited title in the captured state holder.
  */
-public final class TitleSetter extends kotlin.jvm.internal.Lambda implements c5.c_2 {
+public final class TitleSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final M.h0_2 state;
 
@@ -14,7 +14,7 @@ public final class TitleSetter extends kotlin.jvm.internal.Lambda implements c5.
     }
 
     @Override
-    public Object l(Object value) {
+    public Object invoke(Object value) {
         this.state.setValue(value);
         return R4.x_2.a;
     }

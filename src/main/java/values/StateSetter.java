@@ -4,7 +4,7 @@ package values;
  * Slider value callback: stores the new value in the captured state holder (kind 7 the secondary
  * slider, kind 8 the primary one), which composes the settings page again.
  */
-public final class StateSetter extends kotlin.jvm.internal.Lambda implements c5.c_2, app.functions.Function1 {
+public final class StateSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1, app.functions.Function1 {
     public final int kind;
     public final runtime.MutableStateHolder state;
 
@@ -16,11 +16,6 @@ public final class StateSetter extends kotlin.jvm.internal.Lambda implements c5.
 
     @Override
     public Object invoke(Object value) {
-        return l(value);
-    }
-
-    @Override
-    public Object l(Object value) {
         this.state.setValue(value);
         return R4.x_2.a;
     }

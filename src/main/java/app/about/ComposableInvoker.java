@@ -12,11 +12,11 @@ public final class ComposableInvoker extends kotlin.jvm.internal.Lambda implemen
     public final int kind;
     public final MainViewModel viewModel;
     public final W_2 modifier;
-    public final c5.c_2 clickHandler;
+    public final kotlin.jvm.functions.Function1 clickHandler;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changed;
 
-    public ComposableInvoker(MainViewModel mainViewModel, W_2 modifierHolder, c5.c_2 function1, kotlin.jvm.functions.Function0 supplier, int changed) {
+    public ComposableInvoker(MainViewModel mainViewModel, W_2 modifierHolder, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 supplier, int changed) {
         super(2);
         this.kind = 0;
         this.viewModel = mainViewModel;
@@ -26,7 +26,7 @@ public final class ComposableInvoker extends kotlin.jvm.internal.Lambda implemen
         this.changed = changed;
     }
 
-    public ComposableInvoker(W_2 modifierHolder, MainViewModel mainViewModel, c5.c_2 function1, kotlin.jvm.functions.Function0 supplier, int changed) {
+    public ComposableInvoker(W_2 modifierHolder, MainViewModel mainViewModel, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 supplier, int changed) {
         super(2);
         this.kind = 1;
         this.modifier = modifierHolder;
@@ -46,7 +46,7 @@ public final class ComposableInvoker extends kotlin.jvm.internal.Lambda implemen
                 MainViewModel mainViewModel = this.viewModel;
                 W_2 modifierHolder = this.modifier;
                 kotlin.jvm.functions.Function0 dismissAction = this.onDismiss;
-                c5.c_2 clickAction = this.clickHandler;
+                kotlin.jvm.functions.Function1 clickAction = this.clickHandler;
                 app.ui.settings.SheetPages.AppChooser(M.s_2.n(this.changed | 1), modifierHolder, composer, mainViewModel, dismissAction, clickAction);
                 return;
             default:

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
 public final class DeviceCardClick extends Lambda implements kotlin.jvm.functions.Function0 {
     public final MainViewModel viewModel;
     public final MyBluetoothDevice device;
-    public final c5.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int kind;
 
-    public DeviceCardClick(MainViewModel viewModel, MyBluetoothDevice device, c5.c_2 onClick, int kind) {
+    public DeviceCardClick(MainViewModel viewModel, MyBluetoothDevice device, kotlin.jvm.functions.Function1 onClick, int kind) {
         super(0);
         this.viewModel = viewModel;
         this.device = device;

@@ -13,11 +13,11 @@ import app.viewmodel.jobs.MainViewModel;
  */
 public final class ItemContent extends kotlin.jvm.internal.Lambda implements c5.g_2 {
     public final int kind;
-    public final c5.c_2 clickHandler;
+    public final kotlin.jvm.functions.Function1 clickHandler;
     public final List items;
     public final MainViewModel viewModel;
 
-    public ItemContent(X.v_2 list, MainViewModel mainViewModel, c5.c_2 function1, int kind) {
+    public ItemContent(X.v_2 list, MainViewModel mainViewModel, kotlin.jvm.functions.Function1 function1, int kind) {
         super(4);
         this.kind = kind;
         this.items = list;

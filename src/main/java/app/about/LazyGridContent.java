@@ -9,16 +9,16 @@ import app.viewmodel.jobs.MainViewModel;
  * Builds the device grid in a fixed order: the first list with no header, then the second list,
  * then the third list with its extra blocks, and last the outlined footer.
  */
-public final class LazyGridContent extends kotlin.jvm.internal.Lambda implements c5.c_2 {
+public final class LazyGridContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List extraItems;
-    public final c5.c_2 clickHandler;
+    public final kotlin.jvm.functions.Function1 clickHandler;
     public final kotlin.jvm.functions.Function0 onFooterClick;
     public final X.v_2 itemsFirst;
     public final X.v_2 itemsSecond;
     public final X.v_2 itemsThird;
     public final MainViewModel viewModel;
 
-    public LazyGridContent(X.v_2 list, X.v_2 list2, X.v_2 list3, MainViewModel mainViewModel, c5.c_2 function1, List list4, kotlin.jvm.functions.Function0 supplier) {
+    public LazyGridContent(X.v_2 list, X.v_2 list2, X.v_2 list3, MainViewModel mainViewModel, kotlin.jvm.functions.Function1 function1, List list4, kotlin.jvm.functions.Function0 supplier) {
         super(1);
         this.itemsFirst = list;
         this.itemsSecond = list2;
@@ -30,7 +30,7 @@ public final class LazyGridContent extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object l(Object itemScope) {
+    public final Object invoke(Object itemScope) {
         ui.lazy.layout.F_2 lazyGridItemScope = (ui.lazy.layout.F_2) itemScope;
         w.m_2 gridScopeImpl = (w.m_2) lazyGridItemScope;
         X.v_2 list = this.itemsFirst;

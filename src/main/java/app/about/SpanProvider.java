@@ -4,7 +4,7 @@ package app.about;
  * Eight shared instances, one per kind. Only kinds 0 to 4 produce a value; for kinds 5 to 7, l
  * returns null for any argument.
  */
-public final class SpanProvider extends kotlin.jvm.internal.Lambda implements c5.c_2 {
+public final class SpanProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final SpanProvider spanSlot0 = new SpanProvider(0);
     public static final SpanProvider spanSlot1 = new SpanProvider(1);
     public static final SpanProvider spanSlot2 = new SpanProvider(2);
@@ -39,7 +39,7 @@ public final class SpanProvider extends kotlin.jvm.internal.Lambda implements c5
     }
 
     @Override
-    public final Object l(Object itemScope) {
+    public final Object invoke(Object itemScope) {
         // For kinds 0 to 4 the cast throws ClassCastException if itemScope is not a w.t_2.
         switch (this.kind) {
             case 0: {

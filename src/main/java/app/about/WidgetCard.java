@@ -34,7 +34,7 @@ import viewmodel.SheetModel;
 /**
  * The four Object fields change meaning with variant. In variant 0 they hold a
  * WidgetConfiguration, a String label, an e2.j_2 and a kotlin.jvm.functions.Function0. In variant 1 they hold a
- * WidgetConfiguration, a List of R4.h_2, the selected R4.h_2 and a c5.c_2. In other variants they
+ * WidgetConfiguration, a List of R4.h_2, the selected R4.h_2 and a kotlin.jvm.functions.Function1. In other variants they
  * hold a SheetModel, an h0_2 page holder, an n5.C_2 and a k0_2. A mismatched type fails with
  * ClassCastException inside drawCard.
  */
@@ -60,7 +60,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements c5.f
      * Fixes variant 1 and puts options, selected and the callback into items, onSelect and
      * onClose, the slots that case 1 reads back.
      */
-    public WidgetCard(List options, R4.h_2 selected, c5.c_2 onOptionSelected, MainViewModel config, WidgetConfiguration widgetConfiguration) {
+    public WidgetCard(List options, R4.h_2 selected, kotlin.jvm.functions.Function1 onOptionSelected, MainViewModel config, WidgetConfiguration widgetConfiguration) {
         super(3);
         this.variant = 1;
         this.items = options;
@@ -269,7 +269,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements c5.f
                     androidx.compose.ui.Modifier groupModifier = z0.k_2.a(baseModifier, false, A.a_2.y);
                     List options = (List) itemsArg;
                     R4.h_2 selected = (R4.h_2) selectArg;
-                    c5.c_2 onOptionSelected = (c5.c_2) closeArg;
+                    kotlin.jvm.functions.Function1 onOptionSelected = (kotlin.jvm.functions.Function1) closeArg;
                     WidgetConfiguration configuration = (WidgetConfiguration) configArg;
                     composerImpl.U(-483455358);
                     s0.J_2 columnPolicy = u.u_2.a(u.i_2.c, horizontalAlignment, composerImpl);

@@ -12,7 +12,7 @@ import viewmodel.WidgetConfigurationToggleJob;
  * Variant 0 ignores the checked value and launches WidgetConfigurationJob. Any other variant
  * passes checked into WidgetConfigurationToggleJob.
  */
-public final class WidgetToggle extends kotlin.jvm.internal.Lambda implements c5.c_2 {
+public final class WidgetToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final MainViewModel onToggle;
     public final WidgetConfiguration widgetConfiguration;
@@ -47,7 +47,7 @@ public final class WidgetToggle extends kotlin.jvm.internal.Lambda implements c5
      * arg1 must be a non-null Boolean, because unboxing null throws NullPointerException.
      */
     @Override
-    public final Object l(Object arg1) {
+    public final Object invoke(Object arg1) {
         R4.x_2 unit = R4.x_2.a;
         switch (this.variant) {
             case 0:

@@ -15,7 +15,7 @@ public final class SettingsComponents {
     }
 
     /** The widget list section inside the given padding; onClick opens the sheet. */
-    public static void renderSection(W_2 padding, MainViewModel viewModel, c5.c_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void renderSection(W_2 padding, MainViewModel viewModel, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
         ScreenUtils.WidgetListContent(padding, viewModel, onClick, composer, changed);
     }
 }

@@ -722,7 +722,7 @@ public abstract class ScreenUtils {
         h0_2 state = (h0_2) rememberedValue;
         composerImpl.t(false);
         Pair current = (Pair) state.b();
-        c5.c_2 setter = state.a();
+        kotlin.jvm.functions.Function1 setter = state.a();
         composerImpl.U(-483455358);
         Modifier.Companion companion = Modifier.Companion;
         J_2 measurePolicy = u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
@@ -788,7 +788,7 @@ public abstract class ScreenUtils {
         }
     }
 
-    public static final void SheetOpenerButton(c5.c_2 function, Composer composer, int changed) {
+    public static final void SheetOpenerButton(kotlin.jvm.functions.Function1 function, Composer composer, int changed) {
         int dirty;
         Intrinsics.X(function, "function");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -882,7 +882,7 @@ public abstract class ScreenUtils {
         }
     }
 
-    public static final void WidgetListContent(W_2 paddingValues, MainViewModel mainViewModel, c5.c_2 openBottomSheet, Composer composer, int changed) {
+    public static final void WidgetListContent(W_2 paddingValues, MainViewModel mainViewModel, kotlin.jvm.functions.Function1 openBottomSheet, Composer composer, int changed) {
         Intrinsics.X(paddingValues, "paddingValues");
         Intrinsics.X(mainViewModel, "mainViewModel");
         Intrinsics.X(openBottomSheet, "openBottomSheet");
@@ -2156,7 +2156,7 @@ public abstract class ScreenUtils {
                 rememberedValue = new ColorCircleLambda(checkColor, 2);
                 composerImpl.g0(rememberedValue);
             }
-            c5.c_2 onDraw = (c5.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) rememberedValue;
             composerImpl.t(false);
             androidx.compose.foundation.a_2.a(canvasModifier, onDraw, composerImpl, 6);
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
@@ -2288,7 +2288,7 @@ public abstract class ScreenUtils {
                 rememberedValue = new IconBackgroundDraw(secondaryColor, 2);
                 composerImpl.g0(rememberedValue);
             }
-            c5.c_2 onDraw = (c5.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) rememberedValue;
             composerImpl.t(false);
             Modifier iconBoxModifier = androidx.compose.ui.draw.a_2.e(iconAreaModifier, onDraw);
             composerImpl.U(733328855);

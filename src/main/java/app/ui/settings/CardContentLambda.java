@@ -13,13 +13,13 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
     public final MainViewModel viewModel;
     public final M.h0_2 $errorState;
     public final BottomSheetController sheetController;
-    public final c5.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final ScreenSelector screenSelector;
     public final M.h0_2 textValueState;
     public final DeviceBatteryViewModel deviceViewModel;
     public final n5.C_2 coroutineScope;
 
-    public CardContentLambda(MainViewModel mainViewModel, ScreenSelector screenSelector, DeviceBatteryViewModel deviceBatteryViewModel, BottomSheetController bottomSheetController, c5.c_2 onSelect, n5.C_2 coroutineScope, M.o0_2 errorState, M.o0_2 textValue) {
+    public CardContentLambda(MainViewModel mainViewModel, ScreenSelector screenSelector, DeviceBatteryViewModel deviceBatteryViewModel, BottomSheetController bottomSheetController, kotlin.jvm.functions.Function1 onSelect, n5.C_2 coroutineScope, M.o0_2 errorState, M.o0_2 textValue) {
         super(3);
         this.viewModel = mainViewModel;
         this.screenSelector = screenSelector;

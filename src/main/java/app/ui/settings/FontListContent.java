@@ -13,7 +13,7 @@ import app.viewmodel.jobs.MainViewModel;
  * LazyColumn. The one taking a state holder sets kind 1 and fills a LazyHorizontalGrid. The field
  * context holds the matching object.
  */
-public final class FontListContent extends kotlin.jvm.internal.Lambda implements c5.c_2 {
+public final class FontListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List fonts;
     public final int kind;
     public final MainViewModel viewModel;
@@ -45,7 +45,7 @@ public final class FontListContent extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object l(Object scope) {
+    public final Object invoke(Object scope) {
         R4.x_2 unit = R4.x_2.a;
         int kind = this.kind;
         WidgetConfiguration config = this.config;

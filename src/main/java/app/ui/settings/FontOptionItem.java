@@ -11,9 +11,9 @@ public final class FontOptionItem extends kotlin.jvm.internal.Lambda implements 
     public final int index;
     public final List items;
     public final int selectedIndex;
-    public final c5.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public FontOptionItem(int index, int selectedIndex, List items, c5.c_2 onSelect) {
+    public FontOptionItem(int index, int selectedIndex, List items, kotlin.jvm.functions.Function1 onSelect) {
         super(3);
         this.index = index;
         this.items = items;

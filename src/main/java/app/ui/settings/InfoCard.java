@@ -13,9 +13,9 @@ public final class InfoCard extends kotlin.jvm.internal.Lambda implements c5.f_2
     public final MainViewModel viewModel;
     public final ItemInfo info;
     public final int labelResId;
-    public final c5.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public InfoCard(MainViewModel mainViewModel, int labelResId, ItemInfo itemInfo, c5.c_2 onClick) {
+    public InfoCard(MainViewModel mainViewModel, int labelResId, ItemInfo itemInfo, kotlin.jvm.functions.Function1 onClick) {
         super(3);
         this.viewModel = mainViewModel;
         this.labelResId = labelResId;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared LazyColumn content callbacks, one per index; they hold no other state.
  */
-public final class LazyColumnContent extends Lambda implements Function1, c5.c_2 {
+public final class LazyColumnContent extends Lambda implements Function1 {
   public final int index;
 
   public static final LazyColumnContent SECTION_0 = new LazyColumnContent(0);
@@ -23,10 +23,6 @@ public final class LazyColumnContent extends Lambda implements Function1, c5.c_2
   public LazyColumnContent(final int index) {
     super(1);
     this.index = index;
-  }
-
-  @Override public final Object l(Object receiver) {
-    return invoke(receiver);
   }
 
   @Override public final Object invoke(Object receiver) {

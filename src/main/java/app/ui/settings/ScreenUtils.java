@@ -25,7 +25,7 @@ public final class ScreenUtils extends AppPages {
      * destinations (app.screen.ScreenLambda); a chosen device goes to onSelect.
      */
     public static void ScreenContent(MainViewModel viewModel, app.screen.W_2 padding, androidx.navigation.NavController navController,
-                                     DeviceBatteryViewModel deviceViewModel, BottomSheetController sheet, c5.c_2 onSelect,
+                                     DeviceBatteryViewModel deviceViewModel, BottomSheetController sheet, kotlin.jvm.functions.Function1 onSelect,
                                      Composer composer, int changed) {
         navhost.NavGraphBuilders.NavHost((androidx.navigation.NavHostController) navController,
                 app.navigation.screens.Screen.Widgets.route, null,

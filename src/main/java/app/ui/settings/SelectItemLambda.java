@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 public final class SelectItemLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final int kind;
-    public final c5.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public SelectItemLambda(int index, int kind, c5.c_2 onSelect) {
+    public SelectItemLambda(int index, int kind, kotlin.jvm.functions.Function1 onSelect) {
         super(0);
         this.index = index;
         this.kind = kind;

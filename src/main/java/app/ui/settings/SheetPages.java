@@ -115,7 +115,7 @@ public final class SheetPages extends AppPages {
                 wheel.value = color.getValue();
                 wheel.onChange = touch::invoke;
                 button(str(composer, R.string.apply), () -> color.getValue() == null ? Unit.INSTANCE : new WidgetToggleAction(viewModel,
-                        config, wheelShown).l(new f0.s_2(((paint.Colors) color.getValue()).value)));
+                        config, wheelShown).invoke(new f0.s_2(((paint.Colors) color.getValue()).value)));
             }
         }
         end();
@@ -244,13 +244,13 @@ public final class SheetPages extends AppPages {
 
     /** The app chooser, with the stored arguments of its recomposition. */
     public static void AppChooser(int changed, W_2 padding, Composer composer, MainViewModel viewModel,
-                                  kotlin.jvm.functions.Function0 onDismiss, c5.c_2 onClick) {
+                                  kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onClick) {
         ViewModelPages.appChooser(padding, viewModel, onDismiss, onClick, composer);
     }
 
     /** The devices to pick from: a tapped one goes to onClick; the close button runs onDismiss. */
     public static void DevicePicker(int changed, W_2 padding, Composer composer, MainViewModel viewModel,
-                                    kotlin.jvm.functions.Function0 onDismiss, c5.c_2 onClick) {
+                                    kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onClick) {
         Nodes.push("LazyColumn");
         for (Object item : (List) value(viewModel.bluetoothDevices)) {
             MyBluetoothDevice device = (MyBluetoothDevice) item;

@@ -153,7 +153,7 @@ public class ViewModelPages extends AppPages {
      * The app chooser (I2.AppControls.g hands on here): the launchable apps, by label; tapping one hands it
      * to onClick, and the close button runs onDismiss.
      */
-    public static void appChooser(W_2 padding, MainViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss, c5.c_2 onClick, Composer composer) {
+    public static void appChooser(W_2 padding, MainViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onClick, Composer composer) {
         Nodes.push("LazyColumn");
         for (Object item : (List) value(viewModel.installedApps)) {
             core.InstalledApp app = (core.InstalledApp) item;

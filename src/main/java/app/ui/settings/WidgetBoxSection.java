@@ -13,11 +13,11 @@ public final class WidgetBoxSection extends kotlin.jvm.internal.Lambda implement
     public final MainViewModel viewModel;
     public final WidgetScreenState spec;
     public final List entries;
-    public final c5.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int changedFlags;
 
     public WidgetBoxSection(androidx.compose.ui.Modifier modifier, MainViewModel viewModel, WidgetScreenState spec,
-                                   List entries, c5.c_2 onSelect, int changedFlags) {
+                                   List entries, kotlin.jvm.functions.Function1 onSelect, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.viewModel = viewModel;

@@ -9,12 +9,12 @@ import app.viewmodel.jobs.MainViewModel;
 public final class WidgetColumnSection extends kotlin.jvm.internal.Lambda implements c5.e_2 {
     public final int variant;
     public final MainViewModel viewModel;
-    public final c5.c_2 onFirst;
-    public final c5.c_2 onSecond;
+    public final kotlin.jvm.functions.Function1 onFirst;
+    public final kotlin.jvm.functions.Function1 onSecond;
     public final int changedFlags;
 
-    public WidgetColumnSection(MainViewModel viewModel, c5.c_2 onFirst,
-                                      c5.c_2 onSecond, int changedFlags, int variant) {
+    public WidgetColumnSection(MainViewModel viewModel, kotlin.jvm.functions.Function1 onFirst,
+                                      kotlin.jvm.functions.Function1 onSecond, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
         this.viewModel = viewModel;

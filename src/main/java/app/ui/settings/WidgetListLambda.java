@@ -6,7 +6,7 @@ import app.ui.lists.RowKeyLambda;
 import app.viewmodel.jobs.MainViewModel;
 import java.util.List;
 
-public final class WidgetListLambda extends kotlin.jvm.internal.Lambda implements c5.c_2 {
+public final class WidgetListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ItemWidgetStyle[] widgets;
     public final int selectedIndex;
     public final long startPadding;
@@ -34,7 +34,7 @@ public final class WidgetListLambda extends kotlin.jvm.internal.Lambda implement
      * in a fixed order.
      */
     @Override
-    public final Object l(Object rawScope) {
+    public final Object invoke(Object rawScope) {
         v.z_2 listScope = (v.z_2) rawScope;
         O4.a_2.X(listScope, "$this$LazyColumn");
         WidgetListKeys itemKey = WidgetListKeys.ITEM_KEY;

@@ -14,7 +14,7 @@ public final class WidgetScreens extends AppPages {
     }
 
     /** The text and background colour rows of the selected widget; a tapped row goes to its callback. */
-    public static void renderColumn(MainViewModel viewModel, c5.c_2 onFirst, c5.c_2 onSecond, Object composer, int changed) {
+    public static void renderColumn(MainViewModel viewModel, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function1 onSecond, Object composer, int changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         WidgetConfiguration config = selectedWidget(viewModel);
         Nodes.push("Column");
@@ -33,7 +33,7 @@ public final class WidgetScreens extends AppPages {
 
     /** The devices a widget can show, those in entries checked; tapping one goes to onSelect. */
     public static void renderBox(Object modifier, MainViewModel viewModel, WidgetScreenState spec, List entries,
-                                 c5.c_2 onSelect, Object composer, int changed) {
+                                 kotlin.jvm.functions.Function1 onSelect, Object composer, int changed) {
         Node box = Nodes.push("Column");
         try {
             composeui.Mod.applyTo(modifier, box);

@@ -11,10 +11,10 @@ public final class WidgetSectionBinder extends kotlin.jvm.internal.Lambda implem
     public final int variant;
     public final app.screen.W_2 padding;
     public final MainViewModel viewModel;
-    public final c5.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int changedFlags;
 
-    public WidgetSectionBinder(app.screen.W_2 padding, MainViewModel viewModel, c5.c_2 onClick, int changedFlags, int variant) {
+    public WidgetSectionBinder(app.screen.W_2 padding, MainViewModel viewModel, kotlin.jvm.functions.Function1 onClick, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
         this.padding = padding;

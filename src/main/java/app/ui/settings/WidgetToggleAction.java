@@ -11,7 +11,7 @@ import app.viewmodel.jobs.WidgetSwitchJob;
  * One-argument callback. Variants 0 and 1 receive a Boolean switch state. Variant 2, built by the
  * three-argument constructor, receives an f0.s_2 colour.
  */
-public final class WidgetToggleAction extends kotlin.jvm.internal.Lambda implements c5.c_2 {
+public final class WidgetToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final MainViewModel viewModel;
     public final WidgetConfiguration widgetConfig;
@@ -61,7 +61,7 @@ public final class WidgetToggleAction extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         R4.x_2 unit = R4.x_2.a;
         switch (variant) {
             case 0:

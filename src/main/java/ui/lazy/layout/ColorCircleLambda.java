@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** Draws a value's colour as a filled circle over the whole canvas; kind tells the callers apart. */
-public final class ColorCircleLambda extends Lambda implements c5.c_2 {
+public final class ColorCircleLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int color;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class ColorCircleLambda extends Lambda implements c5.c_2 {
     }
 
     @Override
-    public Object l(Object scope) {
+    public Object invoke(Object scope) {
         h0.DrawScope drawScope = (h0.DrawScope) scope;
         long size = drawScope.getSize();
         float width = e0.SizeUtils.getWidth(size);

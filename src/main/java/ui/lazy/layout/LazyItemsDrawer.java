@@ -158,7 +158,7 @@ public final class LazyItemsDrawer extends FunctionLambda implements Function1 {
         switch (variant) {
             case 3:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyHorizontalGrid");
-                c5.c_2 key_0 = LazyColumnContent.SECTION_0;
+                kotlin.jvm.functions.Function1 key_0 = LazyColumnContent.SECTION_0;
                 int size_0 = list.size();
                 IndexedItemMapper simpleItemKeyMapper_0 = new IndexedItemMapper(key_0, list, 3);
 
@@ -169,7 +169,7 @@ public final class LazyItemsDrawer extends FunctionLambda implements Function1 {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyHorizontalGrid");
-                c5.c_2 key_1 = LazyColumnContent.SECTION_2;
+                kotlin.jvm.functions.Function1 key_1 = LazyColumnContent.SECTION_2;
 
                 int size_1 = list.size();
                 IndexedItemMapper simpleItemKeyMapper_1 = new IndexedItemMapper(key_1, list, 5);
@@ -249,7 +249,7 @@ public final class LazyItemsDrawer extends FunctionLambda implements Function1 {
                 if (item.isEmpty()) {
                     LazyColumnScope.item$default(lazyColumnScope, TextButtonComposables.sectionHeaderLambda);
                 } else {
-                    c5.c_2 key = LazyColumnContent.SECTION_5;
+                    kotlin.jvm.functions.Function1 key = LazyColumnContent.SECTION_5;
                     int size_0 = item.size();
                     IndexedItemMapper simpleItemKeyMapper_0 = new IndexedItemMapper(key, item, 8);
 

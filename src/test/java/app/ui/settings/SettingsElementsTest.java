@@ -52,7 +52,7 @@ public class SettingsElementsTest {
     public void optionChipsAreComposedForEveryItemAndAClickSelectsIt() {
         java.util.List<Object> items = java.util.List.of("a", "b");
         int[] chosen = {-1};
-        c5.c_2 onSelect = index -> chosen[0] = (Integer) index;
+        kotlin.jvm.functions.Function1 onSelect = index -> chosen[0] = (Integer) index;
         ContentView view = show((composer, flags) -> {
             composeui.Lazy.list("LazyRow", null, composer, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
                 for (int i = 0; i <= items.size(); i++) v.z_2.j((v.z_2) scope, new FontOptionItem(i, 1, items, onSelect));
