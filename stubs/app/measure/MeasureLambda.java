@@ -1,7 +1,7 @@
 // Stand-in for the lazy layout's measure lambda (kind 4): the item factory and the measure policy.
 package app.measure;
 
-public final class MeasureLambda extends kotlin.jvm.internal.Lambda implements c5.e_2 {
+public final class MeasureLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final app.lazylayout.Fetch fetch;
     public final int kind;
     public final kotlin.jvm.functions.Function2<Object, Object, Object> measure;
@@ -14,7 +14,7 @@ public final class MeasureLambda extends kotlin.jvm.internal.Lambda implements c
     }
 
     @Override
-    public Object k(Object scope, Object constraints) {
+    public Object invoke(Object scope, Object constraints) {
         return measure.invoke(scope, constraints);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the cursor blink effect: shows the cursor fully (no frames to blink over).
 package app.textfield;
 
-public final class EffectFunction extends kotlin.jvm.internal.Lambda implements c5.e_2 {
+public final class EffectFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final app.animation.AnimState state;
 
     public EffectFunction(app.animation.AnimState state, Object continuation) {
@@ -10,7 +10,7 @@ public final class EffectFunction extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public Object k(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         state.snapTo(1.0f);
         return R4.x_2.a;
     }

@@ -9,7 +9,7 @@ import app.viewmodel.jobs.MainViewModel;
  * Composes ScreenUtils.WidgetTypeSelector again with its arguments when its recompose scope is
  * invalidated.
  */
-public final class WidgetTypeSelectorUpdate extends kotlin.jvm.internal.Lambda implements c5.e_2 {
+public final class WidgetTypeSelectorUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final app.screen.W_2 paddingValues;
     public final MainViewModel mainViewModel;
     public final WidgetConfiguration widgetConfiguration;
@@ -27,7 +27,7 @@ public final class WidgetTypeSelectorUpdate extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public Object k(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         ScreenUtils.WidgetTypeSelector(this.paddingValues, this.mainViewModel, this.widgetConfiguration, this.function,
                 (Composer) composer, M.s_2.n(this.changed | 1));
         return R4.x_2.a;

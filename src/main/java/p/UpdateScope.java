@@ -8,7 +8,7 @@ import app.ui.screens.ScreenUtils;
  * Kind 11 is NumberText with its number, kind 10 SheetOpenerButton with its callback. The caller's
  * changed flags are passed on with the forced bit set.
  */
-public final class UpdateScope extends kotlin.jvm.internal.Lambda implements c5.e_2 {
+public final class UpdateScope extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object argument;
@@ -21,7 +21,7 @@ public final class UpdateScope extends kotlin.jvm.internal.Lambda implements c5.
     }
 
     @Override
-    public Object k(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         int forced = M.s_2.n(this.changed | 1);
         switch (this.kind) {
             case 11:

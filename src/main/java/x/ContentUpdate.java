@@ -7,7 +7,7 @@ import app.ui.screens.ScreenUtils;
  * Composes ScreenUtils.ContentCard again with its content when its recompose scope is invalidated.
  * Only kind 1 is built.
  */
-public final class ContentUpdate extends kotlin.jvm.internal.Lambda implements c5.e_2 {
+public final class ContentUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final c5.f_2 content;
     public final int changed;
     public final int kind;
@@ -20,7 +20,7 @@ public final class ContentUpdate extends kotlin.jvm.internal.Lambda implements c
     }
 
     @Override
-    public Object k(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         ScreenUtils.ContentCard(this.content, (Composer) composer, M.s_2.n(this.changed | 1));
         return R4.x_2.a;
     }

@@ -8,7 +8,7 @@ import app.viewmodel.jobs.MainViewModel;
  * Re-invokes one of two composables with stored arguments. Parameter order picks the kind: view
  * model first gives kind 0 (I2.AppControls.g), and modifier first gives kind 1 (t3.b_2.j).
  */
-public final class ComposableInvoker extends kotlin.jvm.internal.Lambda implements c5.e_2 {
+public final class ComposableInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final W_2 modifier;
@@ -56,7 +56,7 @@ public final class ComposableInvoker extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object k(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
         return R4.x_2.a;
     }

@@ -6,7 +6,7 @@ import app.ui.settings.WidgetPanels;
  * Draws one of four layouts chosen by variant. The arguments are stored once and passed the same
  * way on every call.
  */
-public final class WidgetContent extends kotlin.jvm.internal.Lambda implements c5.e_2 {
+public final class WidgetContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final androidx.compose.ui.Modifier modifier;
     public final int size;
@@ -67,7 +67,7 @@ public final class WidgetContent extends kotlin.jvm.internal.Lambda implements c
      * throws.
      */
     @Override
-    public final Object k(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         R4.x_2 unit = R4.x_2.a;
         switch (this.variant) {
             case 0:

@@ -8,7 +8,7 @@ import app.ui.settings.WidgetPanels;
  * Variants 0, 1 and 2 all call WidgetPanels.BuyPanel, and every other value calls t3.b_2.i. All of them get the
  * same config, content and flags.
  */
-public final class WidgetPanel extends kotlin.jvm.internal.Lambda implements c5.e_2 {
+public final class WidgetPanel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final MainViewModel config;
     public final kotlin.jvm.functions.Function0 content;
@@ -47,7 +47,7 @@ public final class WidgetPanel extends kotlin.jvm.internal.Lambda implements c5.
      * arg2 must be a non-null Number, and the result is always R4.x_2.a.
      */
     @Override
-    public final Object k(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         R4.x_2 unit = R4.x_2.a;
         switch (this.variant) {
             case 0:

@@ -3,7 +3,7 @@ package app.about;
 /**
  * Stores its arguments and forwards them unchanged to f2.TimeIndicators.rangeBar on each call.
  */
-public final class WidgetSection extends kotlin.jvm.internal.Lambda implements c5.e_2 {
+public final class WidgetSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final int width;
     public final long startTime;
@@ -30,7 +30,7 @@ public final class WidgetSection extends kotlin.jvm.internal.Lambda implements c
      * bit 0 set, reaches f2.TimeIndicators.rangeBar.
      */
     @Override
-    public final Object k(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
         ((Number) arg2).intValue();
         int updated = M.s_2.n(changedFlags | 1);

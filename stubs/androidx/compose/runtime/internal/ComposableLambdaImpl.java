@@ -3,7 +3,7 @@
 package androidx.compose.runtime.internal;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposableLambdaImpl implements c5.e_2, c5.f_2, c5.g_2, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8 {
+public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, c5.f_2, c5.g_2, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -22,11 +22,6 @@ public class ComposableLambdaImpl implements c5.e_2, c5.f_2, c5.g_2, kotlin.jvm.
     @Override
     public Object invoke(Object p1, Object p2) {
         return run(p1, () -> ((kotlin.jvm.functions.Function2) block).invoke(p1, p2));
-    }
-
-    @Override
-    public Object k(Object p1, Object p2) {
-        return invoke(p1, p2);
     }
 
     @Override

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * Composes ScreenUtils.IconStatCard again with its arguments when its recompose scope is
  * invalidated.
  */
-public final class IconStatCardUpdate extends kotlin.jvm.internal.Lambda implements c5.e_2 {
+public final class IconStatCardUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final int color;
     public final long secondaryColor;
@@ -30,7 +30,7 @@ public final class IconStatCardUpdate extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public Object k(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         ((Number) flags).intValue();
         ScreenUtils.IconStatCard(this.modifier, this.color, this.secondaryColor, this.contentColor, this.textSize,
                 this.iconRes, (Composer) composer, M.s_2.n(this.changed | 1), this.defaults);

@@ -7,7 +7,7 @@ import app.viewmodel.jobs.MainViewModel;
  * Picks a section by kind: 0 gives DeviceSection, 1 the colour editor (ItemDetailsPanel), and
  * anything else the style page with its settings card (SettingsPage).
  */
-public final class ConfigContentLambda extends kotlin.jvm.internal.Lambda implements c5.e_2 {
+public final class ConfigContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final app.screen.W_2 padding;
     public final MainViewModel viewModel;
@@ -51,7 +51,7 @@ public final class ConfigContentLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         R4.x_2 unit = R4.x_2.a;
         renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return unit;

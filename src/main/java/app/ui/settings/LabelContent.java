@@ -8,7 +8,7 @@ import app.viewmodel.jobs.MainViewModel;
  * The payload type depends on kind: kind 0 needs a String for NumberTitle and any other kind a
  * MainViewModel for ActionIcon. A mismatch throws ClassCastException.
  */
-public final class LabelContent extends kotlin.jvm.internal.Lambda implements c5.e_2 {
+public final class LabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object payload;
     public final int labelRes;
@@ -40,7 +40,7 @@ public final class LabelContent extends kotlin.jvm.internal.Lambda implements c5
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         R4.x_2 unit = R4.x_2.a;
         renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return unit;

@@ -10,7 +10,7 @@ import app.viewmodel.jobs.ToggleEnabledJob;
  * Coroutine body that launches a ToggleEnabledJob for the device's addressId on the view model's
  * scope and finishes at once. It does not wait for that job.
  */
-public final class SaveAddressCoroutine extends W4.i_2 implements c5.e_2 {
+public final class SaveAddressCoroutine extends W4.i_2 implements kotlin.jvm.functions.Function2 {
     public final MainViewModel viewModel;
     public final boolean forceRefresh;
     public final MyBluetoothDevice address;
@@ -25,7 +25,7 @@ public final class SaveAddressCoroutine extends W4.i_2 implements c5.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // A fresh instance is built through m for the given continuation and run with unit. The
         // receiver itself is never run.
         SaveAddressCoroutine saveAddressCoroutine = (SaveAddressCoroutine) m((n5.C_2) scope, (U4.e_2) completion);

@@ -8,7 +8,7 @@ import java.util.List;
  * Calls WidgetScreens.renderBox again with the modifier, view model, state, entries and callback
  * captured at construction.
  */
-public final class WidgetBoxSection extends kotlin.jvm.internal.Lambda implements c5.e_2 {
+public final class WidgetBoxSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final MainViewModel viewModel;
     public final WidgetScreenState spec;
@@ -32,7 +32,7 @@ public final class WidgetBoxSection extends kotlin.jvm.internal.Lambda implement
      * changedFlags | 1, so bit 0 is set even when changedFlags is 0.
      */
     @Override
-    public final Object k(Object rawComposer, Object rawChanged) {
+    public final Object invoke(Object rawComposer, Object rawChanged) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) rawComposer;
         ((Number) rawChanged).intValue();
         int flags = M.s_2.n(changedFlags | 1);

@@ -6,7 +6,7 @@ import app.viewmodel.jobs.MainViewModel;
  * Both variants call renderColumn with the same arguments, so variant selects no different
  * behaviour.
  */
-public final class WidgetColumnSection extends kotlin.jvm.internal.Lambda implements c5.e_2 {
+public final class WidgetColumnSection extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final MainViewModel viewModel;
     public final kotlin.jvm.functions.Function1 onFirst;
@@ -41,7 +41,7 @@ public final class WidgetColumnSection extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object k(Object rawComposer, Object rawChanged) {
+    public final Object invoke(Object rawComposer, Object rawChanged) {
         R4.x_2 unit = R4.x_2.a;
         switch (variant) {
             case 0:

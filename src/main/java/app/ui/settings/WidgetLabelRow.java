@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.ui.components.SettingsComponents;
 
-public final class WidgetLabelRow extends kotlin.jvm.internal.Lambda implements c5.e_2 {
+public final class WidgetLabelRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final int value;
     public final boolean showLabel;
@@ -23,7 +23,7 @@ public final class WidgetLabelRow extends kotlin.jvm.internal.Lambda implements 
      * changedFlags with bit 0 forced on.
      */
     @Override
-    public final Object k(Object rawComposer, Object rawChanged) {
+    public final Object invoke(Object rawComposer, Object rawChanged) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) rawComposer;
         ((Number) rawChanged).intValue();
         int flags = M.s_2.n(changedFlags | 1);

@@ -8,7 +8,7 @@ import app.viewmodel.jobs.MainViewModel;
  * Kind 0 renders ScreenUtils.MainContent and every other kind renders SheetPages.MainContent. Both
  * receive the same padding, view model, callback and flags.
  */
-public final class WidgetOptionContent extends kotlin.jvm.internal.Lambda implements c5.e_2 {
+public final class WidgetOptionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final app.screen.W_2 padding;
     public final MainViewModel viewModel;
@@ -45,7 +45,7 @@ public final class WidgetOptionContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         R4.x_2 unit = R4.x_2.a;
         renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return unit;

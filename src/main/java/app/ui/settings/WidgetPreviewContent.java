@@ -8,7 +8,7 @@ import com.drameno.batterywidget.R;
  * Renders one preview element chosen by kind. Kind 0 draws a numbered text label, kinds 1 to 10
  * each call a drawing routine, and any other value falls through to BackgroundPreview.
  */
-public final class WidgetPreviewContent extends kotlin.jvm.internal.Lambda implements c5.e_2 {
+public final class WidgetPreviewContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int changedFlags;
 
@@ -80,7 +80,7 @@ public final class WidgetPreviewContent extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         R4.x_2 unit = R4.x_2.a;
         switch (this.kind) {
             case 0:

@@ -5,7 +5,7 @@ import app.viewmodel.jobs.WidgetScreenState;
 import java.util.List;
 import java.util.Set;
 
-public final class WidgetScreenContent extends kotlin.jvm.internal.Lambda implements c5.e_2 {
+public final class WidgetScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final app.screen.W_2 padding;
     public final MainViewModel viewModel;
     public final WidgetScreenState spec;
@@ -28,7 +28,7 @@ public final class WidgetScreenContent extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object k(Object rawComposer, Object changed) {
+    public final Object invoke(Object rawComposer, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) rawComposer;
         androidx.compose.runtime.ComposerImpl composerImpl;
         // 11 is 0b1011. The body is skipped, and only P() runs, when those bits equal 2 and B() is

@@ -7,7 +7,7 @@ import app.viewmodel.jobs.MainViewModel;
  * All three variants make the identical renderSection call, so variant never changes what is
  * drawn.
  */
-public final class WidgetSectionBinder extends kotlin.jvm.internal.Lambda implements c5.e_2 {
+public final class WidgetSectionBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final app.screen.W_2 padding;
     public final MainViewModel viewModel;
@@ -48,7 +48,7 @@ public final class WidgetSectionBinder extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object k(Object rawComposer, Object rawChanged) {
+    public final Object invoke(Object rawComposer, Object rawChanged) {
         renderSection((androidx.compose.runtime.Composer) rawComposer, ((Number) rawChanged).intValue());
         return R4.x_2.a;
     }

@@ -7,7 +7,7 @@ import app.viewmodel.jobs.MainViewModel;
  * Chooses a panel by kind: 0 and 1 give ItemDetailsPanel, 2 to 4 give ItemList, and any other
  * value gives ItemActionsRow.
  */
-public final class WidgetSectionContent extends kotlin.jvm.internal.Lambda implements c5.e_2 {
+public final class WidgetSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final int changedFlags;
@@ -59,7 +59,7 @@ public final class WidgetSectionContent extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         R4.x_2 unit = R4.x_2.a;
         // The unit value is returned after rendering, whatever kind was drawn.
         renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-public final class WidgetSectionLambda extends kotlin.jvm.internal.Lambda implements c5.e_2 {
+public final class WidgetSectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final int changedFlags;
 
@@ -11,7 +11,7 @@ public final class WidgetSectionLambda extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object k(Object rawComposer, Object rawChanged) {
+    public final Object invoke(Object rawComposer, Object rawChanged) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) rawComposer;
         ((Number) rawChanged).intValue();
         // The int passed in rawChanged is ignored; the stored changedFlags, with its lowest bit
