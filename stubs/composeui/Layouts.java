@@ -37,7 +37,7 @@ public final class Layouts {
         return new composition.ContentLambda(-1586257396, new Materialize(modifier), false);
     }
 
-    private static final class Materialize extends kotlin.jvm.internal.Lambda implements c5.f_2 {
+    private static final class Materialize extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
         private final Object modifier;
 
         Materialize(Object modifier) {
@@ -46,7 +46,7 @@ public final class Layouts {
         }
 
         @Override
-        public Object j(Object updater, Object composer, Object changed) {
+        public Object invoke(Object updater, Object composer, Object changed) {
             Node node = Nodes.current();
             if (node != null) Mod.applyTo(modifier, node);
             return R4.x_2.a;

@@ -3,7 +3,7 @@ package material;
 /**
  * An outlined card's content (kind 1): the icon painted from the captured drawable resource.
  */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda implements c5.f_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int resId;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements c
     }
 
     @Override
-    public Object j(Object cardScope, Object composer, Object changed) {
+    public Object invoke(Object cardScope, Object composer, Object changed) {
         K.g1_2.b(new i0.b_2(this.resId), null, null, 0L, composer, 48, 12);
         return R4.x_2.a;
     }

@@ -8,11 +8,11 @@ import app.ui.screens.ScreenUtils;
  * Only kind 1 is built.
  */
 public final class ContentUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final c5.f_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int changed;
     public final int kind;
 
-    public ContentUpdate(c5.f_2 content, int changed, int kind) {
+    public ContentUpdate(kotlin.jvm.functions.Function3 content, int changed, int kind) {
         super(2);
         this.content = content;
         this.changed = changed;

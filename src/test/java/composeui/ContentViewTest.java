@@ -37,7 +37,7 @@ public class ContentViewTest {
         Nodes.add("Text").text = "Count " + count.getValue();
         Node button = Nodes.push("Button");
         button.onClick = Ui.click(new app.ui.settings.SetStateAction((Integer) count.b() + 1, count, 0));
-        t3.b_2.S(composer, 2, new app.about.TextButtonContent("Add", 1)).j(app.screen.f0_2.a, composer, 0);
+        t3.b_2.S(composer, 2, new app.about.TextButtonContent("Add", 1)).invoke(app.screen.f0_2.a, composer, 0);
         Nodes.pop();
         return Unit.INSTANCE;
     };

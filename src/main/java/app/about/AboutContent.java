@@ -19,7 +19,7 @@ import app.viewmodel.jobs.MainViewModel;
  * Composable body for about-screen blocks. Kinds 0 and 1 are drawn directly in j, while kind 2 and
  * any other kind go through content.
  */
-public final class AboutContent extends kotlin.jvm.internal.Lambda implements c5.f_2 {
+public final class AboutContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final MainViewModel viewModel;
 
@@ -63,7 +63,7 @@ public final class AboutContent extends kotlin.jvm.internal.Lambda implements c5
     }
 
     @Override
-    public final Object j(Object columnScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;

@@ -9,7 +9,7 @@ import app.screen.e0_2;
 /**
  * Draws a single text label for a button, styled by kind.
  */
-public final class TextButtonContent extends kotlin.jvm.internal.Lambda implements c5.f_2 {
+public final class TextButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final String label;
 
@@ -78,7 +78,7 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda implemen
      * changed must be a Number. Its int value is the changed mask tested against 81.
      */
     @Override
-    public final Object j(Object rowScope, Object composer, Object changed) {
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
         content((e0_2) rowScope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return R4.x_2.a;
     }

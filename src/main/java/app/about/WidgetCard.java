@@ -38,7 +38,7 @@ import viewmodel.SheetModel;
  * hold a SheetModel, an h0_2 page holder, an n5.C_2 and a k0_2. A mismatched type fails with
  * ClassCastException inside drawCard.
  */
-public final class WidgetCard extends kotlin.jvm.internal.Lambda implements c5.f_2 {
+public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object widgetConfiguration;
     public final MainViewModel config;
@@ -411,7 +411,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements c5.f
      * Number.
      */
     @Override
-    public final Object j(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         R4.x_2 unit = R4.x_2.a;
         switch (this.variant) {
             case 0:

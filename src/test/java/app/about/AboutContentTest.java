@@ -27,7 +27,7 @@ public class AboutContentTest extends AppTest {
         ContentView view = new ContentView(activity);
         activity.setContentView(view);
         view.setContent(new composition.ContentLambda(1, (kotlin.jvm.functions.Function2<Object, Object, Object>)
-                (composer, flags) -> new AboutContent(viewModel, kind).j(u.w_2.a, composer, 0), true));
+                (composer, flags) -> new AboutContent(viewModel, kind).invoke(u.w_2.a, composer, 0), true));
         return view;
     }
 

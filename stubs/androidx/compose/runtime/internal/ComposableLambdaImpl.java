@@ -3,7 +3,7 @@
 package androidx.compose.runtime.internal;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, c5.f_2, c5.g_2, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8 {
+public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, c5.g_2, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -27,11 +27,6 @@ public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, c5.
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
         return run(p2, () -> ((kotlin.jvm.functions.Function3) block).invoke(p1, p2, p3));
-    }
-
-    @Override
-    public Object j(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
     }
 
     @Override

@@ -1226,7 +1226,7 @@ public abstract class ScreenUtils {
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
                 androidx.lifecycle.w_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            columnContent.j(new M0_2(composerImpl), composerImpl, 0);
+            columnContent.invoke(new M0_2(composerImpl), composerImpl, 0);
             composerImpl.U(2058660585);
             Modifier iconBoxModifier = v_2.a();
             composerImpl.U(733328855);
@@ -2342,7 +2342,7 @@ public abstract class ScreenUtils {
         }
     }
 
-    public static final void ContentCard(c5.f_2 content, Composer composer, int changed) {
+    public static final void ContentCard(kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         int dirty;
         Intrinsics.X(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -2412,7 +2412,7 @@ public abstract class ScreenUtils {
             androidx.lifecycle.w_2.r(0, columnContent, new M0_2(composerImpl), composerImpl, 2058660585);
             // Slot 0 of the content call is fixed at 6 for the u.w_2.a argument. dirty << 3 moves
             // ContentCard's own slot 0 bits into slot 1 (mask 112).
-            content.j(u.w_2.a, composerImpl, ((dirty << 3) & 112) | 6);
+            content.invoke(u.w_2.a, composerImpl, ((dirty << 3) & 112) | 6);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, width), composerImpl);
             composerImpl.t(false);
             composerImpl.t(true);

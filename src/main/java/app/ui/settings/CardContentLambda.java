@@ -9,7 +9,7 @@ import billing.Idle;
 import billing.VerifyResult;
 import status.StatusButtons;
 
-public final class CardContentLambda extends kotlin.jvm.internal.Lambda implements c5.f_2 {
+public final class CardContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final MainViewModel viewModel;
     public final M.h0_2 $errorState;
     public final BottomSheetController sheetController;
@@ -32,7 +32,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         app.screen.W_2 columnScope = (app.screen.W_2) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -7,7 +7,7 @@ import app.ui3.AppHelpers;
  * One row of a selectable list. An index equal to items.size() is an extra trailing row drawn with
  * TitleLambda. Any other index shows its own 1-based label through WidgetPreviewContent.
  */
-public final class FontOptionItem extends kotlin.jvm.internal.Lambda implements c5.f_2 {
+public final class FontOptionItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final List items;
     public final int selectedIndex;
@@ -22,7 +22,7 @@ public final class FontOptionItem extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object j(Object scope, Object rawComposer, Object rawChanged) {
+    public final Object invoke(Object scope, Object rawComposer, Object rawChanged) {
         v.b_2 item = (v.b_2) scope;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) rawComposer;
         int flags = ((Number) rawChanged).intValue();

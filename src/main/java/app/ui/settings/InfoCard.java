@@ -9,7 +9,7 @@ import info.InfoDetail;
 import info.ItemInfo;
 import com.drameno.batterywidget.R;
 
-public final class InfoCard extends kotlin.jvm.internal.Lambda implements c5.f_2 {
+public final class InfoCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final MainViewModel viewModel;
     public final ItemInfo info;
     public final int labelResId;
@@ -24,7 +24,7 @@ public final class InfoCard extends kotlin.jvm.internal.Lambda implements c5.f_2
     }
 
     @Override
-    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.v_2 cardScope = (u.v_2) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

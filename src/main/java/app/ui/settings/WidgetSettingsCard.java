@@ -15,7 +15,7 @@ import com.drameno.batterywidget.R;
  * configurator hold different types per variant, so each branch casts them to what its constructor
  * stored.
  */
-public final class WidgetSettingsCard extends kotlin.jvm.internal.Lambda implements c5.f_2 {
+public final class WidgetSettingsCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object widgetConfig;  // WidgetConfiguration, or the label String for variant 2
     public final boolean showLabels;
@@ -130,7 +130,7 @@ public final class WidgetSettingsCard extends kotlin.jvm.internal.Lambda impleme
      * variant returns a modifier instead of Unit.
      */
     @Override
-    public final Object j(Object rawScope, Object rawComposer, Object rawChanged) {
+    public final Object invoke(Object rawScope, Object rawComposer, Object rawChanged) {
         R4.x_2 unit = R4.x_2.a;
         switch (variant) {
             case 0:

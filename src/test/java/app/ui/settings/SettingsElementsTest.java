@@ -28,7 +28,7 @@ public class SettingsElementsTest {
     @Test
     public void buttonLabelIsAText() {
         ContentView view = show((composer, flags) ->
-                new TextButtonContent("Watch the video", 0).j(app.screen.RowScopeInstance.INSTANCE, composer, 0));
+                new TextButtonContent("Watch the video", 0).invoke(app.screen.RowScopeInstance.INSTANCE, composer, 0));
         assertEquals("Root\n  Text \"Watch the video\"\n", view.tree());
     }
 
