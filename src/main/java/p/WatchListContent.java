@@ -31,13 +31,13 @@ public final class WatchListContent extends kotlin.jvm.internal.Lambda implement
         return R4.x_2.a;
     }
 
-    private final class Row extends kotlin.jvm.internal.Lambda implements c5.g_2 {
+    private final class Row extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
         Row() {
             super(4);
         }
 
         @Override
-        public Object h(Object itemScope, Object index, Object composer, Object changed) {
+        public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
             MyBluetoothDevice device = (MyBluetoothDevice) devices.get(((Number) index).intValue());
             kotlin.jvm.functions.Function0 choose = new Choose(device);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.a_2.g(androidx.compose.ui.Modifier.Companion, false, choose, 7);

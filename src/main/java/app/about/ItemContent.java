@@ -11,7 +11,7 @@ import app.viewmodel.jobs.MainViewModel;
  * per-device ActionLambda of kind 20. Kinds 1 and 2 pass false and a shared item action. Each kind
  * also picks a different DeviceCardClick kind.
  */
-public final class ItemContent extends kotlin.jvm.internal.Lambda implements c5.g_2 {
+public final class ItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 clickHandler;
     public final List items;
@@ -107,7 +107,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements c5.
     }
 
     @Override
-    public final Object h(Object itemScope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         itemContent((w.r_2) itemScope, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return R4.x_2.a;
     }

@@ -3,7 +3,7 @@
 package androidx.compose.runtime.internal;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, c5.g_2, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8 {
+public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -32,11 +32,6 @@ public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kot
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return run(p3, () -> ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, p3, p4));
-    }
-
-    @Override
-    public Object h(Object p1, Object p2, Object p3, Object p4) {
-        return invoke(p1, p2, p3, p4);
     }
 
     @Override

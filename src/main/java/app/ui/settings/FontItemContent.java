@@ -18,7 +18,7 @@ import app.viewmodel.jobs.MainViewModel;
  * Renders one font row of a lazy list: a full-width clickable row with a radio button and a fixed
  * sample text drawn in the font at index.
  */
-public final class FontItemContent extends kotlin.jvm.internal.Lambda implements c5.g_2 {
+public final class FontItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List fonts;
     public final Context context;
     public final MainViewModel viewModel;
@@ -35,7 +35,7 @@ public final class FontItemContent extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object h(Object scope, Object rawIndex, Object rawComposer, Object rawChanged) {
+    public final Object invoke(Object scope, Object rawIndex, Object rawComposer, Object rawChanged) {
         v.b_2 lazyItem = (v.b_2) scope;
         int index = ((Number) rawIndex).intValue();
         androidx.compose.runtime.Composer composable = (androidx.compose.runtime.Composer) rawComposer;

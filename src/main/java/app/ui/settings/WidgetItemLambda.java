@@ -11,7 +11,7 @@ import java.util.List;
  * Content for one lazy-list row. It draws items[index] and marks the row selected when its
  * itemIndex equals widgetSpec.indexStyle.
  */
-public final class WidgetItemLambda extends kotlin.jvm.internal.Lambda implements c5.g_2 {
+public final class WidgetItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final Object[] items;
     public final int selectedIndex;
     public final long startPadding;
@@ -35,7 +35,7 @@ public final class WidgetItemLambda extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object h(Object rawScope, Object rawIndex, Object rawComposer, Object rawFlags) {
+    public final Object invoke(Object rawScope, Object rawIndex, Object rawComposer, Object rawFlags) {
         v.b_2 itemScope = (v.b_2) rawScope;
         int index = ((Number) rawIndex).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) rawComposer;
