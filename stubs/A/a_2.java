@@ -3,7 +3,7 @@
 package A;
 
 public final class a_2 {
-    public static final kotlin.jvm.functions.Function1<Object, Object> y = receiver -> R4.x_2.a;
+    public static final kotlin.jvm.functions.Function1<Object, Object> y = receiver -> kotlin.Unit.INSTANCE;
 
     private a_2() {
     }

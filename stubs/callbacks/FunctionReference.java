@@ -14,6 +14,6 @@ public final class FunctionReference extends kotlin.jvm.internal.Lambda implemen
     @Override
     public Object invoke() {
         receiver.invoke(15);
-        return R4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class Layouts {
         public Object invoke(Object updater, Object composer, Object changed) {
             Node node = Nodes.current();
             if (node != null) Mod.applyTo(modifier, node);
-            return R4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

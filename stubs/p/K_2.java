@@ -14,6 +14,6 @@ public final class K_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     @Override
     public Object invoke() {
         owner.drain();
-        return R4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

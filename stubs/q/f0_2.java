@@ -14,6 +14,6 @@ public final class f0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     @Override
     public Object invoke() {
         onClick.invoke();
-        return R4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object node, Object value) {
-        return R4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

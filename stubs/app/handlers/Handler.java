@@ -16,6 +16,6 @@ public final class Handler extends kotlin.jvm.internal.Lambda implements kotlin.
     @Override
     public Object invoke() {
         target.invoke(source.invoke());
-        return R4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

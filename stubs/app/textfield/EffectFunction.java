@@ -12,6 +12,6 @@ public final class EffectFunction extends kotlin.jvm.internal.Lambda implements 
     @Override
     public Object invoke(Object scope, Object continuation) {
         state.snapTo(1.0f);
-        return R4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

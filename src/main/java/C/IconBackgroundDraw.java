@@ -18,6 +18,6 @@ public final class IconBackgroundDraw extends kotlin.jvm.internal.Lambda impleme
     public Object invoke(Object drawScope) {
         h0.DrawScope scope = (h0.DrawScope) drawScope;
         h0.DrawScope.drawRect$default(scope, this.color, 0L, scope.getSize(), 0.0F, 120);
-        return R4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class WidgetTypeSelectorUpdate extends kotlin.jvm.internal.Lambda i
     public Object invoke(Object composer, Object flags) {
         ScreenUtils.WidgetTypeSelector(this.paddingValues, this.mainViewModel, this.widgetConfiguration, this.function,
                 (Composer) composer, M.s_2.n(this.changed | 1));
-        return R4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

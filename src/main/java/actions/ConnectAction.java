@@ -25,6 +25,6 @@ public final class ConnectAction extends kotlin.jvm.internal.Lambda implements k
     public Object invoke() {
         this.viewModel.connectionState.setValue(this.chosen.getValue());
         this.next.get();
-        return R4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class NavigateAction extends kotlin.jvm.internal.Lambda implements 
     @Override
     public Object invoke() {
         this.navController.navigateUp();
-        return R4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

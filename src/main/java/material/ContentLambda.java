@@ -16,6 +16,6 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
     @Override
     public Object invoke(Object cardScope, Object composer, Object changed) {
         K.g1_2.b(new i0.b_2(this.resId), null, null, 0L, composer, 48, 12);
-        return R4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

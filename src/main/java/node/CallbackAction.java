@@ -19,7 +19,7 @@ public final class CallbackAction extends kotlin.jvm.internal.Lambda implements 
     @Override
     public Object get() {
         this.callback.invoke(this.kind);
-        return R4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -18,6 +18,6 @@ public final class CardSelectClick extends kotlin.jvm.internal.Lambda implements
     @Override
     public Object invoke() {
         this.onSelect.invoke(Boolean.TRUE);
-        return R4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

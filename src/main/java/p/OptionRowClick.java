@@ -30,6 +30,6 @@ public final class OptionRowClick extends kotlin.jvm.internal.Lambda implements 
         t3.b_2.L0(androidx.lifecycle.S_2.g(this.viewModel), n5.M_2.b, null,
                 new app.viewmodel.jobs.WidgetTypeJob(this.viewModel, this.configuration,
                         ((Number) this.option.a).intValue(), null), 2);
-        return R4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

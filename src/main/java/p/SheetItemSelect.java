@@ -23,6 +23,6 @@ public final class SheetItemSelect extends kotlin.jvm.internal.Lambda implements
         this.selectionState.setValue(item);
         this.onSelect.invoke(item);
         this.sheetState.hide();
-        return R4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class UpdateScope extends kotlin.jvm.internal.Lambda implements kot
                 ScreenUtils.SheetOpenerButton((kotlin.jvm.functions.Function1) this.argument, (Composer) composer, forced);
                 break;
         }
-        return R4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

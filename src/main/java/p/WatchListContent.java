@@ -28,7 +28,7 @@ public final class WatchListContent extends kotlin.jvm.internal.Lambda implement
     @Override
     public Object invoke(Object listScope) {
         ((v.h_2) listScope).Z(this.devices.size(), null, new Row());
-        return R4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final class Row extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
@@ -53,7 +53,7 @@ public final class WatchListContent extends kotlin.jvm.internal.Lambda implement
             } finally {
                 composeui.Nodes.pop();
             }
-            return R4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -70,7 +70,7 @@ public final class WatchListContent extends kotlin.jvm.internal.Lambda implement
             chosen.setValue(device);
             viewModel.connectionState.setValue(device);
             navigateUp.invoke();
-            return R4.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,6 +20,6 @@ public final class SelectOnClick extends kotlin.jvm.internal.Lambda implements k
     @Override
     public Object invoke() {
         this.viewModel.selectedCount.setValue(this.index);
-        return R4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class SheetOpenClick extends kotlin.jvm.internal.Lambda implements 
     @Override
     public Object invoke() {
         this.callback.invoke(kind == 6 ? app.navigation.screens.MenuItem.MenuItemDetails : Boolean.TRUE);
-        return R4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

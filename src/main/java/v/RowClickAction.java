@@ -32,6 +32,6 @@ public final class RowClickAction extends kotlin.jvm.internal.Lambda implements 
                 ((kotlin.jvm.functions.Function0) this.action).invoke();
                 break;
         }
-        return R4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class TitleSetter extends kotlin.jvm.internal.Lambda implements kot
     @Override
     public Object invoke(Object value) {
         this.state.setValue(value);
-        return R4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ContentUpdate extends kotlin.jvm.internal.Lambda implements k
     @Override
     public Object invoke(Object composer, Object flags) {
         ScreenUtils.ContentCard(this.content, (Composer) composer, M.s_2.n(this.changed | 1));
-        return R4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

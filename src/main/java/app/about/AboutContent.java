@@ -115,6 +115,6 @@ public final class AboutContent extends kotlin.jvm.internal.Lambda implements ko
                 content((u.v_2) columnScope, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                 break;
         }
-        return R4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -88,11 +88,11 @@ public final class ClickHandler extends kotlin.jvm.internal.Lambda implements ko
     }
 
     /**
-     * Always returns R4.x_2.a, so the outcome of the action is not reported back.
+     * Always returns kotlin.Unit.INSTANCE, so the outcome of the action is not reported back.
      */
     @Override
     public final Object invoke() {
         runAction();
-        return R4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

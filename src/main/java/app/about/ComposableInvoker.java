@@ -58,6 +58,6 @@ public final class ComposableInvoker extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object composer, Object flags) {
         render((androidx.compose.runtime.Composer) composer, ((Number) flags).intValue());
-        return R4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -109,6 +109,6 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements kot
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         itemContent((w.r_2) itemScope, ((Number) index).intValue(), (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-        return R4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class ItemLambdas {
     private ItemLambdas() {
     }
 
-    public static final kotlin.jvm.functions.Function0 primaryItemAction = () -> R4.x_2.a;
-    public static final kotlin.jvm.functions.Function0 secondaryItemAction = () -> R4.x_2.a;
+    public static final kotlin.jvm.functions.Function0 primaryItemAction = () -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function0 secondaryItemAction = () -> kotlin.Unit.INSTANCE;
 }

@@ -55,6 +55,6 @@ public final class LazyGridContent extends kotlin.jvm.internal.Lambda implements
         }
         // Always added last, whatever the lists hold.
         ui.lazy.layout.F_2.e(lazyGridItemScope, SpanProvider.spanSlot4, new U.b_2(1740547812, new ScreenContent(this.extraItems, this.onFooterClick, this.clickHandler, this.viewModel, 3), true), 5);
-        return R4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,6 +80,6 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
         content((e0_2) rowScope, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
-        return R4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -412,7 +412,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
      */
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        R4.x_2 unit = R4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 drawCard((u.v_2) arg1, (androidx.compose.runtime.Composer) arg2, ((Number) arg3).intValue());

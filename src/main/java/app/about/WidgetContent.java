@@ -68,7 +68,7 @@ public final class WidgetContent extends kotlin.jvm.internal.Lambda implements k
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        R4.x_2 unit = R4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());

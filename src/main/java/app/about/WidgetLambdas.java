@@ -5,5 +5,5 @@ public final class WidgetLambdas {
     private WidgetLambdas() {
     }
 
-    public static final kotlin.jvm.functions.Function0 ROW_CLICK = () -> R4.x_2.a;
+    public static final kotlin.jvm.functions.Function0 ROW_CLICK = () -> kotlin.Unit.INSTANCE;
 }

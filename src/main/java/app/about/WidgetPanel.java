@@ -44,11 +44,11 @@ public final class WidgetPanel extends kotlin.jvm.internal.Lambda implements kot
     }
 
     /**
-     * arg2 must be a non-null Number, and the result is always R4.x_2.a.
+     * arg2 must be a non-null Number, and the result is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        R4.x_2 unit = R4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());

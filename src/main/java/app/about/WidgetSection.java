@@ -35,6 +35,6 @@ public final class WidgetSection extends kotlin.jvm.internal.Lambda implements k
         ((Number) arg2).intValue();
         int updated = M.s_2.n(changedFlags | 1);
         f2.TimeIndicators.rangeBar(modifier, width, startTime, duration, endTime, colorIndex, composer, updated, extraFlags);
-        return R4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

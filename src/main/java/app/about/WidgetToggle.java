@@ -48,7 +48,7 @@ public final class WidgetToggle extends kotlin.jvm.internal.Lambda implements ko
      */
     @Override
     public final Object invoke(Object arg1) {
-        R4.x_2 unit = R4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 onToggled((Boolean) arg1);

@@ -30,6 +30,6 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 this.viewModel.sendEmail((String) this.argument, "");
                 break;
         }
-        return R4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

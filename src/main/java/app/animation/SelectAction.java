@@ -30,6 +30,6 @@ public final class SelectAction extends kotlin.jvm.internal.Lambda implements ko
         OptionKind chosen = (OptionKind) option.getFirst();
         selected.setValue(((Enum<?>) chosen).ordinal());
         onSelect.invoke(chosen);
-        return R4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class LongTapAction extends kotlin.jvm.internal.Lambda implements a
     @Override
     public Object get() {
         this.listener.invoke(Boolean.TRUE);
-        return R4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

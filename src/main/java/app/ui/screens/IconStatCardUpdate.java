@@ -34,6 +34,6 @@ public final class IconStatCardUpdate extends kotlin.jvm.internal.Lambda impleme
         ((Number) flags).intValue();
         ScreenUtils.IconStatCard(this.modifier, this.color, this.secondaryColor, this.contentColor, this.textSize,
                 this.iconRes, (Composer) composer, M.s_2.n(this.changed | 1), this.defaults);
-        return R4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

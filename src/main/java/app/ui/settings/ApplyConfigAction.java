@@ -24,7 +24,7 @@ public final class ApplyConfigAction extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke() {
-        R4.x_2 unit = R4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         WidgetConfiguration widgetConfiguration = this.config;
         MainViewModel mainViewModel = this.viewModel;
         int kind = this.kind;

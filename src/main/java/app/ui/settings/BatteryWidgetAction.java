@@ -43,7 +43,7 @@ public final class BatteryWidgetAction extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke() {
-        R4.x_2 unit = R4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 runAction();

@@ -47,7 +47,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.B()) {
                 composerImpl.P();
-                return R4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         MainViewModel mainViewModel = this.viewModel;
@@ -71,6 +71,6 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
         if (textValue != null && !l5.h_2.I1(textValue)) {
             StatusButtons.ValueActionButton(String.valueOf(this.textValueState.getValue()), new ClickHandler(this.viewModel, 6), composerImpl, 0);
         }
-        return R4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -116,6 +116,6 @@ public final class FontItemContent extends kotlin.jvm.internal.Lambda implements
             androidx.lifecycle.w_2.u(composer, false, true, false, false);
             composer.t(false);
         }
-        return R4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

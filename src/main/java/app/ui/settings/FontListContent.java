@@ -46,7 +46,7 @@ public final class FontListContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object scope) {
-        R4.x_2 unit = R4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         WidgetConfiguration config = this.config;
         MainViewModel viewModel = this.viewModel;

@@ -33,7 +33,7 @@ public final class FontOptionItem extends kotlin.jvm.internal.Lambda implements 
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.B()) {
                 composerImpl.P();
-                return R4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         if (index == items.size()) {
@@ -74,6 +74,6 @@ public final class FontOptionItem extends kotlin.jvm.internal.Lambda implements 
         // This runs after either branch, so every row, including the trailing one, ends with the
         // same call sized 16.
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.Modifier.Companion, 16), composer);
-        return R4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class InfoCard extends kotlin.jvm.internal.Lambda implements kotlin
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.B()) {
                 composerImpl.P();
-                return R4.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 24), composer);
@@ -89,6 +89,6 @@ public final class InfoCard extends kotlin.jvm.internal.Lambda implements kotlin
         ScreenUtils.NumberText(false, valueText, null, new InfoClickHandler(this.onClick, itemInfo, 1), composerImpl, 6, 4);
         androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 24), composerImpl);
-        return R4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

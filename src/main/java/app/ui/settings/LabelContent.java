@@ -41,7 +41,7 @@ public final class LabelContent extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        R4.x_2 unit = R4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return unit;
     }

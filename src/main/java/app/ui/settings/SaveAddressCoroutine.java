@@ -29,7 +29,7 @@ public final class SaveAddressCoroutine extends W4.i_2 implements kotlin.jvm.fun
         // A fresh instance is built through m for the given continuation and run with unit. The
         // receiver itself is never run.
         SaveAddressCoroutine saveAddressCoroutine = (SaveAddressCoroutine) m((n5.C_2) scope, (U4.e_2) completion);
-        R4.x_2 unit = R4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         saveAddressCoroutine.o(unit);
         return unit;
     }
@@ -54,6 +54,6 @@ public final class SaveAddressCoroutine extends W4.i_2 implements kotlin.jvm.fun
         // The launch uses n5.M_2.b and a final 2. The method returns unit straight away, before
         // ToggleEnabledJob has run.
         AppHelpers.launchCoroutine(androidx.lifecycle.S_2.g(mainViewModel), n5.M_2.b, null, new ToggleEnabledJob(widgetConfiguration, forceRefresh, addressId, mainViewModel, null), 2);
-        return R4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class UnitLambda extends kotlin.jvm.internal.Lambda implements kotl
 
     @Override
     public final Object invoke() {
-        return R4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class WidgetBoxSection extends kotlin.jvm.internal.Lambda implement
         int flags = M.s_2.n(changedFlags | 1);
         WidgetScreens.renderBox(modifier, viewModel, spec, entries,
                 onSelect, composer, flags);
-        return R4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class WidgetColumnSection extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
-        R4.x_2 unit = R4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((androidx.compose.runtime.Composer) rawComposer, ((Number) rawChanged).intValue());

@@ -63,7 +63,7 @@ public final class WidgetConfigAction extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke() {
-        R4.x_2 unit = R4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 runAction();

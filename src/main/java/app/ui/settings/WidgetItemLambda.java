@@ -70,6 +70,6 @@ public final class WidgetItemLambda extends kotlin.jvm.internal.Lambda implement
                     selected, callback, content, rowComposer, 196608);
             rowComposer.t(false);
         }
-        return R4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class WidgetLabelRow extends kotlin.jvm.internal.Lambda implements 
         ((Number) rawChanged).intValue();
         int flags = M.s_2.n(changedFlags | 1);
         SettingsComponents.titleWithCheckbox(label, value, showLabel, onChange, composer, flags);
-        return R4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class WidgetLaunchAction extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke() {
-        R4.x_2 unit = R4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 saveSliderValue();

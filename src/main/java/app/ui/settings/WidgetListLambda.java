@@ -53,6 +53,6 @@ public final class WidgetListLambda extends kotlin.jvm.internal.Lambda implement
         q.ListLabelRow labelRow = new q.ListLabelRow(this.viewModel, 6, this.title);
         v.z_2.j(listScope, new U.b_2(-1747206848, labelRow, true));
         v.z_2.j(listScope, ItemIndexes.LAST_ITEM);
-        return R4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

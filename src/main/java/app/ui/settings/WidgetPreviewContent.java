@@ -81,7 +81,7 @@ public final class WidgetPreviewContent extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        R4.x_2 unit = R4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());

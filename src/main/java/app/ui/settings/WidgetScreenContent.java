@@ -47,6 +47,6 @@ public final class WidgetScreenContent extends kotlin.jvm.internal.Lambda implem
             WidgetScreens.renderBox(modifier, viewModel, spec, selectedEntries, onItemSelected,
                     composer, 4672);
         }
-        return R4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

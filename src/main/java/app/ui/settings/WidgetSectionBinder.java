@@ -50,6 +50,6 @@ public final class WidgetSectionBinder extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
         renderSection((androidx.compose.runtime.Composer) rawComposer, ((Number) rawChanged).intValue());
-        return R4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class WidgetSectionContent extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        R4.x_2 unit = R4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The unit value is returned after rendering, whatever kind was drawn.
         renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
         return unit;

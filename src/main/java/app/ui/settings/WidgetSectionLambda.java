@@ -18,6 +18,6 @@ public final class WidgetSectionLambda extends kotlin.jvm.internal.Lambda implem
         // forced on, is forwarded instead.
         int flags = M.s_2.n(changedFlags | 1);
         WidgetScreens.renderSectionContent(index, composer, flags);
-        return R4.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

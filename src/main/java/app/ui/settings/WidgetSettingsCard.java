@@ -131,7 +131,7 @@ public final class WidgetSettingsCard extends kotlin.jvm.internal.Lambda impleme
      */
     @Override
     public final Object invoke(Object rawScope, Object rawComposer, Object rawChanged) {
-        R4.x_2 unit = R4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 renderCard((u.v_2) rawScope, (androidx.compose.runtime.Composer) rawComposer, ((Number) rawChanged).intValue());

@@ -62,7 +62,7 @@ public final class WidgetToggleAction extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object value) {
-        R4.x_2 unit = R4.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 onCheckedChange((Boolean) value);
