@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under the name O4.Intrinsics, with the stdlib helpers the same class carries (roundToInt, the copyOfRange index check).
 package O4;
 
-public class Intrinsics extends a_2 {
+public class Intrinsics extends checks.Intrinsics {
     protected Intrinsics() {
     }
 

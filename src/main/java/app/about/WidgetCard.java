@@ -82,7 +82,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
         switch (this.variant) {
             case 0:
                 {
-                    O4.a_2.X(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // The test holds only when bit 0x10 is set and bits 0x01 and 0x40 are clear.
                     // For example, 0x12 passes, but 0x11 and 0x50 do not. When it passes and B()
                     // is true, P() runs and nothing is drawn.
@@ -132,9 +132,9 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     u0.i_2 setLocals = u0.k_2.d;
                     z4.s0_2.G1(composerImpl, headerLocals, setLocals);
                     u0.i_2 setKeyHash = u0.k_2.f;
-                    // The key hash is written when O is true or when K() fails the O4.a_2.N test
+                    // The key hash is written when O is true or when K() fails the Intrinsics.areEqual test
                     // against headerKeyHash.
-                    if (composerImpl.O || !O4.a_2.N(composerImpl.K(), headerKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), headerKeyHash)) {
                         androidx.lifecycle.w_2.q(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                     }
                     androidx.lifecycle.w_2.t(composerImpl, headerContent, composerImpl, zero, 2058660585);
@@ -156,7 +156,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     }
                     z4.s0_2.G1(composerImpl, textPolicy, setMeasurePolicy);
                     z4.s0_2.G1(composerImpl, textLocals, setLocals);
-                    if (composerImpl.O || !O4.a_2.N(composerImpl.K(), textKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), textKeyHash)) {
                         androidx.lifecycle.w_2.q(textKeyHash, composerImpl, textKeyHash, setKeyHash);
                     }
                     androidx.lifecycle.w_2.t(composerImpl, textContent, composerImpl, zero, 2058660585);
@@ -222,7 +222,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     }
                     z4.s0_2.G1(composerImpl, footerPolicy, setMeasurePolicy);
                     z4.s0_2.G1(composerImpl, footerLocals, setLocals);
-                    if (composerImpl.O || !O4.a_2.N(composerImpl.K(), footerKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), footerKeyHash)) {
                         androidx.lifecycle.w_2.q(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
                     }
                     androidx.lifecycle.w_2.t(composerImpl, footerContent, composerImpl, zero, 2058660585);
@@ -247,7 +247,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                 }
             case 1:
                 {
-                    O4.a_2.X(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.B()) {
@@ -293,7 +293,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     z4.s0_2.G1(composerImpl, columnPolicy, u0.k_2.e);
                     z4.s0_2.G1(composerImpl, columnLocals, u0.k_2.d);
                     u0.i_2 setKeyHash = u0.k_2.f;
-                    if (composerImpl.O || !O4.a_2.N(composerImpl.K(), columnKeyHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
                         androidx.lifecycle.w_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     androidx.lifecycle.w_2.t(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -305,8 +305,8 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                         androidx.compose.ui.Modifier rowSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(baseModifier,
                                 1.0F), 56);
                         // The row's selectable state and the w2_2.a indicator use the same
-                        // O4.a_2.N test, so they always agree.
-                        boolean isSelected = O4.a_2.N(option, selected);
+                        // Intrinsics.areEqual test, so they always agree.
+                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(option, selected);
                         z0.f_2 role = new z0.f_2(3);
                         MainViewModel viewModel = this.config;
                         // Choosing a row hands onOptionSelected, that option, the viewModel and
@@ -335,11 +335,11 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                         z4.s0_2.G1(composerImpl, rowPolicy, u0.k_2.e);
                         z4.s0_2.G1(composerImpl, rowLocals, u0.k_2.d);
                         u0.i_2 setRowKeyHash = u0.k_2.f;
-                        if (composerImpl.O || !O4.a_2.N(composerImpl.K(), rowKeyHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
                             androidx.lifecycle.w_2.q(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
                         }
                         androidx.lifecycle.w_2.t(composerImpl, rowContent, composerImpl, zero, 2058660585);
-                        w2_2.a(O4.a_2.N(option, selected), null, null, false, null, null, composerImpl, 48, 60);
+                        w2_2.a(kotlin.jvm.internal.Intrinsics.areEqual(option, selected), null, null, false, null, null, composerImpl, 48, 60);
                         // option.y must be a String or the cast throws. The label sits 16 after
                         // the indicator.
                         String optionLabel = (String) option.y;
@@ -355,7 +355,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                 }
             default:
                 {
-                    O4.a_2.X(scope, "$this$ModalBottomSheetLayout");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheetLayout");
                     if ((changed & 0x51) == 16) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.B()) {

@@ -9,12 +9,12 @@ public final class WidgetStyle {
     public final State<Object> checkScale;
 
     /**
-     * Each argument is passed to O4.a_2.X with its own name before any field is assigned.
+     * Each argument is passed to Intrinsics.checkNotNullParameter with its own name before any field is assigned.
      */
     public WidgetStyle(q0_2 cornerRadius, q0_2 selectedAlpha, q0_2 checkScale) {
-        O4.a_2.X(cornerRadius, "cornerRadius");
-        O4.a_2.X(selectedAlpha, "selectedAlpha");
-        O4.a_2.X(checkScale, "checkScale");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cornerRadius, "cornerRadius");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedAlpha, "selectedAlpha");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkScale, "checkScale");
         this.selectedAlpha = selectedAlpha;
         this.checkScale = checkScale;
     }

@@ -25,7 +25,7 @@ public final class WidgetToggle extends kotlin.jvm.internal.Lambda implements ko
     }
 
     /**
-     * Both branches pass the configuration to O4.a_2.X, then launch through t3.b_2.L0 with
+     * Both branches pass the configuration to Intrinsics.checkNotNullParameter, then launch through t3.b_2.L0 with
      * S_2.g(viewModel) and the same remaining arguments.
      */
     public final void onToggled(boolean checked) {
@@ -33,11 +33,11 @@ public final class WidgetToggle extends kotlin.jvm.internal.Lambda implements ko
         MainViewModel viewModel = onToggle;
         switch (this.variant) {
             case 0:
-                O4.a_2.X(item, "widgetConfiguration");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "widgetConfiguration");
                 t3.b_2.L0(S_2.g(viewModel), n5.M_2.b, null, new WidgetConfigurationJob(viewModel, item, null), 2);
                 return;
             default:
-                O4.a_2.X(item, "widgetConfiguration");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "widgetConfiguration");
                 t3.b_2.L0(S_2.g(viewModel), n5.M_2.b, null, new WidgetConfigurationToggleJob(viewModel, item, checked, null), 2);
                 return;
         }

@@ -531,8 +531,8 @@ public abstract class ScreenUtils {
      */
     public static final void ValueActionButton(String value, kotlin.jvm.functions.Function0 function, Composer composer, int changed) {
         int dirty;
-        Intrinsics.X(value, "value");
-        Intrinsics.X(function, "function");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(function, "function");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-1168274269);
         if ((changed & 14) == 0) {
@@ -565,8 +565,8 @@ public abstract class ScreenUtils {
 
     public static final void BillingStatusButton(VerifyResult billingStatus, kotlin.jvm.functions.Function0 function, Composer composer, int changed) {
         int dirty;
-        Intrinsics.X(billingStatus, "billingStatus");
-        Intrinsics.X(function, "function");
+        Intrinsics.checkNotNullParameter(billingStatus, "billingStatus");
+        Intrinsics.checkNotNullParameter(function, "function");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-1820087103);
         if ((changed & 14) == 0) {
@@ -597,9 +597,9 @@ public abstract class ScreenUtils {
      * There is no changed-flag test, so the body runs on every call.
      */
     public static final void MainContent(W_2 paddingValues, MainViewModel mainViewModel, kotlin.jvm.functions.Function0 navigateUp, Composer composer, int changed) {
-        Intrinsics.X(paddingValues, "paddingValues");
-        Intrinsics.X(mainViewModel, "mainViewModel");
-        Intrinsics.X(navigateUp, "navigateUp");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
+        Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-490174230);
         composerImpl.U(-1760573906);
@@ -623,7 +623,7 @@ public abstract class ScreenUtils {
 
     public static final void NumberText(int changed, Composer composer, String number) {
         int dirty;
-        Intrinsics.X(number, "number");
+        Intrinsics.checkNotNullParameter(number, "number");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-941259019);
         if ((changed & 14) == 0) {
@@ -685,10 +685,10 @@ public abstract class ScreenUtils {
      */
     public static final void WidgetTypeSelector(W_2 paddingValues, MainViewModel mainViewModel, WidgetConfiguration widgetConfiguration, kotlin.jvm.functions.Function0 function,
             Composer composer, int changed) {
-        Intrinsics.X(paddingValues, "paddingValues");
-        Intrinsics.X(mainViewModel, "mainViewModel");
-        Intrinsics.X(widgetConfiguration, "widgetConfiguration");
-        Intrinsics.X(function, "function");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
+        Intrinsics.checkNotNullParameter(widgetConfiguration, "widgetConfiguration");
+        Intrinsics.checkNotNullParameter(function, "function");
         Pair[] options = new Pair[3];
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-2012759427);
@@ -790,7 +790,7 @@ public abstract class ScreenUtils {
 
     public static final void SheetOpenerButton(kotlin.jvm.functions.Function1 function, Composer composer, int changed) {
         int dirty;
-        Intrinsics.X(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-335461858);
         if ((changed & 14) == 0) {
@@ -883,9 +883,9 @@ public abstract class ScreenUtils {
     }
 
     public static final void WidgetListContent(W_2 paddingValues, MainViewModel mainViewModel, kotlin.jvm.functions.Function1 openBottomSheet, Composer composer, int changed) {
-        Intrinsics.X(paddingValues, "paddingValues");
-        Intrinsics.X(mainViewModel, "mainViewModel");
-        Intrinsics.X(openBottomSheet, "openBottomSheet");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
+        Intrinsics.checkNotNullParameter(openBottomSheet, "openBottomSheet");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(1375439575);
         State<Object> widgetConfigs = mainViewModel.widgetConfigs;
@@ -938,7 +938,7 @@ public abstract class ScreenUtils {
     }
 
     public static final void ColoredIconBox(Modifier modifier, int iconRes, int color, long secondaryColor, long contentColor, float width, float height, Composer composer, int changed, int defaults) {
-        Intrinsics.X(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-415109936);
         int dirty;
@@ -1039,7 +1039,7 @@ public abstract class ScreenUtils {
     }
 
     public static final void ChartBar(Modifier modifier, int iconRes, int color, long secondaryColor, long contentColor, float width, float height, Composer composer, int changed, int defaults) {
-        Intrinsics.X(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-1578986197);
         int dirty;
@@ -1147,7 +1147,7 @@ public abstract class ScreenUtils {
 
     public static final void WidgetPreviewCard(Modifier modifier, int color, long secondaryColor, long contentColor, Composer composer, int changed) {
         int dirty;
-        Intrinsics.X(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(1058761905);
         if ((changed & 14) == 0) {
@@ -1273,7 +1273,7 @@ public abstract class ScreenUtils {
 
     public static final void IconRowOfItems(int color, int count, int changed, long secondaryColor, long contentColor, Composer composer, Modifier modifier) {
         int dirty;
-        Intrinsics.X(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-618879274);
         if ((changed & 14) == 0) {
@@ -1359,7 +1359,7 @@ public abstract class ScreenUtils {
 
     public static final void PairRow(Modifier modifier, int color, long secondaryColor, long contentColor, Composer composer, int changed) {
         int dirty;
-        Intrinsics.X(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-847641361);
         if ((changed & 14) == 0) {
@@ -1428,7 +1428,7 @@ public abstract class ScreenUtils {
 
     public static final void TripleRow(Modifier modifier, int color, long secondaryColor, long contentColor, Composer composer, int changed) {
         int dirty;
-        Intrinsics.X(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-1800842994);
         if ((changed & 14) == 0) {
@@ -1494,7 +1494,7 @@ public abstract class ScreenUtils {
 
     public static final void SpacedTripleRow(Modifier modifier, int color, long secondaryColor, long contentColor, Composer composer, int changed) {
         int dirty;
-        Intrinsics.X(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(1540922669);
         if ((changed & 14) == 0) {
@@ -1564,7 +1564,7 @@ public abstract class ScreenUtils {
 
     public static final void SpacedTripleColumn(Modifier modifier, int color, long secondaryColor, long contentColor, Composer composer, int changed) {
         int dirty;
-        Intrinsics.X(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(587721036);
         if ((changed & 14) == 0) {
@@ -1633,7 +1633,7 @@ public abstract class ScreenUtils {
 
     public static final void SpacedPairRow(Modifier modifier, int color, long secondaryColor, long contentColor, Composer composer, int changed) {
         int dirty;
-        Intrinsics.X(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-365480597);
         if ((changed & 14) == 0) {
@@ -1696,7 +1696,7 @@ public abstract class ScreenUtils {
 
     public static final void RepeatedIconRow(int color, int count, int changed, long secondaryColor, long contentColor, Composer composer, Modifier modifier) {
         int dirty;
-        Intrinsics.X(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(1155453772);
         if ((changed & 14) == 0) {
@@ -1777,7 +1777,7 @@ public abstract class ScreenUtils {
 
     public static final void RepeatedTileRow(int color, int count, int changed, long secondaryColor, long contentColor, Composer composer, Modifier modifier) {
         int dirty;
-        Intrinsics.X(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-1253286185);
         if ((changed & 14) == 0) {
@@ -1863,7 +1863,7 @@ public abstract class ScreenUtils {
 
     public static final void TileGrid(Modifier modifier, int color, long secondaryColor, long contentColor, Composer composer, int changed) {
         int partialDirty;
-        Intrinsics.X(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(463335726);
         if ((changed & 14) == 0) {
@@ -2010,7 +2010,7 @@ public abstract class ScreenUtils {
 
     public static final void NumberTitle(int titleRes, int changed, Composer composer, String number) {
         int dirty;
-        Intrinsics.X(number, "number");
+        Intrinsics.checkNotNullParameter(number, "number");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-1687063510);
         if ((changed & 14) == 0) {
@@ -2067,8 +2067,8 @@ public abstract class ScreenUtils {
 
     public static final void TitleWithCheckbox(String title, int color, boolean enabled, kotlin.jvm.functions.Function0 function, Composer composer, int changed) {
         int partialDirty;
-        Intrinsics.X(title, "title");
-        Intrinsics.X(function, "function");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(function, "function");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-783652598);
         if ((changed & 14) == 0) {
@@ -2171,7 +2171,7 @@ public abstract class ScreenUtils {
     }
 
     public static final void IconStatCard(Modifier modifier, int color, long secondaryColor, long contentColor, long textSize, int iconRes, Composer composer, int changed, int defaults) {
-        Intrinsics.X(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(514416553);
         int dirty;
@@ -2344,7 +2344,7 @@ public abstract class ScreenUtils {
 
     public static final void ContentCard(kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         int dirty;
-        Intrinsics.X(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(1766414334);
         if ((changed & 14) == 0) {

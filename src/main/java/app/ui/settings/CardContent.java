@@ -51,7 +51,7 @@ public final class CardContent extends Lambda implements Function3 {
         u.v_2 cardScope = (u.v_2) rawScope;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) rawComposer;
         int changed = ((Number) rawChanged).intValue();
-        O4.a_2.X(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         androidx.compose.runtime.ComposerImpl composerImpl;
         // 0x51 = 81 masks bits 0, 4 and 6; the skip path needs exactly bit 4 among them, e.g.
         // changed 16 or 18, and B() true. Otherwise the whole body is emitted.
@@ -90,7 +90,7 @@ public final class CardContent extends Lambda implements Function3 {
             SettingsHelpers.setNodeValue(rowComposer, measurePolicy, u0.k_2.e);
             SettingsHelpers.setNodeValue(rowComposer, localMap, u0.k_2.d);
             u0.i_2 setCompositeKey = u0.k_2.f;
-            if (rowComposer.O || !O4.a_2.N(rowComposer.K(), compositeKey)) {
+            if (rowComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(rowComposer.K(), compositeKey)) {
                 androidx.lifecycle.w_2.q(compositeKey, rowComposer, compositeKey, setCompositeKey);
             }
             androidx.lifecycle.w_2.r(0, rowContent, new M.M0_2(rowComposer), rowComposer, 2058660585);

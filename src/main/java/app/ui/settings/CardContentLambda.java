@@ -36,7 +36,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
         app.screen.W_2 columnScope = (app.screen.W_2) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        O4.a_2.X(columnScope, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "it");
         // When the caller leaves the three scope bits at zero, record 4 or 2 from the composer's
         // check of columnScope, so the skip test below sees a definite state.
         if ((changed & 14) == 0) {

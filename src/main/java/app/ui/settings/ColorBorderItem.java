@@ -21,7 +21,7 @@ public final class ColorBorderItem extends d5.Lambda implements app.functions.Fu
         w.r_2 itemScope = (w.r_2) item;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) rawComposer;
         int flags = ((Number) rawFlags).intValue();
-        O4.a_2.X(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The mask 81 keeps bits 0, 4 and 6 (1 + 16 + 64), so the body is skipped only when bit 4
         // alone is set and B() also returns true; any other flag value renders.
         if ((flags & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).B()) {

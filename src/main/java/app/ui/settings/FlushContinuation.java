@@ -38,9 +38,9 @@ public final class FlushContinuation extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(final Object result) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // result goes to O4.a_2.Q0 before refresh; there is no suspension point, so this completes
+        // result goes to ResultKt.throwOnFailure before refresh; there is no suspension point, so this completes
         // on first entry.
-        O4.a_2.Q0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         owner.refreshWidgetIds();
         return Unit.INSTANCE;
     }

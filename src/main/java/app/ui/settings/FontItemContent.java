@@ -66,7 +66,7 @@ public final class FontItemContent extends kotlin.jvm.internal.Lambda implements
             // reused on later recompositions.
             if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 Typeface typeface = b1.n_2.a(context, fontRes);
-                O4.a_2.U(typeface);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(typeface);
                 J0.g_2 androidTypeface = new J0.g_2(typeface);
                 G0.p_2 fontFamilyImpl = new G0.p_2(androidTypeface);
                 composer.g0(fontFamilyImpl);
@@ -102,7 +102,7 @@ public final class FontItemContent extends kotlin.jvm.internal.Lambda implements
             ResourceImages.setNodeValue(composer, measurePolicy, u0.k_2.e);
             ResourceImages.setNodeValue(composer, localMap, u0.k_2.d);
             u0.i_2 setKeyHash = u0.k_2.f;
-            if (composer.O || !O4.a_2.N(composer.K(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 androidx.lifecycle.w_2.q(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, skippableContent, new M.M0_2(composer), composer, 2058660585);

@@ -56,7 +56,7 @@ public final class FontListContent extends kotlin.jvm.internal.Lambda implements
         switch (kind) {
             case 0: {
                 v.z_2 lazyColumnScope = (v.z_2) scope;
-                O4.a_2.X(lazyColumnScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
                 LazyItemContent lazyItemConfig = new LazyItemContent(selectedIndex, config, viewModel);
                 v.z_2.j(lazyColumnScope, new U.b_2(-1828748659, lazyItemConfig, true));
                 v.h_2 listScope = (v.h_2) lazyColumnScope;
@@ -69,7 +69,7 @@ public final class FontListContent extends kotlin.jvm.internal.Lambda implements
             }
             default: {
                 ui.lazy.layout.F_2 lazyGridItemScope = (ui.lazy.layout.F_2) scope;
-                O4.a_2.X(lazyGridItemScope, "$this$LazyHorizontalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridItemScope, "$this$LazyHorizontalGrid");
                 ColorBorderItem colorBorderItem = new ColorBorderItem(selectedIndex, (M.h0_2) context);
                 // The ColorBorderItem content is added before the fonts.size() entries built by
                 // OptionItemLambda, and both use the same selectedIndex.

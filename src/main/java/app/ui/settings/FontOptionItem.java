@@ -26,7 +26,7 @@ public final class FontOptionItem extends kotlin.jvm.internal.Lambda implements 
         v.b_2 item = (v.b_2) scope;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) rawComposer;
         int flags = ((Number) rawChanged).intValue();
-        O4.a_2.X(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // 81 is binary 1010001, so the early return is possible only when bit 4 is set and bits 0
         // and 6 are clear.
         if ((flags & 81) == 16) {

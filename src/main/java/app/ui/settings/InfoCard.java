@@ -28,7 +28,7 @@ public final class InfoCard extends kotlin.jvm.internal.Lambda implements kotlin
         u.v_2 cardScope = (u.v_2) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        O4.a_2.X(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Nothing changed and the composer may skip: leave the group as it is.
         if ((changed & 81) == 16) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -69,7 +69,7 @@ public final class InfoCard extends kotlin.jvm.internal.Lambda implements kotlin
         u0.i_2 setCompositeKeyHash = u0.k_2.f;
         // The key hash is written when O is set or when the stored value differs, so an unchanged
         // hash is left alone.
-        if (composerImpl.O || !O4.a_2.N(composerImpl.K(), currentCompositeKeyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), currentCompositeKeyHash)) {
             androidx.lifecycle.w_2.q(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         androidx.lifecycle.w_2.r(0, materializer, new M.M0_2(composerImpl), composerImpl, 2058660585);

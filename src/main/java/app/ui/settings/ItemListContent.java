@@ -162,9 +162,9 @@ public final class ItemListContent extends Lambda implements Function4 {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.U(574762207);
                     State<Object> selection = selectedState;
-                    // selected comes from O4.a_2.N on the .y of the current selection and of this
+                    // selected comes from Intrinsics.areEqual on the .y of the current selection and of this
                     // entry; the state must hold an R4.m_2.
-                    boolean selected = O4.a_2.N(((R4.m_2) selection.getValue()).y, entry.y);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(((R4.m_2) selection.getValue()).y, entry.y);
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier rowSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(modifier,
                             1.0F), 56);
@@ -205,7 +205,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     SettingsHelpers.setNodeValue(composerImpl, measurePolicy, u0.k_2.e);
                     SettingsHelpers.setNodeValue(composerImpl, localMap, u0.k_2.d);
                     u0.i_2 setCompositeKey = u0.k_2.f;
-                    if (composerImpl.O || !O4.a_2.N(composerImpl.K(), compositeKey)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
                         androidx.lifecycle.w_2.q(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     androidx.lifecycle.w_2.r(0, rowContent, new M.M0_2(composerImpl), composerImpl, 2058660585);

@@ -40,7 +40,7 @@ public final class LazyColumnContent extends Lambda implements Function1 {
         return null;
       default:
     v.z_2 scope = (v.z_2) receiver;
-    O4.a_2.X(scope, "$this$LazyColumn");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
     v.z_2.j(scope, StyleDefaults.contentStyle);
     return Unit.INSTANCE;
     }}

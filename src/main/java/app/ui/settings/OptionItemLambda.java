@@ -110,7 +110,7 @@ public final class OptionItemLambda extends d5.Lambda implements app.functions.F
             u0.i_2 hashSetter = u0.k_2.f;
             boolean inserting = composerImpl.O;
             // w_2.q runs when O is true or when K() differs from keyHash.
-            if (inserting || !O4.a_2.N(composerImpl.K(), keyHash)) {
+            if (inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), keyHash)) {
                 androidx.lifecycle.w_2.q(keyHash, composerImpl, keyHash, hashSetter);
             }
             androidx.lifecycle.w_2.r(0, materializer, new M.M0_2(composerImpl), composerImpl, 2058660585);

@@ -38,9 +38,9 @@ public final class RefreshContinuation extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(final Object result) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // result is handed to O4.a_2.Q0 first; refresh then runs without any suspension point, so
+        // result is handed to ResultKt.throwOnFailure first; refresh then runs without any suspension point, so
         // this finishes on first entry.
-        O4.a_2.Q0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         owner.refreshWidgetIds();
         return Unit.INSTANCE;
     }

@@ -38,9 +38,9 @@ public final class ResetContinuation extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(final Object result) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // O4.a_2.Q0 receives result before refresh; with no suspension point the body completes
+        // ResultKt.throwOnFailure receives result before refresh; with no suspension point the body completes
         // the first time it is entered.
-        O4.a_2.Q0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         owner.refreshWidgetIds();
         return Unit.INSTANCE;
     }

@@ -44,13 +44,13 @@ public final class SaveAddressCoroutine extends W4.i_2 implements kotlin.jvm.fun
     @Override
     public final Object o(Object result) {
         V4.a_2 coroutineSingletons = V4.a_2.COROUTINE_SUSPENDED;
-        O4.a_2.Q0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         String addressId = address.addressId;
         MainViewModel mainViewModel = viewModel;
         mainViewModel.getClass();
-        O4.a_2.X(addressId, "addressId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addressId, "addressId");
         WidgetConfiguration widgetConfiguration = this.widgetConfiguration;
-        O4.a_2.X(widgetConfiguration, "widgetConfiguration");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widgetConfiguration, "widgetConfiguration");
         // The launch uses n5.M_2.b and a final 2. The method returns unit straight away, before
         // ToggleEnabledJob has run.
         AppHelpers.launchCoroutine(androidx.lifecycle.S_2.g(mainViewModel), n5.M_2.b, null, new ToggleEnabledJob(widgetConfiguration, forceRefresh, addressId, mainViewModel, null), 2);

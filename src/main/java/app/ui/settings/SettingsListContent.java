@@ -53,7 +53,7 @@ public final class SettingsListContent extends Lambda implements Function3 {
         v.b_2 itemScope = (v.b_2) rawScope;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) rawComposer;
         int changed = ((Number) rawChanged).intValue();
-        O4.a_2.X(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         androidx.compose.runtime.ComposerImpl composerImpl;
         // Same skip test as CardContent: only when changed & 0x51 is 16 and B() is true.
         if ((changed & 0x51) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).B()) {

@@ -52,7 +52,7 @@ public final class WidgetConfigAction extends kotlin.jvm.internal.Lambda impleme
                 return;
             default:
                 vm.getClass();
-                O4.a_2.X(cfg, "widgetConfiguration");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cfg, "widgetConfiguration");
                 // The second argument here is null and the last is 3, where the other launches in
                 // this package pass n5.M_2.b and 2.
                 AppHelpers.launchCoroutine(androidx.lifecycle.S_2.g(vm), null, null,

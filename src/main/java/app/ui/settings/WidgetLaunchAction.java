@@ -44,7 +44,7 @@ public final class WidgetLaunchAction extends kotlin.jvm.internal.Lambda impleme
             case 0: {
                 float value = ((Number) state.getValue()).floatValue();
                 viewModel.getClass();
-                O4.a_2.X(widgetConfig, "widgetConfiguration");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widgetConfig, "widgetConfiguration");
                 // Variant 0 launches WidgetSliderJob and any other variant launches
                 // WidgetSecondSliderJob. Both receive the view model, the config and the float
                 // value.
@@ -55,7 +55,7 @@ public final class WidgetLaunchAction extends kotlin.jvm.internal.Lambda impleme
             default: {
                 float value = ((Number) state.getValue()).floatValue();
                 viewModel.getClass();
-                O4.a_2.X(widgetConfig, "widgetConfiguration");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widgetConfig, "widgetConfiguration");
                 t3.b_2.L0(androidx.lifecycle.S_2.g(viewModel), n5.M_2.b, null,
                         new WidgetSecondSliderJob(viewModel, widgetConfig, value, null), 2);
                 return;

@@ -36,7 +36,7 @@ public final class WidgetListLambda extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object rawScope) {
         v.z_2 listScope = (v.z_2) rawScope;
-        O4.a_2.X(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         WidgetListKeys itemKey = WidgetListKeys.ITEM_KEY;
         // The row count comes from widgets.length; selectedIndex is handed to every row as the
         // selected style's index.

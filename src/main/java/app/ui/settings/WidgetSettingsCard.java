@@ -52,7 +52,7 @@ public final class WidgetSettingsCard extends kotlin.jvm.internal.Lambda impleme
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         switch (variant) {
             case 0: {
-                O4.a_2.X(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // 0x51 is 0b1010001 and 16 is 0b0010000. The body is left out only when the masked
                 // bits equal 16 and B() is true, and then only P() runs. For example, 0x10
                 // qualifies and 0x11 does not.
@@ -89,7 +89,7 @@ public final class WidgetSettingsCard extends kotlin.jvm.internal.Lambda impleme
                 return;
             }
             default: {
-                O4.a_2.X(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // This is the same check as in variant 0. Only the resource ids, the fields read
                 // and the action codes differ below.
                 if ((changed & 0x51) == 16) {

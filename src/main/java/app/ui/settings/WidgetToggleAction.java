@@ -44,7 +44,7 @@ public final class WidgetToggleAction extends kotlin.jvm.internal.Lambda impleme
             case 0: {
                 stateHolder.setValue(checked);
                 viewModel.getClass();
-                O4.a_2.X(widgetConfig, "widgetConfiguration");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widgetConfig, "widgetConfiguration");
                 t3.b_2.L0(androidx.lifecycle.S_2.g(viewModel), n5.M_2.b, null,
                         new WidgetSwitchJob(viewModel, widgetConfig, checked, null), 2);
                 return;
@@ -52,7 +52,7 @@ public final class WidgetToggleAction extends kotlin.jvm.internal.Lambda impleme
             default: {
                 stateHolder.setValue(checked);
                 viewModel.getClass();
-                O4.a_2.X(widgetConfig, "widgetConfiguration");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widgetConfig, "widgetConfiguration");
                 t3.b_2.L0(androidx.lifecycle.S_2.g(viewModel), n5.M_2.b, null,
                         new WidgetSecondSwitchJob(viewModel, widgetConfig, checked, null), 2);
                 return;
@@ -79,7 +79,7 @@ public final class WidgetToggleAction extends kotlin.jvm.internal.Lambda impleme
                         (int) (f0.s_2.g(rgba) * 255.0f),
                         (int) (f0.s_2.e(rgba) * 255.0f));
                 viewModel.getClass();
-                O4.a_2.X(widgetConfig, "widgetConfiguration");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widgetConfig, "widgetConfiguration");
                 // Unlike the switch and slider jobs, this launch passes null as the second
                 // argument and 3 as the last one.
                 t3.b_2.L0(androidx.lifecycle.S_2.g(viewModel), null, null,
