@@ -68,7 +68,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
         composerImpl.t(false);
         String textValue = (String) this.textValueState.getValue();
         // A null text never shows the value button; non-null text must also fail the I1 check.
-        if (textValue != null && !l5.h_2.I1(textValue)) {
+        if (textValue != null && !kotlin.text.StringsKt.isBlank(textValue)) {
             StatusButtons.ValueActionButton(String.valueOf(this.textValueState.getValue()), new ClickHandler(this.viewModel, 6), composerImpl, 0);
         }
         return kotlin.Unit.INSTANCE;
