@@ -242,7 +242,7 @@ class ArityLambda(
                     val next: Collection<*> = when (prev) {
                         null -> set
                         is Set<*> -> z4.s0_2.j1(arrayOf<Set<*>>(prev, set)) as Collection<*>
-                        is List<*> -> S4.q_2.Z2(z4.s0_2.i1(set) as Iterable<*>, prev as Collection<*>)
+                        is List<*> -> prev + (z4.s0_2.i1(set) as Iterable<*>)
                         else -> {
                             M.s_2.h("Unexpected notification")
                             throw NullPointerException()
