@@ -37,10 +37,10 @@ public final class WidgetScreenContent extends kotlin.jvm.internal.Lambda implem
             composerImpl.P();
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.Modifier.Companion, padding);
-            // A null set is replaced by S4.s_2.x. A non-null set goes through CollectionsKt.toList before it
+            // A null set is replaced by an empty list. A non-null set goes through CollectionsKt.toList before it
             // reaches renderBox.
             Set selected = (Set) t3.b_2.R0(viewModel.selectedDevices, composer).getValue();
-            List selectedEntries = selected != null ? kotlin.collections.CollectionsKt.toList((Iterable) selected) : S4.s_2.x;
+            List selectedEntries = selected != null ? kotlin.collections.CollectionsKt.toList((Iterable) selected) : kotlin.collections.CollectionsKt.emptyList();
             // The selection callback bundles scope, onSelect, cache and selectionState together.
             // 4672 is 0x1240 and is passed as renderBox's flags.
             p.SheetItemSelect onItemSelected = new p.SheetItemSelect(scope, onSelect, cache, selectionState);
