@@ -43,7 +43,6 @@ public final class SaveAddressCoroutine extends W4.i_2 implements kotlin.jvm.fun
 
     @Override
     public final Object o(Object result) {
-        V4.a_2 coroutineSingletons = V4.a_2.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         String addressId = address.addressId;
         MainViewModel mainViewModel = viewModel;
