@@ -10,13 +10,13 @@ import app.viewmodel.jobs.ToggleEnabledJob;
  * Coroutine body that launches a ToggleEnabledJob for the device's addressId on the view model's
  * scope and finishes at once. It does not wait for that job.
  */
-public final class SaveAddressCoroutine extends W4.i_2 implements kotlin.jvm.functions.Function2 {
+public final class SaveAddressCoroutine extends W4.ContinuationImpl implements kotlin.jvm.functions.Function2 {
     public final MainViewModel viewModel;
     public final boolean forceRefresh;
     public final MyBluetoothDevice address;
     public final WidgetConfiguration widgetConfiguration;
 
-    public SaveAddressCoroutine(MainViewModel mainViewModel, boolean forceRefresh, MyBluetoothDevice myBluetoothDevice, WidgetConfiguration widgetConfiguration, U4.e_2 continuation) {
+    public SaveAddressCoroutine(MainViewModel mainViewModel, boolean forceRefresh, MyBluetoothDevice myBluetoothDevice, WidgetConfiguration widgetConfiguration, U4.Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
         this.forceRefresh = forceRefresh;
@@ -26,23 +26,23 @@ public final class SaveAddressCoroutine extends W4.i_2 implements kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        // A fresh instance is built through m for the given continuation and run with unit. The
+        // A fresh instance is built through create for the given continuation and run with unit. The
         // receiver itself is never run.
-        SaveAddressCoroutine saveAddressCoroutine = (SaveAddressCoroutine) m((n5.C_2) scope, (U4.e_2) completion);
+        SaveAddressCoroutine saveAddressCoroutine = (SaveAddressCoroutine) create((n5.C_2) scope, (U4.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        saveAddressCoroutine.o(unit);
+        saveAddressCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final U4.e_2 m(Object value, U4.e_2 continuation) {
+    public final U4.Continuation create(Object value, U4.Continuation continuation) {
         MyBluetoothDevice myBluetoothDevice = this.address;
         WidgetConfiguration widgetConfiguration = this.widgetConfiguration;
         return new SaveAddressCoroutine(viewModel, forceRefresh, myBluetoothDevice, widgetConfiguration, continuation);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         String addressId = address.addressId;
         MainViewModel mainViewModel = viewModel;
