@@ -3,13 +3,12 @@ package R4;
 
 import java.util.Objects;
 
-public final class Pair extends h_2 {
+public final class Pair {
     public final Object first;
     public final Object second;
     public final Object x;
 
     public Pair(Object first, Object second) {
-        super(first, second);
         this.first = first;
         this.second = second;
         this.x = first;
