@@ -29,7 +29,7 @@ public final class BatteryWidgetAction extends kotlin.jvm.internal.Lambda implem
         switch (kind) {
             case 0:
                 mainViewModel.getClass();
-                AppHelpers.launchCoroutine(androidx.lifecycle.S_2.g(mainViewModel), n5.M_2.b, null, new BatteryWidgetJob(mainViewModel, null), 2);
+                AppHelpers.launchCoroutine(androidx.lifecycle.S_2.g(mainViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new BatteryWidgetJob(mainViewModel, null), 2);
                 // The state is replaced right after the launch, without waiting for the job.
                 mutableStateHolder.setValue(WidgetUtils.noDeviceConnected);
                 return;

@@ -50,9 +50,9 @@ public final class SaveAddressCoroutine extends W4.ContinuationImpl implements k
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addressId, "addressId");
         WidgetConfiguration widgetConfiguration = this.widgetConfiguration;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widgetConfiguration, "widgetConfiguration");
-        // The launch uses n5.M_2.b and a final 2. The method returns unit straight away, before
+        // The launch uses Dispatchers.IO and a final 2. The method returns unit straight away, before
         // ToggleEnabledJob has run.
-        AppHelpers.launchCoroutine(androidx.lifecycle.S_2.g(mainViewModel), n5.M_2.b, null, new ToggleEnabledJob(widgetConfiguration, forceRefresh, addressId, mainViewModel, null), 2);
+        AppHelpers.launchCoroutine(androidx.lifecycle.S_2.g(mainViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new ToggleEnabledJob(widgetConfiguration, forceRefresh, addressId, mainViewModel, null), 2);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class WidgetConfigAction extends kotlin.jvm.internal.Lambda impleme
                 vm.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cfg, "widgetConfiguration");
                 // The second argument here is null and the last is 3, where the other launches in
-                // this package pass n5.M_2.b and 2.
+                // this package pass Dispatchers.IO and 2.
                 AppHelpers.launchCoroutine(androidx.lifecycle.S_2.g(vm), null, null,
                         new SetColorAction(index, cfg, vm, null), 3);
                 return;

@@ -45,7 +45,7 @@ public final class WidgetToggleAction extends kotlin.jvm.internal.Lambda impleme
                 stateHolder.setValue(checked);
                 viewModel.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widgetConfig, "widgetConfiguration");
-                t3.b_2.L0(androidx.lifecycle.S_2.g(viewModel), n5.M_2.b, null,
+                t3.b_2.L0(androidx.lifecycle.S_2.g(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null,
                         new WidgetSwitchJob(viewModel, widgetConfig, checked, null), 2);
                 return;
             }
@@ -53,7 +53,7 @@ public final class WidgetToggleAction extends kotlin.jvm.internal.Lambda impleme
                 stateHolder.setValue(checked);
                 viewModel.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widgetConfig, "widgetConfiguration");
-                t3.b_2.L0(androidx.lifecycle.S_2.g(viewModel), n5.M_2.b, null,
+                t3.b_2.L0(androidx.lifecycle.S_2.g(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null,
                         new WidgetSecondSwitchJob(viewModel, widgetConfig, checked, null), 2);
                 return;
             }
