@@ -140,10 +140,10 @@ class ArityLambda(
             val fromBase = (captured as r5.u_2<*>).B[key]
             // The job entry is matched by ancestry rather than identity, since emitting from a
             // child scope coroutine of the collector is allowed.
-            if (key === n5.z_2.y) {
-                val collectJob = fromBase as n5.f0_2?
-                var job = element as n5.f0_2?
-                var emissionParent: n5.f0_2? = null
+            if (key === kotlinx.coroutines.Job.Key) {
+                val collectJob = fromBase as kotlinx.coroutines.Job?
+                var job = element as kotlinx.coroutines.Job?
+                var emissionParent: kotlinx.coroutines.Job? = null
                 // walk up past scope coroutines to the job that really emits
                 while (job != null) {
                     // The walk stops at the collecting job or at the first job that is not a scope
