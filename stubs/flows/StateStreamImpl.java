@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class StateStreamImpl implements q5.e0_2 {
+public final class StateStreamImpl implements StateStream {
     private final MutableStateFlow flow;
 
     public StateStreamImpl(Object value) {

@@ -2,10 +2,10 @@ package app.navigation.screens;
 
 import K.R2_2;
 import app.ui3.AppHelpers;
+import flows.StateStream;
+import flows.TaskAwaiter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import q5.P_2;
-import q5.e0_2;
 
 /**
  * Owns the modal sheet state, the selected menu item and the visibility state. Each public state
@@ -14,10 +14,10 @@ import q5.e0_2;
 public final class BottomSheetController {
     public final CoroutineScope coroutineScope;
     public final R2_2 modalBottomSheetState;
-    public final e0_2 mutableMenuItem;
-    public final e0_2 menuItem;
-    public final e0_2 mutableSheetVisible;
-    public final e0_2 sheetVisible;
+    public final StateStream mutableMenuItem;
+    public final StateStream menuItem;
+    public final StateStream mutableSheetVisible;
+    public final StateStream sheetVisible;
 
     public BottomSheetController(CoroutineScope coroutineScope, R2_2 modalBottomSheetState) {
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
@@ -25,10 +25,10 @@ public final class BottomSheetController {
         this.coroutineScope = coroutineScope;
         this.modalBottomSheetState = modalBottomSheetState;
         // Starts on MenuMain with the sheet not visible.
-        e0_2 menuItemState = P_2.h(MenuItem.MenuMain);
+        StateStream menuItemState = TaskAwaiter.createState(MenuItem.MenuMain);
         this.mutableMenuItem = menuItemState;
         this.menuItem = menuItemState;
-        e0_2 sheetVisibleState = P_2.h(Boolean.FALSE);
+        StateStream sheetVisibleState = TaskAwaiter.createState(Boolean.FALSE);
         this.mutableSheetVisible = sheetVisibleState;
         this.sheetVisible = sheetVisibleState;
     }
