@@ -3,7 +3,7 @@ package app.ui.settings;
 /**
  * A no-argument action that emits event on viewModel.eventStream.
  */
-public final class ClickAction extends d5.Lambda implements app.functions.Function0 {
+public final class ClickAction extends kotlin.jvm.internal.Lambda implements app.functions.Function0 {
     public final app.viewmodel.jobs.MainViewModel viewModel;
     public final e2.UiEvent event;
     public final int kind;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
  * Renders one colour swatch as an icon button: a circle-free box clipped to shape B.f_2.a, filled
  * with this.color and outlined with a 0.3 border in the same shape.
  */
-public final class ColorBorderItem extends d5.Lambda implements app.functions.Function3 {
+public final class ColorBorderItem extends kotlin.jvm.internal.Lambda implements app.functions.Function3 {
     public final int color;
     public final M.h0_2 toggleState;
 

@@ -10,7 +10,7 @@ import com.drameno.batterywidget.R;
  * One class for several small composables, selected by index; the static instances cover 0–8, 10
  * and 11, and every index renders through renderContent.
  */
-public final class ComposableLambda extends d5.Lambda implements app.functions.Function2 {
+public final class ComposableLambda extends kotlin.jvm.internal.Lambda implements app.functions.Function2 {
     public static final ComposableLambda checkIcon = new ComposableLambda(0);
     public static final ComposableLambda widgetsTabText = new ComposableLambda(1);
     public static final ComposableLambda helpIcon = new ComposableLambda(2);

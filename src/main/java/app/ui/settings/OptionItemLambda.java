@@ -8,7 +8,7 @@ import java.util.List;
  * Renders one entry of items as a selectable swatch; clicking it runs a WidgetConfigAction for
  * that colour.
  */
-public final class OptionItemLambda extends d5.Lambda implements app.functions.Function4 {
+public final class OptionItemLambda extends kotlin.jvm.internal.Lambda implements app.functions.Function4 {
     public final List items;
     public final int selectedColor;
     public final app.viewmodel.jobs.MainViewModel viewModel;

@@ -3,7 +3,7 @@ package app.ui.settings;
 /**
  * Forwards to ResourceImages.visibilityContent with the captured visible value.
  */
-public final class VisibilityLambda extends d5.Lambda implements app.functions.Function2 {
+public final class VisibilityLambda extends kotlin.jvm.internal.Lambda implements app.functions.Function2 {
     public final boolean visible;
     public final int changedFlags;
 

@@ -6,7 +6,6 @@ import O4.Intrinsics;
 import R4.Unit;
 import U.ComposableLambda;
 import app.functions.Function1;
-import d5.FunctionLambda;
 import e0.SizeUtils;
 import f0.Colors;
 import f0.LinearGradientBrush;
@@ -28,7 +27,7 @@ import app.ui.settings.TextButtonComposables;
  * One lambda class serving five call sites picked by variant: 0 and 1 place items, 2 draws a
  * slider canvas, 3 and 4 fill a horizontal grid, and any other value fills a lazy column.
  */
-public final class LazyItemsDrawer extends FunctionLambda implements Function1 {
+public final class LazyItemsDrawer extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int variant;
     public final List items;
     public final MutableStateHolder state;
