@@ -14,14 +14,13 @@ import app.ui.settings.ResourceImages;
 
 import app.viewmodel.jobs.MainViewModel;
 
-import lambdas.FunctionLambda;
 
 /**
  * Deferred section call selected by kind: 0 and 1 both render settingRow, 2 renders
  * StatusMessageSection, and any other value renders StyleSelectionSection. Each one receives the
  * same view model and onChange callback.
  */
-public final class ActionRowLambda extends FunctionLambda implements Function2 {
+public final class ActionRowLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final Function1 onChange;

@@ -10,14 +10,13 @@ import app.viewmodel.jobs.MainViewModel;
 
 import events.DeviceEvent;
 
-import lambdas.FunctionLambda;
 
 /**
  * Callback with two shapes chosen by kind: 0 takes a DeviceEvent, any other kind takes a Boolean.
  * A wrong argument type throws ClassCastException, and a null Boolean throws NullPointerException
  * on unboxing.
  */
-public final class AdvertiseToggleLambda extends FunctionLambda implements Function1 {
+public final class AdvertiseToggleLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final MainViewModel viewModel;
     public final BottomSheetController onDone;

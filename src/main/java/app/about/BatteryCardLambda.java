@@ -28,13 +28,12 @@ import app.ui.settings.ResourceImages;
 
 import node.CardSelectClick;
 
-import lambdas.FunctionLambda;
 
 /**
  * Battery card row: a spacer, the battery icon at the configured style and size, a spacer, a
  * clickable card that calls onSelect, and a trailing spacer.
  */
-public final class BatteryCardLambda extends FunctionLambda implements Function3 {
+public final class BatteryCardLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final WidgetConfiguration battery;
     public final int iconSize;
     public final long color;

@@ -7,7 +7,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.config.ConfigStore;
 import app.functions.Function3;
-import app.functions.internal.FunctionLambda;
 import app.screen.RowScope;
 import app.ui3.AppHelpers;
 import androidx.compose.foundation.layout.SizeKt;
@@ -22,7 +21,7 @@ import ui.lazy.layout.LazyLayoutItemScope;
  * change flags arrive untyped, so a receiver of the wrong scope type fails with a
  * ClassCastException in apply.
  */
-public final class ButtonTextLambda extends FunctionLambda implements Function3 {
+public final class ButtonTextLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     /**
      * These static instances are shared singletons, and the holder classes each wrap them once in
      * a ComposableLambda.

@@ -2,7 +2,6 @@ package app.about;
 
 import app.functions.Function1;
 import app.functions.Supplier;
-import app.functions.internal.FunctionLambda;
 import app.model.MyBluetoothDevice;
 import app.navigation.screens.Screen;
 import app.viewmodel.jobs.MainViewModel;
@@ -12,7 +11,7 @@ import kotlin.Unit;
  * Zero-argument action. Every index runs the same body, and get always returns Unit.INSTANCE,
  * never null.
  */
-public final class CustomizeDeviceAction extends FunctionLambda implements Supplier {
+public final class CustomizeDeviceAction extends kotlin.jvm.internal.Lambda implements Supplier {
     public final int index;
     public final MainViewModel viewModel;
     public final MyBluetoothDevice device;

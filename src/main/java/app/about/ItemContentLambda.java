@@ -14,7 +14,6 @@ import app.compose.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import app.config.ConfigStore;
 import app.functions.Function2;
-import app.functions.internal.FunctionLambda;
 import app.graphics.Colors;
 import app.graphics.SolidColor;
 import app.graphics.vector.ImageVector;
@@ -35,7 +34,7 @@ import java.util.ArrayList;
  * renderContent: cases 0 to 13 plus default. apply sends every index to renderContent, so the
  * switch there is the only real dispatch.
  */
-public final class ItemContentLambda extends FunctionLambda implements Function2 {
+public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     /**
      * Static instances exist only for indices 1, 2, 3, 4, 7, 8 and 9. Any other body needs an
      * instance built with that index.

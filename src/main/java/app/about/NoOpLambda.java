@@ -1,6 +1,5 @@
 package app.about;
 
-import lambdas.FunctionLambda;
 
 import app.functions.Function0;
 
@@ -9,7 +8,7 @@ import core.Unit;
 /**
  * Five shared instances that all do the same thing: get returns Unit and nothing else.
  */
-public final class NoOpLambda extends FunctionLambda implements Function0 {
+public final class NoOpLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final NoOpLambda NoOpFirst = new NoOpLambda(0);
     public static final NoOpLambda NoOpSecond = new NoOpLambda(1);
     public static final NoOpLambda NoOpThird = new NoOpLambda(2);

@@ -41,7 +41,6 @@ import app.ui.settings.ResourceImages;
 
 import app.ui3.AppHelpers;
 
-import lambdas.FunctionLambda;
 
 import node.NodeCompanion;
 import node.NodeFactory;
@@ -57,7 +56,7 @@ import app.functions.Function3;
  * that runs onClick and shows the resId icon. The arguments arrive as the card scope, the composer
  * and the changed flags.
  */
-public final class OutlinedCardContent extends FunctionLambda implements Function3 {
+public final class OutlinedCardContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final String label;
     public final Function0 onClick;
     public final boolean enabled;

@@ -6,12 +6,11 @@ import app.functions.Function0;
 
 import app.navigation.screens.BottomSheetController;
 
-import lambdas.FunctionLambda;
 
 /**
  * Callback that opens the bottom sheet menu of the given controller.
  */
-public final class ShowMenuLambda extends FunctionLambda implements Function0 {
+public final class ShowMenuLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int kind;
     public final BottomSheetController controller;
 

@@ -13,14 +13,13 @@ import core.Unit;
 
 import app.functions.Function2;
 
-import lambdas.FunctionLambda;
 
 /**
  * Deferred call to one of two styled-text composables, chosen by kind: 0 picks styledText and any
  * other value picks styledTextWithFlags. Both get the same captured text, modifier, style and
  * flags.
  */
-public final class StyledTextLambda extends FunctionLambda implements Function2 {
+public final class StyledTextLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int kind;
     public final String text;
     public final Modifier modifier;

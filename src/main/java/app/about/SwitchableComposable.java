@@ -44,7 +44,6 @@ import device.DeviceLabel;
 import intrinsics.Intrinsics;
 import java.util.List;
 import java.util.ListIterator;
-import lambda.FunctionLambda;
 import lambda.SelectionModifiers;
 import layout.MeasurePolicy;
 import ui.lazy.layout.LazyItemsDrawer;
@@ -87,7 +86,7 @@ import widgets.BitUtils;
 /**
  * Composable lambda shared by several screens; {@code kind} selects which body is rendered.
  */
-public final class SwitchableComposable extends FunctionLambda implements Function3 {
+public final class SwitchableComposable extends kotlin.jvm.internal.Lambda implements Function3 {
     /**
      * Selects the body apply renders: 0 is the modal bottom sheet, 1 the device picker inside a
      * step container, 2 the animated steps block, 3 the navigation bar items, 4 the outlined-card

@@ -11,13 +11,12 @@ import core.Unit;
 
 import app.functions.Function2;
 
-import lambdas.FunctionLambda;
 
 /**
  * Title text. Kind 0 colors it with the theme's content color; any other kind leaves the color
  * argument at 0.
  */
-public final class TitleTextLambda extends FunctionLambda implements Function2 {
+public final class TitleTextLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int kind;
     public final String title;
 

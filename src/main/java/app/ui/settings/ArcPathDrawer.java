@@ -12,13 +12,12 @@ import geometry.Offsets;
 import geometry.Rect;
 import geometry.Sizes;
 import graphics.AndroidPath;
-import lambdas.FunctionLambda;
 
 /**
  * Draws a rounded background, then over it a filled shape on the right part of the canvas with a
  * slanted left edge and a half-circle right end.
  */
-public final class ArcPathDrawer extends FunctionLambda implements Function1 {
+public final class ArcPathDrawer extends kotlin.jvm.internal.Lambda implements Function1 {
     public final long backgroundColor;
     public final long pathColor;
 

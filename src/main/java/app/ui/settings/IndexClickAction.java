@@ -3,13 +3,12 @@ package app.ui.settings;
 import app.functions.Function1;
 import app.functions.Supplier;
 import core.UnitValue;
-import lambdas.FunctionLambda;
 
 /**
  * No-argument action that passes its fixed index to the callback. Every variant makes the same
  * call and returns Unit.
  */
-public final class IndexClickAction extends FunctionLambda implements Supplier {
+public final class IndexClickAction extends kotlin.jvm.internal.Lambda implements Supplier {
     public final int variant;
     public final Function1 callback;
     public final int index;

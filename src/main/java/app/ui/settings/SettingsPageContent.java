@@ -11,7 +11,6 @@ import checks.Checks;
 import composable.ComposableLambda;
 import core.UnitValue;
 import font.FontWeight;
-import lambdas.FunctionLambda;
 import layout.Arrangements;
 import layout.ColumnScope;
 import layout.Columns;
@@ -54,7 +53,7 @@ import com.drameno.batterywidget.R;
  * from 0 to 100. The state holders are read during composition, so a change in them brings this
  * body back for another pass.
  */
-public final class SettingsPageContent extends FunctionLambda implements Function3 {
+public final class SettingsPageContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final WidgetConfiguration configuration;
     public final Function1 configCallback;
     public final MainViewModel viewModel;

@@ -3,7 +3,6 @@ package app.ui.settings;
 import app.functions.Function1;
 import app.functions.Function2;
 import core.UnitValue;
-import lambdas.FunctionLambda;
 import runtime.ChangedFlags;
 import androidx.compose.runtime.Composer;
 
@@ -11,7 +10,7 @@ import androidx.compose.runtime.Composer;
  * Deferred ToggleRow call that holds the value, the checked state, the change callback and the
  * flags. Both variants make the same call.
  */
-public final class ToggleContent extends FunctionLambda implements Function2 {
+public final class ToggleContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int variant;
     public final int value;
     public final boolean checked;

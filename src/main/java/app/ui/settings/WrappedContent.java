@@ -4,7 +4,6 @@ import app.functions.Function2;
 import app.functions.Supplier;
 import app.ui3.AppHelpers;
 import core.UnitValue;
-import lambdas.FunctionLambda;
 import runtime.ChangedFlags;
 import androidx.compose.runtime.Composer;
 
@@ -12,7 +11,7 @@ import androidx.compose.runtime.Composer;
  * Deferred call to one of three settings composables with the captured content and flags. Variant
  * 0 gives ActionRow, 1 gives ActionCard, and any other value gives ActionSection.
  */
-public final class WrappedContent extends FunctionLambda implements Function2 {
+public final class WrappedContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int variant;
     public final Supplier content;
     public final int changed;

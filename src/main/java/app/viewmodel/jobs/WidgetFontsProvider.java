@@ -6,12 +6,11 @@ import com.drameno.batterywidget.R;
 
 import app.ui.settings.ResourceImages;
 
-import lambdas.FunctionLambda;
 
 /**
  * Supplies the 16 widget font resource ids. MainViewModel wraps INSTANCE in a LazyValue.
  */
-public final class WidgetFontsProvider extends FunctionLambda implements ValueSupplier {
+public final class WidgetFontsProvider extends kotlin.jvm.internal.Lambda implements ValueSupplier {
     public static final WidgetFontsProvider INSTANCE = new WidgetFontsProvider(0);
 
     public WidgetFontsProvider(int arity) {

@@ -11,7 +11,6 @@ import app.model.MyBluetoothDevice;
 
 import com.drameno.batterywidget.service.UpdateWidgetService;
 
-import lambdas.FunctionLambda;
 
 import checks.Intrinsics;
 
@@ -24,7 +23,7 @@ import java.util.Set;
  * One callback class for several service streams, with kind picking the role. Kinds 0 and 3 take a
  * device, 1 takes a device list, 6 takes an address set, and the rest take an error.
  */
-public final class WidgetCallbacks extends FunctionLambda implements Function1 {
+public final class WidgetCallbacks extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public final int kind;
     public final UpdateWidgetService service;

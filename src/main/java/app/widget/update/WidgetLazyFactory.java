@@ -18,13 +18,12 @@ import com.drameno.batterywidget.service.UpdateWidgetService;
 
 import app.functions.Function0;
 
-import lambdas.FunctionLambda;
 
 /**
  * Builds the service's lazily created objects. Kind picks which one, and any kind above 4 yields a
  * ScanState.
  */
-public final class WidgetLazyFactory extends FunctionLambda implements Function0 {
+public final class WidgetLazyFactory extends kotlin.jvm.internal.Lambda implements Function0 {
 
    public final int kind;
    public final UpdateWidgetService service;
