@@ -10,7 +10,7 @@ import core.Unit;
 
 import widgets.BitUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.FoundationLayout;
 import androidx.compose.foundation.layout.SizeModifiers;

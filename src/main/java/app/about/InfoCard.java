@@ -7,7 +7,7 @@ import app.core.Unit;
 import app.functions.Function3;
 import app.functions.Supplier;
 import app.graphics.Colors;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.material.CardColors;
 import app.material.CardDefaults;
 import app.material.ColorScheme;

@@ -6,7 +6,7 @@ import app.core.Unit;
 import app.functions.Function1;
 import app.functions.Function3;
 import app.functions.Supplier;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyItemScope;
 import app.node.LongTapAction;
 import androidx.compose.runtime.Composer;

@@ -4,7 +4,7 @@ import app.base.FunctionLambda;
 import app.composable.ComposableLambda;
 import app.core.Unit;
 import app.functions.Function1;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyColumnScope;
 import app.viewmodel.jobs.MainViewModel;
 

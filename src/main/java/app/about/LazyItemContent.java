@@ -9,7 +9,7 @@ import app.config.ConfigStore;
 import app.core.Unit;
 import app.functions.Function3;
 import app.graphics.Colors;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyItemScope;
 import app.material.ButtonColors;
 import app.material.ColorScheme;

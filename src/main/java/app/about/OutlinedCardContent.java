@@ -25,7 +25,7 @@ import text.TextStyle;
 
 import widgets.BitUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 

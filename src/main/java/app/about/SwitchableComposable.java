@@ -41,7 +41,7 @@ import core.ComposeCallback;
 import core.Unit;
 import device.DeviceInfo;
 import device.DeviceLabel;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.ListIterator;
 import lambda.SelectionModifiers;

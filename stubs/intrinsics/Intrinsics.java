@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name intrinsics.Intrinsics.
-package intrinsics;
-
-public class Intrinsics extends checks.Intrinsics {
-    protected Intrinsics() {
-    }
-}
