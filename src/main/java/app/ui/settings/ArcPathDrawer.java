@@ -5,7 +5,7 @@ import android.graphics.RectF;
 
 import app.functions.Function1;
 import app.ui3.AppHelpers;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitValue;
 import draw.DrawScope;
 import geometry.Offsets;
@@ -30,7 +30,7 @@ public final class ArcPathDrawer extends kotlin.jvm.internal.Lambda implements F
     @Override
     public final Object apply(Object receiver) {
         DrawScope canvas = (DrawScope) receiver;
-        Checks.checkNotNullParameter(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         float height = Sizes.height(canvas.getSize());
         // Both corner radius components come from the canvas height.
         long cornerRadius = AppHelpers.cornerRadius(height, height);
@@ -55,10 +55,10 @@ public final class ArcPathDrawer extends kotlin.jvm.internal.Lambda implements F
             path.arcBounds = new RectF();
         }
         RectF bounds = path.arcBounds;
-        Checks.checkNotNull(bounds);
+        Intrinsics.checkNotNull(bounds);
         bounds.set(left, 0.0F, right, bottom);
         RectF arcBounds = path.arcBounds;
-        Checks.checkNotNull(arcBounds);
+        Intrinsics.checkNotNull(arcBounds);
         // Half circle on the right end, from top to bottom
         androidPath.addArc(arcBounds, -90.0F, 180.0F);
         path.lineTo(Offsets.getX(canvas.getCenter()) * 0.8F, Sizes.height(canvas.getSize()));

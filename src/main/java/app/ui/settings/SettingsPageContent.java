@@ -7,7 +7,7 @@ import app.functions.Supplier;
 import app.model.WidgetConfiguration;
 import app.ui3.AppHelpers;
 import app.viewmodel.jobs.MainViewModel;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 import core.UnitValue;
 import font.FontWeight;
@@ -87,7 +87,7 @@ public final class SettingsPageContent extends kotlin.jvm.internal.Lambda implem
         Composer composer = (Composer) composerArg;
         // changedArg must be a Number, or the cast fails before anything is laid out.
         int changed = ((Number) changedArg).intValue();
-        Checks.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         ComposerImpl skippingComposer;
         // 81 is 0b1010001 and 16 is 0b0010000. The body is skipped only when the masked flags
         // equal exactly 16 and the composer reports skipping. Any other bit pattern runs the full
@@ -184,7 +184,7 @@ public final class SettingsPageContent extends kotlin.jvm.internal.Lambda implem
             NodeSetter setCompositeKeyHash = NodeOps.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so unchanged nodes get no extra update.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), primaryRowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), primaryRowKeyHash)) {
                 androidx.lifecycle.w_2.q(primaryRowKeyHash, composerImpl, primaryRowKeyHash, setCompositeKeyHash);
             }
             androidx.lifecycle.w_2.r(0, primaryRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -208,7 +208,7 @@ public final class SettingsPageContent extends kotlin.jvm.internal.Lambda implem
             }
             SettingsComposables.applyUpdate(composerImpl, primaryColumnPolicy, setMeasurePolicy);
             SettingsComposables.applyUpdate(composerImpl, primaryColumnLocals, setLocalMap);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), primaryColumnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), primaryColumnKeyHash)) {
                 androidx.lifecycle.w_2.q(primaryColumnKeyHash, composerImpl, primaryColumnKeyHash, setCompositeKeyHash);
             }
             androidx.lifecycle.w_2.r(0, primaryColumnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -303,7 +303,7 @@ public final class SettingsPageContent extends kotlin.jvm.internal.Lambda implem
                 }
                 SettingsComposables.applyUpdate(composerImpl, firstSwitchRowPolicy, setMeasurePolicy);
                 SettingsComposables.applyUpdate(composerImpl, firstSwitchRowLocals, setLocalMap);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), firstSwitchRowKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), firstSwitchRowKeyHash)) {
                     androidx.lifecycle.w_2.q(firstSwitchRowKeyHash, composerImpl, firstSwitchRowKeyHash, setCompositeKeyHash);
                 }
                 androidx.lifecycle.w_2.r(0, firstSwitchRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -325,7 +325,7 @@ public final class SettingsPageContent extends kotlin.jvm.internal.Lambda implem
                 }
                 SettingsComposables.applyUpdate(composerImpl, firstSwitchColumnPolicy, setMeasurePolicy);
                 SettingsComposables.applyUpdate(composerImpl, firstSwitchColumnLocals, setLocalMap);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), firstSwitchColumnKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), firstSwitchColumnKeyHash)) {
                     androidx.lifecycle.w_2.q(firstSwitchColumnKeyHash, composerImpl, firstSwitchColumnKeyHash, setCompositeKeyHash);
                 }
                 androidx.lifecycle.w_2.r(0, firstSwitchColumnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -364,7 +364,7 @@ public final class SettingsPageContent extends kotlin.jvm.internal.Lambda implem
             }
             SettingsComposables.applyUpdate(composerImpl, secondSwitchRowPolicy, setMeasurePolicy);
             SettingsComposables.applyUpdate(composerImpl, secondSwitchRowLocals, setLocalMap);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), secondSwitchRowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondSwitchRowKeyHash)) {
                 androidx.lifecycle.w_2.q(secondSwitchRowKeyHash, composerImpl, secondSwitchRowKeyHash, setCompositeKeyHash);
             }
             androidx.lifecycle.w_2.r(0, secondSwitchRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -386,7 +386,7 @@ public final class SettingsPageContent extends kotlin.jvm.internal.Lambda implem
             }
             SettingsComposables.applyUpdate(composerImpl, secondSwitchColumnPolicy, setMeasurePolicy);
             SettingsComposables.applyUpdate(composerImpl, secondSwitchColumnLocals, setLocalMap);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), secondSwitchColumnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondSwitchColumnKeyHash)) {
                 androidx.lifecycle.w_2.q(secondSwitchColumnKeyHash, composerImpl, secondSwitchColumnKeyHash, setCompositeKeyHash);
             }
             androidx.lifecycle.w_2.r(0, secondSwitchColumnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -422,7 +422,7 @@ public final class SettingsPageContent extends kotlin.jvm.internal.Lambda implem
             }
             SettingsComposables.applyUpdate(composerImpl, secondaryRowPolicy, setMeasurePolicy);
             SettingsComposables.applyUpdate(composerImpl, secondaryRowLocals, setLocalMap);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), secondaryRowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondaryRowKeyHash)) {
                 androidx.lifecycle.w_2.q(secondaryRowKeyHash, composerImpl, secondaryRowKeyHash, setCompositeKeyHash);
             }
             androidx.lifecycle.w_2.r(0, secondaryRowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -444,7 +444,7 @@ public final class SettingsPageContent extends kotlin.jvm.internal.Lambda implem
             }
             SettingsComposables.applyUpdate(composerImpl, secondaryColumnPolicy, setMeasurePolicy);
             SettingsComposables.applyUpdate(composerImpl, secondaryColumnLocals, setLocalMap);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), secondaryColumnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondaryColumnKeyHash)) {
                 androidx.lifecycle.w_2.q(secondaryColumnKeyHash, composerImpl, secondaryColumnKeyHash, setCompositeKeyHash);
             }
             androidx.lifecycle.w_2.r(0, secondaryColumnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
