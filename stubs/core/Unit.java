@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under its other names: the one value is UnitObject.VALUE; R4.Unit, core.UnitValue and app.core.Unit extend this.
+// Stand-in for kotlin.Unit under its other names: the one value is UnitObject.VALUE; core.UnitValue and app.core.Unit extend this.
 package core;
 
 public interface Unit {

@@ -17,7 +17,7 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda implements app
 
     @Override
     public final Object invoke () {
-        R4.Unit unit = R4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         var model = viewModel;
 
         // Every branch for every kind makes the same call, so kind never changes the outcome; the

@@ -54,6 +54,6 @@ public final class ColorBorderItem extends kotlin.jvm.internal.Lambda implements
         } else {
             ((androidx.compose.runtime.ComposerImpl) composer).P();
         }
-        return R4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -151,7 +151,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke (Object rawComposer, Object rawChanged) {
-        R4.Unit unit = R4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch(this.index) {
             case 0:
                 renderContent((androidx.compose.runtime.Composer) rawComposer, ((Number) rawChanged).intValue());

@@ -126,6 +126,6 @@ public final class OptionItemLambda extends kotlin.jvm.internal.Lambda implement
         } else {
             ((androidx.compose.runtime.ComposerImpl) composer).P();
         }
-        return R4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

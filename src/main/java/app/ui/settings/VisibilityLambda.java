@@ -21,6 +21,6 @@ public final class VisibilityLambda extends kotlin.jvm.internal.Lambda implement
         // 7.
         ResourceImages.visibilityContent(visible, composer, M.s_2.n(changedFlags | 1));
 
-        return R4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

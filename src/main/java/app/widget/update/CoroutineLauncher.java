@@ -2,7 +2,7 @@ package app.widget.update;
 
 import K.ServiceScopeHolder;
 import O4.Intrinsics;
-import R4.Unit;
+import kotlin.Unit;
 import U4.Continuation;
 import W4.ContinuationImpl;
 import app.functions.Function3;

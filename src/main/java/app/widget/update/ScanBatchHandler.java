@@ -4,7 +4,7 @@ import I2.BitUtils;
 import O4.Intrinsics;
 import R4.HexUtils;
 import R4.Pair;
-import R4.Unit;
+import kotlin.Unit;
 import S4.ListUtils;
 import U4.Continuation;
 import W4.ContinuationImpl;

@@ -3,7 +3,7 @@ package ui.lazy.layout;
 import M.MutableStateHolder;
 import androidx.compose.runtime.State;
 import O4.Intrinsics;
-import R4.Unit;
+import kotlin.Unit;
 import U.ComposableLambda;
 import app.functions.Function1;
 import e0.SizeUtils;
