@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under its other names: the one value is UnitObject.VALUE; core.UnitValue and app.core.Unit extend this.
+// Stand-in for kotlin.Unit under the name core.Unit: the one value is UnitObject.VALUE.
 package core;
 
 public interface Unit {

@@ -3,7 +3,7 @@ package app.about;
 import app.base.FunctionLambda;
 import app.composable.ComposableLambda;
 import app.ui.settings.ResourceImages;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function3;
 import app.functions.Supplier;
 import app.graphics.Colors;

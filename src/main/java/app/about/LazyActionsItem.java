@@ -2,7 +2,7 @@ package app.about;
 
 import app.base.FunctionLambda;
 import app.ui.settings.ResourceImages;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.functions.Function3;
 import app.functions.Supplier;

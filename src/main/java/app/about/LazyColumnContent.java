@@ -2,7 +2,7 @@ package app.about;
 
 import app.base.FunctionLambda;
 import app.composable.ComposableLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyColumnScope;

@@ -6,7 +6,7 @@ import app.composable.ComposableLambda;
 import app.ui.settings.ApplyConfigAction;
 import app.ui.settings.ResourceImages;
 import app.config.ConfigStore;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function3;
 import app.graphics.Colors;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,7 @@ package app.about;
 import java.util.List;
 
 import app.base.FunctionLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.functions.Supplier;
 import app.model.MyBluetoothDevice;

@@ -6,7 +6,7 @@ import android.graphics.RectF;
 import app.functions.Function1;
 import app.ui3.AppHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitValue;
+import kotlin.Unit;
 import draw.DrawScope;
 import geometry.Offsets;
 import geometry.Rect;
@@ -65,6 +65,6 @@ public final class ArcPathDrawer extends kotlin.jvm.internal.Lambda implements F
         // Returns to the start point, which forms the slanted left edge.
         path.lineTo(Offsets.getX(canvas.getCenter()) * 1.2F, 0.0F);
         DrawScope.drawPath(canvas, path, pathColor, null, 60);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.functions.Function1;
 import app.functions.Supplier;
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * No-argument action that passes its fixed index to the callback. Every variant makes the same
@@ -26,7 +26,7 @@ public final class IndexClickAction extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object get() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
         Function1 callback = this.callback;
         int variant = this.variant;

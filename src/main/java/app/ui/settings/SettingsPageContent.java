@@ -9,7 +9,7 @@ import app.ui3.AppHelpers;
 import app.viewmodel.jobs.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
-import core.UnitValue;
+import kotlin.Unit;
 import font.FontWeight;
 import layout.Arrangements;
 import layout.ColumnScope;
@@ -479,6 +479,6 @@ public final class SettingsPageContent extends kotlin.jvm.internal.Lambda implem
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 40), composerImpl);
         }
         // Unit is returned whether the body ran or was skipped.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

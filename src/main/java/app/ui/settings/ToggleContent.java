@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.functions.Function1;
 import app.functions.Function2;
-import core.UnitValue;
+import kotlin.Unit;
 import runtime.ChangedFlags;
 import androidx.compose.runtime.Composer;
 
@@ -49,7 +49,7 @@ public final class ToggleContent extends kotlin.jvm.internal.Lambda implements F
 
     @Override
     public final Object apply(Object rawComposer, Object rawChanged) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((Composer) rawComposer, ((Number) rawChanged).intValue());

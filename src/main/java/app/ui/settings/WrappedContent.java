@@ -3,7 +3,7 @@ package app.ui.settings;
 import app.functions.Function2;
 import app.functions.Supplier;
 import app.ui3.AppHelpers;
-import core.UnitValue;
+import kotlin.Unit;
 import runtime.ChangedFlags;
 import androidx.compose.runtime.Composer;
 
@@ -43,7 +43,7 @@ public final class WrappedContent extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object apply(Object rawComposer, Object rawChanged) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((Composer) rawComposer, ((Number) rawChanged).intValue());

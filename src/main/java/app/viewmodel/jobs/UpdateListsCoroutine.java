@@ -6,7 +6,7 @@ import app.functions.BinaryFunction;
 
 import checks.RuntimeChecks;
 
-import lang.EmptyResult;
+import kotlin.Unit;
 
 import resume.Resumable;
 
@@ -40,9 +40,9 @@ public final class UpdateListsCoroutine extends SuspendStep implements BinaryFun
 
     @Override
     public final Object apply(Object p1, Object p2) {
-        // The body runs at once and never suspends, so apply always returns EmptyResult.
+        // The body runs at once and never suspends, so apply always returns Unit.
         UpdateListsCoroutine coroutine = (UpdateListsCoroutine) this.create(p1, (Resumable) p2);
-        EmptyResult result = EmptyResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
     }
@@ -62,6 +62,6 @@ public final class UpdateListsCoroutine extends SuspendStep implements BinaryFun
         this.viewModel.extraItems.clear();
         this.viewModel.extraItems.addAll(this.categories);
 
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
