@@ -3,7 +3,7 @@ package app.about;
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function1;
 import app.functions.Function2;

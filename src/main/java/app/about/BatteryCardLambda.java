@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import widgets.BitUtils;
 

@@ -3,7 +3,7 @@ package app.about;
 
 import app.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Five shared instances that all do the same thing: get returns Unit and nothing else.

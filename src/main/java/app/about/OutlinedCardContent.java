@@ -27,7 +27,7 @@ import widgets.BitUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 

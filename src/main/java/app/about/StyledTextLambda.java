@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 
 import app.ui.settings.ResourceImages;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function2;
 

@@ -38,7 +38,7 @@ import battery.WidgetUtils;
 import composable.ComposableLambda;
 import composables.ReceiveChannelHandlerKt;
 import core.ComposeCallback;
-import core.Unit;
+import kotlin.Unit;
 import device.DeviceInfo;
 import device.DeviceLabel;
 import kotlin.jvm.internal.Intrinsics;

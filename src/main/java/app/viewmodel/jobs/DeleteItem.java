@@ -2,7 +2,7 @@ package app.viewmodel.jobs;
 
 import app.model.MyBluetoothDevice;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import continuation.Continuation;
 import coroutineimpl.ContinuationImpl;
 import app.functions.Function2;

@@ -17,7 +17,7 @@ import collections.ListUtils;
 import compat.BluetoothCompat;
 import continuation.Continuation;
 import core.InstalledApp;
-import core.Unit;
+import kotlin.Unit;
 import coroutineimpl.ContinuationImpl;
 import coroutines.CoroutineScope;
 import app.functions.Function2;

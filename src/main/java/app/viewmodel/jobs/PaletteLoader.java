@@ -13,7 +13,7 @@ import collections.EmptyList;
 import collections.ListUtils;
 import com.drameno.batterywidget.R;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutineimpl.ContinuationImpl;
 import coroutines.CoroutineScope;
 import battery.ColorPalette;

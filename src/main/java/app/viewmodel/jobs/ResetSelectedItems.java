@@ -5,7 +5,7 @@ import java.util.ListIterator;
 
 import checks.Intrinsics;
 import continuation.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutineimpl.ContinuationImpl;
 import coroutines.CoroutineScope;
 import battery.WidgetUtils;

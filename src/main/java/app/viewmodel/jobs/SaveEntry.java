@@ -3,7 +3,7 @@ package app.viewmodel.jobs;
 import androidx.lifecycle.ViewModelKt;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import continuation.Continuation;
 import suspension.CoroutineSingletons;
 import coroutineimpl.ContinuationImpl;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import continuation.Continuation;
 import coroutineimpl.ContinuationImpl;
 import app.functions.Function2;

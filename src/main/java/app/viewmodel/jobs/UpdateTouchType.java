@@ -1,7 +1,7 @@
 package app.viewmodel.jobs;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import continuation.Continuation;
 import coroutineimpl.ContinuationImpl;
 import app.functions.Function2;

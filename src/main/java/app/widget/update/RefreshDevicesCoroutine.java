@@ -1,6 +1,6 @@
 package app.widget.update;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
