@@ -40,7 +40,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import lang.LazyValue;
 
 import app.model.MyBluetoothDevice;
 import model.ThemeColor;
@@ -67,7 +66,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
 
     public final ItemRepository repository;
 
-    public final LazyValue widgetFonts;
+    public final kotlin.Lazy widgetFonts;
 
     public final TrackedData widgetConfigFlow;
 
@@ -126,7 +125,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         super(application);
         RuntimeChecks.requireParam(application,  "application");
         // The widget font id list is built by WidgetFontsProvider only when first requested.
-        this.widgetFonts = new LazyValue(WidgetFontsProvider.INSTANCE);
+        this.widgetFonts = kotlin.LazyKt.lazy(WidgetFontsProvider.INSTANCE);
         this. showBluetoothBattery = AppHelpers.createStateHolder(Boolean.FALSE,  EqualityPolicy.INSTANCE);
         MutableState<Object> showEnableBluetooth = AppHelpers.createStateHolder(Boolean.FALSE,  EqualityPolicy.INSTANCE);
         this.selectedIndex = AppHelpers.createStateHolder(0,  EqualityPolicy.INSTANCE);

@@ -8,7 +8,7 @@ import app.ui.settings.ResourceImages;
 
 
 /**
- * Supplies the 16 widget font resource ids. MainViewModel wraps INSTANCE in a LazyValue.
+ * Supplies the 16 widget font resource ids. MainViewModel wraps INSTANCE in a kotlin.Lazy.
  */
 public final class WidgetFontsProvider extends kotlin.jvm.internal.Lambda implements ValueSupplier {
     public static final WidgetFontsProvider INSTANCE = new WidgetFontsProvider(0);

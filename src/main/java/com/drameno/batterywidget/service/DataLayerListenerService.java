@@ -2,7 +2,6 @@ package com.drameno.batterywidget.service;
 
 import lambdas.CapturingLambda;
 
-import lazy.LazyValue;
 
 import wearable.ListenerServiceBase;
 
@@ -39,7 +38,7 @@ public final class DataLayerListenerService extends ListenerServiceBase {
     /**
      * The scope is created on first access, not at construction.
      */
-    public final LazyValue coroutineScope = new LazyValue(new CapturingLambda(14, this));
+    public final kotlin.Lazy coroutineScope = kotlin.LazyKt.lazy(new CapturingLambda(14, this));
 
     public DataLayerListenerService() {
         CoroutineJob context = RuntimeChecks.newJob();
