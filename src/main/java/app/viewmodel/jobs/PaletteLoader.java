@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import arrays.ArraysKt;
+import kotlin.collections.ArraysKt;
 import checks.Intrinsics;
 import collections.EmptyList;
 import collections.ListUtils;
