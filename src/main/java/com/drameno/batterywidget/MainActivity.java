@@ -67,7 +67,6 @@ import params.ParamsBuilder;
 
 import reactive.EmitterSource;
 
-import reflect.ClassRefs;
 
 import runtime.RuntimeChecks;
 
@@ -222,7 +221,7 @@ public final class MainActivity extends BaseActivity implements BillingListener 
         OwnerProducer factoryProducer = new OwnerProducer(this, 4);
         // Both view models are resolved at once; the same lazies are also handed to the content
         // lambda.
-        ViewModelLazy mainViewModelLazy = new ViewModelLazy(ClassRefs.kotlinClass(MainViewModel.class), new OwnerProducer(this, 5), factoryProducer, new ExtrasProducer(this, 0));
+        ViewModelLazy mainViewModelLazy = new ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class), new OwnerProducer(this, 5), factoryProducer, new ExtrasProducer(this, 0));
         this.viewModel = (MainViewModel) mainViewModelLazy.getValue();
         // A configure request edits the widget being configured: the pages edit the widget at
         // selectedCount, and the widget list follows the order of the ids.
@@ -231,7 +230,7 @@ public final class MainActivity extends BaseActivity implements BillingListener 
             this.viewModel.selectedCount.setValue(configured);
         }
         OwnerProducer deviceFactoryProducer = new OwnerProducer(this, 6);
-        ViewModelLazy deviceViewModelLazy = new ViewModelLazy(ClassRefs.kotlinClass(DeviceBatteryViewModel.class), new OwnerProducer(this, 7), deviceFactoryProducer, new ExtrasProducer(this, 1));
+        ViewModelLazy deviceViewModelLazy = new ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeviceBatteryViewModel.class), new OwnerProducer(this, 7), deviceFactoryProducer, new ExtrasProducer(this, 1));
         this.deviceBatteryViewModel = (DeviceBatteryViewModel) deviceViewModelLazy.getValue();
         ContentLambda contentLambda = new ContentLambda(-1906893629, new MainContent(mainViewModelLazy, deviceViewModelLazy, this, 2), true);
         ViewGroup.LayoutParams layoutParams = ContentLayout.DEFAULT_PARAMS;
