@@ -11,7 +11,6 @@ import drawing.DrawContext;
 import drawing.DrawScope;
 import drawing.DrawTransform;
 import drawing.GraphicsLayer;
-import errors.UnexpectedBranchException;
 import geometry.Offset;
 import hue.HueSector;
 import kotlin.Unit;
@@ -230,7 +229,7 @@ public final class ColorPickerHandler extends Lambda implements Function1 {
                                 KotlinSupport.roundToInt(ResourceImages.scaleFraction((1 - fraction) * 255, this.flag, saturation)), 255);
                     } else {
                         // Reached only if the sector enum gains a value that has no branch above.
-                        throw new UnexpectedBranchException(5);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // The color is published before the handle offset, both from the same touch.
                     colorState.setValue(new Colors(color));
