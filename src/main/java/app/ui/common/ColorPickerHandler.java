@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import layout.PlacementScope;
-import math.MathUtils;
 import measure.Placeable;
 import paint.Brush;
 import paint.ColorFilter;
@@ -160,7 +159,7 @@ public final class ColorPickerHandler extends Lambda implements Function1 {
                     float distance = (float) Math.sqrt(dy * dy + dx * dx);
                     // Saturation is 1 at the center and 0 at the edge and beyond; with radius 100
                     // and distance 25 it is 0.75.
-                    float saturation = 1 - MathUtils.clamp(distance / ((Number) radiusState.getValue()).floatValue(), 0.0f, 1.0f);
+                    float saturation = 1 - kotlin.ranges.RangesKt.coerceIn(distance / ((Number) radiusState.getValue()).floatValue(), 0.0f, 1.0f);
                     // atan2 gives -180 to 180 degrees. Adding 360 and taking the remainder maps
                     // this to 0 to 1: -90 degrees becomes 270, then 0.75.
                     double hue = (degrees + fullCircle) % fullCircle / 360.0f;
