@@ -5,7 +5,7 @@ import O4.Intrinsics;
 import R4.HexUtils;
 import R4.Pair;
 import kotlin.Unit;
-import S4.ListUtils;
+import kotlin.collections.CollectionsKt;
 import U4.Continuation;
 import W4.ContinuationImpl;
 import android.bluetooth.le.ScanRecord;
@@ -146,7 +146,7 @@ public final class ScanBatchHandler extends ContinuationImpl implements Function
                 }
                 Log.i(tag, "Dev messages: " + messages.size() + " " + messages);
                 // Only the first record is decoded; later records are logged and dropped.
-                ScanMessage firstMessage = (ScanMessage) ListUtils.firstOrNull(messages);
+                ScanMessage firstMessage = (ScanMessage) CollectionsKt.firstOrNull(messages);
                 if (firstMessage != null) {
                     MyBluetoothDevice podsDevice = new MyBluetoothDevice(scanState.deviceName, "", "", 1, 1, false, 0, 0, 0, false, 8160);
                     byte[] payload = firstMessage.payload;
@@ -249,7 +249,7 @@ public final class ScanBatchHandler extends ContinuationImpl implements Function
                 } else {
                     // The service list is replaced by a copy with the case appended rather than
                     // modified in place.
-                    ArrayList withCase = ListUtils.toArrayList((Collection) widgetService.bluetoothDevices);
+                    ArrayList withCase = new ArrayList((Collection) widgetService.bluetoothDevices);
                     withCase.add(scannedCase);
                     widgetService.bluetoothDevices = withCase;
                 }
