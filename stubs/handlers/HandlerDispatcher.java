@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines-android's HandlerDispatcher as the first commit reads it (its immediate twin as a field); hands on to kotlinx-coroutines-android's dispatcher for the same Handler.
+// Stand-in for kotlinx-coroutines-android's HandlerDispatcher as the app reads it (its immediate twin as a field); hands on to kotlinx-coroutines-android's dispatcher for the same Handler.
 package handlers;
 
 import android.os.Handler;

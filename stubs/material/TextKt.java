@@ -1,4 +1,4 @@
-// Stand-in for material3 Text under its real name; the classes that the first commit names it by
+// Stand-in for material3 Text under its real name; the classes that the app names it by
 // extend this one, under Text or text.
 package material;
 

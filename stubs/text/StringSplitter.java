@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's CharSequence.split(vararg delimiters) under the name the first commit calls; hands on to kotlin-stdlib.
+// Stand-in for kotlin.text's CharSequence.split(vararg delimiters) under the name the app calls; hands on to kotlin-stdlib.
 package text;
 
 import java.util.List;

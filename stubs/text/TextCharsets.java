@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Charsets under the name the first commit reads; hands on to kotlin-stdlib.
+// Stand-in for kotlin.text.Charsets under the name the app reads; hands on to kotlin-stdlib.
 package text;
 
 import java.nio.charset.Charset;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase's Component (a registered component: its interfaces, dependencies and factory) under the name the first commit uses.
+// Stand-in for Firebase's Component (a registered component: its interfaces, dependencies and factory) under the name the app uses.
 package app.component;
 
 import java.util.Set;

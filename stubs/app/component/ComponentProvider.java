@@ -1,4 +1,4 @@
-// Stand-in for Firebase's ComponentRegistrarProcessor (rewrites a registrar's components) under the name the first commit uses.
+// Stand-in for Firebase's ComponentRegistrarProcessor (rewrites a registrar's components) under the name the app uses.
 package app.component;
 
 import com.google.firebase.components.ComponentRegistrar;
