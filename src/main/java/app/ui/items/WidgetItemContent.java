@@ -57,7 +57,7 @@ public final class WidgetItemContent extends Lambda implements Function2 {
             app.model.Purchase2 purchase = (app.model.Purchase2) entry;
             purchased |= purchase.purchased && (product.equals(purchase.id) || "style_pack_zero".equals(purchase.id));
         }
-        app.ui3.AppHelpers.launchCoroutine(androidx.lifecycle.S_2.g(viewModel), concurrency.TaskDispatchers.io, null,
+        app.ui3.AppHelpers.launchCoroutine(androidx.lifecycle.S_2.g(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null,
                 new app.viewmodel.jobs.AddWidgetEntryAction(viewModel, widget, style.itemIndex, purchased, product), 2);
     }
 

@@ -233,7 +233,7 @@ public final class SheetPages extends AppPages {
     }
 
     private static Unit launch(MainViewModel viewModel, Object job) {
-        app.ui3.AppHelpers.launchCoroutine(androidx.lifecycle.S_2.g(viewModel), concurrency.TaskDispatchers.io, null, job, 2);
+        app.ui3.AppHelpers.launchCoroutine(androidx.lifecycle.S_2.g(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, job, 2);
         return Unit.INSTANCE;
     }
 

@@ -28,7 +28,7 @@ import com.drameno.batterywidget.R;
 import com.drameno.batterywidget.appwidgets.AppWidget0;
 import com.drameno.batterywidget.db.AppDataBase;
 
-import concurrency.TaskDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import dao.WidgetDao;
 
@@ -188,7 +188,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
 
         // Bluetooth devices are loaded on the io dispatcher after the preference flags are set.
         AppHelpers.launchCoroutine(
-                S_2.g(this), TaskDispatchers.io, null, new LoadBluetoothDevices(this, null),
+                S_2.g(this), Dispatchers.getIO(), null, new LoadBluetoothDevices(this, null),
                 2
         );
     }
@@ -292,7 +292,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
 
         // Stored after the comparison so the next call compares against this set.
         this.appWidgetIds.setValue(safeIds);
-        AppHelpers.launchCoroutine(S_2.g(this),  TaskDispatchers.io, null, new ReloadWidgetIdsJob(this, null), 2);
+        AppHelpers.launchCoroutine(S_2.g(this),  Dispatchers.getIO(), null, new ReloadWidgetIdsJob(this, null), 2);
 
     }
 
@@ -304,14 +304,14 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         RuntimeChecks.requireParam(purchaseToken, "purchaseToken");
 
         AppHelpers.launchCoroutine(
-                S_2.g(this), TaskDispatchers.io, null, new SaveEntry(productId, isPremium, purchaseToken, this, null),
+                S_2.g(this), Dispatchers.getIO(), null, new SaveEntry(productId, isPremium, purchaseToken, this, null),
                 2
         );
     }
 
     public final void saveWidgetConfiguration(int index, WidgetConfiguration widgetConfiguration) {
         RuntimeChecks.requireParam(widgetConfiguration, "widgetConfiguration");
-        AppHelpers.launchCoroutine(S_2.g(this), TaskDispatchers.io, null, new SetFontIndexJob( index, widgetConfiguration,  this,  null),
+        AppHelpers.launchCoroutine(S_2.g(this), Dispatchers.getIO(), null, new SetFontIndexJob( index, widgetConfiguration,  this,  null),
                 2);
     }
 
@@ -391,7 +391,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         RuntimeChecks.requireParam(packageName, "packageName");
         RuntimeChecks.requireParam(activityName, "activityName");
         AppHelpers.launchCoroutine(S_2.g(this),
-                TaskDispatchers.io, null, new UpdateLaunchActivity(device, packageName, activityName,  this,  null),2);
+                Dispatchers.getIO(), null, new UpdateLaunchActivity(device, packageName, activityName,  this,  null),2);
     }
 
     /**
