@@ -14,7 +14,7 @@ import androidx.lifecycle.viewModelScope
 import app.battery.ui.ActionCallback
 import app.billing.BillingResult
 import app.callbacks.BillingCallback
-import app.coroutines.AppDispatchers
+import kotlinx.coroutines.Dispatchers
 import app.emitters.Emitter
 import app.miband.MiBandObservable
 import app.observers.ObserverPair
@@ -106,7 +106,7 @@ class MainActivityActions(val activity: MainActivity, val kind: Int) : Lambda<An
 			5 -> {
 				if (mainViewModel != null) {
 					val scope = mainViewModel.viewModelScope
-					val dispatcher = AppDispatchers.worker
+					val dispatcher = Dispatchers.IO
 					AppHelpers.launchCoroutine(scope, dispatcher, null, ReloadWidgetIdsJob(mainViewModel, null), 2)
 					return Unit
 				}
