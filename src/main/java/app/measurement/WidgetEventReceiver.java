@@ -11,7 +11,7 @@ import android.os.Handler;
 
 import app.collections.ListUtils;
 import app.compat.BluetoothCompat;
-import app.coroutines.DispatcherProvider;
+import kotlinx.coroutines.Dispatchers;
 import app.model.MyBluetoothDevice;
 import app.runnables.MeasurementTask;
 import app.runtime.RuntimeChecks;
@@ -378,7 +378,7 @@ public final class WidgetEventReceiver extends BroadcastReceiver {
                         DeviceListReloader deviceLoader =
                                 new DeviceListReloader(service, null);
                         AppHelpers.launchCoroutine(AppHelpers.createScopeWithJob(
-                                DispatcherProvider.background), null, null, deviceLoader, 3);
+                                Dispatchers.getIO()), null, null, deviceLoader, 3);
                     }
                     return;
             }
