@@ -4,7 +4,7 @@ import devices.DeviceScanner;
 
 import devices.NodeClientHolder;
 
-import dispatch.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import scanning.ScanState;
 
@@ -51,9 +51,9 @@ public final class WidgetLazyFactory extends kotlin.jvm.internal.Lambda implemen
             // Needs requestHandler to hold an AmazfitRequestHandler, as kind 1 builds.
             return new BatteryWidgetServer(service, (AmazfitRequestHandler)service.lazyRequestHandler.getValue());
          case 3:
-            return new DeviceScanner(service, AppDispatchers.ioDispatcher);
+            return new DeviceScanner(service, Dispatchers.getIO());
          case 4:
-            return new NodeClientHolder(service, AppDispatchers.ioDispatcher);
+            return new NodeClientHolder(service, Dispatchers.getIO());
          default:
             return new ScanState(new ServiceHolder(service));
       }
