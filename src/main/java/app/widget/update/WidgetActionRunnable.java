@@ -9,7 +9,7 @@ import com.drameno.batterywidget.service.UpdateWidgetService;
 import checks.Intrinsics;
 
 import async.CoroutineScope;
-import async.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Runs one service action chosen by kind. Kinds 1, 4, 6, 7 and any unlisted value all just start a
@@ -43,7 +43,7 @@ public final class WidgetActionRunnable implements Runnable {
             Intrinsics.checkNotNullParameter(service, "this$0");
             // A new scope on the Default dispatcher, so the sync coroutine runs off the main
             // thread.
-            CoroutineScope scope = AppHelpers.createScopeWithJob(Dispatchers.Default);
+            CoroutineScope scope = AppHelpers.createScopeWithJob(Dispatchers.getDefault());
             AppHelpers.launchCoroutine(scope, null, null, new SyncDevicesCoroutine(service, null), 3);
                   return;
          }
