@@ -15,7 +15,7 @@ import text.StringSplitter;
 import text.TextCharsets;
 
 import coroutines.CoroutineJob;
-import coroutines.DispatcherProvider;
+import kotlinx.coroutines.Dispatchers;
 
 import handlers.HandlerDispatcher;
 
@@ -24,8 +24,6 @@ import runtime.RuntimeChecks;
 import dispatch.MainDispatcherHolder;
 
 import app.ui3.AppHelpers;
-
-import scheduling.DefaultDispatcher;
 
 import app.ui.settings.ResourceImages;
 
@@ -42,7 +40,6 @@ public final class DataLayerListenerService extends ListenerServiceBase {
 
     public DataLayerListenerService() {
         CoroutineJob context = RuntimeChecks.newJob();
-        DefaultDispatcher dispatcher = DispatcherProvider.DEFAULT;
         // Scope on the immediate main dispatcher; the result is not kept
         AppHelpers.createScope(ResourceImages.combine(context, ((HandlerDispatcher) MainDispatcherHolder.dispatcher).immediate));
     }
@@ -67,7 +64,7 @@ public final class DataLayerListenerService extends ListenerServiceBase {
             intent.putExtra("extra_source_node_id", sourceNodeId);
             // The broadcast goes out before the follow-up task is launched on the IO dispatcher.
             sendBroadcast(intent);
-            AppHelpers.launch(AppHelpers.createScope(DispatcherProvider.IO), null, null, new WearMessageTask(this, null), 3);
+            AppHelpers.launch(AppHelpers.createScope(Dispatchers.getIO()), null, null, new WearMessageTask(this, null), 3);
         }
     }
 }
