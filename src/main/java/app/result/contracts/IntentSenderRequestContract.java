@@ -7,7 +7,7 @@ import android.content.Intent;
 import result.ResultData;
 import result.SenderRequest;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui3.AppHelpers;
 
@@ -19,10 +19,10 @@ public final class IntentSenderRequestContract extends AppHelpers {
     @Override
     public Intent createIntent(BaseActivity context, Object input) {
         SenderRequest request = (SenderRequest) input;
-        RuntimeChecks.checkNotNullParameter(context, "context");
-        RuntimeChecks.checkNotNullParameter(request, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(request, "input");
         Intent intent = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.INTENT_SENDER_REQUEST", request);
-        RuntimeChecks.checkNotNullExpressionValue(intent, "Intent(ACTION_INTENT_SEN…NT_SENDER_REQUEST, input)");
+        Intrinsics.checkNotNullExpressionValue(intent, "Intent(ACTION_INTENT_SEN…NT_SENDER_REQUEST, input)");
         return intent;
     }
 

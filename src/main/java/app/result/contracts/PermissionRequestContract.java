@@ -10,7 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui3.AppHelpers;
 
@@ -24,10 +24,10 @@ public final class PermissionRequestContract extends AppHelpers {
         // The request extra takes an array, so the single permission is wrapped in a one-element
         // array.
         String[] permissions = {(String) input};
-        RuntimeChecks.checkNotNullParameter(context, "context");
-        RuntimeChecks.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
         Intent intent = new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS").putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions);
-        RuntimeChecks.checkNotNullExpressionValue(intent, "Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)");
+        Intrinsics.checkNotNullExpressionValue(intent, "Intent(ACTION_REQUEST_PE…EXTRA_PERMISSIONS, input)");
         return intent;
     }
 
@@ -61,8 +61,8 @@ public final class PermissionRequestContract extends AppHelpers {
     @Override
     public ImmediateResult createNavOptions(BaseActivity context, Object input) {
         String permission = (String) input;
-        RuntimeChecks.checkNotNullParameter(context, "context");
-        RuntimeChecks.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
         return ConfigStore.checkPermission(context, permission) == PackageManager.PERMISSION_GRANTED ? new ImmediateResult(Boolean.TRUE) : null;
     }
 }

@@ -68,7 +68,8 @@ import params.ParamsBuilder;
 import reactive.EmitterSource;
 
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import app.battery.ui.ActionCallback;
 import screen.ActionObserver;
@@ -116,7 +117,7 @@ public final class MainActivity extends BaseActivity implements BillingListener 
         MiBandClient band = mainActivity.miBand;
         // miBand is assigned last in onCreate; calling this before that point throws here.
         if (band == null) {
-            RuntimeChecks.throwUninitialized("miBand");
+            Intrinsics.throwUninitializedPropertyAccessException("miBand");
             throw null;
         }
         EmitterSource source = new BandTask(band, 1);
@@ -140,7 +141,7 @@ public final class MainActivity extends BaseActivity implements BillingListener 
             throw e;
         } catch (Throwable e) {
             FatalErrors.throwIfFatal(e);
-            RuntimeChecks.reportError(e);
+            RxJavaPlugins.onError(e);
             NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
             npe.initCause(e);
             throw npe;

@@ -2,7 +2,7 @@ package com.drameno.batterywidget.appwidgets;
 
 import utils.ServiceStarter;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.measurement.AppSettingsHelper;
 
@@ -30,7 +30,7 @@ public final class AppWidget0 extends AppWidgetProvider {
      */
     @Override
     public void onAppWidgetOptionsChanged(Context context, AppWidgetManager appWidgetManager, int appWidgetId, Bundle bundle) {
-        RuntimeChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent();
         intent.addCategory("lst.battery.service.intent.category");
         intent.setAction("lst.action.update.widgets");
@@ -40,7 +40,7 @@ public final class AppWidget0 extends AppWidgetProvider {
 
     @Override
     public void onDeleted(Context context, int[] appWidgetIds) {
-        RuntimeChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Stored settings are handled before the superclass sees the deletion.
         AppSettingsHelper.handleWidgetsDeleted(context);
         super.onDeleted(context, appWidgetIds);
@@ -48,18 +48,18 @@ public final class AppWidget0 extends AppWidgetProvider {
 
     @Override
     public void onDisabled(Context context) {
-        RuntimeChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
     public void onEnabled(Context context) {
-        RuntimeChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        RuntimeChecks.checkNotNullParameter(context, "context");
-        RuntimeChecks.checkNotNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onReceive(context, intent);
         StringBuilder sb = new StringBuilder("App widget 0 ");
         sb.append(intent.getAction());
@@ -152,9 +152,9 @@ public final class AppWidget0 extends AppWidgetProvider {
      */
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-        RuntimeChecks.checkNotNullParameter(context, "context");
-        RuntimeChecks.checkNotNullParameter(appWidgetManager, "appWidgetManager");
-        RuntimeChecks.checkNotNullParameter(appWidgetIds, "appWidgetIds");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(appWidgetManager, "appWidgetManager");
+        Intrinsics.checkNotNullParameter(appWidgetIds, "appWidgetIds");
         Log.i("Appwidget0", "App widget 0 On update: " + appWidgetIds);
         if (Build.VERSION.SDK_INT < 31) {
             ServiceStarter.startWidgetUpdates(context);

@@ -1,6 +1,6 @@
 package com.drameno.batterywidget.db;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import database.ChangeTracker;
 import database.DatabaseConfig;
@@ -63,7 +63,7 @@ public final class AppDataBase_Impl extends AppDataBase {
         delegate.version = 11;
         OpenHelperCallback openHelperCallback = new OpenHelperCallback(config, delegate);
         Context context = config.context;
-        RuntimeChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ((DefaultFactory) config.openHelperFactory).getClass();
         String name = config.name;
         return new PlatformDatabaseOpenHelper(context, name, openHelperCallback, false, false);

@@ -4,7 +4,7 @@ import battery.WidgetUtils;
 
 import utils.ServiceStarter;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.appwidget.AppWidgetManager;
 import android.content.BroadcastReceiver;
@@ -25,8 +25,8 @@ import com.drameno.batterywidget.appwidgets.AppWidget0;
 public final class BootReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        RuntimeChecks.checkNotNullParameter(context, "context");
-        RuntimeChecks.checkNotNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         try {
             ServiceStarter.startWidgetUpdates(context);
         } catch (Exception ex) {

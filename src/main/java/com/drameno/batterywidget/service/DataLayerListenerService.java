@@ -14,12 +14,13 @@ import java.util.List;
 import text.StringSplitter;
 import text.TextCharsets;
 
-import coroutines.CoroutineJob;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.Dispatchers;
 
 import handlers.HandlerDispatcher;
 
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import dispatch.MainDispatcherHolder;
 
@@ -39,20 +40,20 @@ public final class DataLayerListenerService extends ListenerServiceBase {
     public final kotlin.Lazy coroutineScope = kotlin.LazyKt.lazy(new CapturingLambda(14, this));
 
     public DataLayerListenerService() {
-        CoroutineJob context = RuntimeChecks.newJob();
+        CompletableJob context = JobKt.Job(null);
         // Scope on the immediate main dispatcher; the result is not kept
         AppHelpers.createScope(ResourceImages.combine(context, ((HandlerDispatcher) MainDispatcherHolder.dispatcher).immediate));
     }
 
     @Override
     public final void onMessageReceived(WearMessage messageEvent) {
-        RuntimeChecks.checkNotNullParameter(messageEvent, "messageEvent");
+        Intrinsics.checkNotNullParameter(messageEvent, "messageEvent");
         // Only the "/request-battery-wear" path is handled. Any other message is ignored.
         if (messageEvent.path.hashCode() == 1988556908 && messageEvent.path.equals("/request-battery-wear")) {
             String sourceNodeId = messageEvent.sourceNodeId;
-            RuntimeChecks.checkNotNullExpressionValue(sourceNodeId, "getSourceNodeId(...)");
+            Intrinsics.checkNotNullExpressionValue(sourceNodeId, "getSourceNodeId(...)");
             byte[] messageData = messageEvent.data;
-            RuntimeChecks.checkNotNullExpressionValue(messageData, "getData(...)");
+            Intrinsics.checkNotNullExpressionValue(messageData, "getData(...)");
             List parts = StringSplitter.split(new String(messageData, TextCharsets.DEFAULT), new String[]{"*/"});
             boolean charging = Integer.parseInt((String) parts.get(0)) == 1;
             int percentage = Integer.parseInt((String) parts.get(1));
