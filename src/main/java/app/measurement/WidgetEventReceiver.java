@@ -14,7 +14,7 @@ import app.compat.BluetoothCompat;
 import kotlinx.coroutines.Dispatchers;
 import app.model.MyBluetoothDevice;
 import app.runnables.MeasurementTask;
-import app.runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.tasks.ServiceTask;
 import app.ui3.AppHelpers;
 import app.widget.update.DeviceListReloader;
@@ -125,7 +125,7 @@ public final class WidgetEventReceiver extends BroadcastReceiver {
                     {
                         Handler intermediateHandler = service.widgetHandler;
                         if (intermediateHandler == null) {
-                            RuntimeChecks.throwUninitializedPropertyAccessException("handlerUpdateWConf");
+                            Intrinsics.throwUninitializedPropertyAccessException("handlerUpdateWConf");
                             throw null;
                         }
                         WidgetActionRunnable existingRunnable = service.startServiceRunnable;
@@ -134,7 +134,7 @@ public final class WidgetEventReceiver extends BroadcastReceiver {
                         intermediateHandler.removeCallbacks(existingRunnable);
                         Handler primaryHandler = service.widgetHandler;
                         if (primaryHandler == null) {
-                            RuntimeChecks.throwUninitializedPropertyAccessException("handlerUpdateWConf");
+                            Intrinsics.throwUninitializedPropertyAccessException("handlerUpdateWConf");
                             throw null;
                         }
                         primaryHandler.postDelayed(existingRunnable, 1500L);
@@ -155,7 +155,7 @@ public final class WidgetEventReceiver extends BroadcastReceiver {
                         ArrayList<MyBluetoothDevice> knownDevices = new ArrayList<>();
                         for (Object candidate : service.bluetoothDevices) {
                             // Entries whose addressId is "-1-1-1-1" are left untouched.
-                            if (!RuntimeChecks.areEqual(((MyBluetoothDevice) candidate).addressId, "-1-1-1-1")) {
+                            if (!Intrinsics.areEqual(((MyBluetoothDevice) candidate).addressId, "-1-1-1-1")) {
                                 knownDevices.add((MyBluetoothDevice) candidate);
                             }
                         }
@@ -214,7 +214,7 @@ public final class WidgetEventReceiver extends BroadcastReceiver {
                     {
                         Handler bgHandler = service.backgroundHandler;
                         if (bgHandler == null) {
-                            RuntimeChecks.throwUninitializedPropertyAccessException("handlerLoadedBonded");
+                            Intrinsics.throwUninitializedPropertyAccessException("handlerLoadedBonded");
                             throw null;
                         }
                         WidgetActionRunnable connectionRunnable = service.connectionRunnable;
@@ -224,7 +224,7 @@ public final class WidgetEventReceiver extends BroadcastReceiver {
                         service.lastBleUpdateTime = 0L;
                         Handler loadedHandler = service.backgroundHandler;
                         if (loadedHandler == null) {
-                            RuntimeChecks.throwUninitializedPropertyAccessException("handlerLoadedBonded");
+                            Intrinsics.throwUninitializedPropertyAccessException("handlerLoadedBonded");
                             throw null;
                         }
                         loadedHandler.postDelayed(connectionRunnable, 2000L);
@@ -295,7 +295,7 @@ public final class WidgetEventReceiver extends BroadcastReceiver {
                         Iterator deviceIterator = service.bluetoothDevices.iterator();
                         while (deviceIterator.hasNext()) {
                             Object candidate = deviceIterator.next();
-                            if (RuntimeChecks.areEqual(((MyBluetoothDevice) candidate).addressId, disconnectedDevice.getAddress())) {
+                            if (Intrinsics.areEqual(((MyBluetoothDevice) candidate).addressId, disconnectedDevice.getAddress())) {
                                 knownDevice = candidate;
                                 break;
                             }
@@ -305,7 +305,7 @@ public final class WidgetEventReceiver extends BroadcastReceiver {
                         }
 
                         String disconnectedAddress = disconnectedDevice.getAddress();
-                        RuntimeChecks.checkNotNullExpressionValue(disconnectedAddress, "getAddress(...)");
+                        Intrinsics.checkNotNullExpressionValue(disconnectedAddress, "getAddress(...)");
                         Iterator iterator = service.bluetoothDevices.iterator();
 
                         MyBluetoothDevice matchedDevice;
@@ -315,7 +315,7 @@ public final class WidgetEventReceiver extends BroadcastReceiver {
                                 break;
                             }
                             matchedDevice = (MyBluetoothDevice) iterator.next();
-                            if (RuntimeChecks.areEqual(matchedDevice.addressId, disconnectedAddress)) {
+                            if (Intrinsics.areEqual(matchedDevice.addressId, disconnectedAddress)) {
                                 break;
                             }
                         }
@@ -362,7 +362,7 @@ public final class WidgetEventReceiver extends BroadcastReceiver {
                     if (extras != null && extras.getInt("android.bluetooth.device.extra.BOND_STATE") == BluetoothDevice.BOND_BONDED) {
                         Handler bgHandler = service.backgroundHandler;
                         if (bgHandler == null) {
-                            RuntimeChecks.throwUninitializedPropertyAccessException("handlerLoadedBonded");
+                            Intrinsics.throwUninitializedPropertyAccessException("handlerLoadedBonded");
                             throw null;
                         }
                         WidgetActionRunnable connectionRunnable = service.connectionRunnable;
@@ -370,7 +370,7 @@ public final class WidgetEventReceiver extends BroadcastReceiver {
 
                         Handler loadedHandler = service.backgroundHandler;
                         if (loadedHandler == null) {
-                            RuntimeChecks.throwUninitializedPropertyAccessException("handlerLoadedBonded");
+                            Intrinsics.throwUninitializedPropertyAccessException("handlerLoadedBonded");
                             throw null;
                         }
                         loadedHandler.postDelayed(connectionRunnable, 2000L);

@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import app.emitters.Emitter
 import app.miband.MiBandObservable
 import app.observers.ObserverPair
-import app.runtime.RuntimeChecks
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import app.tasks.ConnectTask
 import app.ui3.AppHelpers
 import app.ui3.ErrorAction
@@ -155,8 +155,8 @@ class MainActivityActions(val activity: MainActivity, val kind: Int) : Lambda<An
 						throw e
 					} catch (e: Throwable) {
 						AppHelpers.throwIfFatal(e)
-						RuntimeChecks.onError(e)
-						// Any other non-fatal failure is reported to RuntimeChecks and then
+						RxJavaPlugins.onError(e)
+						// Any other non-fatal failure is reported to RxJavaPlugins and then
 						// rethrown as the cause of a NullPointerException.
 						val npe = NullPointerException("Actually not, but can't throw other exceptions due to RS")
 						npe.initCause(e)
@@ -227,7 +227,7 @@ class MainActivityActions(val activity: MainActivity, val kind: Int) : Lambda<An
 								throw e
 							} catch (e: Throwable) {
 								AppHelpers.throwIfFatal(e)
-								RuntimeChecks.onError(e)
+								RxJavaPlugins.onError(e)
 								val npe = NullPointerException("Actually not, but can't throw other exceptions due to RS")
 								npe.initCause(e)
 								throw npe

@@ -1,7 +1,7 @@
 package app.serialization.internal;
 
 import app.reflect.KClassHolder;
-import app.runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.serialization.descriptors.BuiltSerialDescriptor;
 import app.serialization.descriptors.ContextDescriptor;
 import app.serialization.descriptors.OpenPolymorphicKind;
@@ -25,14 +25,14 @@ public final class DescriptorFactory implements Function0 {
         switch (kind) {
             case 0:
                 PolymorphicSerializer serializer = (PolymorphicSerializer) self;
-                RuntimeChecks.checkNotNullParameter(serializer, "this$0");
+                Intrinsics.checkNotNullParameter(serializer, "this$0");
                 BuiltSerialDescriptor built = TaskAwaiter.buildSerialDescriptor("kotlinx.serialization.Polymorphic", OpenPolymorphicKind.INSTANCE, new SerialDescriptor[0], new DescriptorBuilderAction(0, serializer));
                 KClassHolder context = serializer.baseClass;
-                RuntimeChecks.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 return new ContextDescriptor(built, context);
             default:
                 BuiltSerialDescriptor descriptor = (BuiltSerialDescriptor) self;
-                RuntimeChecks.checkNotNullParameter(descriptor, "this$0");
+                Intrinsics.checkNotNullParameter(descriptor, "this$0");
                 return TaskAwaiter.descriptorHashCode(descriptor, descriptor.typeParameterDescriptors);
         }
     }

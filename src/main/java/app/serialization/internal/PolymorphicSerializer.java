@@ -1,7 +1,7 @@
 package app.serialization.internal;
 
 import app.reflect.KClassHolder;
-import app.runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.serialization.descriptors.SerialDescriptor;
 import app.serialization.support.AbstractPolymorphicSerializer;
 import app.ui.settings.ResourceImages;
@@ -15,7 +15,7 @@ public final class PolymorphicSerializer extends AbstractPolymorphicSerializer{
     public final Lazy descriptor;
 
     public PolymorphicSerializer(KClassHolder baseClass) {
-        RuntimeChecks.checkNotNullParameter(baseClass, "baseClass");
+        Intrinsics.checkNotNullParameter(baseClass, "baseClass");
         this.baseClass = baseClass;
         this.typeArgs = EmptyList.INSTANCE;
         DescriptorFactory descriptorFactory = new DescriptorFactory(0, this);

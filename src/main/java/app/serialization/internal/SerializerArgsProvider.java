@@ -3,7 +3,7 @@ package app.serialization.internal;
 import java.util.List;
 
 import app.reflect.KTypeHolder;
-import app.runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 public final class SerializerArgsProvider implements Function0 {
@@ -21,13 +21,13 @@ public final class SerializerArgsProvider implements Function0 {
         List typeArguments = this.types;
         switch (kind) {
             case 0:
-                RuntimeChecks.checkNotNullParameter(typeArguments, "$types");
+                Intrinsics.checkNotNullParameter(typeArguments, "$types");
                 return ((KTypeHolder)typeArguments.get(0)).type();
             case 1:
-                RuntimeChecks.checkNotNullParameter(typeArguments, "$types");
+                Intrinsics.checkNotNullParameter(typeArguments, "$types");
                 return ((KTypeHolder)typeArguments.get(0)).type();
             default:
-                RuntimeChecks.checkNotNullParameter(typeArguments, "$typeArguments");
+                Intrinsics.checkNotNullParameter(typeArguments, "$typeArguments");
                 return ((KTypeHolder)typeArguments.get(0)).type();
         }
     }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.reflect.KClassHolder;
-import app.runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.serialization.builtins.BuiltinSerializers;
 import app.serialization.modules.SerializerSupport;
 import app.tasks.TaskAwaiter;
@@ -27,16 +27,16 @@ public final class SerializerFactory implements Function2 {
         List types = (List)obj2;
         switch (kind) {
             case 0:
-                RuntimeChecks.checkNotNullParameter(clazz, "clazz");
-                RuntimeChecks.checkNotNullParameter(types, "types");
+                Intrinsics.checkNotNullParameter(clazz, "clazz");
+                Intrinsics.checkNotNullParameter(types, "types");
                 ArrayList typeArgs = TaskAwaiter.serializersForTypes(SerializerSupport.emptyModule, types, true);
-                RuntimeChecks.checkNotNull(typeArgs);
+                Intrinsics.checkNotNull(typeArgs);
                 return TaskAwaiter.parametrizedSerializerOrNull(clazz, typeArgs, new SerializerArgsProvider(0, types));
             default:
-                RuntimeChecks.checkNotNullParameter(clazz, "clazz");
-                RuntimeChecks.checkNotNullParameter(types, "types");
+                Intrinsics.checkNotNullParameter(clazz, "clazz");
+                Intrinsics.checkNotNullParameter(types, "types");
                 ArrayList typeArgs2 = TaskAwaiter.serializersForTypes(SerializerSupport.emptyModule, types, true);
-                RuntimeChecks.checkNotNull(typeArgs2);
+                Intrinsics.checkNotNull(typeArgs2);
                 KSerializer serializer = TaskAwaiter.parametrizedSerializerOrNull(clazz, typeArgs2, new SerializerArgsProvider(1, types));
                 if (serializer != null) {
                     return BuiltinSerializers.nullable(serializer);

@@ -10,7 +10,7 @@ import app.http.ResponseException;
 import app.http.TempFile;
 import app.http.TempFileManager;
 import app.runner.AsyncRunner;
-import app.runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.MethodSupport;
 
 import android.content.Context;
@@ -52,9 +52,9 @@ public final class BatteryWidgetServer extends HttpServer {
 
     public BatteryWidgetServer(UpdateWidgetService context, AmazfitRequestHandler listener) {
         super(8973);
-        RuntimeChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        RuntimeChecks.checkNotNullParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listener = listener;
         this.handler = new Handler(this.context.getMainLooper());
     }

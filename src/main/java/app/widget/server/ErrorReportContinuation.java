@@ -1,6 +1,6 @@
 package app.widget.server;
 
-import app.runtime.RuntimeChecks;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -19,7 +19,7 @@ public final class ErrorReportContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        RuntimeChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String message;
         this.owner.listener.handleRequest(new ErrorState((message = this.error.getMessage()) == null ? "Unknown error" : message));
         return Unit.INSTANCE;

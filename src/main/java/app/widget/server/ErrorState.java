@@ -1,6 +1,6 @@
 package app.widget.server;
 
-import app.runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.state.ServerState;
 import app.text.StringBuilderHelper;
 
@@ -15,7 +15,7 @@ public final class ErrorState extends ServerState {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ErrorState)) return false;
-        return RuntimeChecks.areEqual(this.message, ((ErrorState) other).message);
+        return Intrinsics.areEqual(this.message, ((ErrorState) other).message);
     }
 
     public int hashCode() {
