@@ -3,7 +3,7 @@ package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContextScope implements async.CoroutineScope, n5.C_2 {
+public final class ContextScope implements async.CoroutineScope {
     private final CoroutineContext coroutineContext;
 
     public ContextScope(CoroutineContext coroutineContext) {

@@ -5,12 +5,12 @@ package p;
  * the bottom sheet it was picked from.
  */
 public final class SheetItemSelect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final n5.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final F.k0_2 sheetState;
     public final M.h0_2 selectionState;
 
-    public SheetItemSelect(n5.C_2 scope, kotlin.jvm.functions.Function1 onSelect, F.k0_2 sheetState, M.h0_2 selectionState) {
+    public SheetItemSelect(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onSelect, F.k0_2 sheetState, M.h0_2 selectionState) {
         super(1);
         this.scope = scope;
         this.onSelect = onSelect;

@@ -35,7 +35,7 @@ import viewmodel.SheetModel;
  * The four Object fields change meaning with variant. In variant 0 they hold a
  * WidgetConfiguration, a String label, an e2.j_2 and a kotlin.jvm.functions.Function0. In variant 1 they hold a
  * WidgetConfiguration, a List of R4.Pair, the selected R4.Pair and a kotlin.jvm.functions.Function1. In other variants they
- * hold a SheetModel, an h0_2 page holder, an n5.C_2 and a k0_2. A mismatched type fails with
+ * hold a SheetModel, an h0_2 page holder, a CoroutineScope and a k0_2. A mismatched type fails with
  * ClassCastException inside drawCard.
  */
 public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -379,7 +379,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                                 composerImpl.U(1243712475);
                                 SheetModel sheetModel = (SheetModel) configArg;
-                                n5.C_2 coroutineScope = (n5.C_2) selectArg;
+                                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) selectArg;
                                 k0_2 sheetState = (k0_2) closeArg;
                                 MainViewModel viewModel;
                                 // sheetPage itself goes into P0.ShowSheetEffect along with the scope, the
@@ -390,7 +390,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                         } else {
                             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                             composerImpl.U(1243712262);
-                            n5.C_2 coroutineScope = (n5.C_2) selectArg;
+                            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) selectArg;
                             k0_2 sheetState = (k0_2) closeArg;
                             app.ui.settings.SheetPages.SheetClose(new SelectOrHideSheetLambda(coroutineScope, 25, sheetState), composerImpl, 0);
                             composerImpl.t(false);

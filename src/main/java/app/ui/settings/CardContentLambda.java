@@ -17,9 +17,9 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
     public final ScreenSelector screenSelector;
     public final M.h0_2 textValueState;
     public final DeviceBatteryViewModel deviceViewModel;
-    public final n5.C_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-    public CardContentLambda(MainViewModel mainViewModel, ScreenSelector screenSelector, DeviceBatteryViewModel deviceBatteryViewModel, BottomSheetController bottomSheetController, kotlin.jvm.functions.Function1 onSelect, n5.C_2 coroutineScope, M.o0_2 errorState, M.o0_2 textValue) {
+    public CardContentLambda(MainViewModel mainViewModel, ScreenSelector screenSelector, DeviceBatteryViewModel deviceBatteryViewModel, BottomSheetController bottomSheetController, kotlin.jvm.functions.Function1 onSelect, kotlinx.coroutines.CoroutineScope coroutineScope, M.o0_2 errorState, M.o0_2 textValue) {
         super(3);
         this.viewModel = mainViewModel;
         this.screenSelector = screenSelector;

@@ -28,7 +28,7 @@ public final class SaveAddressCoroutine extends W4.ContinuationImpl implements k
     public final Object invoke(Object scope, Object completion) {
         // A fresh instance is built through create for the given continuation and run with unit. The
         // receiver itself is never run.
-        SaveAddressCoroutine saveAddressCoroutine = (SaveAddressCoroutine) create((n5.C_2) scope, (U4.Continuation) completion);
+        SaveAddressCoroutine saveAddressCoroutine = (SaveAddressCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (U4.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         saveAddressCoroutine.invokeSuspend(unit);
         return unit;

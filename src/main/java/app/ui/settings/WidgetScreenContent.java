@@ -9,13 +9,13 @@ public final class WidgetScreenContent extends kotlin.jvm.internal.Lambda implem
     public final app.screen.W_2 padding;
     public final MainViewModel viewModel;
     public final WidgetScreenState spec;
-    public final n5.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final F.k0_2 cache;
     public final M.h0_2 selectionState;
 
     public WidgetScreenContent(app.screen.W_2 padding, MainViewModel viewModel, WidgetScreenState spec,
-                                      n5.C_2 scope, kotlin.jvm.functions.Function1 onSelect, F.k0_2 cache,
+                                      kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onSelect, F.k0_2 cache,
                                       M.h0_2 selectionState) {
         super(2);
         this.padding = padding;
