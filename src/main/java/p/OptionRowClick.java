@@ -9,12 +9,12 @@ import app.viewmodel.jobs.MainViewModel;
  */
 public final class OptionRowClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 onOptionSelected;
-    public final R4.Pair option;
+    public final kotlin.Pair option;
     public final MainViewModel viewModel;
     public final WidgetConfiguration configuration;
     public final int kind;
 
-    public OptionRowClick(kotlin.jvm.functions.Function1 onOptionSelected, R4.Pair option, MainViewModel viewModel, WidgetConfiguration configuration,
+    public OptionRowClick(kotlin.jvm.functions.Function1 onOptionSelected, kotlin.Pair option, MainViewModel viewModel, WidgetConfiguration configuration,
             int kind) {
         super(0);
         this.onOptionSelected = onOptionSelected;
@@ -29,7 +29,7 @@ public final class OptionRowClick extends kotlin.jvm.internal.Lambda implements 
         this.onOptionSelected.invoke(this.option);
         t3.b_2.L0(androidx.lifecycle.S_2.g(this.viewModel), kotlinx.coroutines.Dispatchers.getIO(), null,
                 new app.viewmodel.jobs.WidgetTypeJob(this.viewModel, this.configuration,
-                        ((Number) this.option.first).intValue(), null), 2);
+                        ((Number) this.option.getFirst()).intValue(), null), 2);
         return kotlin.Unit.INSTANCE;
     }
 }

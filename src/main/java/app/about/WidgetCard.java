@@ -34,7 +34,7 @@ import viewmodel.SheetModel;
 /**
  * The four Object fields change meaning with variant. In variant 0 they hold a
  * WidgetConfiguration, a String label, an e2.j_2 and a kotlin.jvm.functions.Function0. In variant 1 they hold a
- * WidgetConfiguration, a List of R4.Pair, the selected R4.Pair and a kotlin.jvm.functions.Function1. In other variants they
+ * WidgetConfiguration, a List of kotlin.Pair, the selected Pair and a kotlin.jvm.functions.Function1. In other variants they
  * hold a SheetModel, an h0_2 page holder, a CoroutineScope and a k0_2. A mismatched type fails with
  * ClassCastException inside drawCard.
  */
@@ -60,7 +60,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
      * Fixes variant 1 and puts options, selected and the callback into items, onSelect and
      * onClose, the slots that case 1 reads back.
      */
-    public WidgetCard(List options, R4.Pair selected, kotlin.jvm.functions.Function1 onOptionSelected, MainViewModel config, WidgetConfiguration widgetConfiguration) {
+    public WidgetCard(List options, kotlin.Pair selected, kotlin.jvm.functions.Function1 onOptionSelected, MainViewModel config, WidgetConfiguration widgetConfiguration) {
         super(3);
         this.variant = 1;
         this.items = options;
@@ -268,7 +268,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     // Applied once to the whole option column, not to each row.
                     androidx.compose.ui.Modifier groupModifier = z0.k_2.a(baseModifier, false, A.a_2.y);
                     List options = (List) itemsArg;
-                    R4.Pair selected = (R4.Pair) selectArg;
+                    kotlin.Pair selected = (kotlin.Pair) selectArg;
                     kotlin.jvm.functions.Function1 onOptionSelected = (kotlin.jvm.functions.Function1) closeArg;
                     WidgetConfiguration configuration = (WidgetConfiguration) configArg;
                     composerImpl.U(-483455358);
@@ -298,9 +298,9 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     }
                     androidx.lifecycle.w_2.t(composerImpl, columnContent, composerImpl, zero, 2058660585);
                     composerImpl.U(2134167152);
-                    // An element that is not an R4.Pair throws ClassCastException here. An empty
+                    // An element that is not a Pair throws ClassCastException here. An empty
                     // list emits the column with no rows, only the surrounding spacers.
-                    for (R4.Pair option : (List<R4.Pair>) options) {
+                    for (kotlin.Pair option : (List<kotlin.Pair>) options) {
                         // Each row fills the width, is 56 tall and is inset 16 on both sides.
                         androidx.compose.ui.Modifier rowSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(baseModifier,
                                 1.0F), 56);
@@ -340,9 +340,9 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                         }
                         androidx.lifecycle.w_2.t(composerImpl, rowContent, composerImpl, zero, 2058660585);
                         w2_2.a(kotlin.jvm.internal.Intrinsics.areEqual(option, selected), null, null, false, null, null, composerImpl, 48, 60);
-                        // option.second must be a String or the cast throws. The label sits 16 after
+                        // option.getSecond() must be a String or the cast throws. The label sits 16 after
                         // the indicator.
-                        String optionLabel = (String) option.second;
+                        String optionLabel = (String) option.getSecond();
                         B0.E_2 optionStyle = ((c4_2) composerImpl.m(d4_2.a)).j;
                         Z3_2.b(optionLabel, androidx.compose.foundation.layout.a_2.s(baseModifier, rowPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionStyle, composerImpl, 48, 0, 65532);

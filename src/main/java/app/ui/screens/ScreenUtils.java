@@ -67,7 +67,7 @@ import app.ui.common.ContentLambda;
 
 import r.BillingLambda;
 
-import R4.Pair;
+import kotlin.Pair;
 
 import s0.J_2;
 
@@ -706,7 +706,7 @@ public abstract class ScreenUtils {
                 break;
             }
             found = iterator.next();
-        } while (((Number) ((Pair) found).x).intValue() != widgetConfiguration.typeWidgetColor);
+        } while (((Number) ((Pair) found).getFirst()).intValue() != widgetConfiguration.typeWidgetColor);
         Pair selected = (Pair) found;
         if (selected == null) {
             selected = (Pair) optionList.get(0);
@@ -759,7 +759,7 @@ public abstract class ScreenUtils {
         float spacing = 32;
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), composerImpl);
         // Only ids 1 and 2 mark a radio row as selected. Option 0 leaves both rows unselected.
-        boolean firstSelected = ((Number) current.x).intValue() == 1;
+        boolean firstSelected = ((Number) current.getFirst()).intValue() == 1;
         Modifier firstModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(companion, horizontalPadding, 0.0F, 2),
                 1.0F);
         i0_2 firstColors = r1_2.f(composerImpl);
@@ -768,7 +768,7 @@ public abstract class ScreenUtils {
                 t3.b_2.S(composerImpl, 1234320603, new WidgetSettingsCard(widgetConfiguration, firstSelected, mainViewModel, function, 0)), composerImpl, 100663350,
                 208);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), composerImpl);
-        boolean secondSelected = ((Number) current.x).intValue() == 2;
+        boolean secondSelected = ((Number) current.getFirst()).intValue() == 2;
         Modifier secondModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.q(companion, horizontalPadding, 0.0F, 2),
                 1.0F);
         i0_2 secondColors = r1_2.f(composerImpl);

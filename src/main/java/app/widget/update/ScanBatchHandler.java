@@ -3,7 +3,7 @@ package app.widget.update;
 import I2.BitUtils;
 import O4.Intrinsics;
 import R4.HexUtils;
-import R4.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import U4.Continuation;
@@ -200,7 +200,7 @@ public final class ScanBatchHandler extends ContinuationImpl implements Function
             if (pair != null) {
                 ServiceHolder holder = scanState.serviceHolder;
                 holder.getClass();
-                MyBluetoothDevice scannedPods = (MyBluetoothDevice) pair.first;
+                MyBluetoothDevice scannedPods = (MyBluetoothDevice) pair.getFirst();
                 UpdateWidgetService widgetService = holder.service;
                 if (scannedPods != null) {
                     MyBluetoothDevice storedPods = null;
@@ -229,7 +229,7 @@ public final class ScanBatchHandler extends ContinuationImpl implements Function
                 }
 
                 // Update, add or disconnect the Pods case (type 65)
-                MyBluetoothDevice scannedCase = (MyBluetoothDevice) pair.second;
+                MyBluetoothDevice scannedCase = (MyBluetoothDevice) pair.getSecond();
                 MyBluetoothDevice knownCase = null;
                 // The first stored device of type 65 is treated as the case.
                 for (Object device : widgetService.bluetoothDevices) {
