@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for lazy grids and lists. kinds 0 and 1 draw an int option through gridItem; any
- * other kind draws a row for an R4.m_2 entry. invoke takes scope, index, composer and changed
+ * other kind draws a row for a kotlin.Triple entry. invoke takes scope, index, composer and changed
  * bits.
  */
 public final class ItemListContent extends Lambda implements Function4 {
@@ -157,14 +157,14 @@ public final class ItemListContent extends Lambda implements Function4 {
                             return result;
                         }
                     }
-                    // index must lie within items and each element must be an R4.m_2.
-                    R4.m_2 entry = (R4.m_2) this.items.get(index);
+                    // index must lie within items and each element must be a Triple.
+                    kotlin.Triple entry = (kotlin.Triple) this.items.get(index);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.U(574762207);
                     State<Object> selection = selectedState;
-                    // selected comes from Intrinsics.areEqual on the .y of the current selection and of this
-                    // entry; the state must hold an R4.m_2.
-                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(((R4.m_2) selection.getValue()).y, entry.y);
+                    // selected comes from Intrinsics.areEqual on the second value of the current selection and of this
+                    // entry; the state must hold a Triple.
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Triple) selection.getValue()).getSecond(), entry.getSecond());
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier rowSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(modifier,
                             1.0F), 56);
@@ -210,8 +210,8 @@ public final class ItemListContent extends Lambda implements Function4 {
                     }
                     androidx.lifecycle.w_2.r(0, rowContent, new M.M0_2(composerImpl), composerImpl, 2058660585);
                     w2_2.a(selected, null, null, false, null, null, composerImpl, 48, 60);
-                    // entry.x must be a String or this cast throws.
-                    String label = (String) entry.x;
+                    // entry.getFirst() must be a String or this cast throws.
+                    String label = (String) entry.getFirst();
                     B0.E_2 textStyle = ((c4_2) composerImpl.m(d4_2.a)).j;
                     Z3_2.b(label, androidx.compose.foundation.layout.a_2.s(modifier, 16, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65532);
