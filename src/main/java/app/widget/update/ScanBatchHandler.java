@@ -2,7 +2,8 @@ package app.widget.update;
 
 import I2.BitUtils;
 import O4.Intrinsics;
-import R4.HexUtils;
+import kotlin.text.HexExtensionsKt;
+import kotlin.text.HexFormat;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -124,7 +125,7 @@ public final class ScanBatchHandler extends ContinuationImpl implements Function
             byte[] data = bestRecord.getManufacturerSpecificData(BluetoothScanHelper.APPLE_ID);
             Pair pair;
             if (data != null) {
-                Log.i(tag, "Dev decode data: " + HexUtils.toHexString(data));
+                Log.i(tag, "Dev decode data: " + HexExtensionsKt.toHexString(data, HexFormat.Companion.getDefault()));
                 ArrayList messages = new ArrayList();
                 // The data is a sequence of type, length and payload records. A 27-byte block
                 // whose second byte is 25 gives end 27, a 25-byte payload from bytes 2 to 26, and
