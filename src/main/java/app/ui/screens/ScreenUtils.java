@@ -116,7 +116,7 @@ import x.ContentUpdate;
 import p.WatchListContent;
 import p.UpdateScope;
 
-import O4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for Android focus geometry, index checks, lenient formatting, ZigZag decoding and

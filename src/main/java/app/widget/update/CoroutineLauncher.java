@@ -1,7 +1,7 @@
 package app.widget.update;
 
 import K.ServiceScopeHolder;
-import O4.Intrinsics;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import U4.Continuation;
 import W4.ContinuationImpl;
@@ -47,17 +47,17 @@ public final class CoroutineLauncher extends ContinuationImpl implements Functio
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                Intrinsics.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((UpdateWidgetService) this.target).locationRequested = false;
                 break;
 
             case 1:
-                Intrinsics.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((UpdateWidgetService) this.target).locationRequested = false;
                 break;
 
             default:
-                Intrinsics.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ServiceScopeHolder) this.target).scope.cancel();
 
                 break;

@@ -1,7 +1,9 @@
 package app.widget.update;
 
 import I2.BitUtils;
-import O4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
 import kotlin.text.HexExtensionsKt;
 import kotlin.text.HexFormat;
 import kotlin.Pair;
@@ -58,7 +60,7 @@ public final class ScanBatchHandler extends ContinuationImpl implements Function
     @Override
     public final Object invokeSuspend(Object resumeValue) {
         // Rethrows if the coroutine was resumed with a failure; the body itself never suspends.
-        Intrinsics.throwOnFailure(resumeValue);
+        ResultKt.throwOnFailure(resumeValue);
         List list = (List) this.results;
         ScanState scanState = (ScanState) this.service.lazyScanState.getValue();
         scanState.getClass();
@@ -134,14 +136,14 @@ public final class ScanBatchHandler extends ContinuationImpl implements Function
                     int length = data[1] & 0xff;
                     int end = length + 2;
                     byte type = data[0];
-                    Intrinsics.checkFromToIndex(end, data.length);
+                    ArraysKt.copyOfRangeToIndexCheck(end, data.length);
                     byte[] payload = Arrays.copyOfRange(data, 2, end);
                     Intrinsics.checkNotNullExpressionValue(payload, "copyOfRange(...)");
                     ScanMessage message = new ScanMessage(type, length, payload);
                     Log.i(tag, "Dev add message: " + message);
                     messages.add(message);
                     int size = data.length;
-                    Intrinsics.checkFromToIndex(size, data.length);
+                    ArraysKt.copyOfRangeToIndexCheck(size, data.length);
                     data = Arrays.copyOfRange(data, end, size);
                     Intrinsics.checkNotNullExpressionValue(data, "copyOfRange(...)");
                 }

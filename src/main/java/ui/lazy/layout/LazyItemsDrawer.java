@@ -2,7 +2,8 @@ package ui.lazy.layout;
 
 import M.MutableStateHolder;
 import androidx.compose.runtime.State;
-import O4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import kotlin.Unit;
 import U.ComposableLambda;
 import app.functions.Function1;
@@ -201,7 +202,7 @@ public final class LazyItemsDrawer extends kotlin.jvm.internal.Lambda implements
                 // Three cells fill the height. The extra column covers the part rounding drops:
                 // height 90 and width 200 give a cell of 30 and round(6.67) + 1 = 8 columns.
                 float cellSize_2 = SizeUtils.getHeight(drawScope.getSize()) / 3;
-                int columns_2 = Intrinsics.roundToInt(SizeUtils.getWidth(drawScope.getSize()) / cellSize_2) + 1;
+                int columns_2 = MathKt.roundToInt(SizeUtils.getWidth(drawScope.getSize()) / cellSize_2) + 1;
 
                 // Checkerboard background, three cells high
                 for (int col_2 = 0; col_2 < columns_2; ++col_2) {
