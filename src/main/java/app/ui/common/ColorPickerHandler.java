@@ -26,7 +26,8 @@ import picker.ColorPickerDefaults;
 import picker.ColorPickerNode;
 import picker.PointerInputScope;
 import pointer.PointerState;
-import support.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import units.ColorState;
 
 import android.view.MotionEvent;
@@ -140,7 +141,7 @@ public final class ColorPickerHandler extends Lambda implements Function1 {
                 return colorPickerNode;
             default:
                 MotionEvent motionEvent = (MotionEvent) arg;
-                KotlinSupport.checkNotNullParameter(motionEvent, "it");
+                Intrinsics.checkNotNullParameter(motionEvent, "it");
                 int action = motionEvent.getAction();
                 // Only actions 0 and 2 update anything, yet true is returned for every action.
                 if (action == 0 || action == 2) {
@@ -198,26 +199,26 @@ public final class ColorPickerHandler extends Lambda implements Function1 {
                     if (ordinal == 0) {
                         radius = radiusState;
                         color = ColorKt.Color(ResourceImages.scaleChannel(saturation, 255, this.flag),
-                                KotlinSupport.roundToInt(ResourceImages.scaleFraction(255.0f * fraction, this.flag, saturation)),
+                                MathKt.roundToInt(ResourceImages.scaleFraction(255.0f * fraction, this.flag, saturation)),
                                 ResourceImages.scaleChannel(saturation, 0, this.flag), 255);
                     } else if (ordinal == 1) {
                         radius = radiusState;
-                        color = ColorKt.Color(KotlinSupport.roundToInt(ResourceImages.scaleFraction((1 - fraction) * 255, this.flag, saturation)),
+                        color = ColorKt.Color(MathKt.roundToInt(ResourceImages.scaleFraction((1 - fraction) * 255, this.flag, saturation)),
                                 ResourceImages.scaleChannel(saturation, 255, this.flag),
                                 ResourceImages.scaleChannel(saturation, 0, this.flag), 255);
                     } else if (ordinal == 2) {
                         radius = radiusState;
                         color = ColorKt.Color(ResourceImages.scaleChannel(saturation, 0, this.flag),
                                 ResourceImages.scaleChannel(saturation, 255, this.flag),
-                                KotlinSupport.roundToInt(ResourceImages.scaleFraction(255 * fraction, this.flag, saturation)), 255);
+                                MathKt.roundToInt(ResourceImages.scaleFraction(255 * fraction, this.flag, saturation)), 255);
                     } else if (ordinal == 3) {
                         radius = radiusState;
                         color = ColorKt.Color(ResourceImages.scaleChannel(saturation, 0, this.flag),
-                                KotlinSupport.roundToInt(ResourceImages.scaleFraction((1 - fraction) * 255, this.flag, saturation)),
+                                MathKt.roundToInt(ResourceImages.scaleFraction((1 - fraction) * 255, this.flag, saturation)),
                                 ResourceImages.scaleChannel(saturation, 255, this.flag), 255);
                     } else if (ordinal == 4) {
                         radius = radiusState;
-                        color = ColorKt.Color(KotlinSupport.roundToInt(ResourceImages.scaleFraction(255 * fraction, this.flag, saturation)),
+                        color = ColorKt.Color(MathKt.roundToInt(ResourceImages.scaleFraction(255 * fraction, this.flag, saturation)),
                                 ResourceImages.scaleChannel(saturation, 0, this.flag),
                                 ResourceImages.scaleChannel(saturation, 255, this.flag), 255);
                     } else if (ordinal == 5) {
@@ -225,7 +226,7 @@ public final class ColorPickerHandler extends Lambda implements Function1 {
                         int green = ResourceImages.scaleChannel(saturation, 0, this.flag);
                         radius = radiusState;
                         color = ColorKt.Color(red, green,
-                                KotlinSupport.roundToInt(ResourceImages.scaleFraction((1 - fraction) * 255, this.flag, saturation)), 255);
+                                MathKt.roundToInt(ResourceImages.scaleFraction((1 - fraction) * 255, this.flag, saturation)), 255);
                     } else {
                         // Reached only if the sector enum gains a value that has no branch above.
                         throw new kotlin.NoWhenBranchMatchedException();

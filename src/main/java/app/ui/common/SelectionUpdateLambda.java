@@ -28,7 +28,7 @@ import semantics.SemanticsBuilder;
 import semantics.SemanticsKeys;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyReceiver;
-import support.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 import text.SelectionHelper;
 import text.TextLayout;
 
@@ -112,7 +112,7 @@ public final class SelectionUpdateLambda extends Lambda implements Function1 {
                                     // end coordinates.
                                     Rect rectBoundsIn = layoutCoordinates2.boundsIn(layoutCoordinates3, false);
                                     // Only the layout state that is still registered pushes its update to the session.
-                                    if (KotlinSupport.areEqual((TextLayoutState) textLayoutState.reference.ref.get(), textLayoutState)) {
+                                    if (Intrinsics.areEqual((TextLayoutState) textLayoutState.reference.ref.get(), textLayoutState)) {
                                         TextLayoutSession textLayoutSession = ((TextLayoutCoordinator) textLayoutState.owner).session;
                                         // All six fields are written under the session lock so a
                                         // reader never sees a mix of old and new values.
