@@ -6,7 +6,7 @@ import kotlin.Unit;
 import continuation.Continuation;
 import coroutineimpl.ContinuationImpl;
 import app.functions.Function2;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine job holding one device and the view model. create copies both into the new instance.

@@ -19,7 +19,7 @@ import continuation.Continuation;
 import core.InstalledApp;
 import kotlin.Unit;
 import coroutineimpl.ContinuationImpl;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function2;
 import sorting.SortComparator;
 

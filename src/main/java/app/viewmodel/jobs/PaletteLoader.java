@@ -15,7 +15,7 @@ import com.drameno.batterywidget.R;
 import continuation.Continuation;
 import kotlin.Unit;
 import coroutineimpl.ContinuationImpl;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import battery.ColorPalette;
 import app.functions.Function2;
 import app.ui.settings.ResourceImages;

@@ -7,7 +7,7 @@ import checks.Intrinsics;
 import continuation.Continuation;
 import kotlin.Unit;
 import coroutineimpl.ContinuationImpl;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import battery.WidgetUtils;
 import app.functions.Function2;
 import app.measurement.AppSettingsHelper;

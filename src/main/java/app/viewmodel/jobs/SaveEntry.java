@@ -13,7 +13,7 @@ import sqlite.WritableDb;
 import app.functions.Function2;
 import app.model.Purchase2;
 import app.ui3.AppHelpers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 import repository.ItemRepository;
 import dao.DatabaseHolder;

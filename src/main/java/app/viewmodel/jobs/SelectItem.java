@@ -10,7 +10,7 @@ import coroutineimpl.ContinuationImpl;
 import app.functions.Function2;
 import app.measurement.AppSettingsHelper;
 import app.model.MyBluetoothDevice;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine job that makes item the only type-86 device and publishes it as connectionState.

@@ -6,7 +6,7 @@ import continuation.Continuation;
 import coroutineimpl.ContinuationImpl;
 import app.functions.Function2;
 import app.model.MyBluetoothDevice;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine job that writes the package name into the device field and the activity name into

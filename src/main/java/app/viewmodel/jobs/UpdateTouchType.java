@@ -7,7 +7,7 @@ import coroutineimpl.ContinuationImpl;
 import app.functions.Function2;
 import app.measurement.AppSettingsHelper;
 import app.model.MyBluetoothDevice;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine job that saves the touch type of the device and broadcasts the change.
