@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.coroutines' ContextScope (what CoroutineScope(context) makes) under every scope name.
+// Stand-in for kotlinx.coroutines' ContextScope (what CoroutineScope(context) makes).
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContextScope implements async.CoroutineScope {
+public final class ContextScope implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext coroutineContext;
 
     public ContextScope(CoroutineContext coroutineContext) {

@@ -10,7 +10,7 @@ import continuation.ContinuationImpl;
 
 import app.functions.Function2;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 

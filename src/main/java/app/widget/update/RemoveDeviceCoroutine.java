@@ -18,7 +18,7 @@ import com.drameno.batterywidget.service.UpdateWidgetService;
 
 import collections.ListUtils;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -16,7 +16,7 @@ import app.viewmodel.jobs.WidgetRepositoryHolder;
 
 import com.drameno.batterywidget.service.UpdateWidgetService;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Saves one device. The passed object itself may change, since type 35 is rewritten in place.

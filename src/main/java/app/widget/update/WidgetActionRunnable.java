@@ -8,7 +8,7 @@ import com.drameno.batterywidget.service.UpdateWidgetService;
 
 import checks.Intrinsics;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 /**
