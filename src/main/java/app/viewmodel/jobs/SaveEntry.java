@@ -14,7 +14,7 @@ import app.functions.Function2;
 import app.model.Purchase2;
 import app.ui3.AppHelpers;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import repository.ItemRepository;
 import dao.DatabaseHolder;
 
@@ -82,7 +82,7 @@ public final class SaveEntry extends ContinuationImpl implements Function2 {
         }
         // Launched only after the transaction has ended, so it sees the committed row. It runs on
         // Dispatchers.IO in the view model's scope and is cancelled along with the view model.
-        AppHelpers.launchCoroutine(ViewModelKt.getViewModelScope(viewModel), Dispatchers.IO, null, new UpdateMatchingEntries(viewModel, name, enabled, null), 2);
+        AppHelpers.launchCoroutine(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), null, new UpdateMatchingEntries(viewModel, name, enabled, null), 2);
         return Unit.INSTANCE;
     }
 }
