@@ -97,7 +97,7 @@ public abstract class AppHelpers {
     /** CoroutineScope(context): the scope gets a Job when the context has none. */
     public static coroutines.ContextScope createScope(Object context) {
         CoroutineContext base = (CoroutineContext) context;
-        if (base.get(Job.Key) == null) base = base.plus(new coroutines.CoroutineJob(null));
+        if (base.get(Job.Key) == null) base = base.plus(kotlinx.coroutines.JobKt.Job(null));
         return new coroutines.ContextScope(base);
     }
 
