@@ -10,13 +10,13 @@ import app.viewmodel.jobs.ToggleEnabledJob;
  * Coroutine body that launches a ToggleEnabledJob for the device's addressId on the view model's
  * scope and finishes at once. It does not wait for that job.
  */
-public final class SaveAddressCoroutine extends W4.ContinuationImpl implements kotlin.jvm.functions.Function2 {
+public final class SaveAddressCoroutine extends coroutineimpl.ContinuationImpl implements kotlin.jvm.functions.Function2 {
     public final MainViewModel viewModel;
     public final boolean forceRefresh;
     public final MyBluetoothDevice address;
     public final WidgetConfiguration widgetConfiguration;
 
-    public SaveAddressCoroutine(MainViewModel mainViewModel, boolean forceRefresh, MyBluetoothDevice myBluetoothDevice, WidgetConfiguration widgetConfiguration, U4.Continuation continuation) {
+    public SaveAddressCoroutine(MainViewModel mainViewModel, boolean forceRefresh, MyBluetoothDevice myBluetoothDevice, WidgetConfiguration widgetConfiguration, continuation.Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
         this.forceRefresh = forceRefresh;
@@ -28,14 +28,14 @@ public final class SaveAddressCoroutine extends W4.ContinuationImpl implements k
     public final Object invoke(Object scope, Object completion) {
         // A fresh instance is built through create for the given continuation and run with unit. The
         // receiver itself is never run.
-        SaveAddressCoroutine saveAddressCoroutine = (SaveAddressCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (U4.Continuation) completion);
+        SaveAddressCoroutine saveAddressCoroutine = (SaveAddressCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (continuation.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         saveAddressCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final U4.Continuation create(Object value, U4.Continuation continuation) {
+    public final continuation.Continuation create(Object value, continuation.Continuation continuation) {
         MyBluetoothDevice myBluetoothDevice = this.address;
         WidgetConfiguration widgetConfiguration = this.widgetConfiguration;
         return new SaveAddressCoroutine(viewModel, forceRefresh, myBluetoothDevice, widgetConfiguration, continuation);

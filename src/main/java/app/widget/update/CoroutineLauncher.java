@@ -3,8 +3,8 @@ package app.widget.update;
 import K.ServiceScopeHolder;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import U4.Continuation;
-import W4.ContinuationImpl;
+import continuation.Continuation;
+import coroutineimpl.ContinuationImpl;
 import app.functions.Function3;
 import com.drameno.batterywidget.service.UpdateWidgetService;
 
