@@ -2,11 +2,11 @@ package app.widget.update;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import continuation.Continuation;
 
 import checks.Intrinsics;
 
-import continuation.ContinuationImpl;
+import coroutineimpl.ContinuationImpl;
 
 import app.functions.Function2;
 

@@ -1,6 +1,6 @@
 package app.widget.update;
 
-import coroutines.Continuation;
+import continuation.Continuation;
 
 import continuation.BaseContinuationImpl;
 

@@ -2,7 +2,7 @@ package app.widget.update;
 
 import continuation.BaseContinuationImpl;
 
-import coroutines.Continuation;
+import continuation.Continuation;
 
 import app.model.MyBluetoothDevice;
 
