@@ -2,11 +2,11 @@ package app.viewmodel.jobs;
 
 import java.util.List;
 
-import resume.Resumable;
+import continuation.Continuation;
 
-import steps.ResumableStep;
+import continuation.BaseContinuationImpl;
 
-public final class UpdateListsContinuation extends ResumableStep {
+public final class UpdateListsContinuation extends BaseContinuationImpl {
     public final PartitionDevices owner;
     public PartitionDevices cachedState;
     public List cachedList;
@@ -15,7 +15,7 @@ public final class UpdateListsContinuation extends ResumableStep {
 
     public int label;
 
-    public UpdateListsContinuation(PartitionDevices receiver, Resumable completion) {
+    public UpdateListsContinuation(PartitionDevices receiver, Continuation completion) {
         super(completion);
         owner = receiver;
     }

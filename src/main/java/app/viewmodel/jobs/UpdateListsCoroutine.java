@@ -8,22 +8,22 @@ import checks.RuntimeChecks;
 
 import kotlin.Unit;
 
-import resume.Resumable;
+import continuation.Continuation;
 
-import steps.SuspendStep;
+import coroutineimpl.ContinuationImpl;
 
 
 /**
  * Replaces the contents of the view model's widget, device and extra snapshot lists with the given
  * lists.
  */
-public final class UpdateListsCoroutine extends SuspendStep implements BinaryFunction {
+public final class UpdateListsCoroutine extends ContinuationImpl implements BinaryFunction {
     public final List widgets;
     public final List categories;
     public final MainViewModel viewModel;
     public final List devices;
 
-    public UpdateListsCoroutine(MainViewModel viewModel, List widgets, List devices, List categories, Resumable completion) {
+    public UpdateListsCoroutine(MainViewModel viewModel, List widgets, List devices, List categories, Continuation completion) {
         // Arity 2 matches apply(p1, p2).
         super(2, completion);
         this.viewModel = viewModel;
@@ -33,7 +33,7 @@ public final class UpdateListsCoroutine extends SuspendStep implements BinaryFun
     }
 
     @Override
-    public final Resumable create(Object value, Resumable completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each run gets a new instance carrying the new completion; value is not used.
         return new UpdateListsCoroutine(this.viewModel, this.widgets, this.devices, this.categories, completion);
     }
@@ -41,7 +41,7 @@ public final class UpdateListsCoroutine extends SuspendStep implements BinaryFun
     @Override
     public final Object apply(Object p1, Object p2) {
         // The body runs at once and never suspends, so apply always returns Unit.
-        UpdateListsCoroutine coroutine = (UpdateListsCoroutine) this.create(p1, (Resumable) p2);
+        UpdateListsCoroutine coroutine = (UpdateListsCoroutine) this.create(p1, (Continuation) p2);
         Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
