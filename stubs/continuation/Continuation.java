@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation under the name continuation.Continuation; the other continuation names extend it.
+// Stand-in for kotlin.coroutines.Continuation under the name continuation.Continuation.
 package continuation;
 
 public interface Continuation extends kotlin.coroutines.Continuation<Object> {

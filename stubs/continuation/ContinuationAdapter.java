@@ -3,7 +3,7 @@ package continuation;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContinuationAdapter implements AnyContinuation {
+public final class ContinuationAdapter implements Continuation {
     private final kotlin.coroutines.Continuation<Object> delegate;
 
     private ContinuationAdapter(kotlin.coroutines.Continuation<Object> delegate) {
@@ -11,9 +11,9 @@ public final class ContinuationAdapter implements AnyContinuation {
     }
 
     @SuppressWarnings("unchecked")
-    public static AnyContinuation of(kotlin.coroutines.Continuation<?> continuation) {
-        if (continuation == null || continuation instanceof AnyContinuation) {
-            return (AnyContinuation) continuation;
+    public static Continuation of(kotlin.coroutines.Continuation<?> continuation) {
+        if (continuation == null || continuation instanceof Continuation) {
+            return (Continuation) continuation;
         }
         return new ContinuationAdapter((kotlin.coroutines.Continuation<Object>) continuation);
     }

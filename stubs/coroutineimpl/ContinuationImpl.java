@@ -1,12 +1,11 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (a suspend lambda: arity, completion, create, invokeSuspend) under the name coroutineimpl.ContinuationImpl; the other suspend-lambda names extend it. Kotlin's own SuspendLambda carries Function<Object>, which clashes with the app's raw function types, so this one is raw.
 package coroutineimpl;
 
-import continuation.AnyContinuation;
 import continuation.ContinuationAdapter;
 
 @SuppressWarnings("rawtypes")
 public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, AnyContinuation {
+        implements kotlin.jvm.internal.FunctionBase, kotlin.coroutines.jvm.internal.SuspendFunction, continuation.Continuation {
     private final int arity;
 
     public ContinuationImpl(int arity, kotlin.coroutines.Continuation<Object> completion) {
@@ -27,7 +26,7 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
     @Override
     @SuppressWarnings("unchecked")
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        AnyContinuation c = ContinuationAdapter.of(completion);
+        continuation.Continuation c = ContinuationAdapter.of(completion);
         return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create(value, (continuation.Continuation) c);
     }
 
