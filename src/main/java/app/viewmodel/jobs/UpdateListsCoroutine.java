@@ -2,7 +2,7 @@ package app.viewmodel.jobs;
 
 import java.util.List;
 
-import app.functions.BinaryFunction;
+import app.functions.Function2;
 
 import checks.RuntimeChecks;
 
@@ -17,7 +17,7 @@ import coroutineimpl.ContinuationImpl;
  * Replaces the contents of the view model's widget, device and extra snapshot lists with the given
  * lists.
  */
-public final class UpdateListsCoroutine extends ContinuationImpl implements BinaryFunction {
+public final class UpdateListsCoroutine extends ContinuationImpl implements Function2 {
     public final List widgets;
     public final List categories;
     public final MainViewModel viewModel;
