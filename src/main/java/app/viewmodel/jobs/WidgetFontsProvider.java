@@ -1,6 +1,6 @@
 package app.viewmodel.jobs;
 
-import app.functions.ValueSupplier;
+import app.functions.Function0;
 
 import com.drameno.batterywidget.R;
 
@@ -10,7 +10,7 @@ import app.ui.settings.ResourceImages;
 /**
  * Supplies the 16 widget font resource ids. MainViewModel wraps INSTANCE in a kotlin.Lazy.
  */
-public final class WidgetFontsProvider extends kotlin.jvm.internal.Lambda implements ValueSupplier {
+public final class WidgetFontsProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     public static final WidgetFontsProvider INSTANCE = new WidgetFontsProvider(0);
 
     public WidgetFontsProvider(int arity) {
