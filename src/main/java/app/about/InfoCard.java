@@ -1,6 +1,6 @@
 package app.about;
 
-import app.base.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 import app.composable.ComposableLambda;
 import app.ui.settings.ResourceImages;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ import app.widgets.DeviceListControls;
  * Card body: a row with a bordered icon and an icon button, the label text, and a button that is
  * added only when showIcon is true.
  */
-public final class InfoCard extends FunctionLambda implements Function3 {
+public final class InfoCard extends Lambda implements Function3 {
     public final String label;
     public final boolean showIcon;
     public final Supplier action;

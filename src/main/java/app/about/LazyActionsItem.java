@@ -1,6 +1,6 @@
 package app.about;
 
-import app.base.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.settings.ResourceImages;
 import kotlin.Unit;
 import app.functions.Function1;
@@ -17,7 +17,7 @@ import app.viewmodel.jobs.MainViewModel;
  * kind 0 emits the main and action sections. Any other kind emits the settings section using both
  * callbacks.
  */
-public final class LazyActionsItem extends FunctionLambda implements Function3 {
+public final class LazyActionsItem extends Lambda implements Function3 {
     public final int kind;
     public final MainViewModel state;
     public final Function1 onTap;

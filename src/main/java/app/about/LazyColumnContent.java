@@ -1,6 +1,6 @@
 package app.about;
 
-import app.base.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 import app.composable.ComposableLambda;
 import kotlin.Unit;
 import app.functions.Function1;
@@ -12,7 +12,7 @@ import app.viewmodel.jobs.MainViewModel;
  * kind picks the behavior. With 0 the argument is a Number written to selectedCount. Any other
  * kind expects a LazyColumnScope and adds one item to it.
  */
-public final class LazyColumnContent extends FunctionLambda implements Function1 {
+public final class LazyColumnContent extends Lambda implements Function1 {
     public final int kind;
     public final MainViewModel viewModel;
 

@@ -1,7 +1,7 @@
 package app.about;
 
 import com.drameno.batterywidget.R;
-import app.base.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 import app.composable.ComposableLambda;
 import app.ui.settings.ApplyConfigAction;
 import app.ui.settings.ResourceImages;
@@ -46,7 +46,7 @@ import java.util.List;
  * The constructor used fixes kind, and kind decides both what content emits and how source is
  * cast.
  */
-public final class LazyItemContent extends FunctionLambda implements Function3 {
+public final class LazyItemContent extends Lambda implements Function3 {
     public final int kind;
     /**
      * For kind 0 this holds a MutableState wrapping a List; for kind 1 it holds a

@@ -2,7 +2,7 @@ package app.about;
 
 import java.util.List;
 
-import app.base.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.functions.Function2;
 import app.functions.Supplier;
@@ -14,7 +14,7 @@ import app.widgets.DeviceListControls;
 /**
  * Restart body that calls deviceList again with the same captured arguments.
  */
-public final class ListContent extends FunctionLambda implements Function2 {
+public final class ListContent extends Lambda implements Function2 {
     public final List items;
     public final MyBluetoothDevice enabledItem;
     public final boolean enabled;
