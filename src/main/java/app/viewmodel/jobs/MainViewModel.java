@@ -21,7 +21,7 @@ import billing.Idle;
 
 import checks.RuntimeChecks;
 
-import collections.NoItemsList;
+import kotlin.collections.CollectionsKt;
 import collections.NoItemsSet;
 
 import com.drameno.batterywidget.R;
@@ -143,15 +143,15 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         AppHelpers.createDefaultState(0);
         AppHelpers.createDefaultState(Boolean.FALSE);
         // Placeholder only; the constructor later replaces it with the repository's widgetIds.
-        this.widgetIds = new androidx.lifecycle.C_2(NoItemsList.INSTANCE);
+        this.widgetIds = new androidx.lifecycle.C_2(CollectionsKt.emptyList());
         this.appWidgetIds = new TypedState<>(new int[0],  EqualityPolicy.INSTANCE);
-        this.devicesFlow = TaskAwaiter.createState(NoItemsList.INSTANCE);
+        this.devicesFlow = TaskAwaiter.createState(CollectionsKt.emptyList());
         this.widgetItems = new SnapshotList();
         this.deviceItems = new SnapshotList();
         this.extraItems = new SnapshotList();
-        this.paletteColors = NoItemsList.INSTANCE;
-        this.iconChoices = NoItemsList.INSTANCE;
-        this.bluetoothDevices = AppHelpers.createStateHolder(NoItemsList.INSTANCE,  EqualityPolicy.INSTANCE);
+        this.paletteColors = CollectionsKt.emptyList();
+        this.iconChoices = CollectionsKt.emptyList();
+        this.bluetoothDevices = AppHelpers.createStateHolder(CollectionsKt.emptyList(),  EqualityPolicy.INSTANCE);
         this.settings = AppHelpers.createStateHolder(Idle.INSTANCE,  EqualityPolicy.INSTANCE);
         this.billingState = this.settings;
         this.selectedDevices = new androidx.lifecycle.C_2(NoItemsSet.INSTANCE);
@@ -159,7 +159,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         this.isPremium = AppHelpers.createStateHolder(Boolean.FALSE,  EqualityPolicy.INSTANCE);
         this.styleKey = AppHelpers.createStateHolder("enable_style_0",  EqualityPolicy.INSTANCE);
         this.themeColor = ThemeColor.LIGHT_COLOR;
-        this.installedApps = AppHelpers.createStateHolder(NoItemsList.INSTANCE,  EqualityPolicy.INSTANCE);
+        this.installedApps = AppHelpers.createStateHolder(CollectionsKt.emptyList(),  EqualityPolicy.INSTANCE);
 
         // --- Initialize Repository ---
         AppDataBase base = AppDataBase.instanceHolder.getInstance(application);
@@ -360,7 +360,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         if (connectedDevices == null) connectedDevices = emptySet;
 
         List allDevices = (List) this.deviceFlow.d();
-        if (allDevices == null) allDevices = NoItemsList.INSTANCE;
+        if (allDevices == null) allDevices = CollectionsKt.emptyList();
 
         // A selected device is marked connected when a device with the same address is known.
         for (MyBluetoothDevice device : (Set<MyBluetoothDevice>) connectedDevices) {

@@ -9,7 +9,7 @@ import java.util.Set;
 
 import kotlin.collections.ArraysKt;
 import checks.Intrinsics;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 import com.drameno.batterywidget.R;
 import continuation.Continuation;
@@ -54,7 +54,7 @@ public final class PaletteLoader extends ContinuationImpl implements Function2 {
         int length = array.length;
         // Length 0 gives the shared empty list, 1 gives a single-element list and more gives a
         // mutable copy. All three feed addAll the same way.
-        List resourceColors = length != 0 ? length != 1 ? ArraysKt.toMutableList(array) : ResourceImages.listOf(Integer.valueOf(array[0])) : EmptyList.INSTANCE;
+        List resourceColors = length != 0 ? length != 1 ? ArraysKt.toMutableList(array) : ResourceImages.listOf(Integer.valueOf(array[0])) : CollectionsKt.emptyList();
         // Resource colors first, then the palettes; the set keeps that order and drops duplicates
         Set linkedHashSet = new LinkedHashSet();
         linkedHashSet.addAll((Collection) resourceColors);
