@@ -22,7 +22,7 @@ import billing.Idle;
 import checks.RuntimeChecks;
 
 import kotlin.collections.CollectionsKt;
-import collections.NoItemsSet;
+import kotlin.collections.SetsKt;
 
 import com.drameno.batterywidget.R;
 import com.drameno.batterywidget.appwidgets.AppWidget0;
@@ -154,7 +154,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         this.bluetoothDevices = AppHelpers.createStateHolder(CollectionsKt.emptyList(),  EqualityPolicy.INSTANCE);
         this.settings = AppHelpers.createStateHolder(Idle.INSTANCE,  EqualityPolicy.INSTANCE);
         this.billingState = this.settings;
-        this.selectedDevices = new androidx.lifecycle.C_2(NoItemsSet.INSTANCE);
+        this.selectedDevices = new androidx.lifecycle.C_2(SetsKt.emptySet());
         this.isLoading = AppHelpers.createStateHolder(Boolean.TRUE,  EqualityPolicy.INSTANCE);
         this.isPremium = AppHelpers.createStateHolder(Boolean.FALSE,  EqualityPolicy.INSTANCE);
         this.styleKey = AppHelpers.createStateHolder("enable_style_0",  EqualityPolicy.INSTANCE);
@@ -355,7 +355,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         selected.i(devices);
 
         Set connectedDevices = (Set) selected.d();
-        NoItemsSet emptySet = NoItemsSet.INSTANCE;
+        Set emptySet = SetsKt.emptySet();
         // A null set or device list falls back to an empty one, so the loop then does nothing.
         if (connectedDevices == null) connectedDevices = emptySet;
 
