@@ -9,7 +9,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.compat.BluetoothCompat;
 import kotlinx.coroutines.Dispatchers;
 import app.model.MyBluetoothDevice;
@@ -272,8 +272,8 @@ public final class WidgetEventReceiver extends BroadcastReceiver {
                             }
                             // The single type-45 entry is replaced by a copy that carries the
                             // reported level and charging flag.
-                            MyBluetoothDevice replacement = MyBluetoothDevice.copy((MyBluetoothDevice) ListUtils.single(wearDevices), batteryLevel, charging, 7615);
-                            service.markDeviceConnected((MyBluetoothDevice) ListUtils.single(wearDevices), replacement);
+                            MyBluetoothDevice replacement = MyBluetoothDevice.copy((MyBluetoothDevice) CollectionsKt.single(wearDevices), batteryLevel, charging, 7615);
+                            service.markDeviceConnected((MyBluetoothDevice) CollectionsKt.single(wearDevices), replacement);
                         }
                     }
                     return;
