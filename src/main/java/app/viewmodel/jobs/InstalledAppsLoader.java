@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import checks.Intrinsics;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import compat.BluetoothCompat;
 import continuation.Continuation;
 import core.InstalledApp;
@@ -104,7 +104,7 @@ public final class InstalledAppsLoader extends ContinuationImpl implements Funct
         }
         // The list is set once, after the loop, so observers never see a partial list. An empty
         // query result gives an empty list.
-        viewModel.installedApps.setValue(ListUtils.sortedWith(appList, new SortComparator(12)));
+        viewModel.installedApps.setValue(CollectionsKt.sortedWith(appList, new SortComparator(12)));
         return Unit.INSTANCE;
     }
 }

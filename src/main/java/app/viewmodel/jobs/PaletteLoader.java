@@ -10,7 +10,6 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 import checks.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import collections.ListUtils;
 import com.drameno.batterywidget.R;
 import continuation.Continuation;
 import kotlin.Unit;
@@ -73,7 +72,7 @@ public final class PaletteLoader extends ContinuationImpl implements Function2 {
         }));
         // Both fields are reassigned on every run, replacing earlier values rather than merging
         // with them.
-        viewModel.paletteColors = ListUtils.toList(linkedHashSet);
+        viewModel.paletteColors = CollectionsKt.toList(linkedHashSet);
         viewModel.iconChoices = IgnoredDeviceTypes.getDefaults();
 
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import app.viewmodel.jobs.WidgetRepositoryHolder;
 
 import com.drameno.batterywidget.service.UpdateWidgetService;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -74,7 +74,7 @@ public final class RemoveDeviceCoroutine extends ContinuationImpl implements Fun
       MyBluetoothDevice device = (MyBluetoothDevice)found;
       if (device != null) {
          // Builds a mutable copy and reassigns it, so the previous list object is not changed.
-         ArrayList remaining = ListUtils.toMutableList((Collection)owner.bluetoothDevices);
+         ArrayList remaining = new ArrayList((Collection)owner.bluetoothDevices);
          remaining.remove(device);
          owner.bluetoothDevices = remaining;
       }
@@ -88,7 +88,7 @@ public final class RemoveDeviceCoroutine extends ContinuationImpl implements Fun
          }
 
          // A snapshot, so later reassignments of bluetoothDevices do not alter what is saved.
-         List snapshot = ListUtils.toList((Iterable)this.service.bluetoothDevices);
+         List snapshot = CollectionsKt.toList((Iterable)this.service.bluetoothDevices);
          holder.repository.saveAll(snapshot);
       }
 
