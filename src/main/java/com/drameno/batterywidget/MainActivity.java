@@ -48,7 +48,7 @@ import disposables.DisposableSet;
 
 import emitters.SubscriptionEmitter;
 
-import errors.FatalErrors;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 import initializers.DeferredInit;
 
@@ -134,13 +134,13 @@ public final class MainActivity extends BaseActivity implements BillingListener 
             try {
                 source.subscribe(emitter);
             } catch (Throwable e) {
-                FatalErrors.throwIfFatal(e);
+                Exceptions.throwIfFatal(e);
                 emitter.onError(e);
             }
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            FatalErrors.throwIfFatal(e);
+            Exceptions.throwIfFatal(e);
             RxJavaPlugins.onError(e);
             NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
             npe.initCause(e);
