@@ -2,13 +2,13 @@ package device;
 
 import io.reactivex.rxjava3.core.SingleEmitter;
 
-import reactive.EmitterSource;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
 
 /**
  * The band's battery read as a single: the level in percent, or the read's failure. Kind 1 is the
  * battery read, the only one subscribed.
  */
-public final class BandTask implements EmitterSource {
+public final class BandTask implements SingleOnSubscribe {
     public final MiBandClient band;
     public final int kind;
 

@@ -65,7 +65,7 @@ import owners.ViewTreeOwners;
 import params.CallbackAdapter;
 import params.ParamsBuilder;
 
-import reactive.EmitterSource;
+import io.reactivex.rxjava3.core.SingleOnSubscribe;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -120,7 +120,7 @@ public final class MainActivity extends BaseActivity implements BillingListener 
             Intrinsics.throwUninitializedPropertyAccessException("miBand");
             throw null;
         }
-        EmitterSource source = new BandTask(band, 1);
+        SingleOnSubscribe source = new BandTask(band, 1);
         MainActivityActions successActions = new MainActivityActions(mainActivity, 0);
         ActionCallback successCallback = new ActionCallback(0, successActions);
         MainActivityActions failureActions = new MainActivityActions(mainActivity, 1);
