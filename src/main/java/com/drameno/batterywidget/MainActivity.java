@@ -44,7 +44,7 @@ import core.LazyValue;
 import device.BandTask;
 import device.MiBandClient;
 
-import disposables.DisposableSet;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import emitters.SubscriptionEmitter;
 
@@ -97,7 +97,7 @@ public final class MainActivity extends BaseActivity implements BillingListener 
     public MiBandClient miBand;
     public int pendingFlag;
     public final String logTag = "MainActivity";
-    public final DisposableSet subscriptions = new DisposableSet();
+    public final CompositeDisposable subscriptions = new CompositeDisposable();
     public MainViewModel viewModel;
     public int appWidgetId = 0;
 
