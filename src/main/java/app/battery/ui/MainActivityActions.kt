@@ -17,7 +17,7 @@ import app.callbacks.BillingCallback
 import kotlinx.coroutines.Dispatchers
 import app.emitters.Emitter
 import app.miband.MiBandObservable
-import app.observers.ObserverPair
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
 import app.tasks.ConnectTask
 import app.ui3.AppHelpers
@@ -135,7 +135,7 @@ class MainActivityActions(val activity: MainActivity, val kind: Int) : Lambda<An
 				}
 				12 -> {
 					val bandObservable = MiBandObservable(activity.miBand, 0)
-					val observer = ObserverPair(
+					val observer = ConsumerSingleObserver(
 						ActionCallback(17, activity),
 						ErrorAction(18)
 					)
@@ -209,7 +209,7 @@ class MainActivityActions(val activity: MainActivity, val kind: Int) : Lambda<An
 							)
 							// This reuses this class: a Boolean result goes to the kind 2 branch,
 							// and an error goes to reportError through kind 3.
-							val observer = ObserverPair(
+							val observer = ConsumerSingleObserver(
 								LambdaConsumer(2, MainActivityActions(activity, 2)),
 								LambdaConsumer(3, MainActivityActions(activity, 3))
 							)
