@@ -58,7 +58,7 @@ import java.util.concurrent.ExecutorService;
 
 import lifecycleview.LifecycleOwners;
 
-import observers.CallbackObserver;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import owners.ViewTreeOwners;
 
@@ -125,7 +125,7 @@ public final class MainActivity extends BaseActivity implements BillingListener 
         ActionCallback successCallback = new ActionCallback(0, successActions);
         MainActivityActions failureActions = new MainActivityActions(mainActivity, 1);
         ActionCallback failureCallback = new ActionCallback(1, failureActions);
-        CallbackObserver observer = new CallbackObserver(successCallback, failureCallback);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(successCallback, failureCallback);
         try {
             SubscriptionEmitter emitter = new SubscriptionEmitter(observer);
             // onSubscribe gets the emitter before the source starts, so the observer holds it
