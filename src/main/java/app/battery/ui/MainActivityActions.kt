@@ -15,7 +15,7 @@ import app.battery.ui.ActionCallback
 import app.billing.BillingResult
 import app.callbacks.BillingCallback
 import kotlinx.coroutines.Dispatchers
-import app.emitters.Emitter
+import emitters.SubscriptionEmitter
 import app.miband.MiBandObservable
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
@@ -141,7 +141,7 @@ class MainActivityActions(val activity: MainActivity, val kind: Int) : Lambda<An
 					)
 					// Inscreve o observer: erros da fonte vão para o emitter, as demais falhas voltam como NullPointerException
 					try {
-						val emitter = Emitter(observer)
+						val emitter = SubscriptionEmitter(observer)
 						observer.onSubscribe(emitter)
 						try {
 							bandObservable.subscribe(emitter)
@@ -215,7 +215,7 @@ class MainActivityActions(val activity: MainActivity, val kind: Int) : Lambda<An
 							)
 							// Inscreve o observer: erros da fonte vão para o emitter, as demais falhas voltam como NullPointerException
 							try {
-								val emitter = Emitter(observer)
+								val emitter = SubscriptionEmitter(observer)
 								observer.onSubscribe(emitter)
 								try {
 									connectTask.subscribe(emitter)
