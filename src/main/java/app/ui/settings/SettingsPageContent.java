@@ -28,7 +28,8 @@ import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
-import ranges.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 import resources.StringResources;
 import runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -236,7 +237,7 @@ public final class SettingsPageContent extends kotlin.jvm.internal.Lambda implem
             // within one pass.
             float primaryValue = ((Number) primarySliderState.getValue()).floatValue();
             // This range is 0 to 75, while the second slider below uses 0 to 100.
-            FloatRange primaryRange = new FloatRange(0.0F, 75.0F);
+            ClosedFloatingPointRange primaryRange = RangesKt.rangeTo(0.0F, 75.0F);
             Modifier primarySliderModifier = androidx.compose.foundation.layout.a_2.q(
                     androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), padding, 0.0F, 2);
             composerImpl.startReplaceableGroup(-24792488);
@@ -460,7 +461,7 @@ public final class SettingsPageContent extends kotlin.jvm.internal.Lambda implem
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
             float secondaryValue = ((Number) secondarySliderState.getValue()).floatValue();
             // The range is 0 to 100, wider than the first slider's 0 to 75.
-            FloatRange secondaryRange = new FloatRange(0.0F, 100.0F);
+            ClosedFloatingPointRange secondaryRange = RangesKt.rangeTo(0.0F, 100.0F);
             Modifier secondarySliderModifier = androidx.compose.foundation.layout.a_2.q(
                     androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), padding, 0.0F, 2);
             composerImpl.startReplaceableGroup(-24789248);
