@@ -2,8 +2,8 @@ package app.navigation.screens;
 
 import K.R2_2;
 import app.ui3.AppHelpers;
-import flows.StateStream;
-import flows.TaskAwaiter;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,10 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class BottomSheetController {
     public final CoroutineScope coroutineScope;
     public final R2_2 modalBottomSheetState;
-    public final StateStream mutableMenuItem;
-    public final StateStream menuItem;
-    public final StateStream mutableSheetVisible;
-    public final StateStream sheetVisible;
+    public final MutableStateFlow mutableMenuItem;
+    public final MutableStateFlow menuItem;
+    public final MutableStateFlow mutableSheetVisible;
+    public final MutableStateFlow sheetVisible;
 
     public BottomSheetController(CoroutineScope coroutineScope, R2_2 modalBottomSheetState) {
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
@@ -25,10 +25,10 @@ public final class BottomSheetController {
         this.coroutineScope = coroutineScope;
         this.modalBottomSheetState = modalBottomSheetState;
         // Starts on MenuMain with the sheet not visible.
-        StateStream menuItemState = TaskAwaiter.createState(MenuItem.MenuMain);
+        MutableStateFlow menuItemState = StateFlowKt.MutableStateFlow(MenuItem.MenuMain);
         this.mutableMenuItem = menuItemState;
         this.menuItem = menuItemState;
-        StateStream sheetVisibleState = TaskAwaiter.createState(Boolean.FALSE);
+        MutableStateFlow sheetVisibleState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.mutableSheetVisible = sheetVisibleState;
         this.sheetVisible = sheetVisibleState;
     }

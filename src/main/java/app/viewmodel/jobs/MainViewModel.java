@@ -32,8 +32,8 @@ import kotlinx.coroutines.Dispatchers;
 
 import dao.WidgetDao;
 
-import flows.StateStream;
-import flows.TaskAwaiter;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -80,7 +80,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     public final androidx.lifecycle.C_2 eventStream;
     public List paletteColors;
 
-    public final StateStream devicesFlow;
+    public final MutableStateFlow devicesFlow;
     public final SnapshotList widgetItems;
     public final SnapshotList deviceItems;
     public final SnapshotList extraItems;
@@ -145,7 +145,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         // Placeholder only; the constructor later replaces it with the repository's widgetIds.
         this.widgetIds = new androidx.lifecycle.C_2(CollectionsKt.emptyList());
         this.appWidgetIds = new TypedState<>(new int[0],  EqualityPolicy.INSTANCE);
-        this.devicesFlow = TaskAwaiter.createState(CollectionsKt.emptyList());
+        this.devicesFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.widgetItems = new SnapshotList();
         this.deviceItems = new SnapshotList();
         this.extraItems = new SnapshotList();
