@@ -18,11 +18,7 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.Dispatchers;
 
-import handlers.HandlerDispatcher;
-
 import kotlin.jvm.internal.Intrinsics;
-
-import dispatch.MainDispatcherHolder;
 
 import app.ui3.AppHelpers;
 
@@ -42,7 +38,7 @@ public final class DataLayerListenerService extends ListenerServiceBase {
     public DataLayerListenerService() {
         CompletableJob context = JobKt.Job(null);
         // Scope on the immediate main dispatcher; the result is not kept
-        AppHelpers.createScope(ResourceImages.combine(context, ((HandlerDispatcher) MainDispatcherHolder.dispatcher).immediate));
+        AppHelpers.createScope(ResourceImages.combine(context, Dispatchers.getMain().getImmediate()));
     }
 
     @Override
