@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (the suspension marker) under the name suspension.CoroutineSingletons; the other marker names extend it.
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (the suspension marker) under the name suspension.CoroutineSingletons.
 package suspension;
 
 public interface CoroutineSingletons {

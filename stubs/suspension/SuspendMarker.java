@@ -1,7 +1,7 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons: the one marker object under every marker name.
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons: the one marker object.
 package suspension;
 
-public final class SuspendMarker implements SuspendState, V4.CoroutineSingletons {
+public final class SuspendMarker implements CoroutineSingletons {
     public static final SuspendMarker COROUTINE_SUSPENDED = new SuspendMarker();
 
     private SuspendMarker() {
