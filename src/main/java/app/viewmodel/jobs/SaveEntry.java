@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelKt;
 import checks.Intrinsics;
 import kotlin.Unit;
 import continuation.Continuation;
-import suspension.CoroutineSingletons;
 import coroutineimpl.ContinuationImpl;
 import database.Database;
 import database.PurchaseDao;
@@ -52,7 +51,6 @@ public final class SaveEntry extends ContinuationImpl implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Intrinsics.throwOnFailure(obj);
         Purchase2 purchase = new Purchase2(name, value, enabled);
         ItemRepository itemRepository = viewModel.repository;
