@@ -1,7 +1,7 @@
 package app.viewmodel.jobs;
 
 import app.model.MyBluetoothDevice;
-import checks.Intrinsics;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import continuation.Continuation;
 import coroutineimpl.ContinuationImpl;
@@ -36,7 +36,7 @@ public final class DeleteItem extends ContinuationImpl implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The only action is repository.delete with the held item. No list, LiveData or broadcast
         // is touched here.
         viewModel.repository.delete(item);

@@ -12,7 +12,8 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import compat.BluetoothCompat;
 import continuation.Continuation;
@@ -52,7 +53,7 @@ public final class InstalledAppsLoader extends ContinuationImpl implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PackageManager pm = viewModel.getApplication().getPackageManager();
 
         Intent mainIntent = new Intent(Intent.ACTION_MAIN, (Uri) null);

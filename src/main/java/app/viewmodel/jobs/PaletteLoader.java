@@ -8,7 +8,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.ArraysKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import com.drameno.batterywidget.R;
 import continuation.Continuation;
@@ -47,7 +48,7 @@ public final class PaletteLoader extends ContinuationImpl implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         int[] array = viewModel.getApplication().getResources().getIntArray(R.array.palette_colors);
         Intrinsics.checkNotNullExpressionValue(array, "getIntArray(...)");
         int length = array.length;

@@ -1,6 +1,7 @@
 package app.viewmodel.jobs;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import continuation.Continuation;
 import coroutineimpl.ContinuationImpl;
@@ -39,7 +40,7 @@ public final class RenameItem extends ContinuationImpl implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Devices whose addressId is "-1" are left untouched: no alias, no deviceName update, no
         // store and no broadcast.
         if (!Intrinsics.areEqual(item.getAddressId(), "-1")) {

@@ -3,7 +3,7 @@ package app.viewmodel.jobs;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-import checks.Intrinsics;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import continuation.Continuation;
 import coroutineimpl.ContinuationImpl;
@@ -40,7 +40,7 @@ public final class SelectItem extends ContinuationImpl implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         // Items of type 86 are the currently selected ones
         ArrayList<MyBluetoothDevice> selected = new ArrayList<>();

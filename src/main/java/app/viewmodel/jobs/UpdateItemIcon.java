@@ -1,6 +1,7 @@
 package app.viewmodel.jobs;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import continuation.Continuation;
 import coroutineimpl.ContinuationImpl;
@@ -39,7 +40,7 @@ public final class UpdateItemIcon extends ContinuationImpl implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
             // Skipped entirely for addressId "-1", as in RenameItem.
             if (!Intrinsics.areEqual(item.getAddressId(), "-1")) {

@@ -1,6 +1,6 @@
 package app.viewmodel.jobs;
 
-import checks.Intrinsics;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import continuation.Continuation;
 import coroutineimpl.ContinuationImpl;
@@ -41,7 +41,7 @@ public final class UpdateLaunchActivity extends ContinuationImpl implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // No addressId "-1" check and no bonded-devices broadcast follow here, unlike RenameItem.
         // Only the repository receives the change.
         item.setDevice(packageName);

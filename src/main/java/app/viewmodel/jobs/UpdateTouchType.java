@@ -1,6 +1,6 @@
 package app.viewmodel.jobs;
 
-import checks.Intrinsics;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import continuation.Continuation;
 import coroutineimpl.ContinuationImpl;
@@ -39,7 +39,7 @@ public final class UpdateTouchType extends ContinuationImpl implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // There is no addressId "-1" check here, unlike RenameItem and UpdateItemIcon, so
         // every device passed in is stored.
         item.setTouchType(touchType);

@@ -12,7 +12,7 @@ import com.drameno.batterywidget.service.UpdateWidgetService;
 
 import states.ServerState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import continuation.Continuation;
 
-import checks.Intrinsics;
+import kotlin.ResultKt;
 
 import coroutineimpl.ContinuationImpl;
 
@@ -43,7 +43,7 @@ public final class RefreshDevicesCoroutine extends ContinuationImpl implements F
    @Override
    public final Object invokeSuspend(Object it) {
       // A failed resume result is rethrown before any save.
-      Intrinsics.throwOnFailure(it);
+      ResultKt.throwOnFailure(it);
       this.viewModel.deviceStore.saveDevices(this.devices);
       return Unit.INSTANCE;
    }

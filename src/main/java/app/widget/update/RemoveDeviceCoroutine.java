@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 import continuation.Continuation;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 import coroutineimpl.ContinuationImpl;
 
@@ -49,7 +50,7 @@ public final class RemoveDeviceCoroutine extends ContinuationImpl implements Fun
 
    @Override
    public final Object invokeSuspend(Object it) {
-      Intrinsics.throwOnFailure(it);
+      ResultKt.throwOnFailure(it);
       UpdateWidgetService owner = this.service;
       Iterable devices = owner.bluetoothDevices;
       Iterator iterator = devices.iterator();

@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 import continuation.Continuation;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 import coroutineimpl.ContinuationImpl;
 
@@ -44,7 +45,7 @@ public final class UpdateDeviceCoroutine extends ContinuationImpl implements Fun
 
    @Override
    public final Object invokeSuspend(Object it) {
-      Intrinsics.throwOnFailure(it);
+      ResultKt.throwOnFailure(it);
       MyBluetoothDevice current = this.device;
       // Runs first, so a type 35 device is saved as type 1 and never takes the type 45 branch.
       if ((current.type == 35)) {

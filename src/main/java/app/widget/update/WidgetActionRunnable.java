@@ -6,7 +6,7 @@ import app.ui3.AppHelpers;
 
 import com.drameno.batterywidget.service.UpdateWidgetService;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;

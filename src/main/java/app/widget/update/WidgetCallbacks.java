@@ -12,7 +12,7 @@ import app.model.MyBluetoothDevice;
 import com.drameno.batterywidget.service.UpdateWidgetService;
 
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;
