@@ -311,7 +311,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                         MainViewModel viewModel = this.config;
                         // Choosing a row hands onOptionSelected, that option, the viewModel and
                         // configuration to p.OptionRowClick.
-                        androidx.compose.ui.Modifier selectable = d5.g_2.p(rowSize, isSelected, role, new p.OptionRowClick(onOptionSelected, option, viewModel, configuration, 4));
+                        androidx.compose.ui.Modifier selectable = lambda.SelectionModifiers.selectable(rowSize, isSelected, role, new p.OptionRowClick(onOptionSelected, option, viewModel, configuration, 4));
                         float rowPadding = 16;
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(selectable, rowPadding, 0.0F, 2);
                         composerImpl.U(693286680);

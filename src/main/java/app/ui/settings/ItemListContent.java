@@ -180,7 +180,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composerImpl.t(false);
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(d5.g_2.p(rowSize, selected, role, onClick), 24, 0.0F, 2);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(lambda.SelectionModifiers.selectable(rowSize, selected, role, onClick), 24, 0.0F, 2);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
                     composerImpl.U(693286680);
                     s0.J_2 measurePolicy = u.d0_2.a(u.i_2.a, verticalAlignment, composerImpl);
