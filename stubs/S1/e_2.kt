@@ -12,7 +12,7 @@ import java.util.concurrent.Callable
 
 class e_2<R>(
     private val inTransaction: Boolean,
-    private val db: C_2,
+    private val db: database.Database,
     private val tableNames: Array<String>,
     private val callable: Callable<R>,
     private val cancellationSignal: Any?,

@@ -2,7 +2,6 @@ package app.viewmodel.jobs
 
 import app.data.BluetoothDeviceQuery
 import C.U_2
-import S1.C_2
 import S1.F_2
 import S1.e_2
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +19,7 @@ suspend fun MainViewModel.loadBluetoothDevices(scope: CoroutineScope) {
     )
     val devicesFlow = e_2(
         false,
-        dao.database as C_2,
+        dao.database,
         arrayOf("MyBluetoothDevice"),
         BluetoothDeviceQuery(dao, query, 1),
         null
