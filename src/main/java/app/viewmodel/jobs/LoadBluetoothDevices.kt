@@ -1,7 +1,6 @@
 package app.viewmodel.jobs
 
 import app.data.BluetoothDeviceQuery
-import C.U_2
 import S1.F_2
 import S1.e_2
 import kotlinx.coroutines.CoroutineScope
@@ -24,5 +23,5 @@ suspend fun MainViewModel.loadBluetoothDevices(scope: CoroutineScope) {
         BluetoothDeviceQuery(dao, query, 1),
         null
     )
-    U_2(devicesFlow).b(PartitionDevices(this, scope))
+    devicesFlow.collect(PartitionDevices(this, scope))
 }
