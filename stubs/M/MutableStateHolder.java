@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the name M.MutableStateHolder.
 package M;
 
-public interface MutableStateHolder extends M.h0_2 {
+public interface MutableStateHolder extends androidx.compose.runtime.MutableState<Object> {
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class MutableStateImpl extends PagerControllerImpl implements MutableIntState, MutableStateHolder,
-        M.MutableStateHolder, M.h0_2, M.o0_2, state.MutableValue {
+        M.MutableStateHolder, M.o0_2, state.MutableValue {
     private volatile Object value;
     private final state.EqualityPolicy policy;
     private final Readers readers = new Readers();
@@ -52,21 +52,6 @@ public class MutableStateImpl extends PagerControllerImpl implements MutableIntS
             setValue(next);
             return Unit.INSTANCE;
         };
-    }
-
-    /** component2: the setter. */
-    @Override
-    public kotlin.jvm.functions.Function1 a() {
-        return next -> {
-            setValue(next);
-            return Unit.INSTANCE;
-        };
-    }
-
-    /** component1: the value. */
-    @Override
-    public Object b() {
-        return component1();
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the name state.MutableValue.
 package state;
 
-public interface MutableValue extends M.h0_2 {
+public interface MutableValue extends androidx.compose.runtime.MutableState<Object> {
 }

@@ -19,7 +19,7 @@ class ShowSheetEffect @JvmOverloads constructor(
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        (sheetPage as M.h0_2).value = sheetModel.page
+        (sheetPage as androidx.compose.runtime.MutableState<Any?>).value = sheetModel.page
         sheetState.show()
     }
 }

@@ -1,5 +1,7 @@
 package p;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * A widget screen's item selection: remembers the item as selected, tells the screen, and hides
  * the bottom sheet it was picked from.
@@ -8,9 +10,9 @@ public final class SheetItemSelect extends kotlin.jvm.internal.Lambda implements
     public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final F.k0_2 sheetState;
-    public final M.h0_2 selectionState;
+    public final MutableState selectionState;
 
-    public SheetItemSelect(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onSelect, F.k0_2 sheetState, M.h0_2 selectionState) {
+    public SheetItemSelect(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onSelect, F.k0_2 sheetState, MutableState selectionState) {
         super(1);
         this.scope = scope;
         this.onSelect = onSelect;

@@ -1,5 +1,6 @@
 package p;
 
+import androidx.compose.runtime.MutableState;
 import app.model.MyBluetoothDevice;
 import app.viewmodel.jobs.MainViewModel;
 import java.util.List;
@@ -12,11 +13,11 @@ import java.util.List;
 public final class WatchListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MainViewModel viewModel;
     public final List<Object> devices;
-    public final M.h0_2 chosen;
+    public final MutableState chosen;
     public final kotlin.jvm.functions.Function0 navigateUp;
     public final int kind;
 
-    public WatchListContent(MainViewModel viewModel, List<Object> devices, M.h0_2 chosen, kotlin.jvm.functions.Function0 navigateUp, int kind) {
+    public WatchListContent(MainViewModel viewModel, List<Object> devices, MutableState chosen, kotlin.jvm.functions.Function0 navigateUp, int kind) {
         super(1);
         this.viewModel = viewModel;
         this.devices = devices;

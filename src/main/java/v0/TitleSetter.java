@@ -1,13 +1,15 @@
 package v0;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Text field value callback (kind 6): stores the edited title in the captured state holder.
  */
 public final class TitleSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final M.h0_2 state;
+    public final MutableState state;
 
-    public TitleSetter(int kind, M.h0_2 state) {
+    public TitleSetter(int kind, MutableState state) {
         super(1);
         this.kind = kind;
         this.state = state;

@@ -1,5 +1,6 @@
 package composeui;
 
+import androidx.compose.runtime.MutableState;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -32,11 +33,11 @@ public class ContentViewTest {
             remembered = t3.b_2.P0(0, M.p1_2.a);
             composer.g0(remembered);
         }
-        M.h0_2 count = (M.h0_2) remembered;
+        MutableState count = (MutableState) remembered;
         composer.t(false);
         Nodes.add("Text").text = "Count " + count.getValue();
         Node button = Nodes.push("Button");
-        button.onClick = Ui.click(new app.ui.settings.SetStateAction((Integer) count.b() + 1, count, 0));
+        button.onClick = Ui.click(new app.ui.settings.SetStateAction((Integer) count.component1() + 1, count, 0));
         t3.b_2.S(composer, 2, new app.about.TextButtonContent("Add", 1)).invoke(app.screen.f0_2.a, composer, 0);
         Nodes.pop();
         return Unit.INSTANCE;

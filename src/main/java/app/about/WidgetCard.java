@@ -13,7 +13,7 @@ import K.u3_2;
 import K.w2_2;
 import K.z0_2;
 
-import M.h0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import M.n1_2;
 import M.s0_2;
@@ -35,7 +35,7 @@ import viewmodel.SheetModel;
  * The four Object fields change meaning with variant. In variant 0 they hold a
  * WidgetConfiguration, a String label, an e2.j_2 and a kotlin.jvm.functions.Function0. In variant 1 they hold a
  * WidgetConfiguration, a List of kotlin.Pair, the selected Pair and a kotlin.jvm.functions.Function1. In other variants they
- * hold a SheetModel, an h0_2 page holder, a CoroutineScope and a k0_2. A mismatched type fails with
+ * hold a SheetModel, a MutableState page holder, a CoroutineScope and a k0_2. A mismatched type fails with
  * ClassCastException inside drawCard.
  */
 public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -363,7 +363,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                             return;
                         }
                     }
-                    State<Object> sheetPage = (h0_2) itemsArg;
+                    State<Object> sheetPage = (MutableState) itemsArg;
                     // getValue() must return a non-null Number. Page -1 draws t3.b_2.m, 0 draws
                     // t3.b_2.c, 1 draws t3.b_2.a, and any other value draws nothing.
                     int page = ((Number) sheetPage.getValue()).intValue();

@@ -1,5 +1,6 @@
 package app.navigation.screens;
 
+import androidx.compose.runtime.MutableState;
 import app.about.ClickHandler;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -44,7 +45,7 @@ public final class PagerContentLambda extends Lambda implements Function4 {
 
     /**
      * For kind 0, items is a ScreenContext and state a BottomSheetController. For kind 2, items is
-     * a list of HelpPage and state an M.h0_2 holding a Boolean. For higher kinds, items is a
+     * a list of HelpPage and state a MutableState holding a Boolean. For higher kinds, items is a
      * list of BluetoothDevice and state a Function1.
      */
     public PagerContentLambda(Object items, androidx.lifecycle.a_2 lifecycleOwner, Object state, int kind) {
@@ -275,9 +276,9 @@ public final class PagerContentLambda extends Lambda implements Function4 {
                     case 11:
                         ComposerImpl composerImpl13 = (ComposerImpl) composer2;
                         composerImpl13.U(1940388504);
-                        // Only this page reads state. For kind 2 it must be an M.h0_2 whose value
+                        // Only this page reads state. For kind 2 it must be a MutableState whose value
                         // is a Boolean.
-                        ResourceImages.BoolPage((Boolean) ((M.h0_2) state).getValue(), composerImpl13, 0);
+                        ResourceImages.BoolPage((Boolean) ((MutableState) state).getValue(), composerImpl13, 0);
                         composerImpl13.t(false);
                         break;
                     case 12:

@@ -1,5 +1,6 @@
 package app.ui.common;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +23,7 @@ public final class SelectOrHideSheetLambda extends Lambda implements kotlin.jvm.
     @Override
     public Object invoke() {
         if (kind == 24) {
-            ((M.h0_2) second).setValue(first);
+            ((MutableState) second).setValue(first);
         } else {
             F.k0_2 sheetState = (F.k0_2) second;
             app.ui3.AppHelpers.launchCoroutine(first, null, null,

@@ -26,7 +26,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import M.M0_2;
 import androidx.compose.runtime.State;
-import M.h0_2;
+import androidx.compose.runtime.MutableState;
 import M.p1_2;
 import M.s0_2;
 import M.y0_2;
@@ -603,7 +603,7 @@ public abstract class ScreenUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(-490174230);
         composerImpl.U(-1760573906);
-        // A new h0_2 is built from connectionState's current value only when K() yields Composer.Empty.
+        // A new MutableState is built from connectionState's current value only when K() yields Composer.Empty.
         // Otherwise the held object is reused, so later connectionState values do not rebuild it
         // here.
         Object rememberedValue = composerImpl.K();
@@ -611,7 +611,7 @@ public abstract class ScreenUtils {
             rememberedValue = t3.b_2.P0(mainViewModel.connectionState.getValue(), p1_2.a);
             composerImpl.g0(rememberedValue);
         }
-        h0_2 state = (h0_2) rememberedValue;
+        MutableState state = (MutableState) rememberedValue;
         composerImpl.t(false);
         I2.AppControls.lazyColumn(androidx.compose.foundation.layout.a_2.n(Modifier.Companion, paddingValues), null, null, false, null, null, null,
                 false, new WatchListContent(mainViewModel, mainViewModel.deviceItems, state, navigateUp, 5), composerImpl, 0, 254);
@@ -713,16 +713,16 @@ public abstract class ScreenUtils {
         }
         composerImpl.U(1819348351);
         Object rememberedValue = composerImpl.K();
-        // selected builds the h0_2 only when K() yields Composer.Empty. Otherwise the held selection is
+        // selected builds the MutableState only when K() yields Composer.Empty. Otherwise the held selection is
         // used as is, even when typeWidgetColor has changed.
         if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = t3.b_2.P0(selected, p1_2.a);
             composerImpl.g0(rememberedValue);
         }
-        h0_2 state = (h0_2) rememberedValue;
+        MutableState state = (MutableState) rememberedValue;
         composerImpl.t(false);
-        Pair current = (Pair) state.b();
-        kotlin.jvm.functions.Function1 setter = state.a();
+        Pair current = (Pair) state.component1();
+        kotlin.jvm.functions.Function1 setter = state.component2();
         composerImpl.U(-483455358);
         Modifier.Companion companion = Modifier.Companion;
         J_2 measurePolicy = u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl);

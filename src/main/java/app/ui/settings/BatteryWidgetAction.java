@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.MutableState;
 import battery.WidgetUtils;
 import app.model.MyBluetoothDevice;
 import app.ui3.AppHelpers;
@@ -13,9 +14,9 @@ import app.viewmodel.jobs.MainViewModel;
 public final class BatteryWidgetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MainViewModel viewModel;
-    public final M.h0_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public BatteryWidgetAction(int kind, M.h0_2 mutableStateHolder, MainViewModel mainViewModel) {
+    public BatteryWidgetAction(int kind, MutableState mutableStateHolder, MainViewModel mainViewModel) {
         super(0);
         this.kind = kind;
         this.viewModel = mainViewModel;
@@ -25,7 +26,7 @@ public final class BatteryWidgetAction extends kotlin.jvm.internal.Lambda implem
     public final void runAction() {
         int kind = this.kind;
         MainViewModel mainViewModel = this.viewModel;
-        M.h0_2 mutableStateHolder = this.stateHolder;
+        MutableState mutableStateHolder = this.stateHolder;
         switch (kind) {
             case 0:
                 mainViewModel.getClass();

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.MutableState;
 import K.Z3_2;
 import K.c4_2;
 import K.d4_2;
@@ -22,18 +23,18 @@ import com.drameno.batterywidget.R;
 public final class CardContent extends Lambda implements Function3 {
 
     public final ui.lazy.layout.P_2 gridState;
-    public final M.h0_2 expanded;
+    public final MutableState expanded;
     public final MainViewModel viewModel;
     public final CoroutineScope scope;
-    public final M.h0_2 selectedState;
+    public final MutableState selectedState;
     public final List items;
     public final MyBluetoothDevice device;
 
     public CardContent(final ui.lazy.layout.P_2 gridState,
-                       final M.h0_2 expanded,
+                       final MutableState expanded,
                        final CoroutineScope scope,
                        final List items,
-                       final M.h0_2 selectedState,
+                       final MutableState selectedState,
                        final MainViewModel viewModel,
                        final MyBluetoothDevice device) {
         super(3);
@@ -100,7 +101,7 @@ public final class CardContent extends Lambda implements Function3 {
                     false, 0, 0, null,
                     ((c4_2) rowComposer.m(d4_2.a)).g, rowComposer, 48, 0, 65532);
             rowComposer.U(1542683607);
-            M.h0_2 expanded = this.expanded;
+            MutableState expanded = this.expanded;
             // The cast unboxes, so expanded must hold a non-null Boolean. The button appears only
             // while it is true and launches the kind 0 job.
             if ((Boolean) expanded.getValue()) {

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.MutableState;
 import app.about.ClickHandler;
 import app.navigation.screens.BottomSheetController;
 import app.navigation.screens.ScreenSelector;
@@ -11,11 +12,11 @@ import status.StatusButtons;
 
 public final class CardContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final MainViewModel viewModel;
-    public final M.h0_2 $errorState;
+    public final MutableState $errorState;
     public final BottomSheetController sheetController;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final ScreenSelector screenSelector;
-    public final M.h0_2 textValueState;
+    public final MutableState textValueState;
     public final DeviceBatteryViewModel deviceViewModel;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
 

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 /**
@@ -8,9 +9,9 @@ import androidx.compose.foundation.BorderModifierNodeElement;
  */
 public final class ColorBorderItem extends kotlin.jvm.internal.Lambda implements app.functions.Function3 {
     public final int color;
-    public final M.h0_2 toggleState;
+    public final MutableState toggleState;
 
-    public ColorBorderItem (int color, M.h0_2 toggleState) {
+    public ColorBorderItem (int color, MutableState toggleState) {
         super(3);
         this.color = color;
         this.toggleState = toggleState;

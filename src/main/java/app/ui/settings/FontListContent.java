@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.MutableState;
 import app.about.IndexedItemMapper;
 import app.about.LazyItemContent;
 import android.content.Context;
@@ -22,9 +23,9 @@ public final class FontListContent extends kotlin.jvm.internal.Lambda implements
     public final Object context;
 
     /**
-     * The state holder goes into the field named context, and branch 1 casts it back to M.h0_2.
+     * The state holder goes into the field named context, and branch 1 casts it back to MutableState.
      */
-    public FontListContent(List list, int selectedIndex, M.h0_2 mutableStateHolder, MainViewModel mainViewModel, WidgetConfiguration widgetConfiguration) {
+    public FontListContent(List list, int selectedIndex, MutableState mutableStateHolder, MainViewModel mainViewModel, WidgetConfiguration widgetConfiguration) {
         super(1);
         this.kind = 1;
         this.fonts = list;
@@ -70,7 +71,7 @@ public final class FontListContent extends kotlin.jvm.internal.Lambda implements
             default: {
                 ui.lazy.layout.F_2 lazyGridItemScope = (ui.lazy.layout.F_2) scope;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGridItemScope, "$this$LazyHorizontalGrid");
-                ColorBorderItem colorBorderItem = new ColorBorderItem(selectedIndex, (M.h0_2) context);
+                ColorBorderItem colorBorderItem = new ColorBorderItem(selectedIndex, (MutableState) context);
                 // The ColorBorderItem content is added before the fonts.size() entries built by
                 // OptionItemLambda, and both use the same selectedIndex.
                 ui.lazy.layout.F_2.e(lazyGridItemScope, null, new U.b_2(-491784766, colorBorderItem, true), 7);

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
 public final class GridScrollJob extends Lambda implements Function2 {
     public final ui.lazy.layout.P_2 gridState;
     public final List items;
-    public final M.h0_2 expandedState;
+    public final MutableState expandedState;
 
-    public GridScrollJob(ui.lazy.layout.P_2 gridState, List items, M.h0_2 expandedState, Continuation completion) {
+    public GridScrollJob(ui.lazy.layout.P_2 gridState, List items, MutableState expandedState, Continuation completion) {
         super(2);
         this.gridState = gridState;
         this.items = items;

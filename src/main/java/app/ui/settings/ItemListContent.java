@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.MutableState;
 import K.Z3_2;
 import K.c4_2;
 import K.d4_2;
@@ -24,10 +25,10 @@ public final class ItemListContent extends Lambda implements Function4 {
 
     public final List items;
 
-    public final M.h0_2 selectedState;
+    public final MutableState selectedState;
 
     public ItemListContent(final List items,
-                           M.h0_2 selectedState, final int kind) {
+                           MutableState selectedState, final int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -42,7 +43,7 @@ public final class ItemListContent extends Lambda implements Function4 {
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         int kind = this.kind;
         boolean selected = true;
-        M.h0_2 state = selectedState;
+        MutableState state = selectedState;
         List values = items;
         int unchangedIndexBits = 16;
         int unchangedScopeBits = 2;

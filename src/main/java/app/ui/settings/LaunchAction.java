@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.Unit;
@@ -16,7 +17,7 @@ public final class LaunchAction extends Lambda implements Function0 {
 
     public final List items;
 
-    public final M.h0_2 expandedState;
+    public final MutableState expandedState;
 
     public final CoroutineScope scope;
     public final ui.lazy.layout.P_2 gridState;
@@ -24,7 +25,7 @@ public final class LaunchAction extends Lambda implements Function0 {
     public LaunchAction(CoroutineScope scope,
                         ui.lazy.layout.P_2 gridState,
                         List items,
-                        M.h0_2 expandedState,
+                        MutableState expandedState,
                         final int kind) {
         super(0);
         this.kind = kind;

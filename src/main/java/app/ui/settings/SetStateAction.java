@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -13,10 +14,10 @@ public final class SetStateAction extends Lambda implements Function0 {
 
     public final int value;
 
-    public final M.h0_2 state;
+    public final MutableState state;
 
     public SetStateAction(final int value,
-            final M.h0_2 state,
+            final MutableState state,
             final int kind) {
         super(0);
         this.kind = kind;

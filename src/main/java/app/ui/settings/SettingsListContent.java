@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.MutableState;
 import K.l2_2;
 import K.r1_2;
 
@@ -21,19 +22,19 @@ import com.drameno.batterywidget.R;
  * listing three settings targets.
  */
 public final class SettingsListContent extends Lambda implements Function3 {
-    public final M.h0_2 titleState;
+    public final MutableState titleState;
     public final ui.lazy.layout.P_2 gridState;
-    public final M.h0_2 expandedState;
+    public final MutableState expandedState;
     public final CoroutineScope scope;
     public final List items;
-    public final M.h0_2 selectedState;
+    public final MutableState selectedState;
     public final MainViewModel viewModel;
     public final MyBluetoothDevice device;
-    public final M.h0_2 sectionState;
+    public final MutableState sectionState;
     public final Function1 onClick;
 
-    public SettingsListContent(M.h0_2 titleState, ui.lazy.layout.P_2 gridState, M.h0_2 expandedState, CoroutineScope scope,
-            List items, M.h0_2 selectedState, MainViewModel viewModel, MyBluetoothDevice device, M.h0_2 sectionState,
+    public SettingsListContent(MutableState titleState, ui.lazy.layout.P_2 gridState, MutableState expandedState, CoroutineScope scope,
+            List items, MutableState selectedState, MainViewModel viewModel, MyBluetoothDevice device, MutableState sectionState,
             Function1 onClick) {
         super(3);
         this.titleState = titleState;
@@ -62,7 +63,7 @@ public final class SettingsListContent extends Lambda implements Function3 {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             float padding = 24;
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, padding), composer);
-            M.h0_2 titleState = this.titleState;
+            MutableState titleState = this.titleState;
             String value = (String) titleState.getValue();
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.q(modifier, padding, 0.0F, 2);
             androidx.compose.runtime.ComposerImpl contentComposer = (androidx.compose.runtime.ComposerImpl) composer;
@@ -89,10 +90,10 @@ public final class SettingsListContent extends Lambda implements Function3 {
             MainViewModel viewModel = this.viewModel;
             MyBluetoothDevice device = this.device;
             ui.lazy.layout.P_2 gridState = this.gridState;
-            M.h0_2 expandedState = this.expandedState;
+            MutableState expandedState = this.expandedState;
             CoroutineScope scope = this.scope;
             List list = this.items;
-            M.h0_2 selectedState = this.selectedState;
+            MutableState selectedState = this.selectedState;
             // device reaches SendEmailAction through CardContent and is read only when the send
             // button is clicked.
             SettingsHelpers.card(cardModifier, cardShape, null, cardColors, null,
@@ -120,7 +121,7 @@ public final class SettingsListContent extends Lambda implements Function3 {
             // onClick, sectionState and viewModel are handed to o.i_2 with targetList; this class
             // never calls onClick itself.
             Function1 onClick = this.onClick;
-            M.h0_2 sectionState = this.sectionState;
+            MutableState sectionState = this.sectionState;
             MainViewModel model = this.viewModel;
             SettingsHelpers.card(targetsModifier, targetsShape, null, targetsColors, null,
                     t3.b_2.S(contentComposer, 1376154, new app.ui.ScreenContent(targetList, sectionState, model, onClick, 5)),

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.MutableState;
 import static app.ui.settings.PageNodes.button;
 import static app.ui.settings.PageNodes.end;
 import static app.ui.settings.PageNodes.page;
@@ -186,8 +187,8 @@ public final class SheetPages extends AppPages {
         page(str(composer, R.string.tab_settings));
         // A device's controls only for a real device: "-1" is the placeholder the page starts with.
         if (value(viewModel.deviceState) instanceof MyBluetoothDevice device && !"-1".equals(device.addressId)) {
-            M.h0_2 name = (M.h0_2) viewModel.deviceName;
-            M.h0_2 icon = (M.h0_2) viewModel.iconResId;
+            MutableState name = (MutableState) viewModel.deviceName;
+            MutableState icon = (MutableState) viewModel.iconResId;
             // The name typed and the icon chosen are stored as they change.
             app.ui3.AppHelpers.launchEffect(name.getValue(), icon.getValue(), (scope, continuation) -> {
                 if (!name.getValue().equals(deviceLabel(device))) launch(viewModel, new RenameItem(device, (String) name.getValue(), viewModel, null));

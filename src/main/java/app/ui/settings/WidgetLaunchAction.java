@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.model.WidgetConfiguration;
 import app.viewmodel.jobs.MainViewModel;
@@ -13,10 +14,10 @@ import app.viewmodel.jobs.WidgetSliderJob;
 public final class WidgetLaunchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final MainViewModel viewModel;
-    public final M.h0_2 sliderState;
+    public final MutableState sliderState;
     public final WidgetConfiguration widgetConfig;
 
-    public WidgetLaunchAction(MainViewModel viewModel, M.h0_2 sliderState,
+    public WidgetLaunchAction(MainViewModel viewModel, MutableState sliderState,
                                      WidgetConfiguration widgetConfig) {
         super(0);
         this.variant = 0;
@@ -26,7 +27,7 @@ public final class WidgetLaunchAction extends kotlin.jvm.internal.Lambda impleme
     }
 
     public WidgetLaunchAction(MainViewModel viewModel, WidgetConfiguration widgetConfig,
-                                     M.h0_2 sliderState) {
+                                     MutableState sliderState) {
         super(0);
         this.variant = 1;
         this.viewModel = viewModel;

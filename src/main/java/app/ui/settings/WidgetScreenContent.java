@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.MutableState;
 import app.viewmodel.jobs.MainViewModel;
 import app.viewmodel.jobs.WidgetScreenState;
 import java.util.List;
@@ -12,11 +13,11 @@ public final class WidgetScreenContent extends kotlin.jvm.internal.Lambda implem
     public final kotlinx.coroutines.CoroutineScope scope;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final F.k0_2 cache;
-    public final M.h0_2 selectionState;
+    public final MutableState selectionState;
 
     public WidgetScreenContent(app.screen.W_2 padding, MainViewModel viewModel, WidgetScreenState spec,
                                       kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 onSelect, F.k0_2 cache,
-                                      M.h0_2 selectionState) {
+                                      MutableState selectionState) {
         super(2);
         this.padding = padding;
         this.viewModel = viewModel;

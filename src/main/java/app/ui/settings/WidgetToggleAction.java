@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.MutableState;
 import android.graphics.Color;
 import app.model.WidgetConfiguration;
 import app.viewmodel.jobs.MainViewModel;
@@ -15,10 +16,10 @@ public final class WidgetToggleAction extends kotlin.jvm.internal.Lambda impleme
     public final int variant;
     public final MainViewModel viewModel;
     public final WidgetConfiguration widgetConfig;
-    public final M.h0_2 stateHolder;
+    public final MutableState stateHolder;
 
     public WidgetToggleAction(MainViewModel viewModel, WidgetConfiguration widgetConfig,
-                                     M.h0_2 stateHolder) {
+                                     MutableState stateHolder) {
         super(1);
         this.variant = 2;
         this.viewModel = viewModel;
@@ -26,7 +27,7 @@ public final class WidgetToggleAction extends kotlin.jvm.internal.Lambda impleme
         this.stateHolder = stateHolder;
     }
 
-    public WidgetToggleAction(M.h0_2 stateHolder, MainViewModel viewModel,
+    public WidgetToggleAction(MutableState stateHolder, MainViewModel viewModel,
                                      WidgetConfiguration widgetConfig, int variant) {
         super(1);
         this.variant = variant;
