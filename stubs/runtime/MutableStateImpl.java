@@ -7,7 +7,7 @@ import composeui.Readers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class MutableStateImpl extends PagerControllerImpl implements MutableIntState, MutableStateHolder,
+public class MutableStateImpl extends PagerControllerImpl implements MutableIntState, MutableState,
         M.MutableStateHolder, M.o0_2, state.MutableValue {
     private volatile Object value;
     private final state.EqualityPolicy policy;

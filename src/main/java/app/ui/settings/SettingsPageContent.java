@@ -36,7 +36,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.MutableStateImpl;
 import runtime.SkippableUpdater;
 import text.TextStyle;
@@ -59,11 +59,11 @@ public final class SettingsPageContent extends kotlin.jvm.internal.Lambda implem
     public final Function1 configCallback;
     public final MainViewModel viewModel;
     public final Function1 settingsCallback;
-    public final MutableStateHolder primarySliderState;
+    public final MutableState primarySliderState;
     public final int level;
-    public final MutableStateHolder secondarySliderState;
-    public final MutableStateHolder firstSwitchState;
-    public final MutableStateHolder secondSwitchState;
+    public final MutableState secondarySliderState;
+    public final MutableState firstSwitchState;
+    public final MutableState secondSwitchState;
 
     public SettingsPageContent(WidgetConfiguration configuration, Function1 configCallback, MainViewModel viewModel,
             Function1 settingsCallback, MutableStateImpl primarySliderState, int level,
@@ -224,7 +224,7 @@ public final class SettingsPageContent extends kotlin.jvm.internal.Lambda implem
                     androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, 0.0F, endPadding, 0.0F, 11), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 48, 0, 65532);
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
-            MutableStateHolder primarySliderState = this.primarySliderState;
+            MutableState primarySliderState = this.primarySliderState;
             // The value is truncated toward zero for display: 74.9 shows "74" and 0.5 shows "0".
             // The state must hold a Number or the cast fails.
             String primaryValueText = String.valueOf((int) ((Number) primarySliderState.getValue()).floatValue());
@@ -334,7 +334,7 @@ public final class SettingsPageContent extends kotlin.jvm.internal.Lambda implem
                         androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, 0.0F, endPadding, 0.0F, 11), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
                 androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
-                MutableStateHolder firstSwitchState = this.firstSwitchState;
+                MutableState firstSwitchState = this.firstSwitchState;
                 // The state must hold a Boolean, or the cast fails.
                 SwitchComposables.Switch((Boolean) firstSwitchState.getValue(),
                         new WidgetToggleAction(firstSwitchState, viewModel, configuration, 0), null, null, false, null,
@@ -395,7 +395,7 @@ public final class SettingsPageContent extends kotlin.jvm.internal.Lambda implem
                     androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, 0.0F, endPadding, 0.0F, 11), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
-            MutableStateHolder secondSwitchState = this.secondSwitchState;
+            MutableState secondSwitchState = this.secondSwitchState;
             SwitchComposables.Switch((Boolean) secondSwitchState.getValue(),
                     new WidgetToggleAction(secondSwitchState, viewModel, configuration, 1), null, null, false, null,
                     null, composerImpl, 0, 124);
@@ -453,7 +453,7 @@ public final class SettingsPageContent extends kotlin.jvm.internal.Lambda implem
                     androidx.compose.foundation.layout.a_2.s(modifier, 0.0F, 0.0F, endPadding, 0.0F, 11), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 131068);
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
-            MutableStateHolder secondarySliderState = this.secondarySliderState;
+            MutableState secondarySliderState = this.secondarySliderState;
             // This uses the same truncation as the first value, so 99.6 shows "99".
             TextComposables.Text(String.valueOf((int) ((Number) secondarySliderState.getValue()).floatValue()), null,
                     0L, 0L, null, numberWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
