@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class MutableStateImpl extends PagerControllerImpl implements MutableIntState, MutableState,
-        M.MutableStateHolder, M.o0_2, state.MutableValue {
+        M.o0_2, state.MutableValue {
     private volatile Object value;
     private final state.EqualityPolicy policy;
     private final Readers readers = new Readers();

@@ -119,7 +119,7 @@ public final class CardContent extends Lambda implements Function3 {
             w.b_2 columns = new w.b_2();
             androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 96);
             app.screen.X_2 contentPadding = androidx.compose.foundation.layout.a_2.b(4, 2);
-            ui.lazy.layout.LazyItemsDrawer gridContent = new ui.lazy.layout.LazyItemsDrawer(items, (M.MutableStateHolder) selectedState, 3);
+            ui.lazy.layout.LazyItemsDrawer gridContent = new ui.lazy.layout.LazyItemsDrawer(items, selectedState, 3);
             // gridState is shared with the LaunchAction above, so the job acts on this same grid
             // state.
             I2.AppControls.lazyVerticalGrid(3120, 496, null, null, null, contentPadding, columns, gridState, rowComposer, gridModifier, gridContent, false, false);

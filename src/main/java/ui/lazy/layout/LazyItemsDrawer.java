@@ -1,6 +1,6 @@
 package ui.lazy.layout;
 
-import M.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
@@ -31,9 +31,9 @@ import app.ui.settings.TextButtonComposables;
 public final class LazyItemsDrawer extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int variant;
     public final List items;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public LazyItemsDrawer(List list, MutableStateHolder mutableStateHolder, int variant) {
+    public LazyItemsDrawer(List list, MutableState mutableStateHolder, int variant) {
         super(1);
         this.variant = variant;
         this.items = list;
@@ -153,7 +153,7 @@ public final class LazyItemsDrawer extends kotlin.jvm.internal.Lambda implements
     // Adds the list items to a horizontal grid
     public final void addItems(LazyGridItemScope scope) {
         int variant = this.variant;
-        MutableStateHolder mutableStateHolder = this.state;
+        MutableState mutableStateHolder = this.state;
         List list = this.items;
         switch (variant) {
             case 3:
@@ -188,7 +188,7 @@ public final class LazyItemsDrawer extends kotlin.jvm.internal.Lambda implements
         Unit kUnit = Unit.INSTANCE;
 
         int variant = this.variant;
-        MutableStateHolder mutableStateHolder = this.state;
+        MutableState mutableStateHolder = this.state;
 
         switch (variant) {
             case 0:
