@@ -7,7 +7,7 @@ import composeui.Readers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class MutableStateImpl extends PagerControllerImpl implements MutableIntState, MutableState,
+public class MutableStateImpl extends PagerControllerImpl implements MutableIntState, androidx.compose.runtime.MutableState<Object>,
         M.o0_2, state.MutableValue {
     private volatile Object value;
     private final state.EqualityPolicy policy;

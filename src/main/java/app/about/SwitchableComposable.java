@@ -71,7 +71,7 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.IntState;
 import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import semantics.Role;
 import shape.CornerShapes;

@@ -1,5 +1,6 @@
 package app.ui.common;
 
+import androidx.compose.runtime.MutableState;
 import app.about.SwitchableComposable;
 import app.viewmodel.jobs.MainViewModel;
 import composeui.Nodes;
@@ -26,7 +27,7 @@ public final class StateLambda extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Nodes.push("Column");
-        new SwitchableComposable(viewModel.deviceItems, (runtime.MutableState) state, viewModel)
+        new SwitchableComposable(viewModel.deviceItems, (MutableState) state, viewModel)
                 .renderContent(new app.screen.ColumnScope() {
                 }, (androidx.compose.runtime.Composer) composer, 0);
         Nodes.pop();
