@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class MutableStateImpl extends PagerControllerImpl implements MutableIntState, androidx.compose.runtime.MutableState<Object>,
-        M.o0_2, state.MutableValue {
+        state.MutableValue {
     private volatile Object value;
     private final state.EqualityPolicy policy;
     private final Readers readers = new Readers();

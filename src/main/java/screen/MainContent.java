@@ -77,7 +77,7 @@ public final class MainContent extends Lambda implements Function2 {
             coroutines.ContextScope scope = AppHelpers.createScope(composeui.MainDispatcher.INSTANCE);
             BottomSheetController sheet = new BottomSheetController(scope, new K.R2_2());
             content = new CardContentLambda(viewModel, new ScreenSelector(navController, scope), deviceBatteryViewModel,
-                    sheet, (kotlin.jvm.functions.Function1) new MainActivityActions(activity, 6)::invoke, scope, (M.o0_2) viewModel.settings, (M.o0_2) viewModel.errorMessage);
+                    sheet, (kotlin.jvm.functions.Function1) new MainActivityActions(activity, 6)::invoke, scope, viewModel.settings, viewModel.errorMessage);
             composer.updateRememberedValue(content);
         }
         composer.endGroup();

@@ -20,7 +20,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
     public final DeviceBatteryViewModel deviceViewModel;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-    public CardContentLambda(MainViewModel mainViewModel, ScreenSelector screenSelector, DeviceBatteryViewModel deviceBatteryViewModel, BottomSheetController bottomSheetController, kotlin.jvm.functions.Function1 onSelect, kotlinx.coroutines.CoroutineScope coroutineScope, M.o0_2 errorState, M.o0_2 textValue) {
+    public CardContentLambda(MainViewModel mainViewModel, ScreenSelector screenSelector, DeviceBatteryViewModel deviceBatteryViewModel, BottomSheetController bottomSheetController, kotlin.jvm.functions.Function1 onSelect, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState errorState, MutableState textValue) {
         super(3);
         this.viewModel = mainViewModel;
         this.screenSelector = screenSelector;
