@@ -170,10 +170,6 @@ public class ComposerImpl implements Composer {
         return this;
     }
 
-    public Composer V(int key) {
-        return startRestartGroup(key);
-    }
-
     /** Ends a restart group. The whole content composes again on a change, so there is no scope. */
     public M.y0_2 endRestartGroup() {
         endGroup0();

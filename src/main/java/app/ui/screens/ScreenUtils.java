@@ -534,7 +534,7 @@ public abstract class ScreenUtils {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(function, "function");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(-1168274269);
+        composerImpl.startRestartGroup(-1168274269);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.g(value) ? 4 : 2) | changed;
         } else {
@@ -568,7 +568,7 @@ public abstract class ScreenUtils {
         Intrinsics.checkNotNullParameter(billingStatus, "billingStatus");
         Intrinsics.checkNotNullParameter(function, "function");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(-1820087103);
+        composerImpl.startRestartGroup(-1820087103);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.g(billingStatus) ? 4 : 2) | changed;
         } else {
@@ -601,7 +601,7 @@ public abstract class ScreenUtils {
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(-490174230);
+        composerImpl.startRestartGroup(-490174230);
         composerImpl.U(-1760573906);
         // A new MutableState is built from connectionState's current value only when K() yields Composer.Empty.
         // Otherwise the held object is reused, so later connectionState values do not rebuild it
@@ -625,7 +625,7 @@ public abstract class ScreenUtils {
         int dirty;
         Intrinsics.checkNotNullParameter(number, "number");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(-941259019);
+        composerImpl.startRestartGroup(-941259019);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.g(number) ? 4 : 2) | changed;
         } else {
@@ -691,7 +691,7 @@ public abstract class ScreenUtils {
         Intrinsics.checkNotNullParameter(function, "function");
         Pair[] options = new Pair[3];
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(-2012759427);
+        composerImpl.startRestartGroup(-2012759427);
         options[0] = new Pair(0, v0_2.U(R.string.color_type_default, composerImpl));
         options[1] = new Pair(1, v0_2.U(R.string.color_type_monochrome, composerImpl));
         options[2] = new Pair(2, v0_2.U(R.string.color_type_custom, composerImpl));
@@ -792,7 +792,7 @@ public abstract class ScreenUtils {
         int dirty;
         Intrinsics.checkNotNullParameter(function, "function");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(-335461858);
+        composerImpl.startRestartGroup(-335461858);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.i(function) ? 4 : 2) | changed;
         } else {
@@ -887,7 +887,7 @@ public abstract class ScreenUtils {
         Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         Intrinsics.checkNotNullParameter(openBottomSheet, "openBottomSheet");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(1375439575);
+        composerImpl.startRestartGroup(1375439575);
         State<Object> widgetConfigs = mainViewModel.widgetConfigs;
         // An empty widgetConfigs list draws nothing. Every exit path still calls composerImpl.v()
         // once and registers a WidgetSectionBinder. The last argument (0 empty, 1 lookup failed, 2
@@ -940,7 +940,7 @@ public abstract class ScreenUtils {
     public static final void ColoredIconBox(Modifier modifier, int iconRes, int color, long secondaryColor, long contentColor, float width, float height, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(-415109936);
+        composerImpl.startRestartGroup(-415109936);
         int dirty;
         // A set bit in defaults writes 0b110 into that parameter's slot (6, 48, 384, 24576,
         // 196608, 1572864). The skip mask keeps only the lower and upper bit of each slot, so a
@@ -1041,7 +1041,7 @@ public abstract class ScreenUtils {
     public static final void ChartBar(Modifier modifier, int iconRes, int color, long secondaryColor, long contentColor, float width, float height, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(-1578986197);
+        composerImpl.startRestartGroup(-1578986197);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -1149,7 +1149,7 @@ public abstract class ScreenUtils {
         int dirty;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(1058761905);
+        composerImpl.startRestartGroup(1058761905);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
         } else {
@@ -1275,7 +1275,7 @@ public abstract class ScreenUtils {
         int dirty;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(-618879274);
+        composerImpl.startRestartGroup(-618879274);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
         } else {
@@ -1361,7 +1361,7 @@ public abstract class ScreenUtils {
         int dirty;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(-847641361);
+        composerImpl.startRestartGroup(-847641361);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
         } else {
@@ -1430,7 +1430,7 @@ public abstract class ScreenUtils {
         int dirty;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(-1800842994);
+        composerImpl.startRestartGroup(-1800842994);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
         } else {
@@ -1496,7 +1496,7 @@ public abstract class ScreenUtils {
         int dirty;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(1540922669);
+        composerImpl.startRestartGroup(1540922669);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
         } else {
@@ -1566,7 +1566,7 @@ public abstract class ScreenUtils {
         int dirty;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(587721036);
+        composerImpl.startRestartGroup(587721036);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
         } else {
@@ -1635,7 +1635,7 @@ public abstract class ScreenUtils {
         int dirty;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(-365480597);
+        composerImpl.startRestartGroup(-365480597);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
         } else {
@@ -1698,7 +1698,7 @@ public abstract class ScreenUtils {
         int dirty;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(1155453772);
+        composerImpl.startRestartGroup(1155453772);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
         } else {
@@ -1779,7 +1779,7 @@ public abstract class ScreenUtils {
         int dirty;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(-1253286185);
+        composerImpl.startRestartGroup(-1253286185);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
         } else {
@@ -1865,7 +1865,7 @@ public abstract class ScreenUtils {
         int partialDirty;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(463335726);
+        composerImpl.startRestartGroup(463335726);
         if ((changed & 14) == 0) {
             partialDirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
         } else {
@@ -2012,7 +2012,7 @@ public abstract class ScreenUtils {
         int dirty;
         Intrinsics.checkNotNullParameter(number, "number");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(-1687063510);
+        composerImpl.startRestartGroup(-1687063510);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.g(number) ? 4 : 2) | changed;
         } else {
@@ -2070,7 +2070,7 @@ public abstract class ScreenUtils {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(function, "function");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(-783652598);
+        composerImpl.startRestartGroup(-783652598);
         if ((changed & 14) == 0) {
             partialDirty = (composerImpl.g(title) ? 4 : 2) | changed;
         } else {
@@ -2173,7 +2173,7 @@ public abstract class ScreenUtils {
     public static final void IconStatCard(Modifier modifier, int color, long secondaryColor, long contentColor, long textSize, int iconRes, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(514416553);
+        composerImpl.startRestartGroup(514416553);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -2346,7 +2346,7 @@ public abstract class ScreenUtils {
         int dirty;
         Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(1766414334);
+        composerImpl.startRestartGroup(1766414334);
         if ((changed & 14) == 0) {
             dirty = (composerImpl.i(content) ? 4 : 2) | changed;
         } else {
