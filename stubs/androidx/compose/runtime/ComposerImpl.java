@@ -176,10 +176,6 @@ public class ComposerImpl implements Composer {
         return null;
     }
 
-    public M.y0_2 v() {
-        return endRestartGroup();
-    }
-
     /** Ends a group; for a node group the node is closed as well. */
     public void end(boolean isNode) {
         endGroup0();

@@ -554,7 +554,7 @@ public abstract class ScreenUtils {
         } else {
             composerImpl.P();
         }
-        y0_2 scope = composerImpl.v();
+        y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The update object captures the caller's changed rather than dirty, together with the
             // same arguments. The trailing 10 tells this ContentLambda apart from
@@ -587,7 +587,7 @@ public abstract class ScreenUtils {
         } else {
             composerImpl.P();
         }
-        y0_2 scope = composerImpl.v();
+        y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentLambda(billingStatus, function, changed, 11);
         }
@@ -615,7 +615,7 @@ public abstract class ScreenUtils {
         composerImpl.t(false);
         I2.AppControls.lazyColumn(androidx.compose.foundation.layout.a_2.n(Modifier.Companion, paddingValues), null, null, false, null, null, null,
                 false, new WatchListContent(mainViewModel, mainViewModel.deviceItems, state, navigateUp, 5), composerImpl, 0, 254);
-        y0_2 scope = composerImpl.v();
+        y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new WidgetOptionContent(paddingValues, mainViewModel, navigateUp, changed, 0);
         }
@@ -673,7 +673,7 @@ public abstract class ScreenUtils {
         } else {
             composerImpl.P();
         }
-        y0_2 scope = composerImpl.v();
+        y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new UpdateScope(changed, 11, number);
         }
@@ -782,7 +782,7 @@ public abstract class ScreenUtils {
         composerImpl.t(true);
         composerImpl.t(false);
         composerImpl.t(false);
-        y0_2 scope = composerImpl.v();
+        y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new WidgetTypeSelectorUpdate(paddingValues, mainViewModel, widgetConfiguration, function, changed);
         }
@@ -876,7 +876,7 @@ public abstract class ScreenUtils {
         } else {
             composerImpl.P();
         }
-        y0_2 scope = composerImpl.v();
+        y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new UpdateScope(changed, 10, function);
         }
@@ -889,11 +889,11 @@ public abstract class ScreenUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1375439575);
         State<Object> widgetConfigs = mainViewModel.widgetConfigs;
-        // An empty widgetConfigs list draws nothing. Every exit path still calls composerImpl.v()
+        // An empty widgetConfigs list draws nothing. Every exit path still calls composerImpl.endRestartGroup()
         // once and registers a WidgetSectionBinder. The last argument (0 empty, 1 lookup failed, 2
         // normal) tells the three exits apart.
         if (((List) widgetConfigs.getValue()).isEmpty()) {
-            y0_2 scope = composerImpl.v();
+            y0_2 scope = composerImpl.endRestartGroup();
             if (scope != null) {
                 scope.d = new WidgetSectionBinder(paddingValues, mainViewModel, openBottomSheet, changed, 0);
             }
@@ -907,7 +907,7 @@ public abstract class ScreenUtils {
         try {
             widgetConfiguration = (WidgetConfiguration) ((List) widgetConfigs.getValue()).get(((Number) mainViewModel.selectedCount.getValue()).intValue());
         } catch (Exception e) {
-            y0_2 scope = composerImpl.v();
+            y0_2 scope = composerImpl.endRestartGroup();
             if (scope != null) {
                 scope.d = new WidgetSectionBinder(paddingValues, mainViewModel, openBottomSheet, changed, 1);
             }
@@ -931,7 +931,7 @@ public abstract class ScreenUtils {
         // bit of slots 1 and 2 for mainViewModel and widgetConfiguration. The new onClick is not
         // described by any bit.
         WidgetTypeSelector(paddingValues, mainViewModel, widgetConfiguration, onClick, composerImpl, (changed & 14) | 576);
-        y0_2 scope = composerImpl.v();
+        y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new WidgetSectionBinder(paddingValues, mainViewModel, openBottomSheet, changed, 2);
         }
@@ -1032,7 +1032,7 @@ public abstract class ScreenUtils {
         } else {
             composerImpl.P();
         }
-        y0_2 scope = composerImpl.v();
+        y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new IconBoxUpdate(modifier, iconRes, color, secondaryColor, contentColor, width, height, changed, defaults, 0);
         }
@@ -1139,7 +1139,7 @@ public abstract class ScreenUtils {
         } else {
             composerImpl.P();
         }
-        y0_2 scope = composerImpl.v();
+        y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new IconBoxUpdate(modifier, iconRes, color, secondaryColor, contentColor, width, height, changed, defaults, 1);
         }
@@ -1265,7 +1265,7 @@ public abstract class ScreenUtils {
         } else {
             composerImpl.P();
         }
-        y0_2 scope = composerImpl.v();
+        y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new WidgetPreviewUpdate(color, changed, 0, secondaryColor, contentColor, modifier);
         }
@@ -1351,7 +1351,7 @@ public abstract class ScreenUtils {
         } else {
             composerImpl.P();
         }
-        y0_2 scope = composerImpl.v();
+        y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new WidgetRowUpdate(modifier, color, secondaryColor, contentColor, count, changed, 0);
         }
@@ -1420,7 +1420,7 @@ public abstract class ScreenUtils {
         } else {
             composerImpl.P();
         }
-        y0_2 scope = composerImpl.v();
+        y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new WidgetPreviewUpdate(color, changed, 1, secondaryColor, contentColor, modifier);
         }
@@ -1486,7 +1486,7 @@ public abstract class ScreenUtils {
         } else {
             composerImpl.P();
         }
-        y0_2 scope = composerImpl.v();
+        y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new WidgetPreviewUpdate(color, changed, 2, secondaryColor, contentColor, modifier);
         }
@@ -1556,7 +1556,7 @@ public abstract class ScreenUtils {
         } else {
             composerImpl.P();
         }
-        y0_2 scope = composerImpl.v();
+        y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new WidgetPreviewUpdate(color, changed, 3, secondaryColor, contentColor, modifier);
         }
@@ -1625,7 +1625,7 @@ public abstract class ScreenUtils {
         } else {
             composerImpl.P();
         }
-        y0_2 scope = composerImpl.v();
+        y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new WidgetPreviewUpdate(color, changed, 4, secondaryColor, contentColor, modifier);
         }
@@ -1688,7 +1688,7 @@ public abstract class ScreenUtils {
         } else {
             composerImpl.P();
         }
-        y0_2 scope = composerImpl.v();
+        y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new WidgetPreviewUpdate(color, changed, 5, secondaryColor, contentColor, modifier);
         }
@@ -1769,7 +1769,7 @@ public abstract class ScreenUtils {
         } else {
             composerImpl.P();
         }
-        y0_2 scope = composerImpl.v();
+        y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new WidgetRowUpdate(modifier, color, secondaryColor, contentColor, count, changed, 1);
         }
@@ -1855,7 +1855,7 @@ public abstract class ScreenUtils {
         } else {
             composerImpl.P();
         }
-        y0_2 scope = composerImpl.v();
+        y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new WidgetRowUpdate(modifier, color, secondaryColor, contentColor, count, changed, 2);
         }
@@ -2002,7 +2002,7 @@ public abstract class ScreenUtils {
         } else {
             composerImpl.P();
         }
-        y0_2 scope = composerImpl.v();
+        y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new WidgetPreviewUpdate(color, changed, 6, secondaryColor, contentColor, modifier);
         }
@@ -2059,7 +2059,7 @@ public abstract class ScreenUtils {
         } else {
             composerImpl.P();
         }
-        y0_2 scope = composerImpl.v();
+        y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new LabelContent(number, titleRes, changed, 0);
         }
@@ -2164,7 +2164,7 @@ public abstract class ScreenUtils {
         } else {
             composerImpl.P();
         }
-        y0_2 scope = composerImpl.v();
+        y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new TitleCheckboxUpdate(title, color, enabled, function, changed);
         }
@@ -2336,7 +2336,7 @@ public abstract class ScreenUtils {
         } else {
             composerImpl.P();
         }
-        y0_2 scope = composerImpl.v();
+        y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new IconStatCardUpdate(modifier, color, secondaryColor, contentColor, textSize, iconRes, changed, defaults);
         }
@@ -2424,7 +2424,7 @@ public abstract class ScreenUtils {
         } else {
             composerImpl.P();
         }
-        y0_2 scope = composerImpl.v();
+        y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentUpdate(content, changed, 1);
         }
