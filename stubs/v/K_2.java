@@ -7,7 +7,7 @@ public final class K_2 {
 
     public static H a(Object composer) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-        Object remembered = impl.K();
+        Object remembered = impl.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new H();
             impl.g0(remembered);

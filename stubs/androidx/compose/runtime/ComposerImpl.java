@@ -274,10 +274,6 @@ public class ComposerImpl implements Composer {
         return i < g.slots.size() ? g.slots.get(i) : EMPTY;
     }
 
-    public Object K() {
-        return rememberedValue();
-    }
-
     public Object nextSlot() {
         return rememberedValue();
     }

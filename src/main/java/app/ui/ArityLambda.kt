@@ -291,11 +291,11 @@ class ArityLambda(
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     composerImpl.U(-1697439792)
                     val onClick = captured as Function0<*>
-                    // The wrapper is rebuilt only when g reports onClick changed or K() returns
+                    // The wrapper is rebuilt only when g reports onClick changed or rememberedValue() returns
                     // the Composer.Empty marker. Otherwise the stored one is reused, keeping its identity
                     // across recompositions.
                     val builder = composerImpl.g(onClick)
-                    var value = composerImpl.K()
+                    var value = composerImpl.rememberedValue()
                     if (builder or (value === androidx.compose.runtime.Composer.Companion.Empty)) {
                         value = q.f0_2(onClick, 7)
                         composerImpl.g0(value)
@@ -359,7 +359,7 @@ class ArityLambda(
                             val setKeyHash = u0.k_2.f
                             // The key hash is rewritten only on insert or when the stored value
                             // differs, avoiding a write on every pass.
-                            if (composerImpl.O || composerImpl.K() != compositeKeyHash) {
+                            if (composerImpl.O || composerImpl.rememberedValue() != compositeKeyHash) {
                                 androidx.lifecycle.w_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                             }
                             androidx.lifecycle.w_2.t(composerImpl, content, composerImpl, 0, 2058660585)
@@ -399,7 +399,7 @@ class ArityLambda(
                             z4.s0_2.G1(composerImpl, measurePolicy, u0.k_2.e)
                             z4.s0_2.G1(composerImpl, localMap, u0.k_2.d)
                             val setKeyHash = u0.k_2.f
-                            if (composerImpl.O || composerImpl.K() != compositeKeyHash) {
+                            if (composerImpl.O || composerImpl.rememberedValue() != compositeKeyHash) {
                                 androidx.lifecycle.w_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                             }
                             content.invoke(M0_2(composerImpl), composerImpl, 0)
@@ -450,7 +450,7 @@ class ArityLambda(
                             z4.s0_2.G1(composerImpl, measurePolicy, u0.k_2.e)
                             z4.s0_2.G1(composerImpl, localMap, u0.k_2.d)
                             val setKeyHash = u0.k_2.f
-                            if (composerImpl.O || composerImpl.K() != compositeKeyHash) {
+                            if (composerImpl.O || composerImpl.rememberedValue() != compositeKeyHash) {
                                 androidx.lifecycle.w_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                             }
                             content.invoke(M0_2(composerImpl), composerImpl, 0)
@@ -501,7 +501,7 @@ class ArityLambda(
                             z4.s0_2.G1(composerImpl, measurePolicy, u0.k_2.e)
                             z4.s0_2.G1(composerImpl, localMap, u0.k_2.d)
                             val setKeyHash = u0.k_2.f
-                            if (composerImpl.O || composerImpl.K() != compositeKeyHash) {
+                            if (composerImpl.O || composerImpl.rememberedValue() != compositeKeyHash) {
                                 androidx.lifecycle.w_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                             }
                             content.invoke(M0_2(composerImpl), composerImpl, 0)

@@ -603,10 +603,10 @@ public abstract class ScreenUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-490174230);
         composerImpl.U(-1760573906);
-        // A new MutableState is built from connectionState's current value only when K() yields Composer.Empty.
+        // A new MutableState is built from connectionState's current value only when rememberedValue() yields Composer.Empty.
         // Otherwise the held object is reused, so later connectionState values do not rebuild it
         // here.
-        Object rememberedValue = composerImpl.K();
+        Object rememberedValue = composerImpl.rememberedValue();
         if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = t3.b_2.P0(mainViewModel.connectionState.getValue(), p1_2.a);
             composerImpl.g0(rememberedValue);
@@ -661,7 +661,7 @@ public abstract class ScreenUtils {
             i_2 setKeyHash = k_2.f;
             // The key hash is written only when O is set or the stored value differs from P. An
             // unchanged hash costs one comparison.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.lifecycle.w_2.q(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -712,8 +712,8 @@ public abstract class ScreenUtils {
             selected = (Pair) optionList.get(0);
         }
         composerImpl.U(1819348351);
-        Object rememberedValue = composerImpl.K();
-        // selected builds the MutableState only when K() yields Composer.Empty. Otherwise the held selection is
+        Object rememberedValue = composerImpl.rememberedValue();
+        // selected builds the MutableState only when rememberedValue() yields Composer.Empty. Otherwise the held selection is
         // used as is, even when typeWidgetColor has changed.
         if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = t3.b_2.P0(selected, p1_2.a);
@@ -744,7 +744,7 @@ public abstract class ScreenUtils {
         ResourceImages.updateNode(composerImpl, measurePolicy, k_2.e);
         ResourceImages.updateNode(composerImpl, localMap, k_2.d);
         i_2 setKeyHash = k_2.f;
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             androidx.lifecycle.w_2.q(keyHash, composerImpl, keyHash, setKeyHash);
         }
         androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -825,7 +825,7 @@ public abstract class ScreenUtils {
             i_2 setLocalMap = k_2.d;
             ResourceImages.updateNode(composerImpl, localMap, setLocalMap);
             i_2 setKeyHash = k_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.lifecycle.w_2.q(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -848,7 +848,7 @@ public abstract class ScreenUtils {
             }
             ResourceImages.updateNode(composerImpl, columnPolicy, setMeasurePolicy);
             ResourceImages.updateNode(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 androidx.lifecycle.w_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, columnContent, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -859,9 +859,9 @@ public abstract class ScreenUtils {
             U.b_2 iconContent = IconLambdas.ADD_ICON_CONTENT;
             composerImpl.U(770549013);
             // The remembered callback is rebuilt only when function's slot reads 4 (the check call
-            // returned true) or when K() yields Composer.Empty.
+            // returned true) or when rememberedValue() yields Composer.Empty.
             boolean functionChanged = (dirty & 14) == 4;
-            Object rememberedValue = composerImpl.K();
+            Object rememberedValue = composerImpl.rememberedValue();
             if (functionChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SheetOpenClick(1, function);
                 composerImpl.g0(rememberedValue);
@@ -918,9 +918,9 @@ public abstract class ScreenUtils {
         // slot (bits 7–9). If the caller wrote the 256 pattern, the callback is rebuilt without
         // calling g. If the slot is one of the remaining unsettled values (0, 512 and above),
         // g(openBottomSheet) decides. Slot values 128 and 384 keep the remembered callback unless
-        // K() yields Composer.Empty.
+        // rememberedValue() yields Composer.Empty.
         boolean sheetChanged = ((changed & 896) ^ 384) > 256 && composerImpl.g(openBottomSheet) || (changed & 384) == 256;
-        Object rememberedValue = composerImpl.K();
+        Object rememberedValue = composerImpl.rememberedValue();
         if (sheetChanged || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new SheetOpenClick(6, openBottomSheet);
             composerImpl.g0(rememberedValue);
@@ -1017,7 +1017,7 @@ public abstract class ScreenUtils {
             ResourceImages.updateNode(composerImpl, measurePolicy, k_2.e);
             ResourceImages.updateNode(composerImpl, localMap, k_2.d);
             i_2 setKeyHash = k_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.lifecycle.w_2.q(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -1113,7 +1113,7 @@ public abstract class ScreenUtils {
             ResourceImages.updateNode(composerImpl, measurePolicy, k_2.e);
             ResourceImages.updateNode(composerImpl, localMap, k_2.d);
             i_2 setKeyHash = k_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.lifecycle.w_2.q(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -1196,7 +1196,7 @@ public abstract class ScreenUtils {
             i_2 setLocalMap = k_2.d;
             ResourceImages.updateNode(composerImpl, localMap, setLocalMap);
             i_2 setKeyHash = k_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.lifecycle.w_2.q(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -1223,7 +1223,7 @@ public abstract class ScreenUtils {
             }
             ResourceImages.updateNode(composerImpl, columnPolicy, setMeasurePolicy);
             ResourceImages.updateNode(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 androidx.lifecycle.w_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             columnContent.invoke(new M0_2(composerImpl), composerImpl, 0);
@@ -1247,7 +1247,7 @@ public abstract class ScreenUtils {
             }
             ResourceImages.updateNode(composerImpl, iconBoxPolicy, setMeasurePolicy);
             ResourceImages.updateNode(composerImpl, iconBoxLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), iconBoxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), iconBoxKeyHash)) {
                 androidx.lifecycle.w_2.q(iconBoxKeyHash, composerImpl, iconBoxKeyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, iconBoxContent, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -1318,7 +1318,7 @@ public abstract class ScreenUtils {
             ResourceImages.updateNode(composerImpl, measurePolicy, k_2.e);
             ResourceImages.updateNode(composerImpl, localMap, k_2.d);
             i_2 setKeyHash = k_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.lifecycle.w_2.q(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -1399,7 +1399,7 @@ public abstract class ScreenUtils {
             ResourceImages.updateNode(composerImpl, measurePolicy, k_2.e);
             ResourceImages.updateNode(composerImpl, localMap, k_2.d);
             i_2 setKeyHash = k_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.lifecycle.w_2.q(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -1468,7 +1468,7 @@ public abstract class ScreenUtils {
             ResourceImages.updateNode(composerImpl, measurePolicy, k_2.e);
             ResourceImages.updateNode(composerImpl, localMap, k_2.d);
             i_2 setKeyHash = k_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.lifecycle.w_2.q(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -1534,7 +1534,7 @@ public abstract class ScreenUtils {
             ResourceImages.updateNode(composerImpl, measurePolicy, k_2.e);
             ResourceImages.updateNode(composerImpl, localMap, k_2.d);
             i_2 setKeyHash = k_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.lifecycle.w_2.q(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -1604,7 +1604,7 @@ public abstract class ScreenUtils {
             ResourceImages.updateNode(composerImpl, measurePolicy, k_2.e);
             ResourceImages.updateNode(composerImpl, localMap, k_2.d);
             i_2 setKeyHash = k_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.lifecycle.w_2.q(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -1671,7 +1671,7 @@ public abstract class ScreenUtils {
             ResourceImages.updateNode(composerImpl, measurePolicy, k_2.e);
             ResourceImages.updateNode(composerImpl, localMap, k_2.d);
             i_2 setKeyHash = k_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.lifecycle.w_2.q(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -1739,7 +1739,7 @@ public abstract class ScreenUtils {
             ResourceImages.updateNode(composerImpl, measurePolicy, k_2.e);
             ResourceImages.updateNode(composerImpl, localMap, k_2.d);
             i_2 setKeyHash = k_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.lifecycle.w_2.q(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -1825,7 +1825,7 @@ public abstract class ScreenUtils {
             ResourceImages.updateNode(composerImpl, measurePolicy, k_2.e);
             ResourceImages.updateNode(composerImpl, localMap, k_2.d);
             i_2 setKeyHash = k_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.lifecycle.w_2.q(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -1906,7 +1906,7 @@ public abstract class ScreenUtils {
             i_2 setLocalMap = k_2.d;
             ResourceImages.updateNode(composerImpl, columnLocalMap, setLocalMap);
             i_2 setKeyHash = k_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 androidx.lifecycle.w_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, columnContent, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -1931,7 +1931,7 @@ public abstract class ScreenUtils {
             }
             ResourceImages.updateNode(composerImpl, firstRowPolicy, setMeasurePolicy);
             ResourceImages.updateNode(composerImpl, firstRowLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), firstRowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), firstRowKeyHash)) {
                 androidx.lifecycle.w_2.q(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, firstRowContent, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -1981,7 +1981,7 @@ public abstract class ScreenUtils {
             ResourceImages.updateNode(composerImpl, secondRowPolicy, k_2.e);
             ResourceImages.updateNode(composerImpl, secondRowLocalMap, k_2.d);
             i_2 secondSetKeyHash = k_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), secondRowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondRowKeyHash)) {
                 androidx.lifecycle.w_2.q(secondRowKeyHash, composerImpl, secondRowKeyHash, secondSetKeyHash);
             }
             androidx.lifecycle.w_2.r(0, secondRowContent, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -2045,7 +2045,7 @@ public abstract class ScreenUtils {
             ResourceImages.updateNode(composerImpl, measurePolicy, k_2.e);
             ResourceImages.updateNode(composerImpl, localMap, k_2.d);
             i_2 setKeyHash = k_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), keyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.lifecycle.w_2.q(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -2116,7 +2116,7 @@ public abstract class ScreenUtils {
             i_2 setLocalMap = k_2.d;
             ResourceImages.updateNode(composerImpl, rowLocalMap, setLocalMap);
             i_2 setKeyHash = k_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 androidx.lifecycle.w_2.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, rowContent, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -2141,7 +2141,7 @@ public abstract class ScreenUtils {
             }
             ResourceImages.updateNode(composerImpl, boxPolicy, setMeasurePolicy);
             ResourceImages.updateNode(composerImpl, boxLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 androidx.lifecycle.w_2.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, boxContent, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -2151,7 +2151,7 @@ public abstract class ScreenUtils {
             // The draw lambda is keyed on checkColor, the color after the enabled/disabled choice.
             // Toggling enabled with the same color therefore still rebuilds it.
             boolean colorChanged = composerImpl.e(checkColor);
-            Object rememberedValue = composerImpl.K();
+            Object rememberedValue = composerImpl.rememberedValue();
             if (colorChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ColorCircleLambda(checkColor, 2);
                 composerImpl.g0(rememberedValue);
@@ -2246,7 +2246,7 @@ public abstract class ScreenUtils {
             i_2 setLocalMap = k_2.d;
             ResourceImages.updateNode(composerImpl, boxLocalMap, setLocalMap);
             i_2 setKeyHash = k_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 androidx.lifecycle.w_2.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, boxContent, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -2273,17 +2273,17 @@ public abstract class ScreenUtils {
             }
             ResourceImages.updateNode(composerImpl, columnPolicy, setMeasurePolicy);
             ResourceImages.updateNode(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 androidx.lifecycle.w_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, columnContent, new M0_2(composerImpl), composerImpl, 2058660585);
             Modifier iconAreaModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.d(companion, 0.35F));
             composerImpl.U(1032949652);
             // The draw lambda is rebuilt only when secondaryColor's slot reads 256 (the check call
-            // returned true) or when K() yields Composer.Empty. Slot values 128 and 384 keep the earlier
+            // returned true) or when rememberedValue() yields Composer.Empty. Slot values 128 and 384 keep the earlier
             // lambda.
             boolean secondaryChanged = (dirty & 896) == 256;
-            Object rememberedValue = composerImpl.K();
+            Object rememberedValue = composerImpl.rememberedValue();
             if (secondaryChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new IconBackgroundDraw(secondaryColor, 2);
                 composerImpl.g0(rememberedValue);
@@ -2309,7 +2309,7 @@ public abstract class ScreenUtils {
             }
             ResourceImages.updateNode(composerImpl, iconBoxPolicy, setMeasurePolicy);
             ResourceImages.updateNode(composerImpl, iconBoxLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), iconBoxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), iconBoxKeyHash)) {
                 androidx.lifecycle.w_2.q(iconBoxKeyHash, composerImpl, iconBoxKeyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, iconBoxContent, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -2380,7 +2380,7 @@ public abstract class ScreenUtils {
             i_2 setLocalMap = k_2.d;
             ResourceImages.updateNode(composerImpl, rowLocalMap, setLocalMap);
             i_2 setKeyHash = k_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 androidx.lifecycle.w_2.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, rowContent, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -2406,7 +2406,7 @@ public abstract class ScreenUtils {
             }
             ResourceImages.updateNode(composerImpl, columnPolicy, setMeasurePolicy);
             ResourceImages.updateNode(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 androidx.lifecycle.w_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, columnContent, new M0_2(composerImpl), composerImpl, 2058660585);

@@ -28,9 +28,9 @@ public final class ColorBorderItem extends kotlin.jvm.internal.Lambda implements
         if ((flags & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).B()) {
             androidx.compose.runtime.ComposerImpl composable = (androidx.compose.runtime.ComposerImpl) composer;
             composable.U(-1239163803);
-            Object rememberedAction = composable.K();
-            // A new BooleanToggleAction is built only when K() returns the Composer.Empty marker;
-            // otherwise the object K() returned is used as is, and toggleState reaches only a
+            Object rememberedAction = composable.rememberedValue();
+            // A new BooleanToggleAction is built only when rememberedValue() returns the Composer.Empty marker;
+            // otherwise the object rememberedValue() returned is used as is, and toggleState reaches only a
             // newly built action.
             if (rememberedAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedAction = new BooleanToggleAction(1, toggleState);

@@ -61,7 +61,7 @@ public final class FontItemContent extends kotlin.jvm.internal.Lambda implements
             androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composable;
             composer.U(706530573);
             composer.U(706530590);
-            Object rememberedValue = composer.K();
+            Object rememberedValue = composer.rememberedValue();
             // The remembered value has no key, so the font family is built once for this item and
             // reused on later recompositions.
             if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -102,7 +102,7 @@ public final class FontItemContent extends kotlin.jvm.internal.Lambda implements
             ResourceImages.setNodeValue(composer, measurePolicy, u0.k_2.e);
             ResourceImages.setNodeValue(composer, localMap, u0.k_2.d);
             u0.i_2 setKeyHash = u0.k_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 androidx.lifecycle.w_2.q(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, skippableContent, new M.M0_2(composer), composer, 2058660585);

@@ -46,7 +46,7 @@ public final class FontOptionItem extends kotlin.jvm.internal.Lambda implements 
             // The click lambda is rebuilt only when onSelect or index changed or nothing is stored
             // yet. Otherwise the stored instance is reused.
             boolean changed = composerImpl.g(onSelect) | composerImpl.e(index);
-            Object rememberedValue = composerImpl.K();
+            Object rememberedValue = composerImpl.rememberedValue();
             if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new SelectItemLambda(index, 0, onSelect);
                 composerImpl.g0(rememberedValue);
@@ -61,7 +61,7 @@ public final class FontOptionItem extends kotlin.jvm.internal.Lambda implements 
             boolean selected = selectedIndex == index;
             composerImpl.U(114956230);
             boolean changed = composerImpl.g(onSelect) | composerImpl.e(index);
-            Object rememberedValue = composerImpl.K();
+            Object rememberedValue = composerImpl.rememberedValue();
             if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new SelectItemLambda(index, 1, onSelect);
                 composerImpl.g0(rememberedValue);

@@ -69,7 +69,7 @@ public final class InfoCard extends kotlin.jvm.internal.Lambda implements kotlin
         u0.i_2 setCompositeKeyHash = u0.k_2.f;
         // The key hash is written when O is set or when the stored value differs, so an unchanged
         // hash is left alone.
-        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), currentCompositeKeyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
             androidx.lifecycle.w_2.q(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         androidx.lifecycle.w_2.r(0, materializer, new M.M0_2(composerImpl), composerImpl, 2058660585);

@@ -76,7 +76,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     }
                     composerImpl.U(-498919631);
                     boolean valueChanged = composerImpl.e(value);
-                    Object remembered = composerImpl.K();
+                    Object remembered = composerImpl.rememberedValue();
                     // Rebuilt only when value changed or the slot still holds Composer.Empty; otherwise
                     // the stored SetStateAction is reused.
                     if (valueChanged || remembered == empty) {
@@ -115,7 +115,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     boolean isSelected = value == ((Number) state.getValue()).intValue();
                     composerImpl.U(-652078414);
                     boolean valueChanged = composerImpl.e(value);
-                    Object remembered = composerImpl.K();
+                    Object remembered = composerImpl.rememberedValue();
                     if (valueChanged || remembered == empty) {
                         remembered = new SetStateAction(value, state, 1);
                         composerImpl.g0(remembered);
@@ -172,7 +172,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     z0.f_2 role = new z0.f_2(3);
                     composerImpl.U(574762536);
                     boolean entryChanged = composerImpl.g(entry);
-                    Object remembered = composerImpl.K();
+                    Object remembered = composerImpl.rememberedValue();
                     // Rebuilt when composer.g(entry) is true or the slot is empty; otherwise the
                     // stored callback is reused.
                     if (entryChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -206,7 +206,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     SettingsHelpers.setNodeValue(composerImpl, measurePolicy, u0.k_2.e);
                     SettingsHelpers.setNodeValue(composerImpl, localMap, u0.k_2.d);
                     u0.i_2 setCompositeKey = u0.k_2.f;
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                         androidx.lifecycle.w_2.q(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     androidx.lifecycle.w_2.r(0, rowContent, new M.M0_2(composerImpl), composerImpl, 2058660585);

@@ -109,8 +109,8 @@ public final class OptionItemLambda extends kotlin.jvm.internal.Lambda implement
             ResourceImages.updateNode(composerImpl, localMap, u0.k_2.d);
             u0.i_2 hashSetter = u0.k_2.f;
             boolean inserting = composerImpl.O;
-            // w_2.q runs when O is true or when K() differs from keyHash.
-            if (inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), keyHash)) {
+            // w_2.q runs when O is true or when rememberedValue() differs from keyHash.
+            if (inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.lifecycle.w_2.q(keyHash, composerImpl, keyHash, hashSetter);
             }
             androidx.lifecycle.w_2.r(0, materializer, new M.M0_2(composerImpl), composerImpl, 2058660585);

@@ -70,7 +70,7 @@ public final class SettingsListContent extends Lambda implements Function3 {
             contentComposer.U(-381006380);
             // No key: the callback built on first composition is reused while the slot lives,
             // bound to the titleState passed at that time.
-            Object remembered = contentComposer.K();
+            Object remembered = contentComposer.rememberedValue();
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new v0.TitleSetter(6, titleState);
                 contentComposer.g0(remembered);

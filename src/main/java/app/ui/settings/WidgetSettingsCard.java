@@ -150,8 +150,8 @@ public final class WidgetSettingsCard extends kotlin.jvm.internal.Lambda impleme
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 q.j0_2 indication = (q.j0_2) composer.m(q.m0_2.a);
                 composer.U(-492369756);
-                Object rememberedValue = composer.K();
-                // The value read back from K() is used unless it is Composer.Empty, in which case
+                Object rememberedValue = composer.rememberedValue();
+                // The value read back from rememberedValue() is used unless it is Composer.Empty, in which case
                 // A.b_2.r(composer) supplies it. Either way it is then cast to t.m_2.
                 Object remembered = rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty() ? A.b_2.r(composer) : rememberedValue;
                 composer.t(false);
