@@ -8,7 +8,7 @@ public final class b_2 {
 
     public static t.m_2 r(Object composer) {
         t.m_2 source = new t.m_2();
-        ((androidx.compose.runtime.ComposerImpl) composer).g0(source);
+        ((androidx.compose.runtime.ComposerImpl) composer).updateRememberedValue(source);
         return source;
     }
 

@@ -10,7 +10,7 @@ public final class K_2 {
         Object remembered = impl.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new H();
-            impl.g0(remembered);
+            impl.updateRememberedValue(remembered);
         }
         return (H) remembered;
     }

@@ -9,7 +9,7 @@ public final class w_2 {
     /** Stores the composite key hash (the layout's SetCompositeKeyHash update). */
     public static void q(int hash, Object composer, int value, Object setter) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
-        impl.g0(hash);
+        impl.updateRememberedValue(hash);
         impl.apply(value, setter);
     }
 

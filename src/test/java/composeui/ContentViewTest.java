@@ -31,7 +31,7 @@ public class ContentViewTest {
         Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = t3.b_2.P0(0, M.p1_2.a);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         MutableState count = (MutableState) remembered;
         composer.t(false);

@@ -288,10 +288,6 @@ public class ComposerImpl implements Composer {
         if (old != value && old instanceof composeui.Forgettable) ((composeui.Forgettable) old).onForgotten();
     }
 
-    public void g0(Object value) {
-        updateRememberedValue(value);
-    }
-
     public void updateValue(Object value) {
         updateRememberedValue(value);
     }

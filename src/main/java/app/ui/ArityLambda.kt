@@ -298,7 +298,7 @@ class ArityLambda(
                     var value = composerImpl.rememberedValue()
                     if (builder or (value === androidx.compose.runtime.Composer.Companion.Empty)) {
                         value = q.f0_2(onClick, 7)
-                        composerImpl.g0(value)
+                        composerImpl.updateRememberedValue(value)
                     }
                     val onClickWrapper = value as Function0<Unit>
                     composerImpl.t(false)

@@ -609,7 +609,7 @@ public abstract class ScreenUtils {
         Object rememberedValue = composerImpl.rememberedValue();
         if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = t3.b_2.P0(mainViewModel.connectionState.getValue(), p1_2.a);
-            composerImpl.g0(rememberedValue);
+            composerImpl.updateRememberedValue(rememberedValue);
         }
         MutableState state = (MutableState) rememberedValue;
         composerImpl.t(false);
@@ -717,7 +717,7 @@ public abstract class ScreenUtils {
         // used as is, even when typeWidgetColor has changed.
         if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = t3.b_2.P0(selected, p1_2.a);
-            composerImpl.g0(rememberedValue);
+            composerImpl.updateRememberedValue(rememberedValue);
         }
         MutableState state = (MutableState) rememberedValue;
         composerImpl.t(false);
@@ -864,7 +864,7 @@ public abstract class ScreenUtils {
             Object rememberedValue = composerImpl.rememberedValue();
             if (functionChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SheetOpenClick(1, function);
-                composerImpl.g0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
             composerImpl.t(false);
@@ -923,7 +923,7 @@ public abstract class ScreenUtils {
         Object rememberedValue = composerImpl.rememberedValue();
         if (sheetChanged || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new SheetOpenClick(6, openBottomSheet);
-            composerImpl.g0(rememberedValue);
+            composerImpl.updateRememberedValue(rememberedValue);
         }
         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
         composerImpl.t(false);
@@ -2154,7 +2154,7 @@ public abstract class ScreenUtils {
             Object rememberedValue = composerImpl.rememberedValue();
             if (colorChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ColorCircleLambda(checkColor, 2);
-                composerImpl.g0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) rememberedValue;
             composerImpl.t(false);
@@ -2286,7 +2286,7 @@ public abstract class ScreenUtils {
             Object rememberedValue = composerImpl.rememberedValue();
             if (secondaryChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new IconBackgroundDraw(secondaryColor, 2);
-                composerImpl.g0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) rememberedValue;
             composerImpl.t(false);

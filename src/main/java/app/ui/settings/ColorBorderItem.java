@@ -34,7 +34,7 @@ public final class ColorBorderItem extends kotlin.jvm.internal.Lambda implements
             // newly built action.
             if (rememberedAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedAction = new BooleanToggleAction(1, toggleState);
-                composable.g0(rememberedAction);
+                composable.updateRememberedValue(rememberedAction);
             }
             composable.t(false);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;

@@ -69,7 +69,7 @@ public final class FontItemContent extends kotlin.jvm.internal.Lambda implements
                 kotlin.jvm.internal.Intrinsics.checkNotNull(typeface);
                 J0.g_2 androidTypeface = new J0.g_2(typeface);
                 G0.p_2 fontFamilyImpl = new G0.p_2(androidTypeface);
-                composer.g0(fontFamilyImpl);
+                composer.updateRememberedValue(fontFamilyImpl);
                 rememberedValue = fontFamilyImpl;
             }
             G0.g_2 fontFamily = (G0.g_2) rememberedValue;

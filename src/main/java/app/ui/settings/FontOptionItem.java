@@ -49,7 +49,7 @@ public final class FontOptionItem extends kotlin.jvm.internal.Lambda implements 
             Object rememberedValue = composerImpl.rememberedValue();
             if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new SelectItemLambda(index, 0, onSelect);
-                composerImpl.g0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
             composerImpl.t(false);
@@ -64,7 +64,7 @@ public final class FontOptionItem extends kotlin.jvm.internal.Lambda implements 
             Object rememberedValue = composerImpl.rememberedValue();
             if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new SelectItemLambda(index, 1, onSelect);
-                composerImpl.g0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
             composerImpl.t(false);

@@ -81,7 +81,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // the stored SetStateAction is reused.
                     if (valueChanged || remembered == empty) {
                         remembered = new SetStateAction(value, state, 0);
-                        composerImpl.g0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     // The two U calls above pair with these two t(false) calls; keep the counts
@@ -118,7 +118,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     Object remembered = composerImpl.rememberedValue();
                     if (valueChanged || remembered == empty) {
                         remembered = new SetStateAction(value, state, 1);
-                        composerImpl.g0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composerImpl.t(false);
@@ -177,7 +177,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // stored callback is reused.
                     if (entryChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new app.ui.common.SelectOrHideSheetLambda(entry, 24, selection);
-                        composerImpl.g0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composerImpl.t(false);

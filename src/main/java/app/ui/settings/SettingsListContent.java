@@ -73,7 +73,7 @@ public final class SettingsListContent extends Lambda implements Function3 {
             Object remembered = contentComposer.rememberedValue();
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new v0.TitleSetter(6, titleState);
-                contentComposer.g0(remembered);
+                contentComposer.updateRememberedValue(remembered);
             }
             Function1 onValueChange = (Function1) remembered;
             contentComposer.t(false);
