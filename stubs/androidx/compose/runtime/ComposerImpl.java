@@ -244,10 +244,6 @@ public class ComposerImpl implements Composer {
         return false;
     }
 
-    public boolean B() {
-        return false;
-    }
-
     public void skipToGroupEnd() {
     }
 

@@ -35,7 +35,7 @@ public final class AboutContent extends kotlin.jvm.internal.Lambda implements ko
             case 2:
                 if ((changed & 81) == 16) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.B()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.P();
                         return;
                     }
@@ -47,7 +47,7 @@ public final class AboutContent extends kotlin.jvm.internal.Lambda implements ko
             default:
                 if ((changed & 81) == 16) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.B()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.P();
                         return;
                     }
@@ -69,8 +69,8 @@ public final class AboutContent extends kotlin.jvm.internal.Lambda implements ko
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // This is the inverse of the test used in content: draw unless the mask under 81
-                // is 16 and B() is true. Otherwise only P() runs.
-                if ((intValue & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).B()) {
+                // is 16 and getSkipping() is true. Otherwise only P() runs.
+                if ((intValue & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 12), composer);
                     // The same resolved label is shown on the button and passed to ActionLambda
@@ -93,7 +93,7 @@ public final class AboutContent extends kotlin.jvm.internal.Lambda implements ko
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                if ((intValue2 & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer2).B()) {
+                if ((intValue2 & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer2).getSkipping()) {
                     // The first two rows carry fixed values and shared click lambdas. The last
                     // three take both texts from resources and map to ClickHandler kinds 1, 2 and
                     // 3 (feedback, Play Store, Telegram). The third argument is false for the

@@ -41,7 +41,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements kot
                 }
                 if ((checkedFlags & 731) == 146) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.B()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.P();
                         return;
                     }
@@ -68,7 +68,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements kot
                 }
                 if ((checkedFlags & 731) == 146) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.B()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.P();
                         return;
                     }
@@ -91,7 +91,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements kot
                 }
                 if ((checkedFlags & 731) == 146) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.B()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.P();
                         return;
                     }

@@ -32,7 +32,7 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda implemen
                 // Skip when nothing changed since the last composition
                 if ((changed & 81) == 16) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.B()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.P();
                         return;
                     }
@@ -42,7 +42,7 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda implemen
             case 1:
                 if ((changed & 81) == 16) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.B()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.P();
                         return;
                     }
@@ -53,7 +53,7 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda implemen
                 decoration = M0.j_2.c;
                 if ((changed & 81) == 16) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.B()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.P();
                         return;
                     }
@@ -63,7 +63,7 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda implemen
             default:
                 if ((changed & 81) == 16) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.B()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.P();
                         return;
                     }

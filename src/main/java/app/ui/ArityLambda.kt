@@ -278,16 +278,16 @@ class ArityLambda(
         val companion = androidx.compose.ui.Modifier.Companion
         when (kind) {
             11 -> {
-                // The body is skipped via P() only when changed and 11 equals 2 and B() is true.
+                // The body is skipped via P() only when changed and 11 equals 2 and getSkipping() is true.
                 // For example, 6 and 11 is 2, but 3 and 11 is 3.
-                if (changed and 11 != 2 || !(composer as androidx.compose.runtime.ComposerImpl).B()) {
+                if (changed and 11 != 2 || !(composer as androidx.compose.runtime.ComposerImpl).getSkipping()) {
                     (captured as v0.a_2).a(composer, 8)
                 } else {
                     composer.P()
                 }
             }
             12 -> {
-                if (changed and 11 != 2 || !(composer as androidx.compose.runtime.ComposerImpl).B()) {
+                if (changed and 11 != 2 || !(composer as androidx.compose.runtime.ComposerImpl).getSkipping()) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     composerImpl.U(-1697439792)
                     val onClick = captured as Function0<*>
@@ -322,7 +322,7 @@ class ArityLambda(
                 }
             }
             13 -> {
-                if (changed and 11 != 2 || !(composer as androidx.compose.runtime.ComposerImpl).B()) {
+                if (changed and 11 != 2 || !(composer as androidx.compose.runtime.ComposerImpl).getSkipping()) {
                     val state = captured as VerifyResult
                     // Each state opens its own group with a different key and closes it with
                     // t(false). Switching states therefore replaces the group rather than reusing
@@ -537,7 +537,7 @@ class ArityLambda(
                 }
             }
             else -> {
-                if (changed and 11 != 2 || !(composer as androidx.compose.runtime.ComposerImpl).B()) {
+                if (changed and 11 != 2 || !(composer as androidx.compose.runtime.ComposerImpl).getSkipping()) {
                     val icon = O4.a_2.q0()
                     val colors = B0_2.a
                     val base = ((composer as androidx.compose.runtime.ComposerImpl).m(colors) as z0_2).b

@@ -543,10 +543,10 @@ public abstract class ScreenUtils {
         if ((changed & 112) == 0) {
             dirty |= composerImpl.i(function) ? 32 : 16;
         }
-        // The body is skipped only when both slots read 2 (2 + 16 = 18 under mask 91) and B()
+        // The body is skipped only when both slots read 2 (2 + 16 = 18 under mask 91) and getSkipping()
         // returns true; in that case only P() is called. Mask 91 includes bit 0, so a caller
         // setting bit 0 always makes the body run.
-        if ((dirty & 91) != 18 || !composerImpl.B()) {
+        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             o_2 properties = new o_2(true);
             long containerColor = ((z0_2) composerImpl.m(B0_2.a)).p;
             G.a(NoOpLambda.NoOpFirst, t3.b_2.S(composerImpl, 2030695771, new ArityLambda(12, function)), null, null, PrimaryButtonLambdas.ICON_40_DP_SECOND_CONTENT, PrimaryButtonLambdas.ACCENT_TEXT_SECOND_CONTENT,
@@ -579,7 +579,7 @@ public abstract class ScreenUtils {
         }
         // Same two-slot skip test as ValueActionButton, with billingStatus in slot 0 and function
         // in slot 1.
-        if ((dirty & 91) != 18 || !composerImpl.B()) {
+        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             o_2 properties = new o_2(false);
             Modifier modifier = androidx.compose.foundation.layout.a_2.q(Modifier.Companion, 32, 0.0F, 2);
             G.a(NoOpLambda.NoOpSecond, t3.b_2.S(composerImpl, 1600816393, new BillingLambda(billingStatus, 12, function)), modifier, null, PrimaryButtonLambdas.ICON_40_DP_CONTENT, PrimaryButtonLambdas.ACCENT_TEXT_CONTENT,
@@ -633,7 +633,7 @@ public abstract class ScreenUtils {
         }
         // Single-slot skip test. Mask 11 is bit 0 plus slot 0's two bits, and 2 is the unchanged
         // pattern for number.
-        if ((dirty & 11) != 2 || !composerImpl.B()) {
+        if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
             Modifier boxModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.k(Modifier.Companion, 32),
                     ((z0_2) composerImpl.m(B0_2.a)).h, B.f_2.a);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.Center;
@@ -798,7 +798,7 @@ public abstract class ScreenUtils {
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) != 2 || !composerImpl.B()) {
+        if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.Center;
@@ -985,7 +985,7 @@ public abstract class ScreenUtils {
         // secondaryColor slot (bits 10–12, values 1024/2048) is in neither the mask 0x2da2db nor
         // the pattern, so a new secondaryColor alone never makes the body run. The body never
         // reads secondaryColor.
-        if ((0x2da2db & dirty) != 598162 || !composerImpl.B()) {
+        if ((0x2da2db & dirty) != 598162 || !composerImpl.getSkipping()) {
             // Default sizes are applied only inside the body branch, after the skip test.
             // IconBoxUpdate below receives the replaced width and height together with the
             // unchanged defaults, so the same bits still select the 80 values on a later call.
@@ -1079,7 +1079,7 @@ public abstract class ScreenUtils {
         }
         // Same seven-slot test as ColoredIconBox. secondaryColor's slot is outside mask 0x2da2db,
         // and the body below does not read secondaryColor.
-        if ((0x2da2db & dirty) != 598162 || !composerImpl.B()) {
+        if ((0x2da2db & dirty) != 598162 || !composerImpl.getSkipping()) {
             // ChartBar's own defaults are 130 wide by 80 high. They differ from ColoredIconBox's
             // 80 by 80.
             if (widthDefault != 0) {
@@ -1166,7 +1166,7 @@ public abstract class ScreenUtils {
         }
         // Four-slot skip test: 1170 = 2 + 16 + 128 + 1024 (modifier, color, secondaryColor,
         // contentColor unchanged) under mask 5851.
-        if ((dirty & 5851) != 1170 || !composerImpl.B()) {
+        if ((dirty & 5851) != 1170 || !composerImpl.getSkipping()) {
             Modifier sizedModifier = androidx.compose.foundation.layout.d_2.l(modifier, 95, 120);
             List palette = ColorPalette.palette;
             long background = androidx.compose.ui.graphics.a_2.b(z_2.i(color, 0.15F));
@@ -1295,7 +1295,7 @@ public abstract class ScreenUtils {
         }
         // Five-slot skip test: 9362 = 1170 + 8192 adds count's unchanged pattern, under mask
         // 46811.
-        if ((46811 & dirty) != 9362 || !composerImpl.B()) {
+        if ((46811 & dirty) != 9362 || !composerImpl.getSkipping()) {
             Integer[] iconIds = WidgetUtils.iconIds;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.q(modifier, null, 3);
             composerImpl.U(693286680);
@@ -1376,7 +1376,7 @@ public abstract class ScreenUtils {
         if ((changed & 7168) == 0) {
             dirty |= composerImpl.f(contentColor) ? 2048 : 1024;
         }
-        if ((dirty & 5851) != 1170 || !composerImpl.B()) {
+        if ((dirty & 5851) != 1170 || !composerImpl.getSkipping()) {
             Integer[] iconIds = WidgetUtils.iconIds;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.l(modifier, 210, 120);
             composerImpl.U(693286680);
@@ -1445,7 +1445,7 @@ public abstract class ScreenUtils {
         if ((changed & 7168) == 0) {
             dirty |= composerImpl.f(contentColor) ? 2048 : 1024;
         }
-        if ((dirty & 5851) != 1170 || !composerImpl.B()) {
+        if ((dirty & 5851) != 1170 || !composerImpl.getSkipping()) {
             Integer[] iconIds = WidgetUtils.iconIds;
             Modifier columnModifier = androidx.compose.foundation.layout.d_2.n(modifier, 95);
             composerImpl.U(-483455358);
@@ -1511,7 +1511,7 @@ public abstract class ScreenUtils {
         if ((changed & 7168) == 0) {
             dirty |= composerImpl.f(contentColor) ? 2048 : 1024;
         }
-        if ((dirty & 5851) != 1170 || !composerImpl.B()) {
+        if ((dirty & 5851) != 1170 || !composerImpl.getSkipping()) {
             Integer[] iconIds = WidgetUtils.iconIds;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.l(modifier, 180, 120);
             composerImpl.U(693286680);
@@ -1581,7 +1581,7 @@ public abstract class ScreenUtils {
         if ((changed & 7168) == 0) {
             dirty |= composerImpl.f(contentColor) ? 2048 : 1024;
         }
-        if ((dirty & 5851) != 1170 || !composerImpl.B()) {
+        if ((dirty & 5851) != 1170 || !composerImpl.getSkipping()) {
             Integer[] iconIds = WidgetUtils.iconIds;
             Modifier columnModifier = androidx.compose.foundation.layout.d_2.l(modifier, 95, 120);
             composerImpl.U(-483455358);
@@ -1650,7 +1650,7 @@ public abstract class ScreenUtils {
         if ((changed & 7168) == 0) {
             dirty |= composerImpl.f(contentColor) ? 2048 : 1024;
         }
-        if ((dirty & 5851) != 1170 || !composerImpl.B()) {
+        if ((dirty & 5851) != 1170 || !composerImpl.getSkipping()) {
             composerImpl.U(693286680);
             J_2 measurePolicy = d0_2.a(u.i_2.a, androidx.compose.ui.Alignment.Companion.Top, composerImpl);
             composerImpl.U(-1323940314);
@@ -1716,7 +1716,7 @@ public abstract class ScreenUtils {
         if ((changed & 57344) == 0) {
             dirty |= composerImpl.e(count) ? 16384 : 8192;
         }
-        if ((46811 & dirty) != 9362 || !composerImpl.B()) {
+        if ((46811 & dirty) != 9362 || !composerImpl.getSkipping()) {
             Integer[] iconIds = WidgetUtils.iconIds;
             Modifier columnModifier = androidx.compose.foundation.layout.d_2.q(modifier, null, 3);
             composerImpl.U(-483455358);
@@ -1797,7 +1797,7 @@ public abstract class ScreenUtils {
         if ((changed & 57344) == 0) {
             dirty |= composerImpl.e(count) ? 16384 : 8192;
         }
-        if ((46811 & dirty) != 9362 || !composerImpl.B()) {
+        if ((46811 & dirty) != 9362 || !composerImpl.getSkipping()) {
             Integer[] iconIds = WidgetUtils.iconIds;
             Modifier wrappedModifier = androidx.compose.foundation.layout.d_2.q(modifier, null, 3);
             List palette = ColorPalette.palette;
@@ -1879,7 +1879,7 @@ public abstract class ScreenUtils {
         }
         // The same per-slot filling for slot 3 (contentColor), written as one expression.
         int dirty = (changed & 7168) == 0 ? partialDirty | (composerImpl.f(contentColor) ? 2048 : 1024) : partialDirty;
-        if ((dirty & 5851) != 1170 || !composerImpl.B()) {
+        if ((dirty & 5851) != 1170 || !composerImpl.getSkipping()) {
             Integer[] iconIds = WidgetUtils.iconIds;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
             int modifierFlags = dirty & 14;
@@ -2021,7 +2021,7 @@ public abstract class ScreenUtils {
         if ((changed & 112) == 0) {
             dirty |= composerImpl.e(titleRes) ? 32 : 16;
         }
-        if ((dirty & 91) != 18 || !composerImpl.B()) {
+        if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(companion, 24, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
@@ -2086,7 +2086,7 @@ public abstract class ScreenUtils {
         int dirty = (changed & 7168) == 0 ? partialDirty | (composerImpl.i(function) ? 2048 : 1024) : partialDirty;
         // Four-slot skip test: 1170 = 2 + 16 + 128 + 1024 (title, color, enabled, function all
         // unchanged) under mask 5851.
-        if ((dirty & 5851) != 1170 || !composerImpl.B()) {
+        if ((dirty & 5851) != 1170 || !composerImpl.getSkipping()) {
             // Disabled rows draw the check mark with a reduced alpha.
             int checkColor = enabled ? color : c1.a_2.d(color, 75);
             Modifier.Companion companion = Modifier.Companion;
@@ -2211,7 +2211,7 @@ public abstract class ScreenUtils {
         }
         // Six-slot skip test. 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536 is the unchanged pattern
         // for every parameter, including secondaryColor. Mask 374491 also keeps bit 0.
-        if ((dirty & 374491) != 74898 || !composerImpl.B()) {
+        if ((dirty & 374491) != 74898 || !composerImpl.getSkipping()) {
             // Defaults: a text size of 24 for defaults bit 16, and resource R.drawable.phone for bit 32,
             // the same id WidgetPreviewCard draws.
             textSize = textSizeDefault != 0 ? t3.b_2.x0(24) : textSize;
@@ -2353,7 +2353,7 @@ public abstract class ScreenUtils {
             dirty = changed;
         }
         // Single-slot skip test over content's slot (2 under mask 11).
-        if ((dirty & 11) != 2 || !composerImpl.B()) {
+        if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.q(companion, 24, 0.0F,
                     2));

@@ -55,8 +55,8 @@ public final class CardContent extends Lambda implements Function3 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         androidx.compose.runtime.ComposerImpl composerImpl;
         // 0x51 = 81 masks bits 0, 4 and 6; the skip path needs exactly bit 4 among them, e.g.
-        // changed 16 or 18, and B() true. Otherwise the whole body is emitted.
-        if ((changed & 0x51) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).B()) {
+        // changed 16 or 18, and getSkipping() true. Otherwise the whole body is emitted.
+        if ((changed & 0x51) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             composerImpl.P();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;

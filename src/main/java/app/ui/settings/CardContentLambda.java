@@ -46,7 +46,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
         // Nothing changed and the composer may skip: leave the group as it is.
         if ((changed & 91) == 18) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            if (composerImpl.B()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.P();
                 return kotlin.Unit.INSTANCE;
             }

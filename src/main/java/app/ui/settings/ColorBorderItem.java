@@ -24,8 +24,8 @@ public final class ColorBorderItem extends kotlin.jvm.internal.Lambda implements
         int flags = ((Number) rawFlags).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The mask 81 keeps bits 0, 4 and 6 (1 + 16 + 64), so the body is skipped only when bit 4
-        // alone is set and B() also returns true; any other flag value renders.
-        if ((flags & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).B()) {
+        // alone is set and getSkipping() also returns true; any other flag value renders.
+        if ((flags & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             androidx.compose.runtime.ComposerImpl composable = (androidx.compose.runtime.ComposerImpl) composer;
             composable.U(-1239163803);
             Object rememberedAction = composable.rememberedValue();

@@ -40,8 +40,8 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
         switch(this.index) {
             case 0:
                 // The mask 11 keeps bits 0, 1 and 3; the skip happens only when bit 1 alone is set
-                // (value 2) and B() returns true. Every branch uses the same test.
-                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).B()) {
+                // (value 2) and getSkipping() returns true. Every branch uses the same test.
+                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     icon = com.google.android.gms.internal.play_billing.K_2.B;
                     // The built vector is stored in the static field K_2.B, so it is constructed
                     // on the first call only and reused afterwards.
@@ -70,7 +70,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 break;
             case 1:
-                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).B()) {
+                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
 
                     // Index 1 and index 6 show the same string resource, and so do indices 3 and
                     // 10.
@@ -79,7 +79,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 break;
             case 2:
-                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).B()) {
+                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     icon = ResourceImages.itemIcon();
                     // Only indices 2 and 7 pass a tint, read as field q from the value returned by
                     // m(K.B0_2.a); the other icon branches pass 0L.
@@ -89,31 +89,31 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 break;
             case 3:
-                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).B()) {
+                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     Z3_2.b(G3.v0_2.U(R.string.tab_settings, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
                 break;
             case 4:
-                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).B()) {
+                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     g1_2.b(t3.b_2.t0(), null, null, 0L, composer, 48, 12);
                     return;
                 }
                 break;
             case 5:
-                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).B()) {
+                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     Z3_2.b(G3.v0_2.U(R.string.tab_devices, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
                 break;
             case 6:
-                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).B()) {
+                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     Z3_2.b(G3.v0_2.U(R.string.tab_widgets, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
                 break;
             case 7:
-                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).B()) {
+                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     icon = ResourceImages.itemIcon();
                     long tint2 = ((K.z0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(K.B0_2.a)).q;
                     g1_2.b(icon, null, null, tint2, composer, 48, 4);
@@ -121,19 +121,19 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 }
                 break;
             case 8:
-                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).B()) {
+                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     g1_2.b(f2.TimeIndicators.copyIcon(), null, null, 0L, composer, 48, 12);
                     return;
                 }
                 break;
             case 9:
-                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).B()) {
+                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     g1_2.b(f2.TimeIndicators.copyIcon(), null, null, 0L, composer, 48, 12);
                     return;
                 }
                 break;
             case 10:
-                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).B()) {
+                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     Z3_2.b(G3.v0_2.U(R.string.tab_settings, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
@@ -141,7 +141,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
             // Index 11 (closeLambda) and any unknown index land here and draw the same vector as
             // index 4.
             default:
-                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).B()) {
+                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     g1_2.b(t3.b_2.t0(), null, null, 0L, composer, 48, 12);
                     return;
                 }

@@ -52,7 +52,7 @@ public final class FontItemContent extends kotlin.jvm.internal.Lambda implements
         // The index bits follow the same pattern with 32 or 16. 146 is 128 + 16 + 2, so the early
         // return needs those two results plus bit 7 and no other bit of 731.
         if ((((changed & 112) == 0 ? flags | (((androidx.compose.runtime.ComposerImpl) composable).e(index) ? 32 : 16) : flags) & 731) == 146
-                && (composerImpl = (androidx.compose.runtime.ComposerImpl) composable).B()) {
+                && (composerImpl = (androidx.compose.runtime.ComposerImpl) composable).getSkipping()) {
             composerImpl.P();
         } else {
             // fonts holds numeric resource ids. index must be below fonts.size(), or get throws

@@ -31,7 +31,7 @@ public final class FontOptionItem extends kotlin.jvm.internal.Lambda implements 
         // and 6 are clear.
         if ((flags & 81) == 16) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            if (composerImpl.B()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.P();
                 return kotlin.Unit.INSTANCE;
             }

@@ -32,7 +32,7 @@ public final class InfoCard extends kotlin.jvm.internal.Lambda implements kotlin
         // Nothing changed and the composer may skip: leave the group as it is.
         if ((changed & 81) == 16) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            if (composerImpl.B()) {
+            if (composerImpl.getSkipping()) {
                 composerImpl.P();
                 return kotlin.Unit.INSTANCE;
             }

@@ -61,7 +61,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // Nothing changed and the composer may skip this group.
                     if ((((changed & 0x70) == 0 ? dirty | (((androidx.compose.runtime.ComposerImpl) composer).e(index) ? 32 : unchangedIndexBits) : dirty) & 0x2db) == 146) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.B()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.P();
                             return;
                         }
@@ -104,7 +104,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // + 128, so the skip path needs 2 and 16 from above and 128 from the caller.
                     if ((((changed & 0x70) == 0 ? dirty | (((androidx.compose.runtime.ComposerImpl) composer).e(index) ? 32 : unchangedIndexBits) : dirty) & 0x2db) == 146) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.B()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.P();
                             return;
                         }
@@ -153,7 +153,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     }
                     if ((((changed & 0x70) == 0 ? dirty | (((androidx.compose.runtime.ComposerImpl) composer).e(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        if (composerImpl.B()) {
+                        if (composerImpl.getSkipping()) {
                             composerImpl.P();
                             return result;
                         }

@@ -41,8 +41,8 @@ public final class OptionItemLambda extends kotlin.jvm.internal.Lambda implement
         }
 
         // 731 keeps the bits set above plus bits 0, 3, 6 and 9; 146 = 2 + 16 + 128, so skipping
-        // needs both checks to have yielded 2 and 16, bit 7 set, and B() true.
-        if ((flags & 731) != 146 || !((androidx.compose.runtime.ComposerImpl) composer).B()) {
+        // needs both checks to have yielded 2 and 16, bit 7 set, and getSkipping() true.
+        if ((flags & 731) != 146 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             // index must be within items, or get throws IndexOutOfBoundsException; each element
             // must be a Number.
             int color = ((Number) this.items.get(index)).intValue();

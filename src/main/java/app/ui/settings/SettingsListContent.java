@@ -56,8 +56,8 @@ public final class SettingsListContent extends Lambda implements Function3 {
         int changed = ((Number) rawChanged).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         androidx.compose.runtime.ComposerImpl composerImpl;
-        // Same skip test as CardContent: only when changed & 0x51 is 16 and B() is true.
-        if ((changed & 0x51) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).B()) {
+        // Same skip test as CardContent: only when changed & 0x51 is 16 and getSkipping() is true.
+        if ((changed & 0x51) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             composerImpl.P();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;

@@ -50,8 +50,8 @@ public final class WidgetItemLambda extends kotlin.jvm.internal.Lambda implement
         }
         androidx.compose.runtime.ComposerImpl composerImpl;
         // 731 is 0x2DB and 146 is 0x92, which is 2 + 16 + 128. Drawing is skipped only when both
-        // groups hold the low code, bit 7 is set and B() is true.
-        if ((changed & 731) == 146 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).B()) {
+        // groups hold the low code, bit 7 is set and getSkipping() is true.
+        if ((changed & 731) == 146 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             composerImpl.P();
         } else {
             // index indexes items directly, so it must be below items.length. WidgetListLambda

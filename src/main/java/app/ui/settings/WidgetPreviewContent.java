@@ -31,7 +31,7 @@ public final class WidgetPreviewContent extends kotlin.jvm.internal.Lambda imple
                 // set and bits 0 and 3 are clear.
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    if (composerImpl.B()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.P();
                         return;
                     }
