@@ -247,9 +247,6 @@ public class ComposerImpl implements Composer {
     public void skipToGroupEnd() {
     }
 
-    public void P() {
-    }
-
     public boolean getDefaultsInvalid() {
         return false;
     }

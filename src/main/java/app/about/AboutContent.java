@@ -36,7 +36,7 @@ public final class AboutContent extends kotlin.jvm.internal.Lambda implements ko
                 if ((changed & 81) == 16) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
-                        composerImpl.P();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -48,7 +48,7 @@ public final class AboutContent extends kotlin.jvm.internal.Lambda implements ko
                 if ((changed & 81) == 16) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
-                        composerImpl.P();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -69,7 +69,7 @@ public final class AboutContent extends kotlin.jvm.internal.Lambda implements ko
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // This is the inverse of the test used in content: draw unless the mask under 81
-                // is 16 and getSkipping() is true. Otherwise only P() runs.
+                // is 16 and getSkipping() is true. Otherwise only skipToGroupEnd() runs.
                 if ((intValue & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 12), composer);
@@ -87,7 +87,7 @@ public final class AboutContent extends kotlin.jvm.internal.Lambda implements ko
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, f), composer);
                     break;
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer).P();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             case 1:
@@ -105,7 +105,7 @@ public final class AboutContent extends kotlin.jvm.internal.Lambda implements ko
                     I2.AppControls.settingsRow(v0_2.U(R.string.telegram, composer2), v0_2.U(R.string.telegram_summary, composer2), true, new ClickHandler(this.viewModel, 3), composer2, 384);
                     break;
                 } else {
-                    ((androidx.compose.runtime.ComposerImpl) composer2).P();
+                    ((androidx.compose.runtime.ComposerImpl) composer2).skipToGroupEnd();
                     break;
                 }
             case 2:

@@ -42,7 +42,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements kot
                 if ((checkedFlags & 731) == 146) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
-                        composerImpl.P();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -69,7 +69,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements kot
                 if ((checkedFlags & 731) == 146) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
-                        composerImpl.P();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -92,7 +92,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements kot
                 if ((checkedFlags & 731) == 146) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
-                        composerImpl.P();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -33,7 +33,7 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda implemen
                 if ((changed & 81) == 16) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
-                        composerImpl.P();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -43,7 +43,7 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda implemen
                 if ((changed & 81) == 16) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
-                        composerImpl.P();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -54,7 +54,7 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda implemen
                 if ((changed & 81) == 16) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
-                        composerImpl.P();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -64,7 +64,7 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda implemen
                 if ((changed & 81) == 16) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
-                        composerImpl.P();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

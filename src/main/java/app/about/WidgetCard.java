@@ -85,11 +85,11 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // The test holds only when bit 0x10 is set and bits 0x01 and 0x40 are clear.
                     // For example, 0x12 passes, but 0x11 and 0x50 do not. When it passes and getSkipping()
-                    // is true, P() runs and nothing is drawn.
+                    // is true, skipToGroupEnd() runs and nothing is drawn.
                     if ((changed & 0x51) == 16) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
-                            composerImpl.P();
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -251,7 +251,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     if ((changed & 0x51) == 16) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
-                            composerImpl.P();
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -359,7 +359,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     if ((changed & 0x51) == 16) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
-                            composerImpl.P();
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }

@@ -278,12 +278,12 @@ class ArityLambda(
         val companion = androidx.compose.ui.Modifier.Companion
         when (kind) {
             11 -> {
-                // The body is skipped via P() only when changed and 11 equals 2 and getSkipping() is true.
+                // The body is skipped via skipToGroupEnd() only when changed and 11 equals 2 and getSkipping() is true.
                 // For example, 6 and 11 is 2, but 3 and 11 is 3.
                 if (changed and 11 != 2 || !(composer as androidx.compose.runtime.ComposerImpl).getSkipping()) {
                     (captured as v0.a_2).a(composer, 8)
                 } else {
-                    composer.P()
+                    composer.skipToGroupEnd()
                 }
             }
             12 -> {
@@ -318,7 +318,7 @@ class ArityLambda(
                         510,
                     )
                 } else {
-                    composer.P()
+                    composer.skipToGroupEnd()
                 }
             }
             13 -> {
@@ -533,7 +533,7 @@ class ArityLambda(
                         }
                     }
                 } else {
-                    composer.P()
+                    composer.skipToGroupEnd()
                 }
             }
             else -> {
@@ -562,7 +562,7 @@ class ArityLambda(
                         tint, composer, 48, 0,
                     )
                 } else {
-                    composer.P()
+                    composer.skipToGroupEnd()
                 }
             }
         }

@@ -544,7 +544,7 @@ public abstract class ScreenUtils {
             dirty |= composerImpl.i(function) ? 32 : 16;
         }
         // The body is skipped only when both slots read 2 (2 + 16 = 18 under mask 91) and getSkipping()
-        // returns true; in that case only P() is called. Mask 91 includes bit 0, so a caller
+        // returns true; in that case only skipToGroupEnd() is called. Mask 91 includes bit 0, so a caller
         // setting bit 0 always makes the body run.
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             o_2 properties = new o_2(true);
@@ -552,7 +552,7 @@ public abstract class ScreenUtils {
             G.a(NoOpLambda.NoOpFirst, t3.b_2.S(composerImpl, 2030695771, new ArityLambda(12, function)), null, null, PrimaryButtonLambdas.ICON_40_DP_SECOND_CONTENT, PrimaryButtonLambdas.ACCENT_TEXT_SECOND_CONTENT,
                     t3.b_2.S(composerImpl, 568766646, new TitleTextLambda(value, 0)), null, containerColor, 0L, 0L, 0L, 0.0F, properties, composerImpl, 1794102, 3072, 7820);
         } else {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         }
         y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -585,7 +585,7 @@ public abstract class ScreenUtils {
             G.a(NoOpLambda.NoOpSecond, t3.b_2.S(composerImpl, 1600816393, new BillingLambda(billingStatus, 12, function)), modifier, null, PrimaryButtonLambdas.ICON_40_DP_CONTENT, PrimaryButtonLambdas.ACCENT_TEXT_CONTENT,
                     t3.b_2.S(composerImpl, -1344250546, new ArityLambda(13, billingStatus)), null, 0L, 0L, 0L, 0L, 0.0F, properties, composerImpl, 1794486, 3072, 8072);
         } else {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         }
         y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -671,7 +671,7 @@ public abstract class ScreenUtils {
                     131070);
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
         } else {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         }
         y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -874,7 +874,7 @@ public abstract class ScreenUtils {
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
         } else {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         }
         y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1030,7 +1030,7 @@ public abstract class ScreenUtils {
                     ((dirty >> 3) & 7168) | 440, 0);
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
         } else {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         }
         y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1137,7 +1137,7 @@ public abstract class ScreenUtils {
                     131056);
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
         } else {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         }
         y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1263,7 +1263,7 @@ public abstract class ScreenUtils {
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
         } else {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         }
         y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1349,7 +1349,7 @@ public abstract class ScreenUtils {
             androidx.lifecycle.w_2.u(composerImpl, false, false, true, false);
             composerImpl.t(false);
         } else {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         }
         y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1418,7 +1418,7 @@ public abstract class ScreenUtils {
             IconStatCard(u.e0_2.a(rowScope, companion), color, secondaryColor, contentColor, 0L, iconIds[1], composerImpl, cardFlags, 16);
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
         } else {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         }
         y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1484,7 +1484,7 @@ public abstract class ScreenUtils {
             IconStatCard(v_2.a(), color, secondaryColor, contentColor, t3.b_2.x0(20), iconIds[1], composerImpl, cardFlags, 0);
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
         } else {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         }
         y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1554,7 +1554,7 @@ public abstract class ScreenUtils {
             IconStatCard(u.e0_2.a(rowScope, companion), color, secondaryColor, contentColor, t3.b_2.x0(20), iconIds[2], composerImpl, cardFlags, 0);
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
         } else {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         }
         y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1623,7 +1623,7 @@ public abstract class ScreenUtils {
             IconStatCard(v_2.a(), color, secondaryColor, contentColor, t3.b_2.x0(20), iconIds[2], composerImpl, cardFlags, 0);
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
         } else {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         }
         y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1686,7 +1686,7 @@ public abstract class ScreenUtils {
             TripleRow(u.e0_2.a(rowScope, companion), color, secondaryColor, contentColor, composerImpl, rowFlags);
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
         } else {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         }
         y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1767,7 +1767,7 @@ public abstract class ScreenUtils {
             androidx.lifecycle.w_2.u(composerImpl, false, false, true, false);
             composerImpl.t(false);
         } else {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         }
         y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1853,7 +1853,7 @@ public abstract class ScreenUtils {
             androidx.lifecycle.w_2.u(composerImpl, false, false, true, false);
             composerImpl.t(false);
         } else {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         }
         y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -2000,7 +2000,7 @@ public abstract class ScreenUtils {
             androidx.lifecycle.w_2.u(composerImpl, false, false, true, false);
             composerImpl.t(false);
         } else {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         }
         y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -2057,7 +2057,7 @@ public abstract class ScreenUtils {
                     ((c4_2) composerImpl.m(d4_2.a)).i, composerImpl, 0, 0, 65534);
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
         } else {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         }
         y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -2162,7 +2162,7 @@ public abstract class ScreenUtils {
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
         } else {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         }
         y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -2334,7 +2334,7 @@ public abstract class ScreenUtils {
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
         } else {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         }
         y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -2422,7 +2422,7 @@ public abstract class ScreenUtils {
             composerImpl.t(false);
             composerImpl.t(false);
         } else {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         }
         y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {

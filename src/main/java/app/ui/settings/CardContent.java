@@ -57,7 +57,7 @@ public final class CardContent extends Lambda implements Function3 {
         // 0x51 = 81 masks bits 0, 4 and 6; the skip path needs exactly bit 4 among them, e.g.
         // changed 16 or 18, and getSkipping() true. Otherwise the whole body is emitted.
         if ((changed & 0x51) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // 24 is reused by the top spacer, the title modifier and the button modifier; changing

@@ -47,7 +47,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
         if ((changed & 91) == 18) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
-                composerImpl.P();
+                composerImpl.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -53,7 +53,7 @@ public final class ColorBorderItem extends kotlin.jvm.internal.Lambda implements
             ResourceImages.iconButton((app.functions.Function0) rememberedAction, composeBox, false, null, null, AppLambdas.copyLambda, composable, 196614, 28);
 
         } else {
-            ((androidx.compose.runtime.ComposerImpl) composer).P();
+            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

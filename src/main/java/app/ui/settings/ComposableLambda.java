@@ -33,7 +33,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
     }
 
     /**
-     * Each branch draws its content and returns; falling out of the switch always ends in P().
+     * Each branch draws its content and returns; falling out of the switch always ends in skipToGroupEnd().
      */
     public final void renderContent (androidx.compose.runtime.Composer composer, int changed) {
         j0.f_2 icon;
@@ -146,7 +146,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                     return;
                 }
         }
-        ((androidx.compose.runtime.ComposerImpl) composer).P();
+        ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class FontItemContent extends kotlin.jvm.internal.Lambda implements
         // return needs those two results plus bit 7 and no other bit of 731.
         if ((((changed & 112) == 0 ? flags | (((androidx.compose.runtime.ComposerImpl) composable).e(index) ? 32 : 16) : flags) & 731) == 146
                 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composable).getSkipping()) {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         } else {
             // fonts holds numeric resource ids. index must be below fonts.size(), or get throws
             // IndexOutOfBoundsException.

@@ -32,7 +32,7 @@ public final class FontOptionItem extends kotlin.jvm.internal.Lambda implements 
         if ((flags & 81) == 16) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
-                composerImpl.P();
+                composerImpl.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
         }

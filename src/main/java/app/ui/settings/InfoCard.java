@@ -33,7 +33,7 @@ public final class InfoCard extends kotlin.jvm.internal.Lambda implements kotlin
         if ((changed & 81) == 16) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
-                composerImpl.P();
+                composerImpl.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
         }

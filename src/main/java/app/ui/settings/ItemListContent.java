@@ -62,7 +62,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     if ((((changed & 0x70) == 0 ? dirty | (((androidx.compose.runtime.ComposerImpl) composer).e(index) ? 32 : unchangedIndexBits) : dirty) & 0x2db) == 146) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
-                            composerImpl.P();
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -105,7 +105,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     if ((((changed & 0x70) == 0 ? dirty | (((androidx.compose.runtime.ComposerImpl) composer).e(index) ? 32 : unchangedIndexBits) : dirty) & 0x2db) == 146) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
-                            composerImpl.P();
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -154,7 +154,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     if ((((changed & 0x70) == 0 ? dirty | (((androidx.compose.runtime.ComposerImpl) composer).e(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
-                            composerImpl.P();
+                            composerImpl.skipToGroupEnd();
                             return result;
                         }
                     }

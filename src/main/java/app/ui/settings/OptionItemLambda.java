@@ -124,7 +124,7 @@ public final class OptionItemLambda extends kotlin.jvm.internal.Lambda implement
             composerImpl.t(false);
             composerImpl.t(false);
         } else {
-            ((androidx.compose.runtime.ComposerImpl) composer).P();
+            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

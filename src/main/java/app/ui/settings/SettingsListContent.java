@@ -58,7 +58,7 @@ public final class SettingsListContent extends Lambda implements Function3 {
         androidx.compose.runtime.ComposerImpl composerImpl;
         // Same skip test as CardContent: only when changed & 0x51 is 16 and getSkipping() is true.
         if ((changed & 0x51) == 16 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             float padding = 24;

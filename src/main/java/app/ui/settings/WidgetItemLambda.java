@@ -52,7 +52,7 @@ public final class WidgetItemLambda extends kotlin.jvm.internal.Lambda implement
         // 731 is 0x2DB and 146 is 0x92, which is 2 + 16 + 128. Drawing is skipped only when both
         // groups hold the low code, bit 7 is set and getSkipping() is true.
         if ((changed & 731) == 146 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         } else {
             // index indexes items directly, so it must be below items.length. WidgetListLambda
             // sizes the list from this same array.

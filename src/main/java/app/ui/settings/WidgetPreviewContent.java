@@ -32,7 +32,7 @@ public final class WidgetPreviewContent extends kotlin.jvm.internal.Lambda imple
                 if ((changed & 11) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
-                        composerImpl.P();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -32,10 +32,10 @@ public final class WidgetScreenContent extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object rawComposer, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) rawComposer;
         androidx.compose.runtime.ComposerImpl composerImpl;
-        // 11 is 0b1011. The body is skipped, and only P() runs, when those bits equal 2 and getSkipping() is
+        // 11 is 0b1011. The body is skipped, and only skipToGroupEnd() runs, when those bits equal 2 and getSkipping() is
         // true.
         if ((((Number) changed).intValue() & 11) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            composerImpl.P();
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.Modifier.Companion, padding);
             // A null set is replaced by an empty list. A non-null set goes through CollectionsKt.toList before it

@@ -54,12 +54,12 @@ public final class WidgetSettingsCard extends kotlin.jvm.internal.Lambda impleme
             case 0: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // 0x51 is 0b1010001 and 16 is 0b0010000. The body is left out only when the masked
-                // bits equal 16 and getSkipping() is true, and then only P() runs. For example, 0x10
+                // bits equal 16 and getSkipping() is true, and then only skipToGroupEnd() runs. For example, 0x10
                 // qualifies and 0x11 does not.
                 if ((changed & 0x51) == 16) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
-                        composerImpl.P();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -95,7 +95,7 @@ public final class WidgetSettingsCard extends kotlin.jvm.internal.Lambda impleme
                 if ((changed & 0x51) == 16) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
-                        composerImpl.P();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
