@@ -57,7 +57,7 @@ public final class Layouts {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void start(Object materializer, Object updater, Object composer, Object changed, int key) {
         ((kotlin.jvm.functions.Function3) materializer).invoke(updater, composer, changed);
-        ((androidx.compose.runtime.ComposerImpl) composer).U(key);
+        ((androidx.compose.runtime.ComposerImpl) composer).startReplaceableGroup(key);
     }
 
     /** Ends the layout's four groups; the one flagged as the node closes the node. */

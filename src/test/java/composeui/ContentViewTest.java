@@ -27,7 +27,7 @@ public class ContentViewTest {
      */
     private static final Function2<Object, Object, Object> COUNTER = (c, flags) -> {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) c;
-        composer.U(100);
+        composer.startReplaceableGroup(100);
         Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = t3.b_2.P0(0, M.p1_2.a);

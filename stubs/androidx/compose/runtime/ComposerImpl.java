@@ -133,10 +133,6 @@ public class ComposerImpl implements Composer {
         startGroup(key ^ Objects.hashCode(dataKey));
     }
 
-    public void U(int key) {
-        startGroup(key);
-    }
-
     public void endReplaceableGroup() {
         endGroup0();
     }

@@ -104,9 +104,9 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     u.d_2 arrangement = u.i_2.f;
                     WidgetConfiguration configuration = (WidgetConfiguration) configArg;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.U(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     s0.J_2 headerPolicy = d0_2.a(arrangement, verticalAlignment, composerImpl);
-                    composerImpl.U(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     int headerKeyHash = composerImpl.P;
                     s0_2 headerLocals = composerImpl.p();
                     u0.l_2.v.getClass();
@@ -138,9 +138,9 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                         androidx.lifecycle.w_2.q(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                     }
                     androidx.lifecycle.w_2.t(composerImpl, headerContent, composerImpl, zero, 2058660585);
-                    composerImpl.U(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     s0.J_2 textPolicy = u.u_2.a(u.i_2.c, horizontalAlignment, composerImpl);
-                    composerImpl.U(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     int textKeyHash = composerImpl.P;
                     s0_2 textLocals = composerImpl.p();
                     U.b_2 textContent = androidx.compose.ui.layout.a_2.i(baseModifier);
@@ -204,9 +204,9 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     String label = (String) itemsArg;
                     e2.j_2 selection = (e2.j_2) selectArg;
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) closeArg;
-                    composerImpl.U(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     s0.J_2 footerPolicy = d0_2.a(u.i_2.a, verticalAlignment, composerImpl);
-                    composerImpl.U(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     int footerKeyHash = composerImpl.P;
                     s0_2 footerLocals = composerImpl.p();
                     U.b_2 footerContent = androidx.compose.ui.layout.a_2.i(footerModifier);
@@ -271,9 +271,9 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     kotlin.Pair selected = (kotlin.Pair) selectArg;
                     kotlin.jvm.functions.Function1 onOptionSelected = (kotlin.jvm.functions.Function1) closeArg;
                     WidgetConfiguration configuration = (WidgetConfiguration) configArg;
-                    composerImpl.U(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     s0.J_2 columnPolicy = u.u_2.a(u.i_2.c, horizontalAlignment, composerImpl);
-                    composerImpl.U(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.P;
                     s0_2 columnLocals = composerImpl.p();
                     u0.l_2.v.getClass();
@@ -297,7 +297,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                         androidx.lifecycle.w_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     androidx.lifecycle.w_2.t(composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    composerImpl.U(2134167152);
+                    composerImpl.startReplaceableGroup(2134167152);
                     // An element that is not a Pair throws ClassCastException here. An empty
                     // list emits the column with no rows, only the surrounding spacers.
                     for (kotlin.Pair option : (List<kotlin.Pair>) options) {
@@ -314,9 +314,9 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                         androidx.compose.ui.Modifier selectable = lambda.SelectionModifiers.selectable(rowSize, isSelected, role, new p.OptionRowClick(onOptionSelected, option, viewModel, configuration, 4));
                         float rowPadding = 16;
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(selectable, rowPadding, 0.0F, 2);
-                        composerImpl.U(693286680);
+                        composerImpl.startReplaceableGroup(693286680);
                         s0.J_2 rowPolicy = d0_2.a(u.i_2.a, verticalAlignment, composerImpl);
-                        composerImpl.U(-1323940314);
+                        composerImpl.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composerImpl.P;
                         s0_2 rowLocals = composerImpl.p();
                         u0.l_2.v.getClass();
@@ -371,13 +371,13 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                         if (page != 0) {
                             if (page != 1) {
                                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                                // Unlisted pages still make the U and t(false) calls with their
+                                // Unlisted pages still make the startReplaceableGroup and t(false) calls with their
                                 // own constant, like every other branch.
-                                composerImpl.U(1243712895);
+                                composerImpl.startReplaceableGroup(1243712895);
                                 composerImpl.t(false);
                             } else {
                                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                                composerImpl.U(1243712475);
+                                composerImpl.startReplaceableGroup(1243712475);
                                 SheetModel sheetModel = (SheetModel) configArg;
                                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) selectArg;
                                 k0_2 sheetState = (k0_2) closeArg;
@@ -389,7 +389,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                             }
                         } else {
                             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                            composerImpl.U(1243712262);
+                            composerImpl.startReplaceableGroup(1243712262);
                             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) selectArg;
                             k0_2 sheetState = (k0_2) closeArg;
                             app.ui.settings.SheetPages.SheetClose(new SelectOrHideSheetLambda(coroutineScope, 25, sheetState), composerImpl, 0);
@@ -397,7 +397,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                         }
                     } else {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                        composerImpl.U(1243712852);
+                        composerImpl.startReplaceableGroup(1243712852);
                         app.ui.settings.SheetPages.SheetPlaceholder(composerImpl, 0);
                         composerImpl.t(false);
                     }

@@ -289,7 +289,7 @@ class ArityLambda(
             12 -> {
                 if (changed and 11 != 2 || !(composer as androidx.compose.runtime.ComposerImpl).getSkipping()) {
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                    composerImpl.U(-1697439792)
+                    composerImpl.startReplaceableGroup(-1697439792)
                     val onClick = captured as Function0<*>
                     // The wrapper is rebuilt only when g reports onClick changed or rememberedValue() returns
                     // the Composer.Empty marker. Otherwise the stored one is reused, keeping its identity
@@ -330,12 +330,12 @@ class ArityLambda(
                     when (state) {
                         is Loading -> {
                             val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                            composerImpl.U(-1112059058)
+                            composerImpl.startReplaceableGroup(-1112059058)
                             val alignment = androidx.compose.ui.Alignment.Companion.Center
                             val modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F)
-                            composerImpl.U(733328855)
+                            composerImpl.startReplaceableGroup(733328855)
                             val measurePolicy = u.o_2.c(alignment, false, composerImpl)
-                            composerImpl.U(-1323940314)
+                            composerImpl.startReplaceableGroup(-1323940314)
                             val compositeKeyHash = composerImpl.P
                             val localMap = composerImpl.p()
                             val nodeFactory = u0.k_2.b
@@ -372,16 +372,16 @@ class ArityLambda(
                         }
                         Idle.instance -> {
                             val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                            composerImpl.U(-1112058779)
+                            composerImpl.startReplaceableGroup(-1112058779)
                             composerImpl.t(false)
                         }
                         is InvalidToken -> {
                             val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                            composerImpl.U(-1112058674)
+                            composerImpl.startReplaceableGroup(-1112058674)
                             val modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F)
-                            composerImpl.U(-483455358)
+                            composerImpl.startReplaceableGroup(-483455358)
                             val measurePolicy = u.u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.CenterHorizontally, composerImpl)
-                            composerImpl.U(-1323940314)
+                            composerImpl.startReplaceableGroup(-1323940314)
                             val compositeKeyHash = composerImpl.P
                             val localMap = composerImpl.p()
                             val nodeFactory = u0.k_2.b
@@ -403,7 +403,7 @@ class ArityLambda(
                                 androidx.lifecycle.w_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                             }
                             content.invoke(M0_2(composerImpl), composerImpl, 0)
-                            composerImpl.U(2058660585)
+                            composerImpl.startReplaceableGroup(2058660585)
                             val icon = com.google.android.gms.internal.play_billing.K_2.H()
                             val clipped = androidx.compose.ui.draw.a_2.b(companion, B.f_2.a)
                             val colors = B0_2.a
@@ -428,11 +428,11 @@ class ArityLambda(
                         }
                         is Success -> {
                             val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                            composerImpl.U(-1112057777)
+                            composerImpl.startReplaceableGroup(-1112057777)
                             val modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F)
-                            composerImpl.U(-483455358)
+                            composerImpl.startReplaceableGroup(-483455358)
                             val measurePolicy = u.u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.CenterHorizontally, composerImpl)
-                            composerImpl.U(-1323940314)
+                            composerImpl.startReplaceableGroup(-1323940314)
                             val compositeKeyHash = composerImpl.P
                             val localMap = composerImpl.p()
                             val nodeFactory = u0.k_2.b
@@ -454,7 +454,7 @@ class ArityLambda(
                                 androidx.lifecycle.w_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                             }
                             content.invoke(M0_2(composerImpl), composerImpl, 0)
-                            composerImpl.U(2058660585)
+                            composerImpl.startReplaceableGroup(2058660585)
                             val icon = O4.a_2.q0()
                             val clipped = androidx.compose.ui.draw.a_2.b(companion, B.f_2.a)
                             val colors = B0_2.a
@@ -478,10 +478,10 @@ class ArityLambda(
                         }
                         is SuccessWithError -> {
                             val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                            composerImpl.U(-1112056780)
-                            composerImpl.U(-483455358)
+                            composerImpl.startReplaceableGroup(-1112056780)
+                            composerImpl.startReplaceableGroup(-483455358)
                             val measurePolicy = u.u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.CenterHorizontally, composerImpl)
-                            composerImpl.U(-1323940314)
+                            composerImpl.startReplaceableGroup(-1323940314)
                             val compositeKeyHash = composerImpl.P
                             val localMap = composerImpl.p()
                             val nodeFactory = u0.k_2.b
@@ -505,7 +505,7 @@ class ArityLambda(
                                 androidx.lifecycle.w_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                             }
                             content.invoke(M0_2(composerImpl), composerImpl, 0)
-                            composerImpl.U(2058660585)
+                            composerImpl.startReplaceableGroup(2058660585)
                             val icon = com.google.android.gms.internal.play_billing.K_2.H()
                             val clipped = androidx.compose.ui.draw.a_2.b(companion, B.f_2.a)
                             val colors = B0_2.a
@@ -528,7 +528,7 @@ class ArityLambda(
                         }
                         else -> {
                             val composerImpl = composer as androidx.compose.runtime.ComposerImpl
-                            composerImpl.U(-1112056064)
+                            composerImpl.startReplaceableGroup(-1112056064)
                             composerImpl.t(false)
                         }
                     }

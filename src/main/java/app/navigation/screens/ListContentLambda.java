@@ -84,7 +84,7 @@ public final class ListContentLambda extends Lambda implements Function4 {
                 NavController navController = (NavController) fourth;
                 NavigateLambda navigateLambda = new NavigateLambda(navController, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.U(-1327476950);
+                composerImpl.startReplaceableGroup(-1327476950);
                 BottomSheetController bottomSheetController = (BottomSheetController) third;
                 // Remembered so that recomposition hands MainScreen the same SheetCloseLambda. A
                 // new one is built only when the controller instance changes or nothing is stored
@@ -132,7 +132,7 @@ public final class ListContentLambda extends Lambda implements Function4 {
                 // index must lie within the device list, or get throws.
                 MyBluetoothDevice device = (MyBluetoothDevice) ((List) first).get(index);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.U(-805585359);
+                composerImpl.startReplaceableGroup(-805585359);
                 List selectedAddresses = (List) second;
                 // an empty selection shows every device as selected
                 boolean selected = selectedAddresses.isEmpty() || selectedAddresses.contains(device.addressId);

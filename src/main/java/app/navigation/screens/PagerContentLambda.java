@@ -104,7 +104,7 @@ public final class PagerContentLambda extends Lambda implements Function4 {
                 // index must lie within the items list.
                 MyBluetoothDevice myBluetoothDevice = (MyBluetoothDevice) ((List) items).get(index);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                composerImpl2.U(1443409511);
+                composerImpl2.startReplaceableGroup(1443409511);
                 // Linear scan per row: with n rows and m purchases, a pass makes up to n × m id
                 // comparisons. The first purchase with a matching id wins, and later duplicates
                 // are ignored.
@@ -150,7 +150,7 @@ public final class PagerContentLambda extends Lambda implements Function4 {
                 }
                 MyBluetoothDevice bluetoothDevice = (MyBluetoothDevice) ((List) items).get(index);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                composerImpl4.U(-849488953);
+                composerImpl4.startReplaceableGroup(-849488953);
                 // Only bondState 1 yields true for the row's flag; every other value gives false.
                 ResourceImages.DeviceRow(bluetoothDevice, bluetoothDevice.bondState == 1, new v.RowClickAction((DeviceBatteryViewModel) lifecycleOwner, bluetoothDevice, (Function1) state, 13), composerImpl4, 8);
                 composerImpl4.t(false);
@@ -179,7 +179,7 @@ public final class PagerContentLambda extends Lambda implements Function4 {
                 ScreenContext screenContext = (ScreenContext) items;
                 MainViewModel mainViewModel = (MainViewModel) lifecycleOwner;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.U(-1327476131);
+                composerImpl.startReplaceableGroup(-1327476131);
                 BottomSheetController bottomSheetController = (BottomSheetController) state;
                 // Rebuilt only when the controller instance changes, so WidgetListContent keeps
                 // one callback across recompositions.
@@ -209,73 +209,73 @@ public final class PagerContentLambda extends Lambda implements Function4 {
                 switch (batteryType.ordinal()) {
                     case 0:
                         ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                        composerImpl2.U(1940387623);
+                        composerImpl2.startReplaceableGroup(1940387623);
                         ResourceImages.HelpPage(composerImpl2, 0);
                         composerImpl2.t(false);
                         break;
                     case 1:
                         ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                        composerImpl3.U(1940387682);
+                        composerImpl3.startReplaceableGroup(1940387682);
                         ResourceImages.BatteryPage(composerImpl3, 0);
                         composerImpl3.t(false);
                         break;
                     case 2:
                         ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                        composerImpl4.U(1940387761);
+                        composerImpl4.startReplaceableGroup(1940387761);
                         ResourceImages.ConnectionPage(composerImpl4, 0);
                         composerImpl4.t(false);
                         break;
                     case 3:
                         ComposerImpl composerImpl5 = (ComposerImpl) composer2;
-                        composerImpl5.U(1940387833);
+                        composerImpl5.startReplaceableGroup(1940387833);
                         ResourceImages.SupportPage(composerImpl5, 0);
                         composerImpl5.t(false);
                         break;
                     case 4:
                         ComposerImpl composerImpl6 = (ComposerImpl) composer2;
-                        composerImpl6.U(1940387913);
+                        composerImpl6.startReplaceableGroup(1940387913);
                         ResourceImages.ClickableIcon(new ClickHandler((MainViewModel) lifecycleOwner, 12), composerImpl6, 0);
                         composerImpl6.t(false);
                         break;
                     case 5:
                         ComposerImpl composerImpl7 = (ComposerImpl) composer2;
-                        composerImpl7.U(1940388082);
+                        composerImpl7.startReplaceableGroup(1940388082);
                         ResourceImages.ThemePage(composerImpl7, 0);
                         composerImpl7.t(false);
                         break;
                     case 6:
                         ComposerImpl composerImpl8 = (ComposerImpl) composer2;
-                        composerImpl8.U(1940388165);
+                        composerImpl8.startReplaceableGroup(1940388165);
                         ResourceImages.PremiumPage((MainViewModel) lifecycleOwner, composerImpl8, 8);
                         composerImpl8.t(false);
                         break;
                     case 7:
                         ComposerImpl composerImpl9 = (ComposerImpl) composer2;
-                        composerImpl9.U(1940388276);
+                        composerImpl9.startReplaceableGroup(1940388276);
                         ResourceImages.AppBarPage(composerImpl9, 0);
                         composerImpl9.t(false);
                         break;
                     case 8:
                         ComposerImpl composerImpl10 = (ComposerImpl) composer2;
-                        composerImpl10.U(1940388358);
+                        composerImpl10.startReplaceableGroup(1940388358);
                         ResourceImages.LogPage(composerImpl10, 0);
                         composerImpl10.t(false);
                         break;
                     case 9:
                         ComposerImpl composerImpl11 = (ComposerImpl) composer2;
-                        composerImpl11.U(1940388434);
+                        composerImpl11.startReplaceableGroup(1940388434);
                         ResourceImages.UnitPage(composerImpl11, 0);
                         composerImpl11.t(false);
                         break;
                     case 10:
                         ComposerImpl composerImpl12 = (ComposerImpl) composer2;
-                        composerImpl12.U(1940388662);
+                        composerImpl12.startReplaceableGroup(1940388662);
                         ResourceImages.ToggleListPage(composerImpl12, 0);
                         composerImpl12.t(false);
                         break;
                     case 11:
                         ComposerImpl composerImpl13 = (ComposerImpl) composer2;
-                        composerImpl13.U(1940388504);
+                        composerImpl13.startReplaceableGroup(1940388504);
                         // Only this page reads state. For kind 2 it must be a MutableState whose value
                         // is a Boolean.
                         ResourceImages.BoolPage((Boolean) ((MutableState) state).getValue(), composerImpl13, 0);
@@ -283,14 +283,14 @@ public final class PagerContentLambda extends Lambda implements Function4 {
                         break;
                     case 12:
                         ComposerImpl composerImpl14 = (ComposerImpl) composer2;
-                        composerImpl14.U(1940388586);
+                        composerImpl14.startReplaceableGroup(1940388586);
                         ResourceImages.ErrorPage(composerImpl14, 0);
                         composerImpl14.t(false);
                         break;
                     // Ordinals 13 and above draw nothing.
                     default:
                         ComposerImpl composerImpl15 = (ComposerImpl) composer2;
-                        composerImpl15.U(1940388701);
+                        composerImpl15.startReplaceableGroup(1940388701);
                         composerImpl15.t(false);
                         break;
                 }

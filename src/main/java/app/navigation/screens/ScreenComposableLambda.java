@@ -62,7 +62,7 @@ public final class ScreenComposableLambda extends Lambda implements Function4 {
                 // Navigation from the purchase list uses NavigateLambda kind 1.
                 NavigateLambda navigateLambda = new NavigateLambda((NavController) extra, 1);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.U(-1327476615);
+                composerImpl.startReplaceableGroup(-1327476615);
                 Function1 function1 = this.callback;
                 // The callback is wrapped in a FunctionReference and remembered. WidgetDevicesPage
                 // therefore sees the same Function0 until a different callback instance arrives.

@@ -33,7 +33,7 @@ public final class ScreenSelector {
      */
     public final Screen currentScreen(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.U(-1049070346);
+        composerImpl.startReplaceableGroup(-1049070346);
         Iterator it = this.screenList.iterator();
         Object found;
         String route;
@@ -48,8 +48,8 @@ public final class ScreenSelector {
             Object next = it.next();
             found = next;
             route = ((Screen) next).route;
-            composerImpl.U(280377569);
-            composerImpl.U(-120375203);
+            composerImpl.startReplaceableGroup(280377569);
+            composerImpl.startReplaceableGroup(-120375203);
             // Read inside the loop, so this runs once for every entry examined up to the match.
             State backStackEntryState = AppHelpers.rememberStateFlow(this.navController.getCurrentBackStackEntryFlow(), null, null, composerImpl, 2);
             composerImpl.t(false);

@@ -602,7 +602,7 @@ public abstract class ScreenUtils {
         Intrinsics.checkNotNullParameter(navigateUp, "navigateUp");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-490174230);
-        composerImpl.U(-1760573906);
+        composerImpl.startReplaceableGroup(-1760573906);
         // A new MutableState is built from connectionState's current value only when rememberedValue() yields Composer.Empty.
         // Otherwise the held object is reused, so later connectionState values do not rebuild it
         // here.
@@ -637,9 +637,9 @@ public abstract class ScreenUtils {
             Modifier boxModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.k(Modifier.Companion, 32),
                     ((z0_2) composerImpl.m(B0_2.a)).h, B.f_2.a);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.Center;
-            composerImpl.U(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             J_2 measurePolicy = u.o_2.c(alignment, false, composerImpl);
-            composerImpl.U(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.P;
             s0_2 localMap = composerImpl.p();
             j_2 nodeFactory = k_2.b;
@@ -711,7 +711,7 @@ public abstract class ScreenUtils {
         if (selected == null) {
             selected = (Pair) optionList.get(0);
         }
-        composerImpl.U(1819348351);
+        composerImpl.startReplaceableGroup(1819348351);
         Object rememberedValue = composerImpl.rememberedValue();
         // selected builds the MutableState only when rememberedValue() yields Composer.Empty. Otherwise the held selection is
         // used as is, even when typeWidgetColor has changed.
@@ -723,10 +723,10 @@ public abstract class ScreenUtils {
         composerImpl.t(false);
         Pair current = (Pair) state.component1();
         kotlin.jvm.functions.Function1 setter = state.component2();
-        composerImpl.U(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         Modifier.Companion companion = Modifier.Companion;
         J_2 measurePolicy = u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
-        composerImpl.U(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.P;
         s0_2 localMap = composerImpl.p();
         j_2 nodeFactory = k_2.b;
@@ -776,7 +776,7 @@ public abstract class ScreenUtils {
         ResourceImages.radioRow(UnitLambda.Lambda4, secondModifier, secondSelected, secondShape, null, secondColors, null, null,
                 t3.b_2.S(composerImpl, 800356922, new WidgetSettingsCard(widgetConfiguration, secondSelected, mainViewModel, function, 1)), composerImpl, 100663350,
                 208);
-        // These four calls close, in order, the groups and node opened from U(-483455358) onward.
+        // These four calls close, in order, the groups and node opened from startReplaceableGroup(-483455358) onward.
         // Adding or removing a layout level means changing both ends together.
         composerImpl.t(false);
         composerImpl.t(true);
@@ -802,9 +802,9 @@ public abstract class ScreenUtils {
             Modifier.Companion companion = Modifier.Companion;
             Modifier boxModifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.Center;
-            composerImpl.U(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             J_2 measurePolicy = u.o_2.c(alignment, false, composerImpl);
-            composerImpl.U(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.P;
             s0_2 localMap = composerImpl.p();
             j_2 nodeFactory = k_2.b;
@@ -830,9 +830,9 @@ public abstract class ScreenUtils {
             }
             androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
-            composerImpl.U(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             J_2 columnPolicy = u_2.a(u.i_2.c, horizontalAlignment, composerImpl);
-            composerImpl.U(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.P;
             s0_2 columnLocalMap = composerImpl.p();
             U.b_2 columnContent = androidx.compose.ui.layout.a_2.i(companion);
@@ -857,7 +857,7 @@ public abstract class ScreenUtils {
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 16), composerImpl);
             U.b_2 labelContent = IconLambdas.LABEL_CONTENT;
             U.b_2 iconContent = IconLambdas.ADD_ICON_CONTENT;
-            composerImpl.U(770549013);
+            composerImpl.startReplaceableGroup(770549013);
             // The remembered callback is rebuilt only when function's slot reads 4 (the check call
             // returned true) or when rememberedValue() yields Composer.Empty.
             boolean functionChanged = (dirty & 14) == 4;
@@ -913,7 +913,7 @@ public abstract class ScreenUtils {
             }
             return;
         }
-        composerImpl.U(-317144381);
+        composerImpl.startReplaceableGroup(-317144381);
         // Decides whether the remembered callback is rebuilt. The test reads openBottomSheet's
         // slot (bits 7–9). If the caller wrote the 256 pattern, the callback is rebuilt without
         // calling g. If the slot is one of the remaining unsettled values (0, 512 and above),
@@ -997,9 +997,9 @@ public abstract class ScreenUtils {
             }
             Modifier sizedModifier = androidx.compose.foundation.layout.d_2.l(modifier, width, height);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.Center;
-            composerImpl.U(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             J_2 measurePolicy = u.o_2.c(alignment, false, composerImpl);
-            composerImpl.U(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.P;
             s0_2 localMap = composerImpl.p();
             j_2 nodeFactory = k_2.b;
@@ -1093,9 +1093,9 @@ public abstract class ScreenUtils {
             long background = androidx.compose.ui.graphics.a_2.b(z_2.i(color, 0.15F));
             float cornerRadius = 16;
             Modifier boxModifier = androidx.compose.foundation.a_2.c(sizedModifier, background, B.f_2.a(cornerRadius));
-            composerImpl.U(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             J_2 measurePolicy = u.o_2.c(androidx.compose.ui.Alignment.Companion.TopStart, false, composerImpl);
-            composerImpl.U(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.P;
             s0_2 localMap = composerImpl.p();
             j_2 nodeFactory = k_2.b;
@@ -1173,9 +1173,9 @@ public abstract class ScreenUtils {
             float cornerRadius = 24;
             Modifier boxModifier = androidx.compose.foundation.a_2.c(sizedModifier, background, B.f_2.a(cornerRadius));
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.BottomCenter;
-            composerImpl.U(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             J_2 measurePolicy = u.o_2.c(alignment, false, composerImpl);
-            composerImpl.U(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.P;
             s0_2 localMap = composerImpl.p();
             j_2 nodeFactory = k_2.b;
@@ -1205,9 +1205,9 @@ public abstract class ScreenUtils {
                     1.0F), 60), androidx.compose.ui.graphics.a_2.b(z_2.i(color, 0.35F)), B.f_2.b(0.0F, 0.0F, cornerRadius, cornerRadius, 3)),
                     composerImpl, 0);
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), 12);
-            composerImpl.U(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             J_2 columnPolicy = u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
-            composerImpl.U(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.P;
             s0_2 columnLocalMap = composerImpl.p();
             U.b_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
@@ -1227,11 +1227,11 @@ public abstract class ScreenUtils {
                 androidx.lifecycle.w_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             columnContent.invoke(new M0_2(composerImpl), composerImpl, 0);
-            composerImpl.U(2058660585);
+            composerImpl.startReplaceableGroup(2058660585);
             Modifier iconBoxModifier = v_2.a();
-            composerImpl.U(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             J_2 iconBoxPolicy = u.o_2.c(androidx.compose.ui.Alignment.Companion.TopStart, false, composerImpl);
-            composerImpl.U(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int iconBoxKeyHash = composerImpl.P;
             s0_2 iconBoxLocalMap = composerImpl.p();
             U.b_2 iconBoxContent = androidx.compose.ui.layout.a_2.i(iconBoxModifier);
@@ -1298,9 +1298,9 @@ public abstract class ScreenUtils {
         if ((46811 & dirty) != 9362 || !composerImpl.getSkipping()) {
             Integer[] iconIds = WidgetUtils.iconIds;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.q(modifier, null, 3);
-            composerImpl.U(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             J_2 measurePolicy = d0_2.a(u.i_2.a, androidx.compose.ui.Alignment.Companion.Top, composerImpl);
-            composerImpl.U(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.P;
             s0_2 localMap = composerImpl.p();
             j_2 nodeFactory = k_2.b;
@@ -1322,7 +1322,7 @@ public abstract class ScreenUtils {
                 androidx.lifecycle.w_2.q(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
-            composerImpl.U(1828296501);
+            composerImpl.startReplaceableGroup(1828296501);
             // A count below 1 draws nothing. A count above iconIds.length throws
             // ArrayIndexOutOfBoundsException at iconIds[index - 1]. The loop runs index = 1..count
             // inclusive, and a 2-unit spacer follows every bar, the last one included.
@@ -1379,9 +1379,9 @@ public abstract class ScreenUtils {
         if ((dirty & 5851) != 1170 || !composerImpl.getSkipping()) {
             Integer[] iconIds = WidgetUtils.iconIds;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.l(modifier, 210, 120);
-            composerImpl.U(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             J_2 measurePolicy = d0_2.a(u.i_2.a, androidx.compose.ui.Alignment.Companion.Top, composerImpl);
-            composerImpl.U(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.P;
             s0_2 localMap = composerImpl.p();
             j_2 nodeFactory = k_2.b;
@@ -1448,9 +1448,9 @@ public abstract class ScreenUtils {
         if ((dirty & 5851) != 1170 || !composerImpl.getSkipping()) {
             Integer[] iconIds = WidgetUtils.iconIds;
             Modifier columnModifier = androidx.compose.foundation.layout.d_2.n(modifier, 95);
-            composerImpl.U(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             J_2 measurePolicy = u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
-            composerImpl.U(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.P;
             s0_2 localMap = composerImpl.p();
             j_2 nodeFactory = k_2.b;
@@ -1514,9 +1514,9 @@ public abstract class ScreenUtils {
         if ((dirty & 5851) != 1170 || !composerImpl.getSkipping()) {
             Integer[] iconIds = WidgetUtils.iconIds;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.l(modifier, 180, 120);
-            composerImpl.U(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             J_2 measurePolicy = d0_2.a(u.i_2.a, androidx.compose.ui.Alignment.Companion.Top, composerImpl);
-            composerImpl.U(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.P;
             s0_2 localMap = composerImpl.p();
             j_2 nodeFactory = k_2.b;
@@ -1584,9 +1584,9 @@ public abstract class ScreenUtils {
         if ((dirty & 5851) != 1170 || !composerImpl.getSkipping()) {
             Integer[] iconIds = WidgetUtils.iconIds;
             Modifier columnModifier = androidx.compose.foundation.layout.d_2.l(modifier, 95, 120);
-            composerImpl.U(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             J_2 measurePolicy = u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
-            composerImpl.U(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.P;
             s0_2 localMap = composerImpl.p();
             j_2 nodeFactory = k_2.b;
@@ -1651,9 +1651,9 @@ public abstract class ScreenUtils {
             dirty |= composerImpl.f(contentColor) ? 2048 : 1024;
         }
         if ((dirty & 5851) != 1170 || !composerImpl.getSkipping()) {
-            composerImpl.U(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             J_2 measurePolicy = d0_2.a(u.i_2.a, androidx.compose.ui.Alignment.Companion.Top, composerImpl);
-            composerImpl.U(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.P;
             s0_2 localMap = composerImpl.p();
             j_2 nodeFactory = k_2.b;
@@ -1719,9 +1719,9 @@ public abstract class ScreenUtils {
         if ((46811 & dirty) != 9362 || !composerImpl.getSkipping()) {
             Integer[] iconIds = WidgetUtils.iconIds;
             Modifier columnModifier = androidx.compose.foundation.layout.d_2.q(modifier, null, 3);
-            composerImpl.U(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             J_2 measurePolicy = u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
-            composerImpl.U(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.P;
             s0_2 localMap = composerImpl.p();
             j_2 nodeFactory = k_2.b;
@@ -1743,7 +1743,7 @@ public abstract class ScreenUtils {
                 androidx.lifecycle.w_2.q(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
-            composerImpl.U(1305915420);
+            composerImpl.startReplaceableGroup(1305915420);
             // Same count rule as IconRowOfItems: 1..count inclusive, bounded by iconIds.length,
             // with a spacer after every bar including the last.
             if (1 <= count) {
@@ -1805,9 +1805,9 @@ public abstract class ScreenUtils {
             // WidgetPreviewCard derive theirs from color.
             Modifier rowModifier = androidx.compose.foundation.a_2.c(wrappedModifier,
                     androidx.compose.ui.graphics.a_2.b(z_2.i(androidx.compose.ui.graphics.a_2.m(secondaryColor), 0.15F)), B.f_2.a(16));
-            composerImpl.U(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             J_2 measurePolicy = d0_2.a(u.i_2.a, androidx.compose.ui.Alignment.Companion.Top, composerImpl);
-            composerImpl.U(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.P;
             s0_2 localMap = composerImpl.p();
             j_2 nodeFactory = k_2.b;
@@ -1829,7 +1829,7 @@ public abstract class ScreenUtils {
                 androidx.lifecycle.w_2.q(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
-            composerImpl.U(-1426224821);
+            composerImpl.startReplaceableGroup(-1426224821);
             // Same count rule: each box reads iconIds[index - 1], and an 8-unit spacer follows
             // every box, the last one included.
             if (1 <= count) {
@@ -1883,9 +1883,9 @@ public abstract class ScreenUtils {
             Integer[] iconIds = WidgetUtils.iconIds;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
             int modifierFlags = dirty & 14;
-            composerImpl.U(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             J_2 columnPolicy = u_2.a(u.i_2.c, horizontalAlignment, composerImpl);
-            composerImpl.U(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.P;
             s0_2 columnLocalMap = composerImpl.p();
             j_2 nodeFactory = k_2.b;
@@ -1911,11 +1911,11 @@ public abstract class ScreenUtils {
             }
             androidx.lifecycle.w_2.r(0, columnContent, new M0_2(composerImpl), composerImpl, 2058660585);
             Modifier firstRowModifier = androidx.compose.foundation.layout.d_2.q(modifier, null, 3);
-            composerImpl.U(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             u.b_2 horizontalArrangement = u.i_2.a;
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.Top;
             J_2 firstRowPolicy = d0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
-            composerImpl.U(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int firstRowKeyHash = composerImpl.P;
             s0_2 firstRowLocalMap = composerImpl.p();
             U.b_2 firstRowContent = androidx.compose.ui.layout.a_2.i(firstRowModifier);
@@ -1935,7 +1935,7 @@ public abstract class ScreenUtils {
                 androidx.lifecycle.w_2.q(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, firstRowContent, new M0_2(composerImpl), composerImpl, 2058660585);
-            composerImpl.U(1869573205);
+            composerImpl.startReplaceableGroup(1869573205);
             // The first row draws index 1 and 2, reading iconIds[0] and iconIds[1]. companion is
             // assigned before the break, so it is always set after the loop.
             int index = 1;
@@ -1961,9 +1961,9 @@ public abstract class ScreenUtils {
             float spacing = 8;
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), composerImpl);
             Modifier secondRowModifier = androidx.compose.foundation.layout.d_2.q(modifier, null, 3);
-            composerImpl.U(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             J_2 secondRowPolicy = d0_2.a(u.i_2.a, verticalAlignment, composerImpl);
-            composerImpl.U(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int secondRowKeyHash = composerImpl.P;
             s0_2 secondRowLocalMap = composerImpl.p();
             j_2 secondNodeFactory = k_2.b;
@@ -1985,7 +1985,7 @@ public abstract class ScreenUtils {
                 androidx.lifecycle.w_2.q(secondRowKeyHash, composerImpl, secondRowKeyHash, secondSetKeyHash);
             }
             androidx.lifecycle.w_2.r(0, secondRowContent, new M0_2(composerImpl), composerImpl, 2058660585);
-            composerImpl.U(1869573634);
+            composerImpl.startReplaceableGroup(1869573634);
             // The second row reads iconIds[2] and iconIds[3]. iconIds therefore needs at least
             // four entries for this grid.
             for (int secondIndex = 3; secondIndex < 5; secondIndex++) {
@@ -2025,9 +2025,9 @@ public abstract class ScreenUtils {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(companion, 24, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
-            composerImpl.U(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             J_2 measurePolicy = d0_2.a(u.i_2.a, verticalAlignment, composerImpl);
-            composerImpl.U(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.P;
             s0_2 localMap = composerImpl.p();
             j_2 nodeFactory = k_2.b;
@@ -2093,9 +2093,9 @@ public abstract class ScreenUtils {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.e(companion,
                     1.0F), enabled, function, 6), 24, 8);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
-            composerImpl.U(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             J_2 rowPolicy = d0_2.a(u.i_2.a, verticalAlignment, composerImpl);
-            composerImpl.U(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.P;
             s0_2 rowLocalMap = composerImpl.p();
             j_2 nodeFactory = k_2.b;
@@ -2123,9 +2123,9 @@ public abstract class ScreenUtils {
             Z3_2.b(title, u.e0_2.a(f0_2.a, companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, dirty & 14, 0, 131068);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.Center;
-            composerImpl.U(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             J_2 boxPolicy = u.o_2.c(alignment, false, composerImpl);
-            composerImpl.U(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.P;
             s0_2 boxLocalMap = composerImpl.p();
             U.b_2 boxContent = androidx.compose.ui.layout.a_2.i(companion);
@@ -2147,7 +2147,7 @@ public abstract class ScreenUtils {
             androidx.lifecycle.w_2.r(0, boxContent, new M0_2(composerImpl), composerImpl, 2058660585);
             float size = 32;
             Modifier canvasModifier = androidx.compose.foundation.layout.d_2.l(companion, size, size);
-            composerImpl.U(1841124697);
+            composerImpl.startReplaceableGroup(1841124697);
             // The draw lambda is keyed on checkColor, the color after the enabled/disabled choice.
             // Toggling enabled with the same color therefore still rebuilds it.
             boolean colorChanged = composerImpl.e(checkColor);
@@ -2223,9 +2223,9 @@ public abstract class ScreenUtils {
             float cornerRadius = 14;
             Modifier boxModifier = androidx.compose.foundation.a_2.c(modifier, background, B.f_2.a(cornerRadius));
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.BottomCenter;
-            composerImpl.U(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             J_2 boxPolicy = u.o_2.c(alignment, false, composerImpl);
-            composerImpl.U(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.P;
             s0_2 boxLocalMap = composerImpl.p();
             j_2 nodeFactory = k_2.b;
@@ -2255,9 +2255,9 @@ public abstract class ScreenUtils {
                     1.0F), 0.4F), androidx.compose.ui.graphics.a_2.b(z_2.i(color, 0.35F)), B.f_2.b(0.0F, 0.0F, cornerRadius, cornerRadius, 3)),
                     composerImpl, 0);
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), 12);
-            composerImpl.U(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             J_2 columnPolicy = u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
-            composerImpl.U(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.P;
             s0_2 columnLocalMap = composerImpl.p();
             U.b_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
@@ -2278,7 +2278,7 @@ public abstract class ScreenUtils {
             }
             androidx.lifecycle.w_2.r(0, columnContent, new M0_2(composerImpl), composerImpl, 2058660585);
             Modifier iconAreaModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.d(companion, 0.35F));
-            composerImpl.U(1032949652);
+            composerImpl.startReplaceableGroup(1032949652);
             // The draw lambda is rebuilt only when secondaryColor's slot reads 256 (the check call
             // returned true) or when rememberedValue() yields Composer.Empty. Slot values 128 and 384 keep the earlier
             // lambda.
@@ -2291,9 +2291,9 @@ public abstract class ScreenUtils {
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) rememberedValue;
             composerImpl.t(false);
             Modifier iconBoxModifier = androidx.compose.ui.draw.a_2.e(iconAreaModifier, onDraw);
-            composerImpl.U(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             J_2 iconBoxPolicy = u.o_2.c(androidx.compose.ui.Alignment.Companion.TopStart, false, composerImpl);
-            composerImpl.U(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int iconBoxKeyHash = composerImpl.P;
             s0_2 iconBoxLocalMap = composerImpl.p();
             U.b_2 iconBoxContent = androidx.compose.ui.layout.a_2.i(iconBoxModifier);
@@ -2357,9 +2357,9 @@ public abstract class ScreenUtils {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.q(companion, 24, 0.0F,
                     2));
-            composerImpl.U(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             J_2 rowPolicy = d0_2.a(u.i_2.a, androidx.compose.ui.Alignment.Companion.Top, composerImpl);
-            composerImpl.U(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.P;
             s0_2 rowLocalMap = composerImpl.p();
             j_2 nodeFactory = k_2.b;
@@ -2388,9 +2388,9 @@ public abstract class ScreenUtils {
             u.o_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.n(companion,
                     width), 12, 0.0F, 2), 1.0F), ((z0_2) composerImpl.m(B0_2.a)).h, f0.G.a), composerImpl, 0);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.n(companion, 16), composerImpl);
-            composerImpl.U(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             J_2 columnPolicy = u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
-            composerImpl.U(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.P;
             s0_2 columnLocalMap = composerImpl.p();
             U.b_2 columnContent = androidx.compose.ui.layout.a_2.i(companion);

@@ -68,9 +68,9 @@ public final class CardContent extends Lambda implements Function3 {
             u.d_2 arrangement = u.i_2.f;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             androidx.compose.runtime.ComposerImpl rowComposer = (androidx.compose.runtime.ComposerImpl) composer;
-            rowComposer.U(693286680);
+            rowComposer.startReplaceableGroup(693286680);
             s0.J_2 measurePolicy = u.d0_2.a(arrangement, verticalAlignment, rowComposer);
-            rowComposer.U(-1323940314);
+            rowComposer.startReplaceableGroup(-1323940314);
             int compositeKey = rowComposer.P;
             M.s0_2 localMap = rowComposer.p();
             u0.l_2.v.getClass();
@@ -100,7 +100,7 @@ public final class CardContent extends Lambda implements Function3 {
                     null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
                     ((c4_2) rowComposer.m(d4_2.a)).g, rowComposer, 48, 0, 65532);
-            rowComposer.U(1542683607);
+            rowComposer.startReplaceableGroup(1542683607);
             MutableState expanded = this.expanded;
             // The cast unboxes, so expanded must hold a non-null Boolean. The button appears only
             // while it is true and launches the kind 0 job.

@@ -59,7 +59,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         // The optional billing button sits between this call and t(false); keep both calls, with
         // nothing else between them.
-        composerImpl.U(1730985417);
+        composerImpl.startReplaceableGroup(1730985417);
         Object valueOf = this.$errorState.getValue();
         // Every state other than Idle shows the button, so any such value must be a VerifyResult
         // or the cast fails.

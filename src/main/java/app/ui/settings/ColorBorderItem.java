@@ -27,7 +27,7 @@ public final class ColorBorderItem extends kotlin.jvm.internal.Lambda implements
         // alone is set and getSkipping() also returns true; any other flag value renders.
         if ((flags & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             androidx.compose.runtime.ComposerImpl composable = (androidx.compose.runtime.ComposerImpl) composer;
-            composable.U(-1239163803);
+            composable.startReplaceableGroup(-1239163803);
             Object rememberedAction = composable.rememberedValue();
             // A new BooleanToggleAction is built only when rememberedValue() returns the Composer.Empty marker;
             // otherwise the object rememberedValue() returned is used as is, and toggleState reaches only a

@@ -59,8 +59,8 @@ public final class FontItemContent extends kotlin.jvm.internal.Lambda implements
             // IndexOutOfBoundsException.
             int fontRes = ((Number) fonts.get(index)).intValue();
             androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composable;
-            composer.U(706530573);
-            composer.U(706530590);
+            composer.startReplaceableGroup(706530573);
+            composer.startReplaceableGroup(706530590);
             Object rememberedValue = composer.rememberedValue();
             // The remembered value has no key, so the font family is built once for this item and
             // reused on later recompositions.
@@ -79,9 +79,9 @@ public final class FontItemContent extends kotlin.jvm.internal.Lambda implements
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion,
                     1.0f), false, new WidgetConfigAction(vm, cfg, index, 0), 7), 16, 0.0f, 2);
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
-            composer.U(693286680);
+            composer.startReplaceableGroup(693286680);
             s0.J_2 measurePolicy = u.d0_2.a(u.i_2.a, alignment, composer);
-            composer.U(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.P;
             M.s0_2 localMap = composer.p();
             u0.l_2.v.getClass();

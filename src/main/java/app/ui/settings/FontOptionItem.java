@@ -38,11 +38,11 @@ public final class FontOptionItem extends kotlin.jvm.internal.Lambda implements 
         }
         if (index == items.size()) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            composerImpl.U(114955794);
+            composerImpl.startReplaceableGroup(114955794);
             // The trailing row counts as selected when selectedIndex equals items.size(), one past
             // the last real item.
             boolean selected = selectedIndex == items.size();
-            composerImpl.U(114955918);
+            composerImpl.startReplaceableGroup(114955918);
             // The click lambda is rebuilt only when onSelect or index changed or nothing is stored
             // yet. Otherwise the stored instance is reused.
             boolean changed = composerImpl.g(onSelect) | composerImpl.e(index);
@@ -57,9 +57,9 @@ public final class FontOptionItem extends kotlin.jvm.internal.Lambda implements 
             composerImpl.t(false);
         } else {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            composerImpl.U(114956123);
+            composerImpl.startReplaceableGroup(114956123);
             boolean selected = selectedIndex == index;
-            composerImpl.U(114956230);
+            composerImpl.startReplaceableGroup(114956230);
             boolean changed = composerImpl.g(onSelect) | composerImpl.e(index);
             Object rememberedValue = composerImpl.rememberedValue();
             if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {

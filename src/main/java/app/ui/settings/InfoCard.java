@@ -43,9 +43,9 @@ public final class InfoCard extends kotlin.jvm.internal.Lambda implements kotlin
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), 24, 0.0f, 2);
         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        composerImpl.U(693286680);
+        composerImpl.startReplaceableGroup(693286680);
         s0.J_2 measurePolicy = u.d0_2.a(u.i_2.a, verticalAlignment, composerImpl);
-        composerImpl.U(-1323940314);
+        composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = composerImpl.P;
         M.s0_2 localMap = composerImpl.p();
         u0.l_2.v.getClass();

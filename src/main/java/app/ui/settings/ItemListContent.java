@@ -70,11 +70,11 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // 3 and 3.7 count as equal.
                     int value = ((Number) values.get(index)).intValue();
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.U(-498919664);
+                    composerImpl.startReplaceableGroup(-498919664);
                     if (value != ((Number) state.getValue()).intValue()) {
                         selected = false;
                     }
-                    composerImpl.U(-498919631);
+                    composerImpl.startReplaceableGroup(-498919631);
                     boolean valueChanged = composerImpl.e(value);
                     Object remembered = composerImpl.rememberedValue();
                     // Rebuilt only when value changed or the slot still holds Composer.Empty; otherwise
@@ -84,7 +84,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    // The two U calls above pair with these two t(false) calls; keep the counts
+                    // The two startReplaceableGroup calls above pair with these two t(false) calls; keep the counts
                     // equal when adding groups.
                     composerImpl.t(false);
                     SettingsHelpers.selectableOption(value, 0, composerImpl, onClick, selected);
@@ -111,9 +111,9 @@ public final class ItemListContent extends Lambda implements Function4 {
                     }
                     int value = ((Number) values.get(index)).intValue();
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.U(-652078447);
+                    composerImpl.startReplaceableGroup(-652078447);
                     boolean isSelected = value == ((Number) state.getValue()).intValue();
-                    composerImpl.U(-652078414);
+                    composerImpl.startReplaceableGroup(-652078414);
                     boolean valueChanged = composerImpl.e(value);
                     Object remembered = composerImpl.rememberedValue();
                     if (valueChanged || remembered == empty) {
@@ -161,7 +161,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // index must lie within items and each element must be a Triple.
                     kotlin.Triple entry = (kotlin.Triple) this.items.get(index);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    composerImpl.U(574762207);
+                    composerImpl.startReplaceableGroup(574762207);
                     State<Object> selection = selectedState;
                     // selected comes from Intrinsics.areEqual on the second value of the current selection and of this
                     // entry; the state must hold a Triple.
@@ -170,7 +170,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     androidx.compose.ui.Modifier rowSize = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.e(modifier,
                             1.0F), 56);
                     z0.f_2 role = new z0.f_2(3);
-                    composerImpl.U(574762536);
+                    composerImpl.startReplaceableGroup(574762536);
                     boolean entryChanged = composerImpl.g(entry);
                     Object remembered = composerImpl.rememberedValue();
                     // Rebuilt when composer.g(entry) is true or the slot is empty; otherwise the
@@ -183,9 +183,9 @@ public final class ItemListContent extends Lambda implements Function4 {
                     composerImpl.t(false);
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(lambda.SelectionModifiers.selectable(rowSize, selected, role, onClick), 24, 0.0F, 2);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
-                    composerImpl.U(693286680);
+                    composerImpl.startReplaceableGroup(693286680);
                     s0.J_2 measurePolicy = u.d0_2.a(u.i_2.a, verticalAlignment, composerImpl);
-                    composerImpl.U(-1323940314);
+                    composerImpl.startReplaceableGroup(-1323940314);
                     int compositeKey = composerImpl.P;
                     M.s0_2 localMap = composerImpl.p();
                     u0.l_2.v.getClass();

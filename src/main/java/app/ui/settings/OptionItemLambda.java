@@ -47,8 +47,8 @@ public final class OptionItemLambda extends kotlin.jvm.internal.Lambda implement
             // must be a Number.
             int color = ((Number) this.items.get(index)).intValue();
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            composerImpl.U(-1239163359);
-            composerImpl.U(-1239163328);
+            composerImpl.startReplaceableGroup(-1239163359);
+            composerImpl.startReplaceableGroup(-1239163328);
             long backgroundColor;
             // The selected swatch gets field a of the colour scheme as its outer background, the
             // others f0.s_2.h; the same comparison later decides whether the check icon is drawn.
@@ -80,10 +80,10 @@ public final class OptionItemLambda extends kotlin.jvm.internal.Lambda implement
             composeBox2 = androidx.compose.foundation.a_2.c(composeBox2, androidx.compose.ui.graphics.a_2.b(color), rectShape);
 
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.Center;
-            composerImpl.U(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             s0.J_2 measurePolicy = u.o_2.c(alignment, false, composerImpl);
 
-            composerImpl.U(-1323940314);
+            composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.P;
             M.s0_2 localMap = composerImpl.p();
 
@@ -114,7 +114,7 @@ public final class OptionItemLambda extends kotlin.jvm.internal.Lambda implement
                 androidx.lifecycle.w_2.q(keyHash, composerImpl, keyHash, hashSetter);
             }
             androidx.lifecycle.w_2.r(0, materializer, new M.M0_2(composerImpl), composerImpl, 2058660585);
-            composerImpl.U(-1239162498);
+            composerImpl.startReplaceableGroup(-1239162498);
 
             // The icon appears only on the swatch equal to selectedColor.
             if (this.selectedColor == color) {

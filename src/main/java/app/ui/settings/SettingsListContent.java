@@ -67,7 +67,7 @@ public final class SettingsListContent extends Lambda implements Function3 {
             String value = (String) titleState.getValue();
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.q(modifier, padding, 0.0F, 2);
             androidx.compose.runtime.ComposerImpl contentComposer = (androidx.compose.runtime.ComposerImpl) composer;
-            contentComposer.U(-381006380);
+            contentComposer.startReplaceableGroup(-381006380);
             // No key: the callback built on first composition is reused while the slot lives,
             // bound to the titleState passed at that time.
             Object remembered = contentComposer.rememberedValue();

@@ -58,7 +58,7 @@ public final class WidgetItemLambda extends kotlin.jvm.internal.Lambda implement
             // sizes the list from this same array.
             ItemWidgetStyle style = (ItemWidgetStyle) this.items[index];
             androidx.compose.runtime.ComposerImpl rowComposer = (androidx.compose.runtime.ComposerImpl) composer;
-            rowComposer.U(-1935909915);
+            rowComposer.startReplaceableGroup(-1935909915);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 0), rowComposer);
             int itemIndex = style.itemIndex;
             WidgetConfiguration spec = this.widgetSpec;

@@ -144,12 +144,12 @@ public final class WidgetSettingsCard extends kotlin.jvm.internal.Lambda impleme
                 androidx.compose.runtime.Composer composable = (androidx.compose.runtime.Composer) rawComposer;
                 ((Number) rawChanged).intValue();
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composable;
-                // Each U call here is matched by a later t(false). The inner pair wraps the cached
+                // Each startReplaceableGroup call here is matched by a later t(false). The inner pair wraps the cached
                 // lookup and the outer pair wraps the whole body.
-                composer.U(-756081143);
+                composer.startReplaceableGroup(-756081143);
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 q.j0_2 indication = (q.j0_2) composer.m(q.m0_2.a);
-                composer.U(-492369756);
+                composer.startReplaceableGroup(-492369756);
                 Object rememberedValue = composer.rememberedValue();
                 // The value read back from rememberedValue() is used unless it is Composer.Empty, in which case
                 // A.b_2.r(composer) supplies it. Either way it is then cast to t.m_2.
