@@ -63,9 +63,9 @@ public final class Layouts {
     /** Ends the layout's four groups; the one flagged as the node closes the node. */
     public static void end(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         androidx.compose.runtime.ComposerImpl groups = (androidx.compose.runtime.ComposerImpl) composer;
-        groups.t(first);
-        groups.t(second);
-        groups.t(third);
-        groups.t(fourth);
+        groups.end(first);
+        groups.end(second);
+        groups.end(third);
+        groups.end(fourth);
     }
 }

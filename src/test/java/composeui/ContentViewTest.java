@@ -34,7 +34,7 @@ public class ContentViewTest {
             composer.updateRememberedValue(remembered);
         }
         MutableState count = (MutableState) remembered;
-        composer.t(false);
+        composer.end(false);
         Nodes.add("Text").text = "Count " + count.getValue();
         Node button = Nodes.push("Button");
         button.onClick = Ui.click(new app.ui.settings.SetStateAction((Integer) count.component1() + 1, count, 0));

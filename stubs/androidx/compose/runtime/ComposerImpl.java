@@ -178,10 +178,6 @@ public class ComposerImpl implements Composer {
         if (isNode) Nodes.pop();
     }
 
-    public void t(boolean isNode) {
-        end(isNode);
-    }
-
     // ---- nodes ----
 
     public void startNode() {

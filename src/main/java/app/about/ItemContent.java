@@ -50,11 +50,11 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements kot
                 // size-1 while the list is unchanged.
                 MyBluetoothDevice myBluetoothDevice = (MyBluetoothDevice) this.items.get(index);
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                // Each branch passes its own key to startReplaceableGroup and calls t(false) after the item. Keep both
+                // Each branch passes its own key to startReplaceableGroup and calls end(false) after the item. Keep both
                 // calls when editing a branch.
                 composerImpl.startReplaceableGroup(1639355361);
                 I2.AppControls.deviceCard(this.viewModel.iconChoices, myBluetoothDevice, true, new DeviceCardClick(this.viewModel, myBluetoothDevice, this.clickHandler, 1), new ActionLambda(this.viewModel, 20, myBluetoothDevice), composerImpl, 456);
-                composerImpl.t(false);
+                composerImpl.end(false);
                 return;
             }
             case 1: {
@@ -77,7 +77,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements kot
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1639356041);
                 I2.AppControls.deviceCard(this.viewModel.iconChoices, myBluetoothDevice, false, new DeviceCardClick(this.viewModel, myBluetoothDevice, this.clickHandler, 2), ItemLambdas.secondaryItemAction, composerImpl, 25032);
-                composerImpl.t(false);
+                composerImpl.end(false);
                 return;
             }
             default: {
@@ -100,7 +100,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements kot
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1639354738);
                 I2.AppControls.deviceCard(this.viewModel.iconChoices, myBluetoothDevice, false, new DeviceCardClick(this.viewModel, myBluetoothDevice, this.clickHandler, 0), ItemLambdas.primaryItemAction, composerImpl, 25032);
-                composerImpl.t(false);
+                composerImpl.end(false);
                 return;
             }
         }

@@ -173,12 +173,12 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     long subtitleSize = t3.b_2.x0(12);
                     Z3_2.b(subtitle, androidx.compose.foundation.layout.a_2.s(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, subtitleSize, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 3120, 0, 65524);
-                    // These four t calls must stay in this order after both nested layouts have
+                    // These four end calls must stay in this order after both nested layouts have
                     // emitted their children.
-                    composerImpl.t(false);
-                    composerImpl.t(true);
-                    composerImpl.t(false);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
+                    composerImpl.end(true);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
                     // 18000000 ms = five hours since the trial started
                     boolean recentlyUpdated;
                     // For example, a start three hours ago gives 10 800 000, which is below 18
@@ -349,7 +349,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                         androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
                     }
                     androidx.lifecycle.w_2.u(composerImpl, false, false, true, false);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(baseModifier, 16), composerImpl);
                     return;
                 }
@@ -371,10 +371,10 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                         if (page != 0) {
                             if (page != 1) {
                                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                                // Unlisted pages still make the startReplaceableGroup and t(false) calls with their
+                                // Unlisted pages still make the startReplaceableGroup and end(false) calls with their
                                 // own constant, like every other branch.
                                 composerImpl.startReplaceableGroup(1243712895);
-                                composerImpl.t(false);
+                                composerImpl.end(false);
                             } else {
                                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                                 composerImpl.startReplaceableGroup(1243712475);
@@ -385,7 +385,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                                 // sheetPage itself goes into P0.ShowSheetEffect along with the scope, the
                                 // sheet state and sheetModel.
                                 app.ui.settings.SheetPages.SheetContent(sheetModel, viewModel = this.config, new P0.ShowSheetEffect(coroutineScope, viewModel, sheetModel, sheetState, sheetPage, 4), composerImpl, 72);
-                                composerImpl.t(false);
+                                composerImpl.end(false);
                             }
                         } else {
                             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -393,13 +393,13 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) selectArg;
                             k0_2 sheetState = (k0_2) closeArg;
                             app.ui.settings.SheetPages.SheetClose(new SelectOrHideSheetLambda(coroutineScope, 25, sheetState), composerImpl, 0);
-                            composerImpl.t(false);
+                            composerImpl.end(false);
                         }
                     } else {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1243712852);
                         app.ui.settings.SheetPages.SheetPlaceholder(composerImpl, 0);
-                        composerImpl.t(false);
+                        composerImpl.end(false);
                     }
                     return;
                 }

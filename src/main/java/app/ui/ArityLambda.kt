@@ -301,7 +301,7 @@ class ArityLambda(
                         composerImpl.updateRememberedValue(value)
                     }
                     val onClickWrapper = value as Function0<Unit>
-                    composerImpl.t(false)
+                    composerImpl.end(false)
                     I2.AppControls.button(
                         onClickWrapper,
                         null,
@@ -325,7 +325,7 @@ class ArityLambda(
                 if (changed and 11 != 2 || !(composer as androidx.compose.runtime.ComposerImpl).getSkipping()) {
                     val state = captured as VerifyResult
                     // Each state opens its own group with a different key and closes it with
-                    // t(false). Switching states therefore replaces the group rather than reusing
+                    // end(false). Switching states therefore replaces the group rather than reusing
                     // its slots.
                     when (state) {
                         is Loading -> {
@@ -368,12 +368,12 @@ class ArityLambda(
                                 0L, 0.0F, 0L, 0, composerImpl, 0, 30,
                             )
                             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false)
-                            composerImpl.t(false)
+                            composerImpl.end(false)
                         }
                         Idle.instance -> {
                             val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                             composerImpl.startReplaceableGroup(-1112058779)
-                            composerImpl.t(false)
+                            composerImpl.end(false)
                         }
                         is InvalidToken -> {
                             val composerImpl = composer as androidx.compose.runtime.ComposerImpl
@@ -424,7 +424,7 @@ class ArityLambda(
                                 null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066,
                             )
                             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false)
-                            composerImpl.t(false)
+                            composerImpl.end(false)
                         }
                         is Success -> {
                             val composerImpl = composer as androidx.compose.runtime.ComposerImpl
@@ -474,7 +474,7 @@ class ArityLambda(
                                 null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066,
                             )
                             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false)
-                            composerImpl.t(false)
+                            composerImpl.end(false)
                         }
                         is SuccessWithError -> {
                             val composerImpl = composer as androidx.compose.runtime.ComposerImpl
@@ -524,12 +524,12 @@ class ArityLambda(
                                 null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066,
                             )
                             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false)
-                            composerImpl.t(false)
+                            composerImpl.end(false)
                         }
                         else -> {
                             val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                             composerImpl.startReplaceableGroup(-1112056064)
-                            composerImpl.t(false)
+                            composerImpl.end(false)
                         }
                     }
                 } else {

@@ -96,7 +96,7 @@ public final class ListContentLambda extends Lambda implements Function4 {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 Function1 onMenuItemSelected = (Function1) rememberedValue;
-                composerImpl.t(false);
+                composerImpl.end(false);
                 ResourceImages.MainScreen(this.viewModel, screenContext, listState, callback, navigateLambda, onMenuItemSelected, composerImpl, 8);
                 return unit;
             }
@@ -141,7 +141,7 @@ public final class ListContentLambda extends Lambda implements Function4 {
                 MainViewModel mainViewModel = this.viewModel;
                 // A fresh click handler is built on every composition of this row.
                 ResourceImages.SelectableDeviceRow(device, selected, new ItemClickLambda(coroutineScope, mainViewModel, device, deviceStore, 6), composerImpl, 8);
-                composerImpl.t(false);
+                composerImpl.end(false);
                 return unit;
             }
         }

@@ -127,7 +127,7 @@ public final class PagerContentLambda extends Lambda implements Function4 {
                 boolean purchased = purchase2 != null && purchase2.purchased;
                 ResourceImages.ProductRow(myBluetoothDevice, purchased, new ClickAction((MainViewModel) lifecycleOwner, myBluetoothDevice, 0), composerImpl2, 8);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 24), composerImpl2);
-                composerImpl2.t(false);
+                composerImpl2.end(false);
                 return;
             }
             default: {
@@ -153,7 +153,7 @@ public final class PagerContentLambda extends Lambda implements Function4 {
                 composerImpl4.startReplaceableGroup(-849488953);
                 // Only bondState 1 yields true for the row's flag; every other value gives false.
                 ResourceImages.DeviceRow(bluetoothDevice, bluetoothDevice.bondState == 1, new v.RowClickAction((DeviceBatteryViewModel) lifecycleOwner, bluetoothDevice, (Function1) state, 13), composerImpl4, 8);
-                composerImpl4.t(false);
+                composerImpl4.end(false);
                 return;
             }
         }
@@ -190,7 +190,7 @@ public final class PagerContentLambda extends Lambda implements Function4 {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 Function1 function1 = (Function1) rememberedValue;
-                composerImpl.t(false);
+                composerImpl.end(false);
                 ScreenUtils.WidgetListContent(screenContext, mainViewModel, function1::invoke, (androidx.compose.runtime.Composer) composerImpl, 64);
                 break;
             case 1:
@@ -211,67 +211,67 @@ public final class PagerContentLambda extends Lambda implements Function4 {
                         ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                         composerImpl2.startReplaceableGroup(1940387623);
                         ResourceImages.HelpPage(composerImpl2, 0);
-                        composerImpl2.t(false);
+                        composerImpl2.end(false);
                         break;
                     case 1:
                         ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                         composerImpl3.startReplaceableGroup(1940387682);
                         ResourceImages.BatteryPage(composerImpl3, 0);
-                        composerImpl3.t(false);
+                        composerImpl3.end(false);
                         break;
                     case 2:
                         ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                         composerImpl4.startReplaceableGroup(1940387761);
                         ResourceImages.ConnectionPage(composerImpl4, 0);
-                        composerImpl4.t(false);
+                        composerImpl4.end(false);
                         break;
                     case 3:
                         ComposerImpl composerImpl5 = (ComposerImpl) composer2;
                         composerImpl5.startReplaceableGroup(1940387833);
                         ResourceImages.SupportPage(composerImpl5, 0);
-                        composerImpl5.t(false);
+                        composerImpl5.end(false);
                         break;
                     case 4:
                         ComposerImpl composerImpl6 = (ComposerImpl) composer2;
                         composerImpl6.startReplaceableGroup(1940387913);
                         ResourceImages.ClickableIcon(new ClickHandler((MainViewModel) lifecycleOwner, 12), composerImpl6, 0);
-                        composerImpl6.t(false);
+                        composerImpl6.end(false);
                         break;
                     case 5:
                         ComposerImpl composerImpl7 = (ComposerImpl) composer2;
                         composerImpl7.startReplaceableGroup(1940388082);
                         ResourceImages.ThemePage(composerImpl7, 0);
-                        composerImpl7.t(false);
+                        composerImpl7.end(false);
                         break;
                     case 6:
                         ComposerImpl composerImpl8 = (ComposerImpl) composer2;
                         composerImpl8.startReplaceableGroup(1940388165);
                         ResourceImages.PremiumPage((MainViewModel) lifecycleOwner, composerImpl8, 8);
-                        composerImpl8.t(false);
+                        composerImpl8.end(false);
                         break;
                     case 7:
                         ComposerImpl composerImpl9 = (ComposerImpl) composer2;
                         composerImpl9.startReplaceableGroup(1940388276);
                         ResourceImages.AppBarPage(composerImpl9, 0);
-                        composerImpl9.t(false);
+                        composerImpl9.end(false);
                         break;
                     case 8:
                         ComposerImpl composerImpl10 = (ComposerImpl) composer2;
                         composerImpl10.startReplaceableGroup(1940388358);
                         ResourceImages.LogPage(composerImpl10, 0);
-                        composerImpl10.t(false);
+                        composerImpl10.end(false);
                         break;
                     case 9:
                         ComposerImpl composerImpl11 = (ComposerImpl) composer2;
                         composerImpl11.startReplaceableGroup(1940388434);
                         ResourceImages.UnitPage(composerImpl11, 0);
-                        composerImpl11.t(false);
+                        composerImpl11.end(false);
                         break;
                     case 10:
                         ComposerImpl composerImpl12 = (ComposerImpl) composer2;
                         composerImpl12.startReplaceableGroup(1940388662);
                         ResourceImages.ToggleListPage(composerImpl12, 0);
-                        composerImpl12.t(false);
+                        composerImpl12.end(false);
                         break;
                     case 11:
                         ComposerImpl composerImpl13 = (ComposerImpl) composer2;
@@ -279,19 +279,19 @@ public final class PagerContentLambda extends Lambda implements Function4 {
                         // Only this page reads state. For kind 2 it must be a MutableState whose value
                         // is a Boolean.
                         ResourceImages.BoolPage((Boolean) ((MutableState) state).getValue(), composerImpl13, 0);
-                        composerImpl13.t(false);
+                        composerImpl13.end(false);
                         break;
                     case 12:
                         ComposerImpl composerImpl14 = (ComposerImpl) composer2;
                         composerImpl14.startReplaceableGroup(1940388586);
                         ResourceImages.ErrorPage(composerImpl14, 0);
-                        composerImpl14.t(false);
+                        composerImpl14.end(false);
                         break;
                     // Ordinals 13 and above draw nothing.
                     default:
                         ComposerImpl composerImpl15 = (ComposerImpl) composer2;
                         composerImpl15.startReplaceableGroup(1940388701);
-                        composerImpl15.t(false);
+                        composerImpl15.end(false);
                         break;
                 }
                 break;

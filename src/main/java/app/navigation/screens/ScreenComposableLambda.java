@@ -73,7 +73,7 @@ public final class ScreenComposableLambda extends Lambda implements Function4 {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 Function0 function0 = (Function0) rememberedValue;
-                composerImpl.t(false);
+                composerImpl.end(false);
                 MainViewModel mainViewModel = this.viewModel;
                 // Unlike the other screen calls here, the integer argument comes first in this
                 // call.

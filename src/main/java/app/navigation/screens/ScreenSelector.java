@@ -52,20 +52,20 @@ public final class ScreenSelector {
             composerImpl.startReplaceableGroup(-120375203);
             // Read inside the loop, so this runs once for every entry examined up to the match.
             State backStackEntryState = AppHelpers.rememberStateFlow(this.navController.getCurrentBackStackEntryFlow(), null, null, composerImpl, 2);
-            composerImpl.t(false);
+            composerImpl.end(false);
             NavBackStackEntry navBackStackEntry = (NavBackStackEntry) backStackEntryState.getValue();
             NavDestination navDestination;
             // without a current route the widgets route counts as current
             if (navBackStackEntry == null || (navDestination = navBackStackEntry.getDestination()) == null || (currentRoute = navDestination.getRoute()) == null) {
                 currentRoute = "widgets";
             }
-            composerImpl.t(false);
+            composerImpl.end(false);
         } while (!Intrinsics.areEqual(route, currentRoute));
         Screen screen = (Screen) found;
         if (screen == null) {
             screen = Screen.Widgets;
         }
-        composerImpl.t(false);
+        composerImpl.end(false);
         return screen;
     }
 }

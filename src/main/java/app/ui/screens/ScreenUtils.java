@@ -612,7 +612,7 @@ public abstract class ScreenUtils {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         MutableState state = (MutableState) rememberedValue;
-        composerImpl.t(false);
+        composerImpl.end(false);
         I2.AppControls.lazyColumn(androidx.compose.foundation.layout.a_2.n(Modifier.Companion, paddingValues), null, null, false, null, null, null,
                 false, new WatchListContent(mainViewModel, mainViewModel.deviceItems, state, navigateUp, 5), composerImpl, 0, 254);
         y0_2 scope = composerImpl.endRestartGroup();
@@ -720,7 +720,7 @@ public abstract class ScreenUtils {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         MutableState state = (MutableState) rememberedValue;
-        composerImpl.t(false);
+        composerImpl.end(false);
         Pair current = (Pair) state.component1();
         kotlin.jvm.functions.Function1 setter = state.component2();
         composerImpl.startReplaceableGroup(-483455358);
@@ -778,10 +778,10 @@ public abstract class ScreenUtils {
                 208);
         // These four calls close, in order, the groups and node opened from startReplaceableGroup(-483455358) onward.
         // Adding or removing a layout level means changing both ends together.
-        composerImpl.t(false);
-        composerImpl.t(true);
-        composerImpl.t(false);
-        composerImpl.t(false);
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
         y0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new WidgetTypeSelectorUpdate(paddingValues, mainViewModel, widgetConfiguration, function, changed);
@@ -867,7 +867,7 @@ public abstract class ScreenUtils {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
-            composerImpl.t(false);
+            composerImpl.end(false);
             d1_2.a(labelContent, iconContent, onClick, null, false, null, 0L, 0L, null, null, composerImpl, 54, 1016);
             // Two closing calls, one for the inner column and one for the outer box. Their order
             // must mirror the two layout blocks opened above.
@@ -926,7 +926,7 @@ public abstract class ScreenUtils {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
-        composerImpl.t(false);
+        composerImpl.end(false);
         // (changed & 14) passes paddingValues' slot through unchanged. 576 (64 + 512) sets the top
         // bit of slots 1 and 2 for mainViewModel and widgetConfiguration. The new onClick is not
         // described by any bit.
@@ -1347,7 +1347,7 @@ public abstract class ScreenUtils {
                 }
             }
             androidx.lifecycle.w_2.u(composerImpl, false, false, true, false);
-            composerImpl.t(false);
+            composerImpl.end(false);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1765,7 +1765,7 @@ public abstract class ScreenUtils {
                 }
             }
             androidx.lifecycle.w_2.u(composerImpl, false, false, true, false);
-            composerImpl.t(false);
+            composerImpl.end(false);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1851,7 +1851,7 @@ public abstract class ScreenUtils {
                 }
             }
             androidx.lifecycle.w_2.u(composerImpl, false, false, true, false);
-            composerImpl.t(false);
+            composerImpl.end(false);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1957,7 +1957,7 @@ public abstract class ScreenUtils {
                 index++;
             }
             androidx.lifecycle.w_2.u(composerImpl, false, false, true, false);
-            composerImpl.t(false);
+            composerImpl.end(false);
             float spacing = 8;
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), composerImpl);
             Modifier secondRowModifier = androidx.compose.foundation.layout.d_2.q(modifier, null, 3);
@@ -1998,7 +1998,7 @@ public abstract class ScreenUtils {
             }
             androidx.lifecycle.w_2.u(composerImpl, false, false, true, false);
             androidx.lifecycle.w_2.u(composerImpl, false, false, true, false);
-            composerImpl.t(false);
+            composerImpl.end(false);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2157,7 +2157,7 @@ public abstract class ScreenUtils {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) rememberedValue;
-            composerImpl.t(false);
+            composerImpl.end(false);
             androidx.compose.foundation.a_2.a(canvasModifier, onDraw, composerImpl, 6);
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
@@ -2289,7 +2289,7 @@ public abstract class ScreenUtils {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) rememberedValue;
-            composerImpl.t(false);
+            composerImpl.end(false);
             Modifier iconBoxModifier = androidx.compose.ui.draw.a_2.e(iconAreaModifier, onDraw);
             composerImpl.startReplaceableGroup(733328855);
             J_2 iconBoxPolicy = u.o_2.c(androidx.compose.ui.Alignment.Companion.TopStart, false, composerImpl);
@@ -2414,13 +2414,13 @@ public abstract class ScreenUtils {
             // ContentCard's own slot 0 bits into slot 1 (mask 112).
             content.invoke(u.w_2.a, composerImpl, ((dirty << 3) & 112) | 6);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, width), composerImpl);
-            composerImpl.t(false);
-            composerImpl.t(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
             // Closing calls for the inner column and the row. Keep their count and order matched
             // to the two layout blocks opened above.
             androidx.lifecycle.w_2.u(composerImpl, false, false, false, true);
-            composerImpl.t(false);
-            composerImpl.t(false);
+            composerImpl.end(false);
+            composerImpl.end(false);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -112,7 +112,7 @@ public final class CardContent extends Lambda implements Function3 {
                         SettingsSlots.ICON_BUTTON_CONTENT, rowComposer, 196656, 28);
             }
             androidx.lifecycle.w_2.u(rowComposer, false, false, true, false);
-            rowComposer.t(false);
+            rowComposer.end(false);
             // 16 likewise feeds the two lower spacers and the send button's modifier.
             float spacing = 16;
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, spacing), rowComposer);

@@ -57,7 +57,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
         ScreenUtils.ScreenContent(mainViewModel, columnScope, this.screenSelector.navController, this.deviceViewModel, this.sheetController, this.onSelect, composer, ((changed << 3) & 112) | 4616);
         ScreenUtils.BottomSheet(mainViewModel, this.sheetController, this.coroutineScope, this.screenSelector.navController, composer, 4616);
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        // The optional billing button sits between this call and t(false); keep both calls, with
+        // The optional billing button sits between this call and end(false); keep both calls, with
         // nothing else between them.
         composerImpl.startReplaceableGroup(1730985417);
         Object valueOf = this.$errorState.getValue();
@@ -66,7 +66,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
         if (!(valueOf instanceof Idle)) {
             StatusButtons.BillingStatusButton((VerifyResult) this.$errorState.getValue(), new ClickHandler(this.viewModel, 5), composerImpl, 0);
         }
-        composerImpl.t(false);
+        composerImpl.end(false);
         String textValue = (String) this.textValueState.getValue();
         // A null text never shows the value button; non-null text must also fail the I1 check.
         if (textValue != null && !kotlin.text.StringsKt.isBlank(textValue)) {

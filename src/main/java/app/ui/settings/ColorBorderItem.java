@@ -36,7 +36,7 @@ public final class ColorBorderItem extends kotlin.jvm.internal.Lambda implements
                 rememberedAction = new BooleanToggleAction(1, toggleState);
                 composable.updateRememberedValue(rememberedAction);
             }
-            composable.t(false);
+            composable.end(false);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier composeBox1 = androidx.compose.foundation.layout.d_2.k(modifier, 48);
             B.e_2 shape = B.f_2.a;

@@ -73,7 +73,7 @@ public final class FontItemContent extends kotlin.jvm.internal.Lambda implements
                 rememberedValue = fontFamilyImpl;
             }
             G0.g_2 fontFamily = (G0.g_2) rememberedValue;
-            composer.t(false);
+            composer.end(false);
             MainViewModel vm = viewModel;
             WidgetConfiguration cfg = config;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion,
@@ -114,7 +114,7 @@ public final class FontItemContent extends kotlin.jvm.internal.Lambda implements
             Z3_2.b("aA My phone custom font", null, ((K.z0_2) composer.m(K.B0_2.a)).q, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             androidx.lifecycle.w_2.u(composer, false, true, false, false);
-            composer.t(false);
+            composer.end(false);
         }
         return kotlin.Unit.INSTANCE;
     }

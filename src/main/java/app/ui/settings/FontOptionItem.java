@@ -52,9 +52,9 @@ public final class FontOptionItem extends kotlin.jvm.internal.Lambda implements 
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
-            composerImpl.t(false);
+            composerImpl.end(false);
             K.x0_2.a(selected, onClick, TitleLambda.lambda, null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
-            composerImpl.t(false);
+            composerImpl.end(false);
         } else {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.startReplaceableGroup(114956123);
@@ -67,9 +67,9 @@ public final class FontOptionItem extends kotlin.jvm.internal.Lambda implements 
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
-            composerImpl.t(false);
+            composerImpl.end(false);
             K.x0_2.a(selected, onClick, AppHelpers.composableLambda(composerImpl, -1568921858, new WidgetPreviewContent(index, 0)), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0, 4088);
-            composerImpl.t(false);
+            composerImpl.end(false);
         }
         // This runs after either branch, so every row, including the trailing one, ends with the
         // same call sized 16.

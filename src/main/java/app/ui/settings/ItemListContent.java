@@ -84,11 +84,11 @@ public final class ItemListContent extends Lambda implements Function4 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    // The two startReplaceableGroup calls above pair with these two t(false) calls; keep the counts
+                    // The two startReplaceableGroup calls above pair with these two end(false) calls; keep the counts
                     // equal when adding groups.
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     SettingsHelpers.selectableOption(value, 0, composerImpl, onClick, selected);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     return;
                 }
             // Same steps as kind 0; only the group keys and the SetStateAction kind differ.
@@ -121,9 +121,9 @@ public final class ItemListContent extends Lambda implements Function4 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     SettingsHelpers.selectableOption(value, 0, composerImpl, onClick, isSelected);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     return;
                 }
         }
@@ -180,7 +180,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(lambda.SelectionModifiers.selectable(rowSize, selected, role, onClick), 24, 0.0F, 2);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
                     composerImpl.startReplaceableGroup(693286680);
@@ -217,7 +217,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     Z3_2.b(label, androidx.compose.foundation.layout.a_2.s(modifier, 16, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65532);
                     androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     return result;
                 }
         }

@@ -58,7 +58,7 @@ public final class OptionItemLambda extends kotlin.jvm.internal.Lambda implement
             } else {
                 backgroundColor = f0.s_2.h;
             }
-            composerImpl.t(false);
+            composerImpl.end(false);
 
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier composeBox0 = androidx.compose.foundation.layout.d_2.k(modifier, 48);
@@ -121,8 +121,8 @@ public final class OptionItemLambda extends kotlin.jvm.internal.Lambda implement
                 g1_2.b(O4.a_2.q0(), null, null, 0L, composerImpl, 48, 12);
             }
             androidx.lifecycle.w_2.u(composerImpl, false, false, true, false);
-            composerImpl.t(false);
-            composerImpl.t(false);
+            composerImpl.end(false);
+            composerImpl.end(false);
         } else {
             ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }

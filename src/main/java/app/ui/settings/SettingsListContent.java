@@ -76,7 +76,7 @@ public final class SettingsListContent extends Lambda implements Function3 {
                 contentComposer.updateRememberedValue(remembered);
             }
             Function1 onValueChange = (Function1) remembered;
-            contentComposer.t(false);
+            contentComposer.end(false);
             l2_2.a(value, onValueChange, fieldModifier, false, false, null, SettingsSlots.TEXT_FIELD_LABEL, null, null,
                     null, null, null, null, false, null, null,
                     null, false, 0, 0, null, null, null, contentComposer, 1573296, 0, 0, 8388536);

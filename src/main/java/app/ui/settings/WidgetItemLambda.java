@@ -68,7 +68,7 @@ public final class WidgetItemLambda extends kotlin.jvm.internal.Lambda implement
             ItemWidgetStyleKt.WidgetStyleRow(itemIndex, this.selectedIndex,
                     this.startPadding, this.endPadding,
                     selected, callback, content, rowComposer, 196608);
-            rowComposer.t(false);
+            rowComposer.end(false);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -144,7 +144,7 @@ public final class WidgetSettingsCard extends kotlin.jvm.internal.Lambda impleme
                 androidx.compose.runtime.Composer composable = (androidx.compose.runtime.Composer) rawComposer;
                 ((Number) rawChanged).intValue();
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composable;
-                // Each startReplaceableGroup call here is matched by a later t(false). The inner pair wraps the cached
+                // Each startReplaceableGroup call here is matched by a later end(false). The inner pair wraps the cached
                 // lookup and the outer pair wraps the whole body.
                 composer.startReplaceableGroup(-756081143);
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
@@ -154,7 +154,7 @@ public final class WidgetSettingsCard extends kotlin.jvm.internal.Lambda impleme
                 // The value read back from rememberedValue() is used unless it is Composer.Empty, in which case
                 // A.b_2.r(composer) supplies it. Either way it is then cast to t.m_2.
                 Object remembered = rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty() ? A.b_2.r(composer) : rememberedValue;
-                composer.t(false);
+                composer.end(false);
                 t.m_2 interactionSource = (t.m_2) remembered;
                 String label = (String) this.widgetConfig;
                 z0.f_2 role = (z0.f_2) this.configurator;
@@ -163,7 +163,7 @@ public final class WidgetSettingsCard extends kotlin.jvm.internal.Lambda impleme
                 // interactionSource and indication.
                 androidx.compose.ui.Modifier result = androidx.compose.foundation.a_2.e(companion, interactionSource, indication,
                         this.showLabels, label, role, callback);
-                composer.t(false);
+                composer.end(false);
                 return result;
             }
         }
