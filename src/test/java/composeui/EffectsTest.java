@@ -101,7 +101,7 @@ public class EffectsTest {
             composer.startProviders(new ProvidedValue[] {local.provides("given")});
             seen.add(composer.consume(local));
             composer.endProviders();
-            seen.add(composer.m(local));
+            seen.add(composer.consume(local));
             return Unit.INSTANCE;
         });
         assertEquals(List.of("given", "default"), seen);

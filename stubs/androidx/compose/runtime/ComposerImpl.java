@@ -359,10 +359,6 @@ public class ComposerImpl implements Composer {
         return locals.get(local);
     }
 
-    public Object m(Object local) {
-        return consume(local);
-    }
-
     public void startProvider(ProvidedValue value) {
         startProviders(new ProvidedValue[] {value});
     }

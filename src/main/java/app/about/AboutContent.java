@@ -56,7 +56,7 @@ public final class AboutContent extends kotlin.jvm.internal.Lambda implements ko
                 float f = 16;
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, f), composer);
                 Z3_2.b(v0_2.U(R.string.community, composer), androidx.compose.foundation.layout.a_2.q(companion, f, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
-                Z3_2.b(v0_2.U(R.string.telegram, composer), androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.q(companion, f, 0.0f, 2), false, new ClickHandler(this.viewModel, 11), 7), ((z0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(B0_2.a)).f, 0L, null, null, null, 0L, M0.j_2.c, null, 0L, 0, false, 0, 0, null, null, composer, 100663296, 0, 130808);
+                Z3_2.b(v0_2.U(R.string.telegram, composer), androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.q(companion, f, 0.0f, 2), false, new ClickHandler(this.viewModel, 11), 7), ((z0_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(B0_2.a)).f, 0L, null, null, null, 0L, M0.j_2.c, null, 0L, 0, false, 0, 0, null, null, composer, 100663296, 0, 130808);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, f), composer);
                 return;
         }
@@ -79,7 +79,7 @@ public final class AboutContent extends kotlin.jvm.internal.Lambda implements ko
                     float f = 16;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(companion, f, 0.0f, 2);
                     X_2 buttonDefaults = Y_2.a;
-                    K.X_2 colors = Y_2.d(((z0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(B0_2.a)).f, composer);
+                    K.X_2 colors = Y_2.d(((z0_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(B0_2.a)).f, composer);
                     ActionLambda onClick = new ActionLambda(this.viewModel, 21, label);
                     // The button label is drawn by TextButtonContent kind 0, the styled variant.
                     U.b_2 buttonContent = t3.b_2.S(composer, -909028194, new TextButtonContent(label, 0));

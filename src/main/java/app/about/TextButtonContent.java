@@ -37,7 +37,7 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                Z3_2.b(label, null, ((z0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(B0_2.a)).f, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 2, 0, null, null, composer, 100663296, 3072, 122618);
+                Z3_2.b(label, null, ((z0_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(B0_2.a)).f, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 2, 0, null, null, composer, 100663296, 3072, 122618);
                 return;
             case 1:
                 if ((changed & 81) == 16) {
@@ -58,7 +58,7 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                Z3_2.b(label, null, ((z0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(B0_2.a)).f, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 2, 0, null, null, composer, 100663296, 3072, 122618);
+                Z3_2.b(label, null, ((z0_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(B0_2.a)).f, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 2, 0, null, null, composer, 100663296, 3072, 122618);
                 return;
             default:
                 if ((changed & 81) == 16) {
@@ -69,7 +69,7 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda implemen
                     }
                 }
                 decoration = M0.j_2.c;
-                Z3_2.b(label, null, ((z0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(B0_2.a)).f, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 2, 0, null, null, composer, 100663296, 3072, 122618);
+                Z3_2.b(label, null, ((z0_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(B0_2.a)).f, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 2, 0, null, null, composer, 100663296, 3072, 122618);
                 return;
         }
     }

@@ -163,13 +163,13 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     String title = v0_2.U(R.string.style_pack, composerImpl);
                     G0.n_2 titleWeight = G0.n_2.C;
                     n1_2 typography = d4_2.a;
-                    B0.E_2 titleStyle = ((c4_2) composerImpl.m(typography)).e;
+                    B0.E_2 titleStyle = ((c4_2) composerImpl.consume(typography)).e;
                     // Title at x0(16) with weight C, and the subtitle below it at x0(12) with a
                     // top inset of 4.
                     Z3_2.b(title, null, 0L, t3.b_2.x0(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                             199680, 0, 65494);
                     String subtitle = v0_2.U(R.string.style_pack_summary, composerImpl);
-                    B0.E_2 subtitleStyle = ((c4_2) composerImpl.m(typography)).i;
+                    B0.E_2 subtitleStyle = ((c4_2) composerImpl.consume(typography)).i;
                     long subtitleSize = t3.b_2.x0(12);
                     Z3_2.b(subtitle, androidx.compose.foundation.layout.a_2.s(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, subtitleSize, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 3120, 0, 65524);
@@ -228,7 +228,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     androidx.lifecycle.w_2.t(composerImpl, footerContent, composerImpl, zero, 2058660585);
                     f0_2 rowScope = f0_2.a;
                     String footerText = v0_2.U(R.string.selected, composerImpl) + " " + label;
-                    long footerColor = ((z0_2) composerImpl.m(B0_2.a)).a;
+                    long footerColor = ((z0_2) composerImpl.consume(B0_2.a)).a;
                     Z3_2.b(footerText, e0_2.a(rowScope, baseModifier), footerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 0, 0, 131064);
                     e2.h_2 selectedValue;
@@ -263,7 +263,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     n1_2 typography = d4_2.a;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     Z3_2.b(heading, headingModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((c4_2) composerImpl.m(typography)).g, composer, 48, 0, 65532);
+                            ((c4_2) composerImpl.consume(typography)).g, composer, 48, 0, 65532);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(baseModifier, 8), composer);
                     // Applied once to the whole option column, not to each row.
                     androidx.compose.ui.Modifier groupModifier = z0.k_2.a(baseModifier, false, A.a_2.y);
@@ -343,7 +343,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                         // option.getSecond() must be a String or the cast throws. The label sits 16 after
                         // the indicator.
                         String optionLabel = (String) option.getSecond();
-                        B0.E_2 optionStyle = ((c4_2) composerImpl.m(d4_2.a)).j;
+                        B0.E_2 optionStyle = ((c4_2) composerImpl.consume(d4_2.a)).j;
                         Z3_2.b(optionLabel, androidx.compose.foundation.layout.a_2.s(baseModifier, rowPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionStyle, composerImpl, 48, 0, 65532);
                         androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);

@@ -411,16 +411,16 @@ class ArityLambda(
                                 icon, null,
                                 androidx.compose.foundation.layout.a_2.o(
                                     androidx.compose.foundation.a_2.c(
-                                        clipped, (composerImpl.m(colors) as z0_2).a, f0.G.a,
+                                        clipped, (composerImpl.consume(colors) as z0_2).a, f0.G.a,
                                     ),
                                     12,
                                 ),
-                                (composerImpl.m(colors) as z0_2).w, composerImpl, 48, 0,
+                                (composerImpl.consume(colors) as z0_2).w, composerImpl, 48, 0,
                             )
                             // Unlike Success, which shows a resource string with color p, this
                             // branch shows the state's own message under the icon tinted with w.
                             Z3_2.b(
-                                state.message, null, (composerImpl.m(colors) as z0_2).q, 0L, null, null, null, 0L,
+                                state.message, null, (composerImpl.consume(colors) as z0_2).q, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066,
                             )
                             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false)
@@ -462,15 +462,15 @@ class ArityLambda(
                                 icon, null,
                                 androidx.compose.foundation.layout.a_2.o(
                                     androidx.compose.foundation.a_2.c(
-                                        clipped, (composerImpl.m(colors) as z0_2).a, f0.G.a,
+                                        clipped, (composerImpl.consume(colors) as z0_2).a, f0.G.a,
                                     ),
                                     12,
                                 ),
-                                (composerImpl.m(colors) as z0_2).p, composerImpl, 48, 0,
+                                (composerImpl.consume(colors) as z0_2).p, composerImpl, 48, 0,
                             )
                             Z3_2.b(
                                 androidx.lifecycle.w_2.i(companion, 16, composerImpl, R.string.no_devices_found, composerImpl),
-                                null, (composerImpl.m(colors) as z0_2).q, 0L, null, null, null, 0L,
+                                null, (composerImpl.consume(colors) as z0_2).q, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066,
                             )
                             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false)
@@ -513,14 +513,14 @@ class ArityLambda(
                                 icon, null,
                                 androidx.compose.foundation.layout.a_2.o(
                                     androidx.compose.foundation.a_2.c(
-                                        clipped, (composerImpl.m(colors) as z0_2).a, f0.G.a,
+                                        clipped, (composerImpl.consume(colors) as z0_2).a, f0.G.a,
                                     ),
                                     12,
                                 ),
-                                (composerImpl.m(colors) as z0_2).w, composerImpl, 48, 0,
+                                (composerImpl.consume(colors) as z0_2).w, composerImpl, 48, 0,
                             )
                             Z3_2.b(
-                                state.message, null, (composerImpl.m(colors) as z0_2).q, 0L, null, null, null, 0L,
+                                state.message, null, (composerImpl.consume(colors) as z0_2).q, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066,
                             )
                             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false)
@@ -540,7 +540,7 @@ class ArityLambda(
                 if (changed and 11 != 2 || !(composer as androidx.compose.runtime.ComposerImpl).getSkipping()) {
                     val icon = O4.a_2.q0()
                     val colors = B0_2.a
-                    val base = ((composer as androidx.compose.runtime.ComposerImpl).m(colors) as z0_2).b
+                    val base = ((composer as androidx.compose.runtime.ComposerImpl).consume(colors) as z0_2).b
                     val state = captured as PulseState
                     // The tint comes from color b and tapTargetSize plus 0.2F; for example, 0.5
                     // gives 0.7.

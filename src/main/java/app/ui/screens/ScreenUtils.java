@@ -548,7 +548,7 @@ public abstract class ScreenUtils {
         // setting bit 0 always makes the body run.
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             o_2 properties = new o_2(true);
-            long containerColor = ((z0_2) composerImpl.m(B0_2.a)).p;
+            long containerColor = ((z0_2) composerImpl.consume(B0_2.a)).p;
             G.a(NoOpLambda.NoOpFirst, t3.b_2.S(composerImpl, 2030695771, new ArityLambda(12, function)), null, null, PrimaryButtonLambdas.ICON_40_DP_SECOND_CONTENT, PrimaryButtonLambdas.ACCENT_TEXT_SECOND_CONTENT,
                     t3.b_2.S(composerImpl, 568766646, new TitleTextLambda(value, 0)), null, containerColor, 0L, 0L, 0L, 0.0F, properties, composerImpl, 1794102, 3072, 7820);
         } else {
@@ -635,7 +635,7 @@ public abstract class ScreenUtils {
         // pattern for number.
         if ((dirty & 11) != 2 || !composerImpl.getSkipping()) {
             Modifier boxModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.k(Modifier.Companion, 32),
-                    ((z0_2) composerImpl.m(B0_2.a)).h, B.f_2.a);
+                    ((z0_2) composerImpl.consume(B0_2.a)).h, B.f_2.a);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.Center;
             composerImpl.startReplaceableGroup(733328855);
             J_2 measurePolicy = u.o_2.c(alignment, false, composerImpl);
@@ -2054,7 +2054,7 @@ public abstract class ScreenUtils {
             NumberText(dirty & 14, composerImpl, number);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.n(companion, 16), composerImpl);
             Z3_2.b(v0_2.U(titleRes, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((c4_2) composerImpl.m(d4_2.a)).i, composerImpl, 0, 0, 65534);
+                    ((c4_2) composerImpl.consume(d4_2.a)).i, composerImpl, 0, 0, 65534);
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
         } else {
             composerImpl.skipToGroupEnd();
@@ -2386,7 +2386,7 @@ public abstract class ScreenUtils {
             androidx.lifecycle.w_2.r(0, rowContent, new M0_2(composerImpl), composerImpl, 2058660585);
             float width = 32;
             u.o_2.a(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.n(companion,
-                    width), 12, 0.0F, 2), 1.0F), ((z0_2) composerImpl.m(B0_2.a)).h, f0.G.a), composerImpl, 0);
+                    width), 12, 0.0F, 2), 1.0F), ((z0_2) composerImpl.consume(B0_2.a)).h, f0.G.a), composerImpl, 0);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.n(companion, 16), composerImpl);
             composerImpl.startReplaceableGroup(-483455358);
             J_2 columnPolicy = u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl);

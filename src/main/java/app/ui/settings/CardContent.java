@@ -99,7 +99,7 @@ public final class CardContent extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.a_2.q(modifier, padding, 0.0F, 2), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
-                    ((c4_2) rowComposer.m(d4_2.a)).g, rowComposer, 48, 0, 65532);
+                    ((c4_2) rowComposer.consume(d4_2.a)).g, rowComposer, 48, 0, 65532);
             rowComposer.startReplaceableGroup(1542683607);
             MutableState expanded = this.expanded;
             // The cast unboxes, so expanded must hold a non-null Boolean. The button appears only
@@ -128,7 +128,7 @@ public final class CardContent extends Lambda implements Function3 {
             String feedbackText = androidx.lifecycle.w_2.i(modifier, 12, rowComposer, R.string.send_feedback, rowComposer);
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.q(modifier, spacing, 0.0F, 2);
             app.screen.X_2 defaultPadding = K.Y_2.a;
-            K.X_2 buttonColors = K.Y_2.d(((K.z0_2) rowComposer.m(K.B0_2.a)).f, rowComposer);
+            K.X_2 buttonColors = K.Y_2.d(((K.z0_2) rowComposer.consume(K.B0_2.a)).f, rowComposer);
             I2.AppControls.button(new SendEmailAction(viewModel, feedbackText, device, 0), buttonModifier,
                     false, null, buttonColors, null, null, null, null,
                     t3.b_2.S(rowComposer, 2038324960, new TextButtonContent(feedbackText, 2)), rowComposer, 805306416, 492);

@@ -82,8 +82,8 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     icon = ResourceImages.itemIcon();
                     // Only indices 2 and 7 pass a tint, read as field q from the value returned by
-                    // m(K.B0_2.a); the other icon branches pass 0L.
-                    long tint = ((K.z0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(K.B0_2.a)).q;
+                    // consume(K.B0_2.a); the other icon branches pass 0L.
+                    long tint = ((K.z0_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(K.B0_2.a)).q;
                     g1_2.b(icon, null, null, tint, composer, 48, 4);
                     return;
                 }
@@ -115,7 +115,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
             case 7:
                 if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     icon = ResourceImages.itemIcon();
-                    long tint2 = ((K.z0_2) ((androidx.compose.runtime.ComposerImpl) composer).m(K.B0_2.a)).q;
+                    long tint2 = ((K.z0_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(K.B0_2.a)).q;
                     g1_2.b(icon, null, null, tint2, composer, 48, 4);
                     return;
                 }

@@ -109,9 +109,9 @@ public final class FontItemContent extends kotlin.jvm.internal.Lambda implements
             // The radio button is checked when selectedIndex equals this index. It and the row
             // click both save the configuration at this index.
             w2_2.a(selectedIndex == index, new WidgetConfigAction(vm, cfg, index, 1), null, false, null, null, composer, 0, 60);
-            B0.E_2 textStyle = B0.E_2.a(0, 16777183, 0L, 0L, 0L, 0L, null, ((c4_2) composer.m(d4_2.a)).k, fontFamily, null, null);
+            B0.E_2 textStyle = B0.E_2.a(0, 16777183, 0L, 0L, 0L, 0L, null, ((c4_2) composer.consume(d4_2.a)).k, fontFamily, null, null);
             // The sample text is fixed, so only the font family differs between rows.
-            Z3_2.b("aA My phone custom font", null, ((K.z0_2) composer.m(K.B0_2.a)).q, 0L, null, null, null, 0L, null, null,
+            Z3_2.b("aA My phone custom font", null, ((K.z0_2) composer.consume(K.B0_2.a)).q, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             androidx.lifecycle.w_2.u(composer, false, true, false, false);
             composer.end(false);

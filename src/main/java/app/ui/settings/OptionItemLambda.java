@@ -53,7 +53,7 @@ public final class OptionItemLambda extends kotlin.jvm.internal.Lambda implement
             // The selected swatch gets field a of the colour scheme as its outer background, the
             // others f0.s_2.h; the same comparison later decides whether the check icon is drawn.
             if (this.selectedColor == color) {
-                K.z0_2 colorScheme = (K.z0_2) composerImpl.m(K.B0_2.a);
+                K.z0_2 colorScheme = (K.z0_2) composerImpl.consume(K.B0_2.a);
                 backgroundColor = colorScheme.a;
             } else {
                 backgroundColor = f0.s_2.h;

@@ -68,7 +68,7 @@ public final class WidgetSettingsCard extends kotlin.jvm.internal.Lambda impleme
                 androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.q(companion, 24, 0.0F, 2);
                 n1_2 local = d4_2.a;
                 Z3_2.b(title, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((c4_2) ((androidx.compose.runtime.ComposerImpl) composer).m(local)).g, composer, 48, 0, 65532);
+                        ((c4_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(local)).g, composer, 48, 0, 65532);
                 float spacing = 8;
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), composer);
                 String lightLabel = G3.v0_2.U(R.string.light_color, composer);
@@ -104,7 +104,7 @@ public final class WidgetSettingsCard extends kotlin.jvm.internal.Lambda impleme
                 androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.q(companion, 24, 0.0F, 2);
                 n1_2 local = d4_2.a;
                 Z3_2.b(title, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((c4_2) ((androidx.compose.runtime.ComposerImpl) composer).m(local)).g, composer, 48, 0, 65532);
+                        ((c4_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(local)).g, composer, 48, 0, 65532);
                 float spacing = 8;
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), composer);
                 String foregroundLabel = G3.v0_2.U(R.string.text_color, composer);
@@ -148,7 +148,7 @@ public final class WidgetSettingsCard extends kotlin.jvm.internal.Lambda impleme
                 // lookup and the outer pair wraps the whole body.
                 composer.startReplaceableGroup(-756081143);
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                q.j0_2 indication = (q.j0_2) composer.m(q.m0_2.a);
+                q.j0_2 indication = (q.j0_2) composer.consume(q.m0_2.a);
                 composer.startReplaceableGroup(-492369756);
                 Object rememberedValue = composer.rememberedValue();
                 // The value read back from rememberedValue() is used unless it is Composer.Empty, in which case
