@@ -108,7 +108,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     s0.J_2 headerPolicy = d0_2.a(arrangement, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int headerKeyHash = composerImpl.P;
-                    s0_2 headerLocals = composerImpl.p();
+                    s0_2 headerLocals = composerImpl.currentCompositionLocalMap();
                     u0.l_2.v.getClass();
                     u0.j_2 nodeConstructor = u0.k_2.b;
                     U.b_2 headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
@@ -142,7 +142,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     s0.J_2 textPolicy = u.u_2.a(u.i_2.c, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int textKeyHash = composerImpl.P;
-                    s0_2 textLocals = composerImpl.p();
+                    s0_2 textLocals = composerImpl.currentCompositionLocalMap();
                     U.b_2 textContent = androidx.compose.ui.layout.a_2.i(baseModifier);
                     if (!hasApplier) {
                         t3.b_2.C0();
@@ -208,7 +208,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     s0.J_2 footerPolicy = d0_2.a(u.i_2.a, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int footerKeyHash = composerImpl.P;
-                    s0_2 footerLocals = composerImpl.p();
+                    s0_2 footerLocals = composerImpl.currentCompositionLocalMap();
                     U.b_2 footerContent = androidx.compose.ui.layout.a_2.i(footerModifier);
                     if (!hasApplier) {
                         t3.b_2.C0();
@@ -275,7 +275,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     s0.J_2 columnPolicy = u.u_2.a(u.i_2.c, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.P;
-                    s0_2 columnLocals = composerImpl.p();
+                    s0_2 columnLocals = composerImpl.currentCompositionLocalMap();
                     u0.l_2.v.getClass();
                     u0.j_2 nodeConstructor = u0.k_2.b;
                     U.b_2 columnContent = androidx.compose.ui.layout.a_2.i(groupModifier);
@@ -318,7 +318,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                         s0.J_2 rowPolicy = d0_2.a(u.i_2.a, verticalAlignment, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composerImpl.P;
-                        s0_2 rowLocals = composerImpl.p();
+                        s0_2 rowLocals = composerImpl.currentCompositionLocalMap();
                         u0.l_2.v.getClass();
                         u0.j_2 rowConstructor = u0.k_2.b;
                         U.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);

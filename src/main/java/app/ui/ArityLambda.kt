@@ -337,7 +337,7 @@ class ArityLambda(
                             val measurePolicy = u.o_2.c(alignment, false, composerImpl)
                             composerImpl.startReplaceableGroup(-1323940314)
                             val compositeKeyHash = composerImpl.P
-                            val localMap = composerImpl.p()
+                            val localMap = composerImpl.currentCompositionLocalMap()
                             val nodeFactory = u0.k_2.b
                             val content = androidx.compose.ui.layout.a_2.i(modifier)
                             // Layout nodes can only be emitted when the applier a is an M.d_2;
@@ -383,7 +383,7 @@ class ArityLambda(
                             val measurePolicy = u.u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.CenterHorizontally, composerImpl)
                             composerImpl.startReplaceableGroup(-1323940314)
                             val compositeKeyHash = composerImpl.P
-                            val localMap = composerImpl.p()
+                            val localMap = composerImpl.currentCompositionLocalMap()
                             val nodeFactory = u0.k_2.b
                             val content = androidx.compose.ui.layout.a_2.i(modifier)
                             if (composerImpl.a !is M.d_2) {
@@ -434,7 +434,7 @@ class ArityLambda(
                             val measurePolicy = u.u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.CenterHorizontally, composerImpl)
                             composerImpl.startReplaceableGroup(-1323940314)
                             val compositeKeyHash = composerImpl.P
-                            val localMap = composerImpl.p()
+                            val localMap = composerImpl.currentCompositionLocalMap()
                             val nodeFactory = u0.k_2.b
                             val content = androidx.compose.ui.layout.a_2.i(modifier)
                             if (composerImpl.a !is M.d_2) {
@@ -483,7 +483,7 @@ class ArityLambda(
                             val measurePolicy = u.u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.CenterHorizontally, composerImpl)
                             composerImpl.startReplaceableGroup(-1323940314)
                             val compositeKeyHash = composerImpl.P
-                            val localMap = composerImpl.p()
+                            val localMap = composerImpl.currentCompositionLocalMap()
                             val nodeFactory = u0.k_2.b
                             // This branch uses the bare companion modifier instead of the
                             // d_2.e(companion, 1.0F) wrapper the other states apply.

@@ -641,7 +641,7 @@ public abstract class ScreenUtils {
             J_2 measurePolicy = u.o_2.c(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.P;
-            s0_2 localMap = composerImpl.p();
+            s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 content = androidx.compose.ui.layout.a_2.i(boxModifier);
             // The layout block requires composerImpl.a to be an M.d_2. If C0() returns, throw null
@@ -728,7 +728,7 @@ public abstract class ScreenUtils {
         J_2 measurePolicy = u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.P;
-        s0_2 localMap = composerImpl.p();
+        s0_2 localMap = composerImpl.currentCompositionLocalMap();
         j_2 nodeFactory = k_2.b;
         U.b_2 content = androidx.compose.ui.layout.a_2.i(companion);
         if (!(composerImpl.a instanceof M.d_2)) {
@@ -806,7 +806,7 @@ public abstract class ScreenUtils {
             J_2 measurePolicy = u.o_2.c(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.P;
-            s0_2 localMap = composerImpl.p();
+            s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 content = androidx.compose.ui.layout.a_2.i(boxModifier);
             boolean validApplier = composerImpl.a instanceof M.d_2;
@@ -834,7 +834,7 @@ public abstract class ScreenUtils {
             J_2 columnPolicy = u_2.a(u.i_2.c, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.P;
-            s0_2 columnLocalMap = composerImpl.p();
+            s0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
             U.b_2 columnContent = androidx.compose.ui.layout.a_2.i(companion);
             if (!validApplier) {
                 t3.b_2.C0();
@@ -1001,7 +1001,7 @@ public abstract class ScreenUtils {
             J_2 measurePolicy = u.o_2.c(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.P;
-            s0_2 localMap = composerImpl.p();
+            s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 content = androidx.compose.ui.layout.a_2.i(sizedModifier);
             if (!(composerImpl.a instanceof M.d_2)) {
@@ -1097,7 +1097,7 @@ public abstract class ScreenUtils {
             J_2 measurePolicy = u.o_2.c(androidx.compose.ui.Alignment.Companion.TopStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.P;
-            s0_2 localMap = composerImpl.p();
+            s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 content = androidx.compose.ui.layout.a_2.i(boxModifier);
             if (!(composerImpl.a instanceof M.d_2)) {
@@ -1177,7 +1177,7 @@ public abstract class ScreenUtils {
             J_2 measurePolicy = u.o_2.c(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.P;
-            s0_2 localMap = composerImpl.p();
+            s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 content = androidx.compose.ui.layout.a_2.i(boxModifier);
             boolean validApplier = composerImpl.a instanceof M.d_2;
@@ -1209,7 +1209,7 @@ public abstract class ScreenUtils {
             J_2 columnPolicy = u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.P;
-            s0_2 columnLocalMap = composerImpl.p();
+            s0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
             U.b_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!validApplier) {
                 t3.b_2.C0();
@@ -1233,7 +1233,7 @@ public abstract class ScreenUtils {
             J_2 iconBoxPolicy = u.o_2.c(androidx.compose.ui.Alignment.Companion.TopStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int iconBoxKeyHash = composerImpl.P;
-            s0_2 iconBoxLocalMap = composerImpl.p();
+            s0_2 iconBoxLocalMap = composerImpl.currentCompositionLocalMap();
             U.b_2 iconBoxContent = androidx.compose.ui.layout.a_2.i(iconBoxModifier);
             if (!validApplier) {
                 t3.b_2.C0();
@@ -1302,7 +1302,7 @@ public abstract class ScreenUtils {
             J_2 measurePolicy = d0_2.a(u.i_2.a, androidx.compose.ui.Alignment.Companion.Top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.P;
-            s0_2 localMap = composerImpl.p();
+            s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (!(composerImpl.a instanceof M.d_2)) {
@@ -1383,7 +1383,7 @@ public abstract class ScreenUtils {
             J_2 measurePolicy = d0_2.a(u.i_2.a, androidx.compose.ui.Alignment.Companion.Top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.P;
-            s0_2 localMap = composerImpl.p();
+            s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (!(composerImpl.a instanceof M.d_2)) {
@@ -1452,7 +1452,7 @@ public abstract class ScreenUtils {
             J_2 measurePolicy = u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.P;
-            s0_2 localMap = composerImpl.p();
+            s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 content = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!(composerImpl.a instanceof M.d_2)) {
@@ -1518,7 +1518,7 @@ public abstract class ScreenUtils {
             J_2 measurePolicy = d0_2.a(u.i_2.a, androidx.compose.ui.Alignment.Companion.Top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.P;
-            s0_2 localMap = composerImpl.p();
+            s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (!(composerImpl.a instanceof M.d_2)) {
@@ -1588,7 +1588,7 @@ public abstract class ScreenUtils {
             J_2 measurePolicy = u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.P;
-            s0_2 localMap = composerImpl.p();
+            s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 content = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!(composerImpl.a instanceof M.d_2)) {
@@ -1655,7 +1655,7 @@ public abstract class ScreenUtils {
             J_2 measurePolicy = d0_2.a(u.i_2.a, androidx.compose.ui.Alignment.Companion.Top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.P;
-            s0_2 localMap = composerImpl.p();
+            s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 content = androidx.compose.ui.layout.a_2.i(modifier);
             if (!(composerImpl.a instanceof M.d_2)) {
@@ -1723,7 +1723,7 @@ public abstract class ScreenUtils {
             J_2 measurePolicy = u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.P;
-            s0_2 localMap = composerImpl.p();
+            s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 content = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!(composerImpl.a instanceof M.d_2)) {
@@ -1809,7 +1809,7 @@ public abstract class ScreenUtils {
             J_2 measurePolicy = d0_2.a(u.i_2.a, androidx.compose.ui.Alignment.Companion.Top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.P;
-            s0_2 localMap = composerImpl.p();
+            s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (!(composerImpl.a instanceof M.d_2)) {
@@ -1887,7 +1887,7 @@ public abstract class ScreenUtils {
             J_2 columnPolicy = u_2.a(u.i_2.c, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.P;
-            s0_2 columnLocalMap = composerImpl.p();
+            s0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
             boolean validApplier = composerImpl.a instanceof M.d_2;
@@ -1917,7 +1917,7 @@ public abstract class ScreenUtils {
             J_2 firstRowPolicy = d0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int firstRowKeyHash = composerImpl.P;
-            s0_2 firstRowLocalMap = composerImpl.p();
+            s0_2 firstRowLocalMap = composerImpl.currentCompositionLocalMap();
             U.b_2 firstRowContent = androidx.compose.ui.layout.a_2.i(firstRowModifier);
             if (!validApplier) {
                 t3.b_2.C0();
@@ -1965,7 +1965,7 @@ public abstract class ScreenUtils {
             J_2 secondRowPolicy = d0_2.a(u.i_2.a, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int secondRowKeyHash = composerImpl.P;
-            s0_2 secondRowLocalMap = composerImpl.p();
+            s0_2 secondRowLocalMap = composerImpl.currentCompositionLocalMap();
             j_2 secondNodeFactory = k_2.b;
             U.b_2 secondRowContent = androidx.compose.ui.layout.a_2.i(secondRowModifier);
             if (!validApplier) {
@@ -2029,7 +2029,7 @@ public abstract class ScreenUtils {
             J_2 measurePolicy = d0_2.a(u.i_2.a, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.P;
-            s0_2 localMap = composerImpl.p();
+            s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (!(composerImpl.a instanceof M.d_2)) {
@@ -2097,7 +2097,7 @@ public abstract class ScreenUtils {
             J_2 rowPolicy = d0_2.a(u.i_2.a, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.P;
-            s0_2 rowLocalMap = composerImpl.p();
+            s0_2 rowLocalMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
             boolean validApplier = composerImpl.a instanceof M.d_2;
@@ -2127,7 +2127,7 @@ public abstract class ScreenUtils {
             J_2 boxPolicy = u.o_2.c(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.P;
-            s0_2 boxLocalMap = composerImpl.p();
+            s0_2 boxLocalMap = composerImpl.currentCompositionLocalMap();
             U.b_2 boxContent = androidx.compose.ui.layout.a_2.i(companion);
             if (!validApplier) {
                 t3.b_2.C0();
@@ -2227,7 +2227,7 @@ public abstract class ScreenUtils {
             J_2 boxPolicy = u.o_2.c(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.P;
-            s0_2 boxLocalMap = composerImpl.p();
+            s0_2 boxLocalMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
             boolean validApplier = composerImpl.a instanceof M.d_2;
@@ -2259,7 +2259,7 @@ public abstract class ScreenUtils {
             J_2 columnPolicy = u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.P;
-            s0_2 columnLocalMap = composerImpl.p();
+            s0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
             U.b_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!validApplier) {
                 t3.b_2.C0();
@@ -2295,7 +2295,7 @@ public abstract class ScreenUtils {
             J_2 iconBoxPolicy = u.o_2.c(androidx.compose.ui.Alignment.Companion.TopStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int iconBoxKeyHash = composerImpl.P;
-            s0_2 iconBoxLocalMap = composerImpl.p();
+            s0_2 iconBoxLocalMap = composerImpl.currentCompositionLocalMap();
             U.b_2 iconBoxContent = androidx.compose.ui.layout.a_2.i(iconBoxModifier);
             if (!validApplier) {
                 t3.b_2.C0();
@@ -2361,7 +2361,7 @@ public abstract class ScreenUtils {
             J_2 rowPolicy = d0_2.a(u.i_2.a, androidx.compose.ui.Alignment.Companion.Top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.P;
-            s0_2 rowLocalMap = composerImpl.p();
+            s0_2 rowLocalMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
             boolean validApplier = composerImpl.a instanceof M.d_2;
@@ -2392,7 +2392,7 @@ public abstract class ScreenUtils {
             J_2 columnPolicy = u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.P;
-            s0_2 columnLocalMap = composerImpl.p();
+            s0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
             U.b_2 columnContent = androidx.compose.ui.layout.a_2.i(companion);
             if (!validApplier) {
                 t3.b_2.C0();

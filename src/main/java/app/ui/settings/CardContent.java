@@ -72,7 +72,7 @@ public final class CardContent extends Lambda implements Function3 {
             s0.J_2 measurePolicy = u.d0_2.a(arrangement, verticalAlignment, rowComposer);
             rowComposer.startReplaceableGroup(-1323940314);
             int compositeKey = rowComposer.P;
-            M.s0_2 localMap = rowComposer.p();
+            M.s0_2 localMap = rowComposer.currentCompositionLocalMap();
             u0.l_2.v.getClass();
             u0.j_2 nodeFactory = u0.k_2.b;
             U.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);

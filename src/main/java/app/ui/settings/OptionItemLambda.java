@@ -85,7 +85,7 @@ public final class OptionItemLambda extends kotlin.jvm.internal.Lambda implement
 
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.P;
-            M.s0_2 localMap = composerImpl.p();
+            M.s0_2 localMap = composerImpl.currentCompositionLocalMap();
 
             u0.l_2.v.getClass();
             u0.j_2 nodeFactory = u0.k_2.b;
