@@ -188,10 +188,6 @@ public class ComposerImpl implements Composer {
         startGroup(125);
     }
 
-    public void X() {
-        startNode();
-    }
-
     /** Opens the node the factory makes (or a layout node) under the current one. */
     @SuppressWarnings("rawtypes")
     public void createNode(Object factory) {

@@ -119,7 +119,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                         t3.b_2.C0();
                         throw null;
                     }
-                    composerImpl.X();
+                    composerImpl.startNode();
                     // When O is true a node is built from nodeConstructor; otherwise j0() is
                     // called.
                     if (composerImpl.O) {
@@ -148,7 +148,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                         t3.b_2.C0();
                         throw null;
                     }
-                    composerImpl.X();
+                    composerImpl.startNode();
                     if (composerImpl.O) {
                         composerImpl.o(nodeConstructor);
                     } else {
@@ -214,7 +214,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                         t3.b_2.C0();
                         throw null;
                     }
-                    composerImpl.X();
+                    composerImpl.startNode();
                     if (composerImpl.O) {
                         composerImpl.o(nodeConstructor);
                     } else {
@@ -284,7 +284,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                         t3.b_2.C0();
                         throw null;
                     }
-                    composerImpl.X();
+                    composerImpl.startNode();
                     if (composerImpl.O) {
                         composerImpl.o(nodeConstructor);
                     } else {
@@ -326,7 +326,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                             t3.b_2.C0();
                             throw null;
                         }
-                        composerImpl.X();
+                        composerImpl.startNode();
                         if (composerImpl.O) {
                             composerImpl.o(rowConstructor);
                         } else {

@@ -346,7 +346,7 @@ class ArityLambda(
                                 t3.b_2.C0()
                                 throw NullPointerException()
                             }
-                            composerImpl.X()
+                            composerImpl.startNode()
                             // While inserting (O), a new node comes from nodeFactory; otherwise
                             // the existing one is reused via j0().
                             if (composerImpl.O) {
@@ -390,7 +390,7 @@ class ArityLambda(
                                 t3.b_2.C0()
                                 throw NullPointerException()
                             }
-                            composerImpl.X()
+                            composerImpl.startNode()
                             if (composerImpl.O) {
                                 composerImpl.o(nodeFactory)
                             } else {
@@ -441,7 +441,7 @@ class ArityLambda(
                                 t3.b_2.C0()
                                 throw NullPointerException()
                             }
-                            composerImpl.X()
+                            composerImpl.startNode()
                             if (composerImpl.O) {
                                 composerImpl.o(nodeFactory)
                             } else {
@@ -492,7 +492,7 @@ class ArityLambda(
                                 t3.b_2.C0()
                                 throw NullPointerException()
                             }
-                            composerImpl.X()
+                            composerImpl.startNode()
                             if (composerImpl.O) {
                                 composerImpl.o(nodeFactory)
                             } else {

@@ -650,7 +650,7 @@ public abstract class ScreenUtils {
                 t3.b_2.C0();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startNode();
             if (composerImpl.O) {
                 composerImpl.o(nodeFactory);
             } else {
@@ -735,7 +735,7 @@ public abstract class ScreenUtils {
             t3.b_2.C0();
             throw null;
         }
-        composerImpl.X();
+        composerImpl.startNode();
         if (composerImpl.O) {
             composerImpl.o(nodeFactory);
         } else {
@@ -814,7 +814,7 @@ public abstract class ScreenUtils {
                 t3.b_2.C0();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startNode();
             if (composerImpl.O) {
                 composerImpl.o(nodeFactory);
             } else {
@@ -840,7 +840,7 @@ public abstract class ScreenUtils {
                 t3.b_2.C0();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startNode();
             if (composerImpl.O) {
                 composerImpl.o(nodeFactory);
             } else {
@@ -1008,7 +1008,7 @@ public abstract class ScreenUtils {
                 t3.b_2.C0();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startNode();
             if (composerImpl.O) {
                 composerImpl.o(nodeFactory);
             } else {
@@ -1104,7 +1104,7 @@ public abstract class ScreenUtils {
                 t3.b_2.C0();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startNode();
             if (composerImpl.O) {
                 composerImpl.o(nodeFactory);
             } else {
@@ -1185,7 +1185,7 @@ public abstract class ScreenUtils {
                 t3.b_2.C0();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startNode();
             if (composerImpl.O) {
                 composerImpl.o(nodeFactory);
             } else {
@@ -1215,7 +1215,7 @@ public abstract class ScreenUtils {
                 t3.b_2.C0();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startNode();
             if (composerImpl.O) {
                 composerImpl.o(nodeFactory);
             } else {
@@ -1239,7 +1239,7 @@ public abstract class ScreenUtils {
                 t3.b_2.C0();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startNode();
             if (composerImpl.O) {
                 composerImpl.o(nodeFactory);
             } else {
@@ -1309,7 +1309,7 @@ public abstract class ScreenUtils {
                 t3.b_2.C0();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startNode();
             if (composerImpl.O) {
                 composerImpl.o(nodeFactory);
             } else {
@@ -1390,7 +1390,7 @@ public abstract class ScreenUtils {
                 t3.b_2.C0();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startNode();
             if (composerImpl.O) {
                 composerImpl.o(nodeFactory);
             } else {
@@ -1459,7 +1459,7 @@ public abstract class ScreenUtils {
                 t3.b_2.C0();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startNode();
             if (composerImpl.O) {
                 composerImpl.o(nodeFactory);
             } else {
@@ -1525,7 +1525,7 @@ public abstract class ScreenUtils {
                 t3.b_2.C0();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startNode();
             if (composerImpl.O) {
                 composerImpl.o(nodeFactory);
             } else {
@@ -1595,7 +1595,7 @@ public abstract class ScreenUtils {
                 t3.b_2.C0();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startNode();
             if (composerImpl.O) {
                 composerImpl.o(nodeFactory);
             } else {
@@ -1662,7 +1662,7 @@ public abstract class ScreenUtils {
                 t3.b_2.C0();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startNode();
             if (composerImpl.O) {
                 composerImpl.o(nodeFactory);
             } else {
@@ -1730,7 +1730,7 @@ public abstract class ScreenUtils {
                 t3.b_2.C0();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startNode();
             if (composerImpl.O) {
                 composerImpl.o(nodeFactory);
             } else {
@@ -1816,7 +1816,7 @@ public abstract class ScreenUtils {
                 t3.b_2.C0();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startNode();
             if (composerImpl.O) {
                 composerImpl.o(nodeFactory);
             } else {
@@ -1895,7 +1895,7 @@ public abstract class ScreenUtils {
                 t3.b_2.C0();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startNode();
             if (composerImpl.O) {
                 composerImpl.o(nodeFactory);
             } else {
@@ -1923,7 +1923,7 @@ public abstract class ScreenUtils {
                 t3.b_2.C0();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startNode();
             if (composerImpl.O) {
                 composerImpl.o(nodeFactory);
             } else {
@@ -1972,7 +1972,7 @@ public abstract class ScreenUtils {
                 t3.b_2.C0();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startNode();
             if (composerImpl.O) {
                 composerImpl.o(secondNodeFactory);
             } else {
@@ -2036,7 +2036,7 @@ public abstract class ScreenUtils {
                 t3.b_2.C0();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startNode();
             if (composerImpl.O) {
                 composerImpl.o(nodeFactory);
             } else {
@@ -2105,7 +2105,7 @@ public abstract class ScreenUtils {
                 t3.b_2.C0();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startNode();
             if (composerImpl.O) {
                 composerImpl.o(nodeFactory);
             } else {
@@ -2133,7 +2133,7 @@ public abstract class ScreenUtils {
                 t3.b_2.C0();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startNode();
             if (composerImpl.O) {
                 composerImpl.o(nodeFactory);
             } else {
@@ -2235,7 +2235,7 @@ public abstract class ScreenUtils {
                 t3.b_2.C0();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startNode();
             if (composerImpl.O) {
                 composerImpl.o(nodeFactory);
             } else {
@@ -2265,7 +2265,7 @@ public abstract class ScreenUtils {
                 t3.b_2.C0();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startNode();
             if (composerImpl.O) {
                 composerImpl.o(nodeFactory);
             } else {
@@ -2301,7 +2301,7 @@ public abstract class ScreenUtils {
                 t3.b_2.C0();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startNode();
             if (composerImpl.O) {
                 composerImpl.o(nodeFactory);
             } else {
@@ -2369,7 +2369,7 @@ public abstract class ScreenUtils {
                 t3.b_2.C0();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startNode();
             if (composerImpl.O) {
                 composerImpl.o(nodeFactory);
             } else {
@@ -2398,7 +2398,7 @@ public abstract class ScreenUtils {
                 t3.b_2.C0();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startNode();
             if (composerImpl.O) {
                 composerImpl.o(nodeFactory);
             } else {

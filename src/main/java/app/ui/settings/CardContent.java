@@ -82,7 +82,7 @@ public final class CardContent extends Lambda implements Function3 {
                 t3.b_2.C0();
                 throw null;
             }
-            rowComposer.X();
+            rowComposer.startNode();
             if (rowComposer.O) {
                 rowComposer.o(nodeFactory);
             } else {

@@ -93,7 +93,7 @@ public final class FontItemContent extends kotlin.jvm.internal.Lambda implements
                 AppHelpers.throwInvalidApplier();
                 throw null;
             }
-            composer.X();
+            composer.startNode();
             if (composer.O) {
                 composer.o(constructor);
             } else {

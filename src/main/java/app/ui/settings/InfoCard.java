@@ -57,7 +57,7 @@ public final class InfoCard extends kotlin.jvm.internal.Lambda implements kotlin
             AppHelpers.invalidApplier();
             throw null;
         }
-        composerImpl.X();
+        composerImpl.startNode();
         // composerImpl.O chooses between building the node from createNode and the j0 path.
         if (composerImpl.O) {
             composerImpl.o(createNode);

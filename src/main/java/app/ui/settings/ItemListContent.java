@@ -197,7 +197,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                         t3.b_2.C0();
                         throw null;
                     }
-                    composerImpl.X();
+                    composerImpl.startNode();
                     if (composerImpl.O) {
                         composerImpl.o(nodeFactory);
                     } else {

@@ -97,7 +97,7 @@ public final class OptionItemLambda extends kotlin.jvm.internal.Lambda implement
                 throw null;
             }
 
-            composerImpl.X();
+            composerImpl.startNode();
 
             if (composerImpl.O) {
                 composerImpl.o(nodeFactory);
