@@ -196,10 +196,6 @@ public class ComposerImpl implements Composer {
         else Nodes.push("Layout");
     }
 
-    public void o(Object factory) {
-        createNode(factory);
-    }
-
     public void useNode() {
         Nodes.push("Layout");
     }

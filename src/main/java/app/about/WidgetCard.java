@@ -123,7 +123,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     // When O is true a node is built from nodeConstructor; otherwise j0() is
                     // called.
                     if (composerImpl.O) {
-                        composerImpl.o(nodeConstructor);
+                        composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.j0();
                     }
@@ -150,7 +150,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     }
                     composerImpl.startNode();
                     if (composerImpl.O) {
-                        composerImpl.o(nodeConstructor);
+                        composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.j0();
                     }
@@ -216,7 +216,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     }
                     composerImpl.startNode();
                     if (composerImpl.O) {
-                        composerImpl.o(nodeConstructor);
+                        composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.j0();
                     }
@@ -286,7 +286,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     }
                     composerImpl.startNode();
                     if (composerImpl.O) {
-                        composerImpl.o(nodeConstructor);
+                        composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.j0();
                     }
@@ -328,7 +328,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                         }
                         composerImpl.startNode();
                         if (composerImpl.O) {
-                            composerImpl.o(rowConstructor);
+                            composerImpl.createNode(rowConstructor);
                         } else {
                             composerImpl.j0();
                         }

@@ -350,7 +350,7 @@ class ArityLambda(
                             // While inserting (O), a new node comes from nodeFactory; otherwise
                             // the existing one is reused via j0().
                             if (composerImpl.O) {
-                                composerImpl.o(nodeFactory)
+                                composerImpl.createNode(nodeFactory)
                             } else {
                                 composerImpl.j0()
                             }
@@ -392,7 +392,7 @@ class ArityLambda(
                             }
                             composerImpl.startNode()
                             if (composerImpl.O) {
-                                composerImpl.o(nodeFactory)
+                                composerImpl.createNode(nodeFactory)
                             } else {
                                 composerImpl.j0()
                             }
@@ -443,7 +443,7 @@ class ArityLambda(
                             }
                             composerImpl.startNode()
                             if (composerImpl.O) {
-                                composerImpl.o(nodeFactory)
+                                composerImpl.createNode(nodeFactory)
                             } else {
                                 composerImpl.j0()
                             }
@@ -494,7 +494,7 @@ class ArityLambda(
                             }
                             composerImpl.startNode()
                             if (composerImpl.O) {
-                                composerImpl.o(nodeFactory)
+                                composerImpl.createNode(nodeFactory)
                             } else {
                                 composerImpl.j0()
                             }

@@ -652,7 +652,7 @@ public abstract class ScreenUtils {
             }
             composerImpl.startNode();
             if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.j0();
             }
@@ -737,7 +737,7 @@ public abstract class ScreenUtils {
         }
         composerImpl.startNode();
         if (composerImpl.O) {
-            composerImpl.o(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.j0();
         }
@@ -816,7 +816,7 @@ public abstract class ScreenUtils {
             }
             composerImpl.startNode();
             if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.j0();
             }
@@ -842,7 +842,7 @@ public abstract class ScreenUtils {
             }
             composerImpl.startNode();
             if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.j0();
             }
@@ -1010,7 +1010,7 @@ public abstract class ScreenUtils {
             }
             composerImpl.startNode();
             if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.j0();
             }
@@ -1106,7 +1106,7 @@ public abstract class ScreenUtils {
             }
             composerImpl.startNode();
             if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.j0();
             }
@@ -1187,7 +1187,7 @@ public abstract class ScreenUtils {
             }
             composerImpl.startNode();
             if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.j0();
             }
@@ -1217,7 +1217,7 @@ public abstract class ScreenUtils {
             }
             composerImpl.startNode();
             if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.j0();
             }
@@ -1241,7 +1241,7 @@ public abstract class ScreenUtils {
             }
             composerImpl.startNode();
             if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.j0();
             }
@@ -1311,7 +1311,7 @@ public abstract class ScreenUtils {
             }
             composerImpl.startNode();
             if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.j0();
             }
@@ -1392,7 +1392,7 @@ public abstract class ScreenUtils {
             }
             composerImpl.startNode();
             if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.j0();
             }
@@ -1461,7 +1461,7 @@ public abstract class ScreenUtils {
             }
             composerImpl.startNode();
             if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.j0();
             }
@@ -1527,7 +1527,7 @@ public abstract class ScreenUtils {
             }
             composerImpl.startNode();
             if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.j0();
             }
@@ -1597,7 +1597,7 @@ public abstract class ScreenUtils {
             }
             composerImpl.startNode();
             if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.j0();
             }
@@ -1664,7 +1664,7 @@ public abstract class ScreenUtils {
             }
             composerImpl.startNode();
             if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.j0();
             }
@@ -1732,7 +1732,7 @@ public abstract class ScreenUtils {
             }
             composerImpl.startNode();
             if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.j0();
             }
@@ -1818,7 +1818,7 @@ public abstract class ScreenUtils {
             }
             composerImpl.startNode();
             if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.j0();
             }
@@ -1897,7 +1897,7 @@ public abstract class ScreenUtils {
             }
             composerImpl.startNode();
             if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.j0();
             }
@@ -1925,7 +1925,7 @@ public abstract class ScreenUtils {
             }
             composerImpl.startNode();
             if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.j0();
             }
@@ -1974,7 +1974,7 @@ public abstract class ScreenUtils {
             }
             composerImpl.startNode();
             if (composerImpl.O) {
-                composerImpl.o(secondNodeFactory);
+                composerImpl.createNode(secondNodeFactory);
             } else {
                 composerImpl.j0();
             }
@@ -2038,7 +2038,7 @@ public abstract class ScreenUtils {
             }
             composerImpl.startNode();
             if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.j0();
             }
@@ -2107,7 +2107,7 @@ public abstract class ScreenUtils {
             }
             composerImpl.startNode();
             if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.j0();
             }
@@ -2135,7 +2135,7 @@ public abstract class ScreenUtils {
             }
             composerImpl.startNode();
             if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.j0();
             }
@@ -2237,7 +2237,7 @@ public abstract class ScreenUtils {
             }
             composerImpl.startNode();
             if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.j0();
             }
@@ -2267,7 +2267,7 @@ public abstract class ScreenUtils {
             }
             composerImpl.startNode();
             if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.j0();
             }
@@ -2303,7 +2303,7 @@ public abstract class ScreenUtils {
             }
             composerImpl.startNode();
             if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.j0();
             }
@@ -2371,7 +2371,7 @@ public abstract class ScreenUtils {
             }
             composerImpl.startNode();
             if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.j0();
             }
@@ -2400,7 +2400,7 @@ public abstract class ScreenUtils {
             }
             composerImpl.startNode();
             if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.j0();
             }

@@ -84,7 +84,7 @@ public final class CardContent extends Lambda implements Function3 {
             }
             rowComposer.startNode();
             if (rowComposer.O) {
-                rowComposer.o(nodeFactory);
+                rowComposer.createNode(nodeFactory);
             } else {
                 rowComposer.j0();
             }

@@ -95,7 +95,7 @@ public final class FontItemContent extends kotlin.jvm.internal.Lambda implements
             }
             composer.startNode();
             if (composer.O) {
-                composer.o(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.j0();
             }

@@ -60,7 +60,7 @@ public final class InfoCard extends kotlin.jvm.internal.Lambda implements kotlin
         composerImpl.startNode();
         // composerImpl.O chooses between building the node from createNode and the j0 path.
         if (composerImpl.O) {
-            composerImpl.o(createNode);
+            composerImpl.createNode(createNode);
         } else {
             composerImpl.j0();
         }

@@ -199,7 +199,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     }
                     composerImpl.startNode();
                     if (composerImpl.O) {
-                        composerImpl.o(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.j0();
                     }

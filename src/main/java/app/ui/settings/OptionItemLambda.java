@@ -100,7 +100,7 @@ public final class OptionItemLambda extends kotlin.jvm.internal.Lambda implement
             composerImpl.startNode();
 
             if (composerImpl.O) {
-                composerImpl.o(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.j0();
             }
