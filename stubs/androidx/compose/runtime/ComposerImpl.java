@@ -200,10 +200,6 @@ public class ComposerImpl implements Composer {
         Nodes.push("Layout");
     }
 
-    public void j0() {
-        useNode();
-    }
-
     public void endNode() {
         end(true);
     }

@@ -120,12 +120,12 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                         throw null;
                     }
                     composerImpl.startNode();
-                    // When O is true a node is built from nodeConstructor; otherwise j0() is
+                    // When O is true a node is built from nodeConstructor; otherwise useNode() is
                     // called.
                     if (composerImpl.O) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     u0.i_2 setMeasurePolicy = u0.k_2.e;
                     z4.s0_2.G1(composerImpl, headerPolicy, setMeasurePolicy);
@@ -152,7 +152,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     if (composerImpl.O) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     z4.s0_2.G1(composerImpl, textPolicy, setMeasurePolicy);
                     z4.s0_2.G1(composerImpl, textLocals, setLocals);
@@ -218,7 +218,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     if (composerImpl.O) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     z4.s0_2.G1(composerImpl, footerPolicy, setMeasurePolicy);
                     z4.s0_2.G1(composerImpl, footerLocals, setLocals);
@@ -288,7 +288,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     if (composerImpl.O) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     z4.s0_2.G1(composerImpl, columnPolicy, u0.k_2.e);
                     z4.s0_2.G1(composerImpl, columnLocals, u0.k_2.d);
@@ -330,7 +330,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                         if (composerImpl.O) {
                             composerImpl.createNode(rowConstructor);
                         } else {
-                            composerImpl.j0();
+                            composerImpl.useNode();
                         }
                         z4.s0_2.G1(composerImpl, rowPolicy, u0.k_2.e);
                         z4.s0_2.G1(composerImpl, rowLocals, u0.k_2.d);

@@ -348,11 +348,11 @@ class ArityLambda(
                             }
                             composerImpl.startNode()
                             // While inserting (O), a new node comes from nodeFactory; otherwise
-                            // the existing one is reused via j0().
+                            // the existing one is reused via useNode().
                             if (composerImpl.O) {
                                 composerImpl.createNode(nodeFactory)
                             } else {
-                                composerImpl.j0()
+                                composerImpl.useNode()
                             }
                             z4.s0_2.G1(composerImpl, measurePolicy, u0.k_2.e)
                             z4.s0_2.G1(composerImpl, localMap, u0.k_2.d)
@@ -394,7 +394,7 @@ class ArityLambda(
                             if (composerImpl.O) {
                                 composerImpl.createNode(nodeFactory)
                             } else {
-                                composerImpl.j0()
+                                composerImpl.useNode()
                             }
                             z4.s0_2.G1(composerImpl, measurePolicy, u0.k_2.e)
                             z4.s0_2.G1(composerImpl, localMap, u0.k_2.d)
@@ -445,7 +445,7 @@ class ArityLambda(
                             if (composerImpl.O) {
                                 composerImpl.createNode(nodeFactory)
                             } else {
-                                composerImpl.j0()
+                                composerImpl.useNode()
                             }
                             z4.s0_2.G1(composerImpl, measurePolicy, u0.k_2.e)
                             z4.s0_2.G1(composerImpl, localMap, u0.k_2.d)
@@ -496,7 +496,7 @@ class ArityLambda(
                             if (composerImpl.O) {
                                 composerImpl.createNode(nodeFactory)
                             } else {
-                                composerImpl.j0()
+                                composerImpl.useNode()
                             }
                             z4.s0_2.G1(composerImpl, measurePolicy, u0.k_2.e)
                             z4.s0_2.G1(composerImpl, localMap, u0.k_2.d)

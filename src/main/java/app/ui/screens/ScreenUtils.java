@@ -654,7 +654,7 @@ public abstract class ScreenUtils {
             if (composerImpl.O) {
                 composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             ResourceImages.updateNode(composerImpl, measurePolicy, k_2.e);
             ResourceImages.updateNode(composerImpl, localMap, k_2.d);
@@ -739,7 +739,7 @@ public abstract class ScreenUtils {
         if (composerImpl.O) {
             composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.j0();
+            composerImpl.useNode();
         }
         ResourceImages.updateNode(composerImpl, measurePolicy, k_2.e);
         ResourceImages.updateNode(composerImpl, localMap, k_2.d);
@@ -818,7 +818,7 @@ public abstract class ScreenUtils {
             if (composerImpl.O) {
                 composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             i_2 setMeasurePolicy = k_2.e;
             ResourceImages.updateNode(composerImpl, measurePolicy, setMeasurePolicy);
@@ -844,7 +844,7 @@ public abstract class ScreenUtils {
             if (composerImpl.O) {
                 composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             ResourceImages.updateNode(composerImpl, columnPolicy, setMeasurePolicy);
             ResourceImages.updateNode(composerImpl, columnLocalMap, setLocalMap);
@@ -1012,7 +1012,7 @@ public abstract class ScreenUtils {
             if (composerImpl.O) {
                 composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             ResourceImages.updateNode(composerImpl, measurePolicy, k_2.e);
             ResourceImages.updateNode(composerImpl, localMap, k_2.d);
@@ -1108,7 +1108,7 @@ public abstract class ScreenUtils {
             if (composerImpl.O) {
                 composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             ResourceImages.updateNode(composerImpl, measurePolicy, k_2.e);
             ResourceImages.updateNode(composerImpl, localMap, k_2.d);
@@ -1189,7 +1189,7 @@ public abstract class ScreenUtils {
             if (composerImpl.O) {
                 composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             i_2 setMeasurePolicy = k_2.e;
             ResourceImages.updateNode(composerImpl, measurePolicy, setMeasurePolicy);
@@ -1219,7 +1219,7 @@ public abstract class ScreenUtils {
             if (composerImpl.O) {
                 composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             ResourceImages.updateNode(composerImpl, columnPolicy, setMeasurePolicy);
             ResourceImages.updateNode(composerImpl, columnLocalMap, setLocalMap);
@@ -1243,7 +1243,7 @@ public abstract class ScreenUtils {
             if (composerImpl.O) {
                 composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             ResourceImages.updateNode(composerImpl, iconBoxPolicy, setMeasurePolicy);
             ResourceImages.updateNode(composerImpl, iconBoxLocalMap, setLocalMap);
@@ -1313,7 +1313,7 @@ public abstract class ScreenUtils {
             if (composerImpl.O) {
                 composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             ResourceImages.updateNode(composerImpl, measurePolicy, k_2.e);
             ResourceImages.updateNode(composerImpl, localMap, k_2.d);
@@ -1394,7 +1394,7 @@ public abstract class ScreenUtils {
             if (composerImpl.O) {
                 composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             ResourceImages.updateNode(composerImpl, measurePolicy, k_2.e);
             ResourceImages.updateNode(composerImpl, localMap, k_2.d);
@@ -1463,7 +1463,7 @@ public abstract class ScreenUtils {
             if (composerImpl.O) {
                 composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             ResourceImages.updateNode(composerImpl, measurePolicy, k_2.e);
             ResourceImages.updateNode(composerImpl, localMap, k_2.d);
@@ -1529,7 +1529,7 @@ public abstract class ScreenUtils {
             if (composerImpl.O) {
                 composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             ResourceImages.updateNode(composerImpl, measurePolicy, k_2.e);
             ResourceImages.updateNode(composerImpl, localMap, k_2.d);
@@ -1599,7 +1599,7 @@ public abstract class ScreenUtils {
             if (composerImpl.O) {
                 composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             ResourceImages.updateNode(composerImpl, measurePolicy, k_2.e);
             ResourceImages.updateNode(composerImpl, localMap, k_2.d);
@@ -1666,7 +1666,7 @@ public abstract class ScreenUtils {
             if (composerImpl.O) {
                 composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             ResourceImages.updateNode(composerImpl, measurePolicy, k_2.e);
             ResourceImages.updateNode(composerImpl, localMap, k_2.d);
@@ -1734,7 +1734,7 @@ public abstract class ScreenUtils {
             if (composerImpl.O) {
                 composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             ResourceImages.updateNode(composerImpl, measurePolicy, k_2.e);
             ResourceImages.updateNode(composerImpl, localMap, k_2.d);
@@ -1820,7 +1820,7 @@ public abstract class ScreenUtils {
             if (composerImpl.O) {
                 composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             ResourceImages.updateNode(composerImpl, measurePolicy, k_2.e);
             ResourceImages.updateNode(composerImpl, localMap, k_2.d);
@@ -1899,7 +1899,7 @@ public abstract class ScreenUtils {
             if (composerImpl.O) {
                 composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             i_2 setMeasurePolicy = k_2.e;
             ResourceImages.updateNode(composerImpl, columnPolicy, setMeasurePolicy);
@@ -1927,7 +1927,7 @@ public abstract class ScreenUtils {
             if (composerImpl.O) {
                 composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             ResourceImages.updateNode(composerImpl, firstRowPolicy, setMeasurePolicy);
             ResourceImages.updateNode(composerImpl, firstRowLocalMap, setLocalMap);
@@ -1976,7 +1976,7 @@ public abstract class ScreenUtils {
             if (composerImpl.O) {
                 composerImpl.createNode(secondNodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             ResourceImages.updateNode(composerImpl, secondRowPolicy, k_2.e);
             ResourceImages.updateNode(composerImpl, secondRowLocalMap, k_2.d);
@@ -2040,7 +2040,7 @@ public abstract class ScreenUtils {
             if (composerImpl.O) {
                 composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             ResourceImages.updateNode(composerImpl, measurePolicy, k_2.e);
             ResourceImages.updateNode(composerImpl, localMap, k_2.d);
@@ -2109,7 +2109,7 @@ public abstract class ScreenUtils {
             if (composerImpl.O) {
                 composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             i_2 setMeasurePolicy = k_2.e;
             ResourceImages.updateNode(composerImpl, rowPolicy, setMeasurePolicy);
@@ -2137,7 +2137,7 @@ public abstract class ScreenUtils {
             if (composerImpl.O) {
                 composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             ResourceImages.updateNode(composerImpl, boxPolicy, setMeasurePolicy);
             ResourceImages.updateNode(composerImpl, boxLocalMap, setLocalMap);
@@ -2239,7 +2239,7 @@ public abstract class ScreenUtils {
             if (composerImpl.O) {
                 composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             i_2 setMeasurePolicy = k_2.e;
             ResourceImages.updateNode(composerImpl, boxPolicy, setMeasurePolicy);
@@ -2269,7 +2269,7 @@ public abstract class ScreenUtils {
             if (composerImpl.O) {
                 composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             ResourceImages.updateNode(composerImpl, columnPolicy, setMeasurePolicy);
             ResourceImages.updateNode(composerImpl, columnLocalMap, setLocalMap);
@@ -2305,7 +2305,7 @@ public abstract class ScreenUtils {
             if (composerImpl.O) {
                 composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             ResourceImages.updateNode(composerImpl, iconBoxPolicy, setMeasurePolicy);
             ResourceImages.updateNode(composerImpl, iconBoxLocalMap, setLocalMap);
@@ -2373,7 +2373,7 @@ public abstract class ScreenUtils {
             if (composerImpl.O) {
                 composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             i_2 setMeasurePolicy = k_2.e;
             ResourceImages.updateNode(composerImpl, rowPolicy, setMeasurePolicy);
@@ -2402,7 +2402,7 @@ public abstract class ScreenUtils {
             if (composerImpl.O) {
                 composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
             ResourceImages.updateNode(composerImpl, columnPolicy, setMeasurePolicy);
             ResourceImages.updateNode(composerImpl, columnLocalMap, setLocalMap);

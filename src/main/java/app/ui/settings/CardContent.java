@@ -86,7 +86,7 @@ public final class CardContent extends Lambda implements Function3 {
             if (rowComposer.O) {
                 rowComposer.createNode(nodeFactory);
             } else {
-                rowComposer.j0();
+                rowComposer.useNode();
             }
             SettingsHelpers.setNodeValue(rowComposer, measurePolicy, u0.k_2.e);
             SettingsHelpers.setNodeValue(rowComposer, localMap, u0.k_2.d);

@@ -97,7 +97,7 @@ public final class FontItemContent extends kotlin.jvm.internal.Lambda implements
             if (composer.O) {
                 composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             ResourceImages.setNodeValue(composer, measurePolicy, u0.k_2.e);
             ResourceImages.setNodeValue(composer, localMap, u0.k_2.d);

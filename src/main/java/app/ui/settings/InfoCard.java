@@ -58,11 +58,11 @@ public final class InfoCard extends kotlin.jvm.internal.Lambda implements kotlin
             throw null;
         }
         composerImpl.startNode();
-        // composerImpl.O chooses between building the node from createNode and the j0 path.
+        // composerImpl.O chooses between building the node from createNode and the useNode path.
         if (composerImpl.O) {
             composerImpl.createNode(createNode);
         } else {
-            composerImpl.j0();
+            composerImpl.useNode();
         }
         ScreenUtils.updateNode(composerImpl, measurePolicy, u0.k_2.e);
         ScreenUtils.updateNode(composerImpl, localMap, u0.k_2.d);

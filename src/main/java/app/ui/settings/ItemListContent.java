@@ -201,7 +201,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     if (composerImpl.O) {
                         composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.j0();
+                        composerImpl.useNode();
                     }
                     SettingsHelpers.setNodeValue(composerImpl, measurePolicy, u0.k_2.e);
                     SettingsHelpers.setNodeValue(composerImpl, localMap, u0.k_2.d);

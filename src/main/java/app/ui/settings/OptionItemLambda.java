@@ -102,7 +102,7 @@ public final class OptionItemLambda extends kotlin.jvm.internal.Lambda implement
             if (composerImpl.O) {
                 composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.j0();
+                composerImpl.useNode();
             }
 
             ResourceImages.updateNode(composerImpl, measurePolicy, u0.k_2.e);
