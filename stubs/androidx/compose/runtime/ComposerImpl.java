@@ -304,10 +304,6 @@ public class ComposerImpl implements Composer {
         return changed(value);
     }
 
-    public boolean i(Object value) {
-        return changedInstance(value);
-    }
-
     public boolean e(int value) {
         return changed(value);
     }

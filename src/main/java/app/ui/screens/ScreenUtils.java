@@ -541,7 +541,7 @@ public abstract class ScreenUtils {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.i(function) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(function) ? 32 : 16;
         }
         // The body is skipped only when both slots read 2 (2 + 16 = 18 under mask 91) and getSkipping()
         // returns true; in that case only skipToGroupEnd() is called. Mask 91 includes bit 0, so a caller
@@ -575,7 +575,7 @@ public abstract class ScreenUtils {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.i(function) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(function) ? 32 : 16;
         }
         // Same two-slot skip test as ValueActionButton, with billingStatus in slot 0 and function
         // in slot 1.
@@ -794,7 +794,7 @@ public abstract class ScreenUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-335461858);
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.i(function) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(function) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2083,7 +2083,7 @@ public abstract class ScreenUtils {
             partialDirty |= composerImpl.h(enabled) ? 256 : 128;
         }
         // The same per-slot filling written as one expression for slot 3 (function).
-        int dirty = (changed & 7168) == 0 ? partialDirty | (composerImpl.i(function) ? 2048 : 1024) : partialDirty;
+        int dirty = (changed & 7168) == 0 ? partialDirty | (composerImpl.changedInstance(function) ? 2048 : 1024) : partialDirty;
         // Four-slot skip test: 1170 = 2 + 16 + 128 + 1024 (title, color, enabled, function all
         // unchanged) under mask 5851.
         if ((dirty & 5851) != 1170 || !composerImpl.getSkipping()) {
@@ -2348,7 +2348,7 @@ public abstract class ScreenUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1766414334);
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.i(content) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
