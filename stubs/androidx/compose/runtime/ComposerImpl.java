@@ -304,19 +304,11 @@ public class ComposerImpl implements Composer {
         return changed(value);
     }
 
-    public boolean e(int value) {
-        return changed(value);
-    }
-
     public boolean f(long value) {
         return changed(value);
     }
 
     public boolean d(float value) {
-        return changed(value);
-    }
-
-    public boolean h(boolean value) {
         return changed(value);
     }
 

@@ -30,14 +30,14 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements kot
             case 0: {
                 int flags = changed;
                 // If the bits under 14 are unset, 4 or 2 is added from g(scope). The bits under
-                // 112 likewise get 32 or 16 from e(index). For changed = 0 with both calls false,
+                // 112 likewise get 32 or 16 from changed(index). For changed = 0 with both calls false,
                 // checkedFlags is 2 | 16 = 18, and 18 & 731 is not 146, so the cell is drawn.
                 if ((changed & 14) == 0) {
                     flags = changed | (((androidx.compose.runtime.ComposerImpl) composer).g(lazyGridItemContent) ? 4 : 2);
                 }
                 int checkedFlags = flags;
                 if ((flags & 112) == 0) {
-                    checkedFlags = flags | (((androidx.compose.runtime.ComposerImpl) composer).e(index) ? 32 : 16);
+                    checkedFlags = flags | (((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16);
                 }
                 if ((checkedFlags & 731) == 146) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -64,7 +64,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements kot
                 }
                 int checkedFlags = flags;
                 if ((flags & 112) == 0) {
-                    checkedFlags = flags | (((androidx.compose.runtime.ComposerImpl) composer).e(index) ? 32 : 16);
+                    checkedFlags = flags | (((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16);
                 }
                 if ((checkedFlags & 731) == 146) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -87,7 +87,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements kot
                 }
                 int checkedFlags = flags;
                 if ((flags & 112) == 0) {
-                    checkedFlags = flags | (((androidx.compose.runtime.ComposerImpl) composer).e(index) ? 32 : 16);
+                    checkedFlags = flags | (((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16);
                 }
                 if ((checkedFlags & 731) == 146) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;

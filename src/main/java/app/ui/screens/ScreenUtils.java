@@ -956,12 +956,12 @@ public abstract class ScreenUtils {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.e(iconRes) ? 32 : 16;
+            dirty |= composerImpl.changed(iconRes) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.e(color) ? 256 : 128;
+            dirty |= composerImpl.changed(color) ? 256 : 128;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
@@ -1053,12 +1053,12 @@ public abstract class ScreenUtils {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.e(iconRes) ? 32 : 16;
+            dirty |= composerImpl.changed(iconRes) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.e(color) ? 256 : 128;
+            dirty |= composerImpl.changed(color) ? 256 : 128;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
@@ -1156,7 +1156,7 @@ public abstract class ScreenUtils {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.e(color) ? 32 : 16;
+            dirty |= composerImpl.changed(color) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             dirty |= composerImpl.f(secondaryColor) ? 256 : 128;
@@ -1282,7 +1282,7 @@ public abstract class ScreenUtils {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.e(color) ? 32 : 16;
+            dirty |= composerImpl.changed(color) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             dirty |= composerImpl.f(secondaryColor) ? 256 : 128;
@@ -1291,7 +1291,7 @@ public abstract class ScreenUtils {
             dirty |= composerImpl.f(contentColor) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            dirty |= composerImpl.e(count) ? 16384 : 8192;
+            dirty |= composerImpl.changed(count) ? 16384 : 8192;
         }
         // Five-slot skip test: 9362 = 1170 + 8192 adds count's unchanged pattern, under mask
         // 46811.
@@ -1368,7 +1368,7 @@ public abstract class ScreenUtils {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.e(color) ? 32 : 16;
+            dirty |= composerImpl.changed(color) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             dirty |= composerImpl.f(secondaryColor) ? 256 : 128;
@@ -1437,7 +1437,7 @@ public abstract class ScreenUtils {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.e(color) ? 32 : 16;
+            dirty |= composerImpl.changed(color) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             dirty |= composerImpl.f(secondaryColor) ? 256 : 128;
@@ -1503,7 +1503,7 @@ public abstract class ScreenUtils {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.e(color) ? 32 : 16;
+            dirty |= composerImpl.changed(color) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             dirty |= composerImpl.f(secondaryColor) ? 256 : 128;
@@ -1573,7 +1573,7 @@ public abstract class ScreenUtils {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.e(color) ? 32 : 16;
+            dirty |= composerImpl.changed(color) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             dirty |= composerImpl.f(secondaryColor) ? 256 : 128;
@@ -1642,7 +1642,7 @@ public abstract class ScreenUtils {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.e(color) ? 32 : 16;
+            dirty |= composerImpl.changed(color) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             dirty |= composerImpl.f(secondaryColor) ? 256 : 128;
@@ -1705,7 +1705,7 @@ public abstract class ScreenUtils {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.e(color) ? 32 : 16;
+            dirty |= composerImpl.changed(color) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             dirty |= composerImpl.f(secondaryColor) ? 256 : 128;
@@ -1714,7 +1714,7 @@ public abstract class ScreenUtils {
             dirty |= composerImpl.f(contentColor) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            dirty |= composerImpl.e(count) ? 16384 : 8192;
+            dirty |= composerImpl.changed(count) ? 16384 : 8192;
         }
         if ((46811 & dirty) != 9362 || !composerImpl.getSkipping()) {
             Integer[] iconIds = WidgetUtils.iconIds;
@@ -1786,7 +1786,7 @@ public abstract class ScreenUtils {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.e(color) ? 32 : 16;
+            dirty |= composerImpl.changed(color) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             dirty |= composerImpl.f(secondaryColor) ? 256 : 128;
@@ -1795,7 +1795,7 @@ public abstract class ScreenUtils {
             dirty |= composerImpl.f(contentColor) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
-            dirty |= composerImpl.e(count) ? 16384 : 8192;
+            dirty |= composerImpl.changed(count) ? 16384 : 8192;
         }
         if ((46811 & dirty) != 9362 || !composerImpl.getSkipping()) {
             Integer[] iconIds = WidgetUtils.iconIds;
@@ -1872,7 +1872,7 @@ public abstract class ScreenUtils {
             partialDirty = changed;
         }
         if ((changed & 112) == 0) {
-            partialDirty |= composerImpl.e(color) ? 32 : 16;
+            partialDirty |= composerImpl.changed(color) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
             partialDirty |= composerImpl.f(secondaryColor) ? 256 : 128;
@@ -2019,7 +2019,7 @@ public abstract class ScreenUtils {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.e(titleRes) ? 32 : 16;
+            dirty |= composerImpl.changed(titleRes) ? 32 : 16;
         }
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
@@ -2077,10 +2077,10 @@ public abstract class ScreenUtils {
             partialDirty = changed;
         }
         if ((changed & 112) == 0) {
-            partialDirty |= composerImpl.e(color) ? 32 : 16;
+            partialDirty |= composerImpl.changed(color) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            partialDirty |= composerImpl.h(enabled) ? 256 : 128;
+            partialDirty |= composerImpl.changed(enabled) ? 256 : 128;
         }
         // The same per-slot filling written as one expression for slot 3 (function).
         int dirty = (changed & 7168) == 0 ? partialDirty | (composerImpl.changedInstance(function) ? 2048 : 1024) : partialDirty;
@@ -2150,7 +2150,7 @@ public abstract class ScreenUtils {
             composerImpl.startReplaceableGroup(1841124697);
             // The draw lambda is keyed on checkColor, the color after the enabled/disabled choice.
             // Toggling enabled with the same color therefore still rebuilds it.
-            boolean colorChanged = composerImpl.e(checkColor);
+            boolean colorChanged = composerImpl.changed(checkColor);
             Object rememberedValue = composerImpl.rememberedValue();
             if (colorChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ColorCircleLambda(checkColor, 2);
@@ -2185,7 +2185,7 @@ public abstract class ScreenUtils {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.e(color) ? 32 : 16;
+            dirty |= composerImpl.changed(color) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
@@ -2207,7 +2207,7 @@ public abstract class ScreenUtils {
         if (iconDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 458752) == 0) {
-            dirty |= composerImpl.e(iconRes) ? 131072 : 65536;
+            dirty |= composerImpl.changed(iconRes) ? 131072 : 65536;
         }
         // Six-slot skip test. 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536 is the unchanged pattern
         // for every parameter, including secondaryColor. Mask 374491 also keeps bit 0.

@@ -51,7 +51,7 @@ public final class FontItemContent extends kotlin.jvm.internal.Lambda implements
         androidx.compose.runtime.ComposerImpl composerImpl;
         // The index bits follow the same pattern with 32 or 16. 146 is 128 + 16 + 2, so the early
         // return needs those two results plus bit 7 and no other bit of 731.
-        if ((((changed & 112) == 0 ? flags | (((androidx.compose.runtime.ComposerImpl) composable).e(index) ? 32 : 16) : flags) & 731) == 146
+        if ((((changed & 112) == 0 ? flags | (((androidx.compose.runtime.ComposerImpl) composable).changed(index) ? 32 : 16) : flags) & 731) == 146
                 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composable).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {

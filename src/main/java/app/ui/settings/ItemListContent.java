@@ -59,7 +59,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                         dirty = changed;
                     }
                     // Nothing changed and the composer may skip this group.
-                    if ((((changed & 0x70) == 0 ? dirty | (((androidx.compose.runtime.ComposerImpl) composer).e(index) ? 32 : unchangedIndexBits) : dirty) & 0x2db) == 146) {
+                    if ((((changed & 0x70) == 0 ? dirty | (((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : unchangedIndexBits) : dirty) & 0x2db) == 146) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -75,7 +75,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                         selected = false;
                     }
                     composerImpl.startReplaceableGroup(-498919631);
-                    boolean valueChanged = composerImpl.e(value);
+                    boolean valueChanged = composerImpl.changed(value);
                     Object remembered = composerImpl.rememberedValue();
                     // Rebuilt only when value changed or the slot still holds Composer.Empty; otherwise
                     // the stored SetStateAction is reused.
@@ -102,7 +102,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     }
                     // 0x2db keeps the low two bits of each three-bit slot plus bit 9; 146 = 2 + 16
                     // + 128, so the skip path needs 2 and 16 from above and 128 from the caller.
-                    if ((((changed & 0x70) == 0 ? dirty | (((androidx.compose.runtime.ComposerImpl) composer).e(index) ? 32 : unchangedIndexBits) : dirty) & 0x2db) == 146) {
+                    if ((((changed & 0x70) == 0 ? dirty | (((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : unchangedIndexBits) : dirty) & 0x2db) == 146) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -114,7 +114,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     composerImpl.startReplaceableGroup(-652078447);
                     boolean isSelected = value == ((Number) state.getValue()).intValue();
                     composerImpl.startReplaceableGroup(-652078414);
-                    boolean valueChanged = composerImpl.e(value);
+                    boolean valueChanged = composerImpl.changed(value);
                     Object remembered = composerImpl.rememberedValue();
                     if (valueChanged || remembered == empty) {
                         remembered = new SetStateAction(value, state, 1);
@@ -151,7 +151,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x70) == 0 ? dirty | (((androidx.compose.runtime.ComposerImpl) composer).e(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
+                    if ((((changed & 0x70) == 0 ? dirty | (((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x2db) == 146) {
                         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();

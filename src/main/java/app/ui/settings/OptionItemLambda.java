@@ -35,9 +35,9 @@ public final class OptionItemLambda extends kotlin.jvm.internal.Lambda implement
             flags |= ((androidx.compose.runtime.ComposerImpl) composer).g(itemScope) ? 4 : 2;
         }
 
-        // Likewise bits 4–6 are filled from e(index): 32 when true, otherwise 16.
+        // Likewise bits 4–6 are filled from changed(index): 32 when true, otherwise 16.
         if ((flags & 112) == 0) {
-            flags |= ((androidx.compose.runtime.ComposerImpl) composer).e(index) ? 32 : 16;
+            flags |= ((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16;
         }
 
         // 731 keeps the bits set above plus bits 0, 3, 6 and 9; 146 = 2 + 16 + 128, so skipping

@@ -46,7 +46,7 @@ public final class WidgetItemLambda extends kotlin.jvm.internal.Lambda implement
             changed |= (((androidx.compose.runtime.ComposerImpl) composer).g(itemScope) ? 4 : 2);
         }
         if ((changed & 112) == 0) {
-            changed |= (((androidx.compose.runtime.ComposerImpl) composer).e(index) ? 32 : 16);
+            changed |= (((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16);
         }
         androidx.compose.runtime.ComposerImpl composerImpl;
         // 731 is 0x2DB and 146 is 0x92, which is 2 + 16 + 128. Drawing is skipped only when both
