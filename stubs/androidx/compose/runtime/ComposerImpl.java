@@ -304,14 +304,6 @@ public class ComposerImpl implements Composer {
         return changed(value);
     }
 
-    public boolean f(long value) {
-        return changed(value);
-    }
-
-    public boolean d(float value) {
-        return changed(value);
-    }
-
     // ---- composition locals ----
 
     public LocalMap currentCompositionLocalMap() {

@@ -966,19 +966,19 @@ public abstract class ScreenUtils {
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerImpl.f(contentColor) ? 16384 : 8192;
+            dirty |= composerImpl.changed(contentColor) ? 16384 : 8192;
         }
         int widthDefault = defaults & 32;
         if (widthDefault != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composerImpl.d(width) ? 131072 : 65536;
+            dirty |= composerImpl.changed(width) ? 131072 : 65536;
         }
         int heightDefault = defaults & 64;
         if (heightDefault != 0) {
             dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            dirty |= composerImpl.d(height) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(height) ? 1048576 : 524288;
         }
         // Skip test over seven parameter slots. 598162 is 2 + 16 + 128 + 8192 + 65536 + 524288,
         // the all-2 pattern for modifier, iconRes, color, contentColor, width and height. The
@@ -1063,19 +1063,19 @@ public abstract class ScreenUtils {
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerImpl.f(contentColor) ? 16384 : 8192;
+            dirty |= composerImpl.changed(contentColor) ? 16384 : 8192;
         }
         int widthDefault = defaults & 32;
         if (widthDefault != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composerImpl.d(width) ? 131072 : 65536;
+            dirty |= composerImpl.changed(width) ? 131072 : 65536;
         }
         int heightDefault = defaults & 64;
         if (heightDefault != 0) {
             dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            dirty |= composerImpl.d(height) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(height) ? 1048576 : 524288;
         }
         // Same seven-slot test as ColoredIconBox. secondaryColor's slot is outside mask 0x2da2db,
         // and the body below does not read secondaryColor.
@@ -1159,10 +1159,10 @@ public abstract class ScreenUtils {
             dirty |= composerImpl.changed(color) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.f(secondaryColor) ? 256 : 128;
+            dirty |= composerImpl.changed(secondaryColor) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composerImpl.f(contentColor) ? 2048 : 1024;
+            dirty |= composerImpl.changed(contentColor) ? 2048 : 1024;
         }
         // Four-slot skip test: 1170 = 2 + 16 + 128 + 1024 (modifier, color, secondaryColor,
         // contentColor unchanged) under mask 5851.
@@ -1285,10 +1285,10 @@ public abstract class ScreenUtils {
             dirty |= composerImpl.changed(color) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.f(secondaryColor) ? 256 : 128;
+            dirty |= composerImpl.changed(secondaryColor) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composerImpl.f(contentColor) ? 2048 : 1024;
+            dirty |= composerImpl.changed(contentColor) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
             dirty |= composerImpl.changed(count) ? 16384 : 8192;
@@ -1371,10 +1371,10 @@ public abstract class ScreenUtils {
             dirty |= composerImpl.changed(color) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.f(secondaryColor) ? 256 : 128;
+            dirty |= composerImpl.changed(secondaryColor) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composerImpl.f(contentColor) ? 2048 : 1024;
+            dirty |= composerImpl.changed(contentColor) ? 2048 : 1024;
         }
         if ((dirty & 5851) != 1170 || !composerImpl.getSkipping()) {
             Integer[] iconIds = WidgetUtils.iconIds;
@@ -1440,10 +1440,10 @@ public abstract class ScreenUtils {
             dirty |= composerImpl.changed(color) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.f(secondaryColor) ? 256 : 128;
+            dirty |= composerImpl.changed(secondaryColor) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composerImpl.f(contentColor) ? 2048 : 1024;
+            dirty |= composerImpl.changed(contentColor) ? 2048 : 1024;
         }
         if ((dirty & 5851) != 1170 || !composerImpl.getSkipping()) {
             Integer[] iconIds = WidgetUtils.iconIds;
@@ -1506,10 +1506,10 @@ public abstract class ScreenUtils {
             dirty |= composerImpl.changed(color) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.f(secondaryColor) ? 256 : 128;
+            dirty |= composerImpl.changed(secondaryColor) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composerImpl.f(contentColor) ? 2048 : 1024;
+            dirty |= composerImpl.changed(contentColor) ? 2048 : 1024;
         }
         if ((dirty & 5851) != 1170 || !composerImpl.getSkipping()) {
             Integer[] iconIds = WidgetUtils.iconIds;
@@ -1576,10 +1576,10 @@ public abstract class ScreenUtils {
             dirty |= composerImpl.changed(color) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.f(secondaryColor) ? 256 : 128;
+            dirty |= composerImpl.changed(secondaryColor) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composerImpl.f(contentColor) ? 2048 : 1024;
+            dirty |= composerImpl.changed(contentColor) ? 2048 : 1024;
         }
         if ((dirty & 5851) != 1170 || !composerImpl.getSkipping()) {
             Integer[] iconIds = WidgetUtils.iconIds;
@@ -1645,10 +1645,10 @@ public abstract class ScreenUtils {
             dirty |= composerImpl.changed(color) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.f(secondaryColor) ? 256 : 128;
+            dirty |= composerImpl.changed(secondaryColor) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composerImpl.f(contentColor) ? 2048 : 1024;
+            dirty |= composerImpl.changed(contentColor) ? 2048 : 1024;
         }
         if ((dirty & 5851) != 1170 || !composerImpl.getSkipping()) {
             composerImpl.startReplaceableGroup(693286680);
@@ -1708,10 +1708,10 @@ public abstract class ScreenUtils {
             dirty |= composerImpl.changed(color) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.f(secondaryColor) ? 256 : 128;
+            dirty |= composerImpl.changed(secondaryColor) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composerImpl.f(contentColor) ? 2048 : 1024;
+            dirty |= composerImpl.changed(contentColor) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
             dirty |= composerImpl.changed(count) ? 16384 : 8192;
@@ -1789,10 +1789,10 @@ public abstract class ScreenUtils {
             dirty |= composerImpl.changed(color) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= composerImpl.f(secondaryColor) ? 256 : 128;
+            dirty |= composerImpl.changed(secondaryColor) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= composerImpl.f(contentColor) ? 2048 : 1024;
+            dirty |= composerImpl.changed(contentColor) ? 2048 : 1024;
         }
         if ((changed & 57344) == 0) {
             dirty |= composerImpl.changed(count) ? 16384 : 8192;
@@ -1875,10 +1875,10 @@ public abstract class ScreenUtils {
             partialDirty |= composerImpl.changed(color) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            partialDirty |= composerImpl.f(secondaryColor) ? 256 : 128;
+            partialDirty |= composerImpl.changed(secondaryColor) ? 256 : 128;
         }
         // The same per-slot filling for slot 3 (contentColor), written as one expression.
-        int dirty = (changed & 7168) == 0 ? partialDirty | (composerImpl.f(contentColor) ? 2048 : 1024) : partialDirty;
+        int dirty = (changed & 7168) == 0 ? partialDirty | (composerImpl.changed(contentColor) ? 2048 : 1024) : partialDirty;
         if ((dirty & 5851) != 1170 || !composerImpl.getSkipping()) {
             Integer[] iconIds = WidgetUtils.iconIds;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
@@ -2190,18 +2190,18 @@ public abstract class ScreenUtils {
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.f(secondaryColor) ? 256 : 128;
+            dirty |= composerImpl.changed(secondaryColor) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.f(contentColor) ? 2048 : 1024;
+            dirty |= composerImpl.changed(contentColor) ? 2048 : 1024;
         }
         int textSizeDefault = defaults & 16;
         if (textSizeDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerImpl.f(textSize) ? 16384 : 8192;
+            dirty |= composerImpl.changed(textSize) ? 16384 : 8192;
         }
         int iconDefault = defaults & 32;
         if (iconDefault != 0) {
