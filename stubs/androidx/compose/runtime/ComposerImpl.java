@@ -300,10 +300,6 @@ public class ComposerImpl implements Composer {
         return changed((Object) value);
     }
 
-    public boolean g(Object value) {
-        return changed(value);
-    }
-
     // ---- composition locals ----
 
     public LocalMap currentCompositionLocalMap() {

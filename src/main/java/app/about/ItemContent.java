@@ -29,11 +29,11 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements kot
         switch (this.kind) {
             case 0: {
                 int flags = changed;
-                // If the bits under 14 are unset, 4 or 2 is added from g(scope). The bits under
+                // If the bits under 14 are unset, 4 or 2 is added from changed(scope). The bits under
                 // 112 likewise get 32 or 16 from changed(index). For changed = 0 with both calls false,
                 // checkedFlags is 2 | 16 = 18, and 18 & 731 is not 146, so the cell is drawn.
                 if ((changed & 14) == 0) {
-                    flags = changed | (((androidx.compose.runtime.ComposerImpl) composer).g(lazyGridItemContent) ? 4 : 2);
+                    flags = changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(lazyGridItemContent) ? 4 : 2);
                 }
                 int checkedFlags = flags;
                 if ((flags & 112) == 0) {
@@ -60,7 +60,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements kot
             case 1: {
                 int flags = changed;
                 if ((changed & 14) == 0) {
-                    flags = changed | (((androidx.compose.runtime.ComposerImpl) composer).g(lazyGridItemContent) ? 4 : 2);
+                    flags = changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(lazyGridItemContent) ? 4 : 2);
                 }
                 int checkedFlags = flags;
                 if ((flags & 112) == 0) {
@@ -83,7 +83,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements kot
             default: {
                 int flags = changed;
                 if ((changed & 14) == 0) {
-                    flags = changed | (((androidx.compose.runtime.ComposerImpl) composer).g(lazyGridItemContent) ? 4 : 2);
+                    flags = changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(lazyGridItemContent) ? 4 : 2);
                 }
                 int checkedFlags = flags;
                 if ((flags & 112) == 0) {

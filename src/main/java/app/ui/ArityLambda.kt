@@ -291,10 +291,10 @@ class ArityLambda(
                     val composerImpl = composer as androidx.compose.runtime.ComposerImpl
                     composerImpl.startReplaceableGroup(-1697439792)
                     val onClick = captured as Function0<*>
-                    // The wrapper is rebuilt only when g reports onClick changed or rememberedValue() returns
+                    // The wrapper is rebuilt only when changed(onClick) is true or rememberedValue() returns
                     // the Composer.Empty marker. Otherwise the stored one is reused, keeping its identity
                     // across recompositions.
-                    val builder = composerImpl.g(onClick)
+                    val builder = composerImpl.changed(onClick)
                     var value = composerImpl.rememberedValue()
                     if (builder or (value === androidx.compose.runtime.Composer.Companion.Empty)) {
                         value = q.f0_2(onClick, 7)

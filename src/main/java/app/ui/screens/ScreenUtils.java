@@ -536,7 +536,7 @@ public abstract class ScreenUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1168274269);
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.g(value) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -570,7 +570,7 @@ public abstract class ScreenUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1820087103);
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.g(billingStatus) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(billingStatus) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -627,7 +627,7 @@ public abstract class ScreenUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-941259019);
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.g(number) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(number) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -916,10 +916,10 @@ public abstract class ScreenUtils {
         composerImpl.startReplaceableGroup(-317144381);
         // Decides whether the remembered callback is rebuilt. The test reads openBottomSheet's
         // slot (bits 7–9). If the caller wrote the 256 pattern, the callback is rebuilt without
-        // calling g. If the slot is one of the remaining unsettled values (0, 512 and above),
-        // g(openBottomSheet) decides. Slot values 128 and 384 keep the remembered callback unless
+        // calling changed. If the slot is one of the remaining unsettled values (0, 512 and above),
+        // changed(openBottomSheet) decides. Slot values 128 and 384 keep the remembered callback unless
         // rememberedValue() yields Composer.Empty.
-        boolean sheetChanged = ((changed & 896) ^ 384) > 256 && composerImpl.g(openBottomSheet) || (changed & 384) == 256;
+        boolean sheetChanged = ((changed & 896) ^ 384) > 256 && composerImpl.changed(openBottomSheet) || (changed & 384) == 256;
         Object rememberedValue = composerImpl.rememberedValue();
         if (sheetChanged || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new SheetOpenClick(6, openBottomSheet);
@@ -949,7 +949,7 @@ public abstract class ScreenUtils {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1046,7 +1046,7 @@ public abstract class ScreenUtils {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1151,7 +1151,7 @@ public abstract class ScreenUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1058761905);
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1277,7 +1277,7 @@ public abstract class ScreenUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-618879274);
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1363,7 +1363,7 @@ public abstract class ScreenUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-847641361);
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1432,7 +1432,7 @@ public abstract class ScreenUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1800842994);
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1498,7 +1498,7 @@ public abstract class ScreenUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1540922669);
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1568,7 +1568,7 @@ public abstract class ScreenUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(587721036);
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1637,7 +1637,7 @@ public abstract class ScreenUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-365480597);
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1700,7 +1700,7 @@ public abstract class ScreenUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1155453772);
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1781,7 +1781,7 @@ public abstract class ScreenUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1253286185);
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1867,7 +1867,7 @@ public abstract class ScreenUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(463335726);
         if ((changed & 14) == 0) {
-            partialDirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            partialDirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             partialDirty = changed;
         }
@@ -2014,7 +2014,7 @@ public abstract class ScreenUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1687063510);
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.g(number) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(number) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2072,7 +2072,7 @@ public abstract class ScreenUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-783652598);
         if ((changed & 14) == 0) {
-            partialDirty = (composerImpl.g(title) ? 4 : 2) | changed;
+            partialDirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             partialDirty = changed;
         }
@@ -2178,7 +2178,7 @@ public abstract class ScreenUtils {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }

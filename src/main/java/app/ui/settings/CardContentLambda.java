@@ -41,7 +41,7 @@ public final class CardContentLambda extends kotlin.jvm.internal.Lambda implemen
         // When the caller leaves the three scope bits at zero, record 4 or 2 from the composer's
         // check of columnScope, so the skip test below sees a definite state.
         if ((changed & 14) == 0) {
-            changed |= ((androidx.compose.runtime.ComposerImpl) composer).g(columnScope) ? 4 : 2;
+            changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(columnScope) ? 4 : 2;
         }
         // Nothing changed and the composer may skip: leave the group as it is.
         if ((changed & 91) == 18) {

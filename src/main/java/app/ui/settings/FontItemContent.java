@@ -41,10 +41,10 @@ public final class FontItemContent extends kotlin.jvm.internal.Lambda implements
         androidx.compose.runtime.Composer composable = (androidx.compose.runtime.Composer) rawComposer;
         int changed = ((Number) rawChanged).intValue();
         int flags;
-        // When (changed & 14) is 0, the result adds 4 if g(lazyItem) is true and 2 otherwise. For
+        // When (changed & 14) is 0, the result adds 4 if changed(lazyItem) is true and 2 otherwise. For
         // example, changed 0 becomes 2 or 4.
         if ((changed & 14) == 0) {
-            flags = (((androidx.compose.runtime.ComposerImpl) composable).g(lazyItem) ? 4 : 2) | changed;
+            flags = (((androidx.compose.runtime.ComposerImpl) composable).changed(lazyItem) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }

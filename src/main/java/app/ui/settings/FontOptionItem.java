@@ -45,7 +45,7 @@ public final class FontOptionItem extends kotlin.jvm.internal.Lambda implements 
             composerImpl.startReplaceableGroup(114955918);
             // The click lambda is rebuilt only when onSelect or index changed or nothing is stored
             // yet. Otherwise the stored instance is reused.
-            boolean changed = composerImpl.g(onSelect) | composerImpl.changed(index);
+            boolean changed = composerImpl.changed(onSelect) | composerImpl.changed(index);
             Object rememberedValue = composerImpl.rememberedValue();
             if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new SelectItemLambda(index, 0, onSelect);
@@ -60,7 +60,7 @@ public final class FontOptionItem extends kotlin.jvm.internal.Lambda implements 
             composerImpl.startReplaceableGroup(114956123);
             boolean selected = selectedIndex == index;
             composerImpl.startReplaceableGroup(114956230);
-            boolean changed = composerImpl.g(onSelect) | composerImpl.changed(index);
+            boolean changed = composerImpl.changed(onSelect) | composerImpl.changed(index);
             Object rememberedValue = composerImpl.rememberedValue();
             if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new SelectItemLambda(index, 1, onSelect);

@@ -52,9 +52,9 @@ public final class ItemListContent extends Lambda implements Function4 {
                 {
                     int dirty;
                     // Bits 0x0e hold the scope slot; if the caller left it 0, fill it with 4 when
-                    // composer.g(itemScope) is true, else 2.
+                    // composer.changed(itemScope) is true, else 2.
                     if ((changed & 0xe) == 0) {
-                        dirty = changed | (((androidx.compose.runtime.ComposerImpl) composer).g(itemScope) ? 4 : unchangedScopeBits);
+                        dirty = changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(itemScope) ? 4 : unchangedScopeBits);
                     } else {
                         dirty = changed;
                     }
@@ -96,7 +96,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                 {
                     int dirty;
                     if ((changed & 0xe) == 0) {
-                        dirty = changed | (((androidx.compose.runtime.ComposerImpl) composer).g(itemScope) ? 4 : unchangedScopeBits);
+                        dirty = changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(itemScope) ? 4 : unchangedScopeBits);
                     } else {
                         dirty = changed;
                     }
@@ -147,7 +147,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     int changed = ((Number) rawChanged).intValue();
                     int dirty;
                     if ((changed & 0xe) == 0) {
-                        dirty = (((androidx.compose.runtime.ComposerImpl) composer).g(itemScope) ? 4 : 2) | changed;
+                        dirty = (((androidx.compose.runtime.ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
@@ -171,9 +171,9 @@ public final class ItemListContent extends Lambda implements Function4 {
                             1.0F), 56);
                     z0.f_2 role = new z0.f_2(3);
                     composerImpl.startReplaceableGroup(574762536);
-                    boolean entryChanged = composerImpl.g(entry);
+                    boolean entryChanged = composerImpl.changed(entry);
                     Object remembered = composerImpl.rememberedValue();
-                    // Rebuilt when composer.g(entry) is true or the slot is empty; otherwise the
+                    // Rebuilt when composer.changed(entry) is true or the slot is empty; otherwise the
                     // stored callback is reused.
                     if (entryChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new app.ui.common.SelectOrHideSheetLambda(entry, 24, selection);

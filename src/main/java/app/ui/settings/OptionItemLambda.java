@@ -29,10 +29,10 @@ public final class OptionItemLambda extends kotlin.jvm.internal.Lambda implement
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) rawComposer;
         int flags = ((Number) rawFlags).intValue();
 
-        // If bits 1–3 are clear, they are filled from g(itemScope): 4 when it returns true,
+        // If bits 1–3 are clear, they are filled from changed(itemScope): 4 when it returns true,
         // otherwise 2.
         if ((flags & 14) == 0) {
-            flags |= ((androidx.compose.runtime.ComposerImpl) composer).g(itemScope) ? 4 : 2;
+            flags |= ((androidx.compose.runtime.ComposerImpl) composer).changed(itemScope) ? 4 : 2;
         }
 
         // Likewise bits 4–6 are filled from changed(index): 32 when true, otherwise 16.

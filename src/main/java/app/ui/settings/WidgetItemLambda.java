@@ -41,9 +41,9 @@ public final class WidgetItemLambda extends kotlin.jvm.internal.Lambda implement
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) rawComposer;
         int changed = ((Number) rawFlags).intValue();
         // Mask 14 covers bits 1–3 and mask 112 covers bits 4–6, one group per parameter. An empty
-        // group is filled from the composer: 4 or 32 when g or e returns true, 2 or 16 otherwise.
+        // group is filled from the composer: 4 or 32 when changed returns true, 2 or 16 otherwise.
         if ((changed & 14) == 0) {
-            changed |= (((androidx.compose.runtime.ComposerImpl) composer).g(itemScope) ? 4 : 2);
+            changed |= (((androidx.compose.runtime.ComposerImpl) composer).changed(itemScope) ? 4 : 2);
         }
         if ((changed & 112) == 0) {
             changed |= (((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16);
