@@ -25,7 +25,6 @@ public class ComposerImpl implements Composer {
     public final composeui.TreeApplier a;
     /** Always true: every composition builds its nodes anew. */
     public final boolean inserting = true;
-    public final boolean O = true;
     /** Hash of the current group's position. */
     public int compoundKeyHash;
     public int compositeKeyHash;

@@ -120,9 +120,9 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                         throw null;
                     }
                     composerImpl.startNode();
-                    // When O is true a node is built from nodeConstructor; otherwise useNode() is
+                    // When inserting is true a node is built from nodeConstructor; otherwise useNode() is
                     // called.
-                    if (composerImpl.O) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
@@ -132,9 +132,9 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     u0.i_2 setLocals = u0.k_2.d;
                     z4.s0_2.G1(composerImpl, headerLocals, setLocals);
                     u0.i_2 setKeyHash = u0.k_2.f;
-                    // The key hash is written when O is true or when rememberedValue() fails the Intrinsics.areEqual test
+                    // The key hash is written when inserting is true or when rememberedValue() fails the Intrinsics.areEqual test
                     // against headerKeyHash.
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                         androidx.lifecycle.w_2.q(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                     }
                     androidx.lifecycle.w_2.t(composerImpl, headerContent, composerImpl, zero, 2058660585);
@@ -149,14 +149,14 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.O) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     z4.s0_2.G1(composerImpl, textPolicy, setMeasurePolicy);
                     z4.s0_2.G1(composerImpl, textLocals, setLocals);
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), textKeyHash)) {
                         androidx.lifecycle.w_2.q(textKeyHash, composerImpl, textKeyHash, setKeyHash);
                     }
                     androidx.lifecycle.w_2.t(composerImpl, textContent, composerImpl, zero, 2058660585);
@@ -215,14 +215,14 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.O) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
                     z4.s0_2.G1(composerImpl, footerPolicy, setMeasurePolicy);
                     z4.s0_2.G1(composerImpl, footerLocals, setLocals);
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), footerKeyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), footerKeyHash)) {
                         androidx.lifecycle.w_2.q(footerKeyHash, composerImpl, footerKeyHash, setKeyHash);
                     }
                     androidx.lifecycle.w_2.t(composerImpl, footerContent, composerImpl, zero, 2058660585);
@@ -285,7 +285,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.O) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
@@ -293,7 +293,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     z4.s0_2.G1(composerImpl, columnPolicy, u0.k_2.e);
                     z4.s0_2.G1(composerImpl, columnLocals, u0.k_2.d);
                     u0.i_2 setKeyHash = u0.k_2.f;
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         androidx.lifecycle.w_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }
                     androidx.lifecycle.w_2.t(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -327,7 +327,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                             throw null;
                         }
                         composerImpl.startNode();
-                        if (composerImpl.O) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(rowConstructor);
                         } else {
                             composerImpl.useNode();
@@ -335,7 +335,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                         z4.s0_2.G1(composerImpl, rowPolicy, u0.k_2.e);
                         z4.s0_2.G1(composerImpl, rowLocals, u0.k_2.d);
                         u0.i_2 setRowKeyHash = u0.k_2.f;
-                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                             androidx.lifecycle.w_2.q(rowKeyHash, composerImpl, rowKeyHash, setRowKeyHash);
                         }
                         androidx.lifecycle.w_2.t(composerImpl, rowContent, composerImpl, zero, 2058660585);

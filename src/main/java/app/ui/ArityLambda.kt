@@ -347,9 +347,9 @@ class ArityLambda(
                                 throw NullPointerException()
                             }
                             composerImpl.startNode()
-                            // While inserting (O), a new node comes from nodeFactory; otherwise
+                            // While inserting, a new node comes from nodeFactory; otherwise
                             // the existing one is reused via useNode().
-                            if (composerImpl.O) {
+                            if (composerImpl.inserting) {
                                 composerImpl.createNode(nodeFactory)
                             } else {
                                 composerImpl.useNode()
@@ -359,7 +359,7 @@ class ArityLambda(
                             val setKeyHash = u0.k_2.f
                             // The key hash is rewritten only on insert or when the stored value
                             // differs, avoiding a write on every pass.
-                            if (composerImpl.O || composerImpl.rememberedValue() != compositeKeyHash) {
+                            if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
                                 androidx.lifecycle.w_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                             }
                             androidx.lifecycle.w_2.t(composerImpl, content, composerImpl, 0, 2058660585)
@@ -391,7 +391,7 @@ class ArityLambda(
                                 throw NullPointerException()
                             }
                             composerImpl.startNode()
-                            if (composerImpl.O) {
+                            if (composerImpl.inserting) {
                                 composerImpl.createNode(nodeFactory)
                             } else {
                                 composerImpl.useNode()
@@ -399,7 +399,7 @@ class ArityLambda(
                             z4.s0_2.G1(composerImpl, measurePolicy, u0.k_2.e)
                             z4.s0_2.G1(composerImpl, localMap, u0.k_2.d)
                             val setKeyHash = u0.k_2.f
-                            if (composerImpl.O || composerImpl.rememberedValue() != compositeKeyHash) {
+                            if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
                                 androidx.lifecycle.w_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                             }
                             content.invoke(M0_2(composerImpl), composerImpl, 0)
@@ -442,7 +442,7 @@ class ArityLambda(
                                 throw NullPointerException()
                             }
                             composerImpl.startNode()
-                            if (composerImpl.O) {
+                            if (composerImpl.inserting) {
                                 composerImpl.createNode(nodeFactory)
                             } else {
                                 composerImpl.useNode()
@@ -450,7 +450,7 @@ class ArityLambda(
                             z4.s0_2.G1(composerImpl, measurePolicy, u0.k_2.e)
                             z4.s0_2.G1(composerImpl, localMap, u0.k_2.d)
                             val setKeyHash = u0.k_2.f
-                            if (composerImpl.O || composerImpl.rememberedValue() != compositeKeyHash) {
+                            if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
                                 androidx.lifecycle.w_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                             }
                             content.invoke(M0_2(composerImpl), composerImpl, 0)
@@ -493,7 +493,7 @@ class ArityLambda(
                                 throw NullPointerException()
                             }
                             composerImpl.startNode()
-                            if (composerImpl.O) {
+                            if (composerImpl.inserting) {
                                 composerImpl.createNode(nodeFactory)
                             } else {
                                 composerImpl.useNode()
@@ -501,7 +501,7 @@ class ArityLambda(
                             z4.s0_2.G1(composerImpl, measurePolicy, u0.k_2.e)
                             z4.s0_2.G1(composerImpl, localMap, u0.k_2.d)
                             val setKeyHash = u0.k_2.f
-                            if (composerImpl.O || composerImpl.rememberedValue() != compositeKeyHash) {
+                            if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
                                 androidx.lifecycle.w_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
                             }
                             content.invoke(M0_2(composerImpl), composerImpl, 0)

@@ -651,7 +651,7 @@ public abstract class ScreenUtils {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -659,9 +659,9 @@ public abstract class ScreenUtils {
             ResourceImages.updateNode(composerImpl, measurePolicy, k_2.e);
             ResourceImages.updateNode(composerImpl, localMap, k_2.d);
             i_2 setKeyHash = k_2.f;
-            // The key hash is written only when O is set or the stored value differs from P. An
+            // The key hash is written only when inserting is set or the stored value differs from P. An
             // unchanged hash costs one comparison.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.lifecycle.w_2.q(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -736,7 +736,7 @@ public abstract class ScreenUtils {
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.O) {
+        if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
@@ -744,7 +744,7 @@ public abstract class ScreenUtils {
         ResourceImages.updateNode(composerImpl, measurePolicy, k_2.e);
         ResourceImages.updateNode(composerImpl, localMap, k_2.d);
         i_2 setKeyHash = k_2.f;
-        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             androidx.lifecycle.w_2.q(keyHash, composerImpl, keyHash, setKeyHash);
         }
         androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -815,7 +815,7 @@ public abstract class ScreenUtils {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -825,7 +825,7 @@ public abstract class ScreenUtils {
             i_2 setLocalMap = k_2.d;
             ResourceImages.updateNode(composerImpl, localMap, setLocalMap);
             i_2 setKeyHash = k_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.lifecycle.w_2.q(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -841,14 +841,14 @@ public abstract class ScreenUtils {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ResourceImages.updateNode(composerImpl, columnPolicy, setMeasurePolicy);
             ResourceImages.updateNode(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 androidx.lifecycle.w_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, columnContent, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -1009,7 +1009,7 @@ public abstract class ScreenUtils {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1017,7 +1017,7 @@ public abstract class ScreenUtils {
             ResourceImages.updateNode(composerImpl, measurePolicy, k_2.e);
             ResourceImages.updateNode(composerImpl, localMap, k_2.d);
             i_2 setKeyHash = k_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.lifecycle.w_2.q(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -1105,7 +1105,7 @@ public abstract class ScreenUtils {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1113,7 +1113,7 @@ public abstract class ScreenUtils {
             ResourceImages.updateNode(composerImpl, measurePolicy, k_2.e);
             ResourceImages.updateNode(composerImpl, localMap, k_2.d);
             i_2 setKeyHash = k_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.lifecycle.w_2.q(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -1186,7 +1186,7 @@ public abstract class ScreenUtils {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1196,7 +1196,7 @@ public abstract class ScreenUtils {
             i_2 setLocalMap = k_2.d;
             ResourceImages.updateNode(composerImpl, localMap, setLocalMap);
             i_2 setKeyHash = k_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.lifecycle.w_2.q(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -1216,14 +1216,14 @@ public abstract class ScreenUtils {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ResourceImages.updateNode(composerImpl, columnPolicy, setMeasurePolicy);
             ResourceImages.updateNode(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 androidx.lifecycle.w_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             columnContent.invoke(new M0_2(composerImpl), composerImpl, 0);
@@ -1240,14 +1240,14 @@ public abstract class ScreenUtils {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ResourceImages.updateNode(composerImpl, iconBoxPolicy, setMeasurePolicy);
             ResourceImages.updateNode(composerImpl, iconBoxLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), iconBoxKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), iconBoxKeyHash)) {
                 androidx.lifecycle.w_2.q(iconBoxKeyHash, composerImpl, iconBoxKeyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, iconBoxContent, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -1310,7 +1310,7 @@ public abstract class ScreenUtils {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1318,7 +1318,7 @@ public abstract class ScreenUtils {
             ResourceImages.updateNode(composerImpl, measurePolicy, k_2.e);
             ResourceImages.updateNode(composerImpl, localMap, k_2.d);
             i_2 setKeyHash = k_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.lifecycle.w_2.q(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -1391,7 +1391,7 @@ public abstract class ScreenUtils {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1399,7 +1399,7 @@ public abstract class ScreenUtils {
             ResourceImages.updateNode(composerImpl, measurePolicy, k_2.e);
             ResourceImages.updateNode(composerImpl, localMap, k_2.d);
             i_2 setKeyHash = k_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.lifecycle.w_2.q(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -1460,7 +1460,7 @@ public abstract class ScreenUtils {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1468,7 +1468,7 @@ public abstract class ScreenUtils {
             ResourceImages.updateNode(composerImpl, measurePolicy, k_2.e);
             ResourceImages.updateNode(composerImpl, localMap, k_2.d);
             i_2 setKeyHash = k_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.lifecycle.w_2.q(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -1526,7 +1526,7 @@ public abstract class ScreenUtils {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1534,7 +1534,7 @@ public abstract class ScreenUtils {
             ResourceImages.updateNode(composerImpl, measurePolicy, k_2.e);
             ResourceImages.updateNode(composerImpl, localMap, k_2.d);
             i_2 setKeyHash = k_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.lifecycle.w_2.q(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -1596,7 +1596,7 @@ public abstract class ScreenUtils {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1604,7 +1604,7 @@ public abstract class ScreenUtils {
             ResourceImages.updateNode(composerImpl, measurePolicy, k_2.e);
             ResourceImages.updateNode(composerImpl, localMap, k_2.d);
             i_2 setKeyHash = k_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.lifecycle.w_2.q(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -1663,7 +1663,7 @@ public abstract class ScreenUtils {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1671,7 +1671,7 @@ public abstract class ScreenUtils {
             ResourceImages.updateNode(composerImpl, measurePolicy, k_2.e);
             ResourceImages.updateNode(composerImpl, localMap, k_2.d);
             i_2 setKeyHash = k_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.lifecycle.w_2.q(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -1731,7 +1731,7 @@ public abstract class ScreenUtils {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1739,7 +1739,7 @@ public abstract class ScreenUtils {
             ResourceImages.updateNode(composerImpl, measurePolicy, k_2.e);
             ResourceImages.updateNode(composerImpl, localMap, k_2.d);
             i_2 setKeyHash = k_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.lifecycle.w_2.q(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -1817,7 +1817,7 @@ public abstract class ScreenUtils {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1825,7 +1825,7 @@ public abstract class ScreenUtils {
             ResourceImages.updateNode(composerImpl, measurePolicy, k_2.e);
             ResourceImages.updateNode(composerImpl, localMap, k_2.d);
             i_2 setKeyHash = k_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.lifecycle.w_2.q(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -1896,7 +1896,7 @@ public abstract class ScreenUtils {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1906,7 +1906,7 @@ public abstract class ScreenUtils {
             i_2 setLocalMap = k_2.d;
             ResourceImages.updateNode(composerImpl, columnLocalMap, setLocalMap);
             i_2 setKeyHash = k_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 androidx.lifecycle.w_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, columnContent, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -1924,14 +1924,14 @@ public abstract class ScreenUtils {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ResourceImages.updateNode(composerImpl, firstRowPolicy, setMeasurePolicy);
             ResourceImages.updateNode(composerImpl, firstRowLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), firstRowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), firstRowKeyHash)) {
                 androidx.lifecycle.w_2.q(firstRowKeyHash, composerImpl, firstRowKeyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, firstRowContent, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -1973,7 +1973,7 @@ public abstract class ScreenUtils {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(secondNodeFactory);
             } else {
                 composerImpl.useNode();
@@ -1981,7 +1981,7 @@ public abstract class ScreenUtils {
             ResourceImages.updateNode(composerImpl, secondRowPolicy, k_2.e);
             ResourceImages.updateNode(composerImpl, secondRowLocalMap, k_2.d);
             i_2 secondSetKeyHash = k_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondRowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), secondRowKeyHash)) {
                 androidx.lifecycle.w_2.q(secondRowKeyHash, composerImpl, secondRowKeyHash, secondSetKeyHash);
             }
             androidx.lifecycle.w_2.r(0, secondRowContent, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -2037,7 +2037,7 @@ public abstract class ScreenUtils {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -2045,7 +2045,7 @@ public abstract class ScreenUtils {
             ResourceImages.updateNode(composerImpl, measurePolicy, k_2.e);
             ResourceImages.updateNode(composerImpl, localMap, k_2.d);
             i_2 setKeyHash = k_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.lifecycle.w_2.q(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -2106,7 +2106,7 @@ public abstract class ScreenUtils {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -2116,7 +2116,7 @@ public abstract class ScreenUtils {
             i_2 setLocalMap = k_2.d;
             ResourceImages.updateNode(composerImpl, rowLocalMap, setLocalMap);
             i_2 setKeyHash = k_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 androidx.lifecycle.w_2.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, rowContent, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -2134,14 +2134,14 @@ public abstract class ScreenUtils {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ResourceImages.updateNode(composerImpl, boxPolicy, setMeasurePolicy);
             ResourceImages.updateNode(composerImpl, boxLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 androidx.lifecycle.w_2.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, boxContent, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -2236,7 +2236,7 @@ public abstract class ScreenUtils {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -2246,7 +2246,7 @@ public abstract class ScreenUtils {
             i_2 setLocalMap = k_2.d;
             ResourceImages.updateNode(composerImpl, boxLocalMap, setLocalMap);
             i_2 setKeyHash = k_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 androidx.lifecycle.w_2.q(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, boxContent, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -2266,14 +2266,14 @@ public abstract class ScreenUtils {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ResourceImages.updateNode(composerImpl, columnPolicy, setMeasurePolicy);
             ResourceImages.updateNode(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 androidx.lifecycle.w_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, columnContent, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -2302,14 +2302,14 @@ public abstract class ScreenUtils {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ResourceImages.updateNode(composerImpl, iconBoxPolicy, setMeasurePolicy);
             ResourceImages.updateNode(composerImpl, iconBoxLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), iconBoxKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), iconBoxKeyHash)) {
                 androidx.lifecycle.w_2.q(iconBoxKeyHash, composerImpl, iconBoxKeyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, iconBoxContent, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -2370,7 +2370,7 @@ public abstract class ScreenUtils {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -2380,7 +2380,7 @@ public abstract class ScreenUtils {
             i_2 setLocalMap = k_2.d;
             ResourceImages.updateNode(composerImpl, rowLocalMap, setLocalMap);
             i_2 setKeyHash = k_2.f;
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 androidx.lifecycle.w_2.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, rowContent, new M0_2(composerImpl), composerImpl, 2058660585);
@@ -2399,14 +2399,14 @@ public abstract class ScreenUtils {
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
             ResourceImages.updateNode(composerImpl, columnPolicy, setMeasurePolicy);
             ResourceImages.updateNode(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 androidx.lifecycle.w_2.q(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, columnContent, new M0_2(composerImpl), composerImpl, 2058660585);

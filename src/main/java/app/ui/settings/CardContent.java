@@ -83,7 +83,7 @@ public final class CardContent extends Lambda implements Function3 {
                 throw null;
             }
             rowComposer.startNode();
-            if (rowComposer.O) {
+            if (rowComposer.inserting) {
                 rowComposer.createNode(nodeFactory);
             } else {
                 rowComposer.useNode();
@@ -91,7 +91,7 @@ public final class CardContent extends Lambda implements Function3 {
             SettingsHelpers.setNodeValue(rowComposer, measurePolicy, u0.k_2.e);
             SettingsHelpers.setNodeValue(rowComposer, localMap, u0.k_2.d);
             u0.i_2 setCompositeKey = u0.k_2.f;
-            if (rowComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(rowComposer.rememberedValue(), compositeKey)) {
+            if (rowComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(rowComposer.rememberedValue(), compositeKey)) {
                 androidx.lifecycle.w_2.q(compositeKey, rowComposer, compositeKey, setCompositeKey);
             }
             androidx.lifecycle.w_2.r(0, rowContent, new M.M0_2(rowComposer), rowComposer, 2058660585);

@@ -94,7 +94,7 @@ public final class FontItemContent extends kotlin.jvm.internal.Lambda implements
                 throw null;
             }
             composer.startNode();
-            if (composer.O) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -102,7 +102,7 @@ public final class FontItemContent extends kotlin.jvm.internal.Lambda implements
             ResourceImages.setNodeValue(composer, measurePolicy, u0.k_2.e);
             ResourceImages.setNodeValue(composer, localMap, u0.k_2.d);
             u0.i_2 setKeyHash = u0.k_2.f;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 androidx.lifecycle.w_2.q(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, skippableContent, new M.M0_2(composer), composer, 2058660585);

@@ -58,8 +58,8 @@ public final class InfoCard extends kotlin.jvm.internal.Lambda implements kotlin
             throw null;
         }
         composerImpl.startNode();
-        // composerImpl.O chooses between building the node from createNode and the useNode path.
-        if (composerImpl.O) {
+        // composerImpl.inserting chooses between building the node from createNode and the useNode path.
+        if (composerImpl.inserting) {
             composerImpl.createNode(createNode);
         } else {
             composerImpl.useNode();
@@ -67,9 +67,9 @@ public final class InfoCard extends kotlin.jvm.internal.Lambda implements kotlin
         ScreenUtils.updateNode(composerImpl, measurePolicy, u0.k_2.e);
         ScreenUtils.updateNode(composerImpl, localMap, u0.k_2.d);
         u0.i_2 setCompositeKeyHash = u0.k_2.f;
-        // The key hash is written when O is set or when the stored value differs, so an unchanged
+        // The key hash is written when inserting is set or when the stored value differs, so an unchanged
         // hash is left alone.
-        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+        if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
             androidx.lifecycle.w_2.q(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         androidx.lifecycle.w_2.r(0, materializer, new M.M0_2(composerImpl), composerImpl, 2058660585);

@@ -198,7 +198,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                         throw null;
                     }
                     composerImpl.startNode();
-                    if (composerImpl.O) {
+                    if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -206,7 +206,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     SettingsHelpers.setNodeValue(composerImpl, measurePolicy, u0.k_2.e);
                     SettingsHelpers.setNodeValue(composerImpl, localMap, u0.k_2.d);
                     u0.i_2 setCompositeKey = u0.k_2.f;
-                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+                    if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                         androidx.lifecycle.w_2.q(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     androidx.lifecycle.w_2.r(0, rowContent, new M.M0_2(composerImpl), composerImpl, 2058660585);

@@ -99,7 +99,7 @@ public final class OptionItemLambda extends kotlin.jvm.internal.Lambda implement
 
             composerImpl.startNode();
 
-            if (composerImpl.O) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
@@ -108,8 +108,8 @@ public final class OptionItemLambda extends kotlin.jvm.internal.Lambda implement
             ResourceImages.updateNode(composerImpl, measurePolicy, u0.k_2.e);
             ResourceImages.updateNode(composerImpl, localMap, u0.k_2.d);
             u0.i_2 hashSetter = u0.k_2.f;
-            boolean inserting = composerImpl.O;
-            // w_2.q runs when O is true or when rememberedValue() differs from keyHash.
+            boolean inserting = composerImpl.inserting;
+            // w_2.q runs when inserting is true or when rememberedValue() differs from keyHash.
             if (inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.lifecycle.w_2.q(keyHash, composerImpl, keyHash, hashSetter);
             }
