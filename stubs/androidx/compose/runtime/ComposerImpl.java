@@ -28,7 +28,6 @@ public class ComposerImpl implements Composer {
     /** Hash of the current group's position. */
     public int compoundKeyHash;
     public int compositeKeyHash;
-    public int P;
 
     private static final class Group {
         final String path;
@@ -115,7 +114,6 @@ public class ComposerImpl implements Composer {
         int h = g == null ? 0 : g.path.hashCode();
         compoundKeyHash = h;
         compositeKeyHash = h;
-        P = h;
     }
 
     // ---- groups ----

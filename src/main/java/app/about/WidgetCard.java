@@ -107,7 +107,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     composerImpl.startReplaceableGroup(693286680);
                     s0.J_2 headerPolicy = d0_2.a(arrangement, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int headerKeyHash = composerImpl.P;
+                    int headerKeyHash = composerImpl.compoundKeyHash;
                     s0_2 headerLocals = composerImpl.currentCompositionLocalMap();
                     u0.l_2.v.getClass();
                     u0.j_2 nodeConstructor = u0.k_2.b;
@@ -141,7 +141,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     composerImpl.startReplaceableGroup(-483455358);
                     s0.J_2 textPolicy = u.u_2.a(u.i_2.c, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int textKeyHash = composerImpl.P;
+                    int textKeyHash = composerImpl.compoundKeyHash;
                     s0_2 textLocals = composerImpl.currentCompositionLocalMap();
                     U.b_2 textContent = androidx.compose.ui.layout.a_2.i(baseModifier);
                     if (!hasApplier) {
@@ -207,7 +207,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     composerImpl.startReplaceableGroup(693286680);
                     s0.J_2 footerPolicy = d0_2.a(u.i_2.a, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int footerKeyHash = composerImpl.P;
+                    int footerKeyHash = composerImpl.compoundKeyHash;
                     s0_2 footerLocals = composerImpl.currentCompositionLocalMap();
                     U.b_2 footerContent = androidx.compose.ui.layout.a_2.i(footerModifier);
                     if (!hasApplier) {
@@ -274,7 +274,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     composerImpl.startReplaceableGroup(-483455358);
                     s0.J_2 columnPolicy = u.u_2.a(u.i_2.c, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int columnKeyHash = composerImpl.P;
+                    int columnKeyHash = composerImpl.compoundKeyHash;
                     s0_2 columnLocals = composerImpl.currentCompositionLocalMap();
                     u0.l_2.v.getClass();
                     u0.j_2 nodeConstructor = u0.k_2.b;
@@ -317,7 +317,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                         composerImpl.startReplaceableGroup(693286680);
                         s0.J_2 rowPolicy = d0_2.a(u.i_2.a, verticalAlignment, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        int rowKeyHash = composerImpl.P;
+                        int rowKeyHash = composerImpl.compoundKeyHash;
                         s0_2 rowLocals = composerImpl.currentCompositionLocalMap();
                         u0.l_2.v.getClass();
                         u0.j_2 rowConstructor = u0.k_2.b;

@@ -336,7 +336,7 @@ class ArityLambda(
                             composerImpl.startReplaceableGroup(733328855)
                             val measurePolicy = u.o_2.c(alignment, false, composerImpl)
                             composerImpl.startReplaceableGroup(-1323940314)
-                            val compositeKeyHash = composerImpl.P
+                            val compositeKeyHash = composerImpl.compoundKeyHash
                             val localMap = composerImpl.currentCompositionLocalMap()
                             val nodeFactory = u0.k_2.b
                             val content = androidx.compose.ui.layout.a_2.i(modifier)
@@ -382,7 +382,7 @@ class ArityLambda(
                             composerImpl.startReplaceableGroup(-483455358)
                             val measurePolicy = u.u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.CenterHorizontally, composerImpl)
                             composerImpl.startReplaceableGroup(-1323940314)
-                            val compositeKeyHash = composerImpl.P
+                            val compositeKeyHash = composerImpl.compoundKeyHash
                             val localMap = composerImpl.currentCompositionLocalMap()
                             val nodeFactory = u0.k_2.b
                             val content = androidx.compose.ui.layout.a_2.i(modifier)
@@ -433,7 +433,7 @@ class ArityLambda(
                             composerImpl.startReplaceableGroup(-483455358)
                             val measurePolicy = u.u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.CenterHorizontally, composerImpl)
                             composerImpl.startReplaceableGroup(-1323940314)
-                            val compositeKeyHash = composerImpl.P
+                            val compositeKeyHash = composerImpl.compoundKeyHash
                             val localMap = composerImpl.currentCompositionLocalMap()
                             val nodeFactory = u0.k_2.b
                             val content = androidx.compose.ui.layout.a_2.i(modifier)
@@ -482,7 +482,7 @@ class ArityLambda(
                             composerImpl.startReplaceableGroup(-483455358)
                             val measurePolicy = u.u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.CenterHorizontally, composerImpl)
                             composerImpl.startReplaceableGroup(-1323940314)
-                            val compositeKeyHash = composerImpl.P
+                            val compositeKeyHash = composerImpl.compoundKeyHash
                             val localMap = composerImpl.currentCompositionLocalMap()
                             val nodeFactory = u0.k_2.b
                             // This branch uses the bare companion modifier instead of the

@@ -640,7 +640,7 @@ public abstract class ScreenUtils {
             composerImpl.startReplaceableGroup(733328855);
             J_2 measurePolicy = u.o_2.c(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.P;
+            int keyHash = composerImpl.compoundKeyHash;
             s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 content = androidx.compose.ui.layout.a_2.i(boxModifier);
@@ -659,7 +659,7 @@ public abstract class ScreenUtils {
             ResourceImages.updateNode(composerImpl, measurePolicy, k_2.e);
             ResourceImages.updateNode(composerImpl, localMap, k_2.d);
             i_2 setKeyHash = k_2.f;
-            // The key hash is written only when inserting is set or the stored value differs from P. An
+            // The key hash is written only when inserting is set or the stored value differs from compoundKeyHash. An
             // unchanged hash costs one comparison.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 androidx.lifecycle.w_2.q(keyHash, composerImpl, keyHash, setKeyHash);
@@ -727,7 +727,7 @@ public abstract class ScreenUtils {
         Modifier.Companion companion = Modifier.Companion;
         J_2 measurePolicy = u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int keyHash = composerImpl.P;
+        int keyHash = composerImpl.compoundKeyHash;
         s0_2 localMap = composerImpl.currentCompositionLocalMap();
         j_2 nodeFactory = k_2.b;
         U.b_2 content = androidx.compose.ui.layout.a_2.i(companion);
@@ -805,7 +805,7 @@ public abstract class ScreenUtils {
             composerImpl.startReplaceableGroup(733328855);
             J_2 measurePolicy = u.o_2.c(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.P;
+            int keyHash = composerImpl.compoundKeyHash;
             s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 content = androidx.compose.ui.layout.a_2.i(boxModifier);
@@ -833,7 +833,7 @@ public abstract class ScreenUtils {
             composerImpl.startReplaceableGroup(-483455358);
             J_2 columnPolicy = u_2.a(u.i_2.c, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composerImpl.P;
+            int columnKeyHash = composerImpl.compoundKeyHash;
             s0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
             U.b_2 columnContent = androidx.compose.ui.layout.a_2.i(companion);
             if (!validApplier) {
@@ -1000,7 +1000,7 @@ public abstract class ScreenUtils {
             composerImpl.startReplaceableGroup(733328855);
             J_2 measurePolicy = u.o_2.c(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.P;
+            int keyHash = composerImpl.compoundKeyHash;
             s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 content = androidx.compose.ui.layout.a_2.i(sizedModifier);
@@ -1096,7 +1096,7 @@ public abstract class ScreenUtils {
             composerImpl.startReplaceableGroup(733328855);
             J_2 measurePolicy = u.o_2.c(androidx.compose.ui.Alignment.Companion.TopStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.P;
+            int keyHash = composerImpl.compoundKeyHash;
             s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 content = androidx.compose.ui.layout.a_2.i(boxModifier);
@@ -1176,7 +1176,7 @@ public abstract class ScreenUtils {
             composerImpl.startReplaceableGroup(733328855);
             J_2 measurePolicy = u.o_2.c(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.P;
+            int keyHash = composerImpl.compoundKeyHash;
             s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 content = androidx.compose.ui.layout.a_2.i(boxModifier);
@@ -1208,7 +1208,7 @@ public abstract class ScreenUtils {
             composerImpl.startReplaceableGroup(-483455358);
             J_2 columnPolicy = u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composerImpl.P;
+            int columnKeyHash = composerImpl.compoundKeyHash;
             s0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
             U.b_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!validApplier) {
@@ -1232,7 +1232,7 @@ public abstract class ScreenUtils {
             composerImpl.startReplaceableGroup(733328855);
             J_2 iconBoxPolicy = u.o_2.c(androidx.compose.ui.Alignment.Companion.TopStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int iconBoxKeyHash = composerImpl.P;
+            int iconBoxKeyHash = composerImpl.compoundKeyHash;
             s0_2 iconBoxLocalMap = composerImpl.currentCompositionLocalMap();
             U.b_2 iconBoxContent = androidx.compose.ui.layout.a_2.i(iconBoxModifier);
             if (!validApplier) {
@@ -1301,7 +1301,7 @@ public abstract class ScreenUtils {
             composerImpl.startReplaceableGroup(693286680);
             J_2 measurePolicy = d0_2.a(u.i_2.a, androidx.compose.ui.Alignment.Companion.Top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.P;
+            int keyHash = composerImpl.compoundKeyHash;
             s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);
@@ -1382,7 +1382,7 @@ public abstract class ScreenUtils {
             composerImpl.startReplaceableGroup(693286680);
             J_2 measurePolicy = d0_2.a(u.i_2.a, androidx.compose.ui.Alignment.Companion.Top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.P;
+            int keyHash = composerImpl.compoundKeyHash;
             s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);
@@ -1451,7 +1451,7 @@ public abstract class ScreenUtils {
             composerImpl.startReplaceableGroup(-483455358);
             J_2 measurePolicy = u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.P;
+            int keyHash = composerImpl.compoundKeyHash;
             s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 content = androidx.compose.ui.layout.a_2.i(columnModifier);
@@ -1517,7 +1517,7 @@ public abstract class ScreenUtils {
             composerImpl.startReplaceableGroup(693286680);
             J_2 measurePolicy = d0_2.a(u.i_2.a, androidx.compose.ui.Alignment.Companion.Top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.P;
+            int keyHash = composerImpl.compoundKeyHash;
             s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);
@@ -1587,7 +1587,7 @@ public abstract class ScreenUtils {
             composerImpl.startReplaceableGroup(-483455358);
             J_2 measurePolicy = u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.P;
+            int keyHash = composerImpl.compoundKeyHash;
             s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 content = androidx.compose.ui.layout.a_2.i(columnModifier);
@@ -1654,7 +1654,7 @@ public abstract class ScreenUtils {
             composerImpl.startReplaceableGroup(693286680);
             J_2 measurePolicy = d0_2.a(u.i_2.a, androidx.compose.ui.Alignment.Companion.Top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.P;
+            int keyHash = composerImpl.compoundKeyHash;
             s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 content = androidx.compose.ui.layout.a_2.i(modifier);
@@ -1722,7 +1722,7 @@ public abstract class ScreenUtils {
             composerImpl.startReplaceableGroup(-483455358);
             J_2 measurePolicy = u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.P;
+            int keyHash = composerImpl.compoundKeyHash;
             s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 content = androidx.compose.ui.layout.a_2.i(columnModifier);
@@ -1808,7 +1808,7 @@ public abstract class ScreenUtils {
             composerImpl.startReplaceableGroup(693286680);
             J_2 measurePolicy = d0_2.a(u.i_2.a, androidx.compose.ui.Alignment.Companion.Top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.P;
+            int keyHash = composerImpl.compoundKeyHash;
             s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);
@@ -1886,7 +1886,7 @@ public abstract class ScreenUtils {
             composerImpl.startReplaceableGroup(-483455358);
             J_2 columnPolicy = u_2.a(u.i_2.c, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composerImpl.P;
+            int columnKeyHash = composerImpl.compoundKeyHash;
             s0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
@@ -1916,7 +1916,7 @@ public abstract class ScreenUtils {
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.Top;
             J_2 firstRowPolicy = d0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int firstRowKeyHash = composerImpl.P;
+            int firstRowKeyHash = composerImpl.compoundKeyHash;
             s0_2 firstRowLocalMap = composerImpl.currentCompositionLocalMap();
             U.b_2 firstRowContent = androidx.compose.ui.layout.a_2.i(firstRowModifier);
             if (!validApplier) {
@@ -1964,7 +1964,7 @@ public abstract class ScreenUtils {
             composerImpl.startReplaceableGroup(693286680);
             J_2 secondRowPolicy = d0_2.a(u.i_2.a, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int secondRowKeyHash = composerImpl.P;
+            int secondRowKeyHash = composerImpl.compoundKeyHash;
             s0_2 secondRowLocalMap = composerImpl.currentCompositionLocalMap();
             j_2 secondNodeFactory = k_2.b;
             U.b_2 secondRowContent = androidx.compose.ui.layout.a_2.i(secondRowModifier);
@@ -2028,7 +2028,7 @@ public abstract class ScreenUtils {
             composerImpl.startReplaceableGroup(693286680);
             J_2 measurePolicy = d0_2.a(u.i_2.a, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.P;
+            int keyHash = composerImpl.compoundKeyHash;
             s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);
@@ -2096,7 +2096,7 @@ public abstract class ScreenUtils {
             composerImpl.startReplaceableGroup(693286680);
             J_2 rowPolicy = d0_2.a(u.i_2.a, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composerImpl.P;
+            int rowKeyHash = composerImpl.compoundKeyHash;
             s0_2 rowLocalMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
@@ -2126,7 +2126,7 @@ public abstract class ScreenUtils {
             composerImpl.startReplaceableGroup(733328855);
             J_2 boxPolicy = u.o_2.c(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int boxKeyHash = composerImpl.P;
+            int boxKeyHash = composerImpl.compoundKeyHash;
             s0_2 boxLocalMap = composerImpl.currentCompositionLocalMap();
             U.b_2 boxContent = androidx.compose.ui.layout.a_2.i(companion);
             if (!validApplier) {
@@ -2226,7 +2226,7 @@ public abstract class ScreenUtils {
             composerImpl.startReplaceableGroup(733328855);
             J_2 boxPolicy = u.o_2.c(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int boxKeyHash = composerImpl.P;
+            int boxKeyHash = composerImpl.compoundKeyHash;
             s0_2 boxLocalMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
@@ -2258,7 +2258,7 @@ public abstract class ScreenUtils {
             composerImpl.startReplaceableGroup(-483455358);
             J_2 columnPolicy = u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composerImpl.P;
+            int columnKeyHash = composerImpl.compoundKeyHash;
             s0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
             U.b_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!validApplier) {
@@ -2294,7 +2294,7 @@ public abstract class ScreenUtils {
             composerImpl.startReplaceableGroup(733328855);
             J_2 iconBoxPolicy = u.o_2.c(androidx.compose.ui.Alignment.Companion.TopStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int iconBoxKeyHash = composerImpl.P;
+            int iconBoxKeyHash = composerImpl.compoundKeyHash;
             s0_2 iconBoxLocalMap = composerImpl.currentCompositionLocalMap();
             U.b_2 iconBoxContent = androidx.compose.ui.layout.a_2.i(iconBoxModifier);
             if (!validApplier) {
@@ -2360,7 +2360,7 @@ public abstract class ScreenUtils {
             composerImpl.startReplaceableGroup(693286680);
             J_2 rowPolicy = d0_2.a(u.i_2.a, androidx.compose.ui.Alignment.Companion.Top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composerImpl.P;
+            int rowKeyHash = composerImpl.compoundKeyHash;
             s0_2 rowLocalMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
@@ -2391,7 +2391,7 @@ public abstract class ScreenUtils {
             composerImpl.startReplaceableGroup(-483455358);
             J_2 columnPolicy = u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composerImpl.P;
+            int columnKeyHash = composerImpl.compoundKeyHash;
             s0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
             U.b_2 columnContent = androidx.compose.ui.layout.a_2.i(companion);
             if (!validApplier) {

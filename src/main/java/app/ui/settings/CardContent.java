@@ -71,7 +71,7 @@ public final class CardContent extends Lambda implements Function3 {
             rowComposer.startReplaceableGroup(693286680);
             s0.J_2 measurePolicy = u.d0_2.a(arrangement, verticalAlignment, rowComposer);
             rowComposer.startReplaceableGroup(-1323940314);
-            int compositeKey = rowComposer.P;
+            int compositeKey = rowComposer.compoundKeyHash;
             M.s0_2 localMap = rowComposer.currentCompositionLocalMap();
             u0.l_2.v.getClass();
             u0.j_2 nodeFactory = u0.k_2.b;

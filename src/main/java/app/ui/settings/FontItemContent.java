@@ -82,7 +82,7 @@ public final class FontItemContent extends kotlin.jvm.internal.Lambda implements
             composer.startReplaceableGroup(693286680);
             s0.J_2 measurePolicy = u.d0_2.a(u.i_2.a, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int compoundKeyHash = composer.P;
+            int compoundKeyHash = composer.compoundKeyHash;
             M.s0_2 localMap = composer.currentCompositionLocalMap();
             u0.l_2.v.getClass();
             u0.j_2 constructor = u0.k_2.b;

@@ -186,7 +186,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     composerImpl.startReplaceableGroup(693286680);
                     s0.J_2 measurePolicy = u.d0_2.a(u.i_2.a, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    int compositeKey = composerImpl.P;
+                    int compositeKey = composerImpl.compoundKeyHash;
                     M.s0_2 localMap = composerImpl.currentCompositionLocalMap();
                     u0.l_2.v.getClass();
                     u0.j_2 nodeFactory = u0.k_2.b;

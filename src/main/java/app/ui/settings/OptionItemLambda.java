@@ -84,7 +84,7 @@ public final class OptionItemLambda extends kotlin.jvm.internal.Lambda implement
             s0.J_2 measurePolicy = u.o_2.c(alignment, false, composerImpl);
 
             composerImpl.startReplaceableGroup(-1323940314);
-            int keyHash = composerImpl.P;
+            int keyHash = composerImpl.compoundKeyHash;
             M.s0_2 localMap = composerImpl.currentCompositionLocalMap();
 
             u0.l_2.v.getClass();
