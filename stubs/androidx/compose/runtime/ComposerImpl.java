@@ -20,9 +20,8 @@ import java.util.Set;
 public class ComposerImpl implements Composer {
     public static final Object EMPTY = EmptySlot.INSTANCE;
 
-    /** The applier (the node tree); its obfuscated name is a. */
+    /** The applier (the node tree). */
     public final composeui.TreeApplier applier;
-    public final composeui.TreeApplier a;
     /** Always true: every composition builds its nodes anew. */
     public final boolean inserting = true;
     /** Hash of the current group's position. */
@@ -50,7 +49,6 @@ public class ComposerImpl implements Composer {
 
     public ComposerImpl(composeui.TreeApplier applier) {
         this.applier = applier;
-        this.a = applier;
     }
 
     // ---- one pass over the content ----

@@ -114,7 +114,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     U.b_2 headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
                     // Computed once and checked before each of the three nodes. When false, C0 is
                     // called, and if it returns, throw null raises NullPointerException.
-                    boolean hasApplier = composerImpl.a instanceof M.d_2;
+                    boolean hasApplier = composerImpl.applier instanceof M.d_2;
                     if (!hasApplier) {
                         t3.b_2.C0();
                         throw null;
@@ -279,7 +279,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     u0.l_2.v.getClass();
                     u0.j_2 nodeConstructor = u0.k_2.b;
                     U.b_2 columnContent = androidx.compose.ui.layout.a_2.i(groupModifier);
-                    boolean hasApplier = composerImpl.a instanceof M.d_2;
+                    boolean hasApplier = composerImpl.applier instanceof M.d_2;
                     if (!hasApplier) {
                         t3.b_2.C0();
                         throw null;

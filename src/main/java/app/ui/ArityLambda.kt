@@ -342,7 +342,7 @@ class ArityLambda(
                             val content = androidx.compose.ui.layout.a_2.i(modifier)
                             // Layout nodes can only be emitted when the applier a is an M.d_2;
                             // anything else throws.
-                            if (composerImpl.a !is M.d_2) {
+                            if (composerImpl.applier !is M.d_2) {
                                 t3.b_2.C0()
                                 throw NullPointerException()
                             }
@@ -386,7 +386,7 @@ class ArityLambda(
                             val localMap = composerImpl.currentCompositionLocalMap()
                             val nodeFactory = u0.k_2.b
                             val content = androidx.compose.ui.layout.a_2.i(modifier)
-                            if (composerImpl.a !is M.d_2) {
+                            if (composerImpl.applier !is M.d_2) {
                                 t3.b_2.C0()
                                 throw NullPointerException()
                             }
@@ -437,7 +437,7 @@ class ArityLambda(
                             val localMap = composerImpl.currentCompositionLocalMap()
                             val nodeFactory = u0.k_2.b
                             val content = androidx.compose.ui.layout.a_2.i(modifier)
-                            if (composerImpl.a !is M.d_2) {
+                            if (composerImpl.applier !is M.d_2) {
                                 t3.b_2.C0()
                                 throw NullPointerException()
                             }
@@ -488,7 +488,7 @@ class ArityLambda(
                             // This branch uses the bare companion modifier instead of the
                             // d_2.e(companion, 1.0F) wrapper the other states apply.
                             val content = androidx.compose.ui.layout.a_2.i(companion)
-                            if (composerImpl.a !is M.d_2) {
+                            if (composerImpl.applier !is M.d_2) {
                                 t3.b_2.C0()
                                 throw NullPointerException()
                             }

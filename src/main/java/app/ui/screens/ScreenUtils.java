@@ -644,9 +644,9 @@ public abstract class ScreenUtils {
             s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 content = androidx.compose.ui.layout.a_2.i(boxModifier);
-            // The layout block requires composerImpl.a to be an M.d_2. If C0() returns, throw null
+            // The layout block requires composerImpl.applier to be an M.d_2. If C0() returns, throw null
             // raises NullPointerException, so the block never continues with any other type.
-            if (!(composerImpl.a instanceof M.d_2)) {
+            if (!(composerImpl.applier instanceof M.d_2)) {
                 t3.b_2.C0();
                 throw null;
             }
@@ -731,7 +731,7 @@ public abstract class ScreenUtils {
         s0_2 localMap = composerImpl.currentCompositionLocalMap();
         j_2 nodeFactory = k_2.b;
         U.b_2 content = androidx.compose.ui.layout.a_2.i(companion);
-        if (!(composerImpl.a instanceof M.d_2)) {
+        if (!(composerImpl.applier instanceof M.d_2)) {
             t3.b_2.C0();
             throw null;
         }
@@ -809,7 +809,7 @@ public abstract class ScreenUtils {
             s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 content = androidx.compose.ui.layout.a_2.i(boxModifier);
-            boolean validApplier = composerImpl.a instanceof M.d_2;
+            boolean validApplier = composerImpl.applier instanceof M.d_2;
             if (!validApplier) {
                 t3.b_2.C0();
                 throw null;
@@ -1004,7 +1004,7 @@ public abstract class ScreenUtils {
             s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 content = androidx.compose.ui.layout.a_2.i(sizedModifier);
-            if (!(composerImpl.a instanceof M.d_2)) {
+            if (!(composerImpl.applier instanceof M.d_2)) {
                 t3.b_2.C0();
                 throw null;
             }
@@ -1100,7 +1100,7 @@ public abstract class ScreenUtils {
             s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 content = androidx.compose.ui.layout.a_2.i(boxModifier);
-            if (!(composerImpl.a instanceof M.d_2)) {
+            if (!(composerImpl.applier instanceof M.d_2)) {
                 t3.b_2.C0();
                 throw null;
             }
@@ -1180,7 +1180,7 @@ public abstract class ScreenUtils {
             s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 content = androidx.compose.ui.layout.a_2.i(boxModifier);
-            boolean validApplier = composerImpl.a instanceof M.d_2;
+            boolean validApplier = composerImpl.applier instanceof M.d_2;
             if (!validApplier) {
                 t3.b_2.C0();
                 throw null;
@@ -1305,7 +1305,7 @@ public abstract class ScreenUtils {
             s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);
-            if (!(composerImpl.a instanceof M.d_2)) {
+            if (!(composerImpl.applier instanceof M.d_2)) {
                 t3.b_2.C0();
                 throw null;
             }
@@ -1386,7 +1386,7 @@ public abstract class ScreenUtils {
             s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);
-            if (!(composerImpl.a instanceof M.d_2)) {
+            if (!(composerImpl.applier instanceof M.d_2)) {
                 t3.b_2.C0();
                 throw null;
             }
@@ -1455,7 +1455,7 @@ public abstract class ScreenUtils {
             s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 content = androidx.compose.ui.layout.a_2.i(columnModifier);
-            if (!(composerImpl.a instanceof M.d_2)) {
+            if (!(composerImpl.applier instanceof M.d_2)) {
                 t3.b_2.C0();
                 throw null;
             }
@@ -1521,7 +1521,7 @@ public abstract class ScreenUtils {
             s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);
-            if (!(composerImpl.a instanceof M.d_2)) {
+            if (!(composerImpl.applier instanceof M.d_2)) {
                 t3.b_2.C0();
                 throw null;
             }
@@ -1591,7 +1591,7 @@ public abstract class ScreenUtils {
             s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 content = androidx.compose.ui.layout.a_2.i(columnModifier);
-            if (!(composerImpl.a instanceof M.d_2)) {
+            if (!(composerImpl.applier instanceof M.d_2)) {
                 t3.b_2.C0();
                 throw null;
             }
@@ -1658,7 +1658,7 @@ public abstract class ScreenUtils {
             s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 content = androidx.compose.ui.layout.a_2.i(modifier);
-            if (!(composerImpl.a instanceof M.d_2)) {
+            if (!(composerImpl.applier instanceof M.d_2)) {
                 t3.b_2.C0();
                 throw null;
             }
@@ -1726,7 +1726,7 @@ public abstract class ScreenUtils {
             s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 content = androidx.compose.ui.layout.a_2.i(columnModifier);
-            if (!(composerImpl.a instanceof M.d_2)) {
+            if (!(composerImpl.applier instanceof M.d_2)) {
                 t3.b_2.C0();
                 throw null;
             }
@@ -1812,7 +1812,7 @@ public abstract class ScreenUtils {
             s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);
-            if (!(composerImpl.a instanceof M.d_2)) {
+            if (!(composerImpl.applier instanceof M.d_2)) {
                 t3.b_2.C0();
                 throw null;
             }
@@ -1890,7 +1890,7 @@ public abstract class ScreenUtils {
             s0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
-            boolean validApplier = composerImpl.a instanceof M.d_2;
+            boolean validApplier = composerImpl.applier instanceof M.d_2;
             if (!validApplier) {
                 t3.b_2.C0();
                 throw null;
@@ -2032,7 +2032,7 @@ public abstract class ScreenUtils {
             s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);
-            if (!(composerImpl.a instanceof M.d_2)) {
+            if (!(composerImpl.applier instanceof M.d_2)) {
                 t3.b_2.C0();
                 throw null;
             }
@@ -2100,7 +2100,7 @@ public abstract class ScreenUtils {
             s0_2 rowLocalMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
-            boolean validApplier = composerImpl.a instanceof M.d_2;
+            boolean validApplier = composerImpl.applier instanceof M.d_2;
             if (!validApplier) {
                 t3.b_2.C0();
                 throw null;
@@ -2230,7 +2230,7 @@ public abstract class ScreenUtils {
             s0_2 boxLocalMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
-            boolean validApplier = composerImpl.a instanceof M.d_2;
+            boolean validApplier = composerImpl.applier instanceof M.d_2;
             if (!validApplier) {
                 t3.b_2.C0();
                 throw null;
@@ -2364,7 +2364,7 @@ public abstract class ScreenUtils {
             s0_2 rowLocalMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             U.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
-            boolean validApplier = composerImpl.a instanceof M.d_2;
+            boolean validApplier = composerImpl.applier instanceof M.d_2;
             if (!validApplier) {
                 t3.b_2.C0();
                 throw null;

@@ -77,8 +77,8 @@ public final class CardContent extends Lambda implements Function3 {
             u0.j_2 nodeFactory = u0.k_2.b;
             U.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
             // If t3.b_2.C0 returns, throw null raises NullPointerException; the row is built only
-            // when rowComposer.a is an M.d_2.
-            if (!(rowComposer.a instanceof M.d_2)) {
+            // when rowComposer.applier is an M.d_2.
+            if (!(rowComposer.applier instanceof M.d_2)) {
                 t3.b_2.C0();
                 throw null;
             }

@@ -89,7 +89,7 @@ public final class FontItemContent extends kotlin.jvm.internal.Lambda implements
             U.b_2 skippableContent = androidx.compose.ui.layout.a_2.i(modifier);
             // The row is built only when the composer's applier is an M.d_2. Otherwise
             // throwInvalidApplier runs, and throw null ends the method if it returns.
-            if (!(composer.a instanceof M.d_2)) {
+            if (!(composer.applier instanceof M.d_2)) {
                 AppHelpers.throwInvalidApplier();
                 throw null;
             }

@@ -53,7 +53,7 @@ public final class InfoCard extends kotlin.jvm.internal.Lambda implements kotlin
         U.b_2 materializer = androidx.compose.ui.layout.a_2.i(rowModifier);
         // Any applier other than M.d_2 goes to invalidApplier; if that returns, throw null raises
         // a NullPointerException.
-        if (!(composerImpl.a instanceof M.d_2)) {
+        if (!(composerImpl.applier instanceof M.d_2)) {
             AppHelpers.invalidApplier();
             throw null;
         }

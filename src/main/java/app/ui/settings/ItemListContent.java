@@ -192,8 +192,8 @@ public final class ItemListContent extends Lambda implements Function4 {
                     u0.j_2 nodeFactory = u0.k_2.b;
                     U.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     // If t3.b_2.C0 returns, throw null raises NullPointerException, so nothing
-                    // below runs unless composerImpl.a is an M.d_2.
-                    if (!(composerImpl.a instanceof M.d_2)) {
+                    // below runs unless composerImpl.applier is an M.d_2.
+                    if (!(composerImpl.applier instanceof M.d_2)) {
                         t3.b_2.C0();
                         throw null;
                     }

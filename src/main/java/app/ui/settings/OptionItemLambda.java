@@ -92,7 +92,7 @@ public final class OptionItemLambda extends kotlin.jvm.internal.Lambda implement
             U.b_2 materializer = androidx.compose.ui.layout.a_2.i(composeBox2);
             // If the check fails, C0() is called and `throw null` raises NullPointerException, so
             // nothing below runs.
-            if (!(composerImpl.a instanceof M.d_2)) {
+            if (!(composerImpl.applier instanceof M.d_2)) {
                 t3.b_2.C0();
                 throw null;
             }
