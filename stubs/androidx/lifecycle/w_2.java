@@ -2,6 +2,8 @@
 // key hash, run the materializer and start the content, end the node) and Spacer-then-stringResource.
 package androidx.lifecycle;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 public final class w_2 {
     private w_2() {
     }
@@ -28,7 +30,7 @@ public final class w_2 {
     /** A Spacer of the height, then the string resource. */
     public static String i(Object modifier, int height, Object composer, int id, Object composer2) {
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, height), composer);
-        return G3.v0_2.U(id, composer2);
+        return StringResources_androidKt.stringResource(id, composer2);
     }
 
     /** The message with the value appended (an outlined string concatenation). */

@@ -1,6 +1,8 @@
 // Stand-in for stringResource under another name, and for the remote config store's instance.
 package app.config;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 public final class ConfigStore {
     /** The remote config store once it is set up; this build sets none up. */
     public static Object instance;
@@ -9,10 +11,10 @@ public final class ConfigStore {
     }
 
     public static String stringResource(int id, Object composer) {
-        return G3.v0_2.U(id, composer);
+        return StringResources_androidKt.stringResource(id, composer);
     }
 
     public static String getString(int id, Object composer) {
-        return G3.v0_2.U(id, composer);
+        return StringResources_androidKt.stringResource(id, composer);
     }
 }

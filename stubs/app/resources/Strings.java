@@ -1,11 +1,13 @@
 // Stand-in for stringResource under another name.
 package app.resources;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 public final class Strings {
     private Strings() {
     }
 
     public static String stringResource(int id, Object composer) {
-        return G3.v0_2.U(id, composer);
+        return StringResources_androidKt.stringResource(id, composer);
     }
 }

@@ -1,7 +1,7 @@
 package app.about;
 
 import com.drameno.batterywidget.R;
-import G3.v0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import K.B0_2;
 import K.Y_2;
@@ -55,8 +55,8 @@ public final class AboutContent extends kotlin.jvm.internal.Lambda implements ko
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 float f = 16;
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, f), composer);
-                Z3_2.b(v0_2.U(R.string.community, composer), androidx.compose.foundation.layout.a_2.q(companion, f, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
-                Z3_2.b(v0_2.U(R.string.telegram, composer), androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.q(companion, f, 0.0f, 2), false, new ClickHandler(this.viewModel, 11), 7), ((z0_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(B0_2.a)).f, 0L, null, null, null, 0L, M0.j_2.c, null, 0L, 0, false, 0, 0, null, null, composer, 100663296, 0, 130808);
+                Z3_2.b(StringResources_androidKt.stringResource(R.string.community, composer), androidx.compose.foundation.layout.a_2.q(companion, f, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                Z3_2.b(StringResources_androidKt.stringResource(R.string.telegram, composer), androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.q(companion, f, 0.0f, 2), false, new ClickHandler(this.viewModel, 11), 7), ((z0_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(B0_2.a)).f, 0L, null, null, null, 0L, M0.j_2.c, null, 0L, 0, false, 0, 0, null, null, composer, 100663296, 0, 130808);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, f), composer);
                 return;
         }
@@ -75,7 +75,7 @@ public final class AboutContent extends kotlin.jvm.internal.Lambda implements ko
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 12), composer);
                     // The same resolved label is shown on the button and passed to ActionLambda
                     // kind 21, so both read one string.
-                    String label = v0_2.U(R.string.request_device, composer);
+                    String label = StringResources_androidKt.stringResource(R.string.request_device, composer);
                     float f = 16;
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(companion, f, 0.0f, 2);
                     X_2 buttonDefaults = Y_2.a;
@@ -98,11 +98,11 @@ public final class AboutContent extends kotlin.jvm.internal.Lambda implements ko
                     // three take both texts from resources and map to ClickHandler kinds 1, 2 and
                     // 3 (feedback, Play Store, Telegram). The third argument is false for the
                     // fixed rows and true for the others.
-                    I2.AppControls.settingsRow(v0_2.U(R.string.about_version, composer2), "1.42b", false, ClickLambdas.versionClick, composer2, 3504);
-                    I2.AppControls.settingsRow(v0_2.U(R.string.about_developer, composer2), "Sample Studio", false, ClickLambdas.developerClick, composer2, 3504);
-                    I2.AppControls.settingsRow(v0_2.U(R.string.feedback, composer2), v0_2.U(R.string.feedback_email, composer2), true, new ClickHandler(this.viewModel, 1), composer2, 384);
-                    I2.AppControls.settingsRow(v0_2.U(R.string.rate_app, composer2), v0_2.U(R.string.rate_app_summary, composer2), true, new ClickHandler(this.viewModel, 2), composer2, 384);
-                    I2.AppControls.settingsRow(v0_2.U(R.string.telegram, composer2), v0_2.U(R.string.telegram_summary, composer2), true, new ClickHandler(this.viewModel, 3), composer2, 384);
+                    I2.AppControls.settingsRow(StringResources_androidKt.stringResource(R.string.about_version, composer2), "1.42b", false, ClickLambdas.versionClick, composer2, 3504);
+                    I2.AppControls.settingsRow(StringResources_androidKt.stringResource(R.string.about_developer, composer2), "Sample Studio", false, ClickLambdas.developerClick, composer2, 3504);
+                    I2.AppControls.settingsRow(StringResources_androidKt.stringResource(R.string.feedback, composer2), StringResources_androidKt.stringResource(R.string.feedback_email, composer2), true, new ClickHandler(this.viewModel, 1), composer2, 384);
+                    I2.AppControls.settingsRow(StringResources_androidKt.stringResource(R.string.rate_app, composer2), StringResources_androidKt.stringResource(R.string.rate_app_summary, composer2), true, new ClickHandler(this.viewModel, 2), composer2, 384);
+                    I2.AppControls.settingsRow(StringResources_androidKt.stringResource(R.string.telegram, composer2), StringResources_androidKt.stringResource(R.string.telegram_summary, composer2), true, new ClickHandler(this.viewModel, 3), composer2, 384);
                     break;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer2).skipToGroupEnd();

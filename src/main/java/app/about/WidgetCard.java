@@ -3,7 +3,7 @@ package app.about;
 import com.drameno.batterywidget.R;
 import F.k0_2;
 
-import G3.v0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import K.B0_2;
 import K.Z3_2;
@@ -160,7 +160,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                         androidx.lifecycle.w_2.q(textKeyHash, composerImpl, textKeyHash, setKeyHash);
                     }
                     androidx.lifecycle.w_2.t(composerImpl, textContent, composerImpl, zero, 2058660585);
-                    String title = v0_2.U(R.string.style_pack, composerImpl);
+                    String title = StringResources_androidKt.stringResource(R.string.style_pack, composerImpl);
                     G0.n_2 titleWeight = G0.n_2.C;
                     n1_2 typography = d4_2.a;
                     B0.E_2 titleStyle = ((c4_2) composerImpl.consume(typography)).e;
@@ -168,7 +168,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     // top inset of 4.
                     Z3_2.b(title, null, 0L, t3.b_2.x0(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                             199680, 0, 65494);
-                    String subtitle = v0_2.U(R.string.style_pack_summary, composerImpl);
+                    String subtitle = StringResources_androidKt.stringResource(R.string.style_pack_summary, composerImpl);
                     B0.E_2 subtitleStyle = ((c4_2) composerImpl.consume(typography)).i;
                     long subtitleSize = t3.b_2.x0(12);
                     Z3_2.b(subtitle, androidx.compose.foundation.layout.a_2.s(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, subtitleSize, null,
@@ -227,7 +227,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     }
                     androidx.lifecycle.w_2.t(composerImpl, footerContent, composerImpl, zero, 2058660585);
                     f0_2 rowScope = f0_2.a;
-                    String footerText = v0_2.U(R.string.selected, composerImpl) + " " + label;
+                    String footerText = StringResources_androidKt.stringResource(R.string.selected, composerImpl) + " " + label;
                     long footerColor = ((z0_2) composerImpl.consume(B0_2.a)).a;
                     Z3_2.b(footerText, e0_2.a(rowScope, baseModifier), footerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 0, 0, 131064);
@@ -258,7 +258,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     // Vertical spacing is 32 above the heading, 8 below it, then the rows, then 16
                     // at the end.
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(baseModifier, 32), composer);
-                    String heading = v0_2.U(R.string.widget_colors, composer);
+                    String heading = StringResources_androidKt.stringResource(R.string.widget_colors, composer);
                     androidx.compose.ui.Modifier headingModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 24, 0.0F, 2);
                     n1_2 typography = d4_2.a;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;

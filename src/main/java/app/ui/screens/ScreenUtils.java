@@ -7,7 +7,7 @@ import A3.d_2;
 
 import app.viewmodel.jobs.MainViewModel;
 
-import G3.v0_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import K.B0_2;
 import K.G;
@@ -692,9 +692,9 @@ public abstract class ScreenUtils {
         Pair[] options = new Pair[3];
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2012759427);
-        options[0] = new Pair(0, v0_2.U(R.string.color_type_default, composerImpl));
-        options[1] = new Pair(1, v0_2.U(R.string.color_type_monochrome, composerImpl));
-        options[2] = new Pair(2, v0_2.U(R.string.color_type_custom, composerImpl));
+        options[0] = new Pair(0, StringResources_androidKt.stringResource(R.string.color_type_default, composerImpl));
+        options[1] = new Pair(1, StringResources_androidKt.stringResource(R.string.color_type_monochrome, composerImpl));
+        options[2] = new Pair(2, StringResources_androidKt.stringResource(R.string.color_type_custom, composerImpl));
         // Finds the option whose x equals typeWidgetColor. Any other value, such as 5, falls back
         // to option 0. An empty iterator leaves found null, which also triggers the fallback.
         List optionList = ResourceImages.asList(options);
@@ -2053,7 +2053,7 @@ public abstract class ScreenUtils {
             // first and number last.
             NumberText(dirty & 14, composerImpl, number);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.n(companion, 16), composerImpl);
-            Z3_2.b(v0_2.U(titleRes, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Z3_2.b(StringResources_androidKt.stringResource(titleRes, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((c4_2) composerImpl.consume(d4_2.a)).i, composerImpl, 0, 0, 65534);
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
         } else {

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import K.Z3_2;
 import app.ui3.AppHelpers;
 import com.drameno.batterywidget.R;
@@ -36,7 +37,7 @@ public final class WidgetPreviewContent extends kotlin.jvm.internal.Lambda imple
                         return;
                     }
                 }
-                String label = G3.v0_2.U(R.string.widget_label, composer);
+                String label = StringResources_androidKt.stringResource(R.string.widget_label, composer);
                 // The label is 1-based: with changedFlags 0 the resource string is followed by "
                 // 1".
                 Z3_2.b(label + " " + (changedFlags + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

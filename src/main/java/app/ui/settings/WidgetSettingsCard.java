@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import K.Z3_2;
 import K.c4_2;
 import K.d4_2;
@@ -64,14 +65,14 @@ public final class WidgetSettingsCard extends kotlin.jvm.internal.Lambda impleme
                     }
                 }
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 32), composer);
-                String title = G3.v0_2.U(R.string.monochrome_colors, composer);
+                String title = StringResources_androidKt.stringResource(R.string.monochrome_colors, composer);
                 androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.q(companion, 24, 0.0F, 2);
                 n1_2 local = d4_2.a;
                 Z3_2.b(title, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((c4_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(local)).g, composer, 48, 0, 65532);
                 float spacing = 8;
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), composer);
-                String lightLabel = G3.v0_2.U(R.string.light_color, composer);
+                String lightLabel = StringResources_androidKt.stringResource(R.string.light_color, composer);
                 WidgetConfiguration configuration = (WidgetConfiguration) this.widgetConfig;
                 int lightColor = configuration.lightColor;
                 MainViewModel viewModel = (MainViewModel) this.configurator;
@@ -81,7 +82,7 @@ public final class WidgetSettingsCard extends kotlin.jvm.internal.Lambda impleme
                 WidgetValueAction lightAction = new WidgetValueAction(viewModel, callback, 0);
                 SettingsComponents.titleWithCheckbox(lightLabel, lightColor, this.showLabels, lightAction, composer, 0);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), composer);
-                String darkLabel = G3.v0_2.U(R.string.dark_color, composer);
+                String darkLabel = StringResources_androidKt.stringResource(R.string.dark_color, composer);
                 int darkColor = configuration.darkColor;
                 WidgetValueAction darkAction = new WidgetValueAction(viewModel, callback, 1);
                 SettingsComponents.titleWithCheckbox(darkLabel, darkColor, this.showLabels, darkAction, composer, 0);
@@ -100,14 +101,14 @@ public final class WidgetSettingsCard extends kotlin.jvm.internal.Lambda impleme
                     }
                 }
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 32), composer);
-                String title = G3.v0_2.U(R.string.color_type_custom, composer);
+                String title = StringResources_androidKt.stringResource(R.string.color_type_custom, composer);
                 androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.q(companion, 24, 0.0F, 2);
                 n1_2 local = d4_2.a;
                 Z3_2.b(title, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((c4_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(local)).g, composer, 48, 0, 65532);
                 float spacing = 8;
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), composer);
-                String foregroundLabel = G3.v0_2.U(R.string.text_color, composer);
+                String foregroundLabel = StringResources_androidKt.stringResource(R.string.text_color, composer);
                 WidgetConfiguration configuration = (WidgetConfiguration) this.widgetConfig;
                 int foregroundColor = configuration.foregroundColor;
                 MainViewModel viewModel = (MainViewModel) this.configurator;
@@ -115,7 +116,7 @@ public final class WidgetSettingsCard extends kotlin.jvm.internal.Lambda impleme
                 WidgetValueAction foregroundAction = new WidgetValueAction(viewModel, callback, 2);
                 SettingsComponents.titleWithCheckbox(foregroundLabel, foregroundColor, this.showLabels, foregroundAction, composer, 0);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), composer);
-                String backgroundLabel = G3.v0_2.U(R.string.background_color, composer);
+                String backgroundLabel = StringResources_androidKt.stringResource(R.string.background_color, composer);
                 int backgroundColor = configuration.backgroundColor;
                 WidgetValueAction backgroundAction = new WidgetValueAction(viewModel, callback, 3);
                 SettingsComponents.titleWithCheckbox(backgroundLabel, backgroundColor, this.showLabels, backgroundAction, composer, 0);
