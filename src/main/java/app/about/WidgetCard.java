@@ -1,5 +1,6 @@
 package app.about;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.drameno.batterywidget.R;
 import F.k0_2;
 
@@ -111,7 +112,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     s0_2 headerLocals = composerImpl.currentCompositionLocalMap();
                     u0.l_2.v.getClass();
                     u0.j_2 nodeConstructor = u0.k_2.b;
-                    U.b_2 headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
+                    ComposableLambdaImpl headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
                     // Computed once and checked before each of the three nodes. When false, C0 is
                     // called, and if it returns, throw null raises NullPointerException.
                     boolean hasApplier = composerImpl.applier instanceof M.d_2;
@@ -143,7 +144,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     composerImpl.startReplaceableGroup(-1323940314);
                     int textKeyHash = composerImpl.compoundKeyHash;
                     s0_2 textLocals = composerImpl.currentCompositionLocalMap();
-                    U.b_2 textContent = androidx.compose.ui.layout.a_2.i(baseModifier);
+                    ComposableLambdaImpl textContent = androidx.compose.ui.layout.a_2.i(baseModifier);
                     if (!hasApplier) {
                         t3.b_2.C0();
                         throw null;
@@ -209,7 +210,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     composerImpl.startReplaceableGroup(-1323940314);
                     int footerKeyHash = composerImpl.compoundKeyHash;
                     s0_2 footerLocals = composerImpl.currentCompositionLocalMap();
-                    U.b_2 footerContent = androidx.compose.ui.layout.a_2.i(footerModifier);
+                    ComposableLambdaImpl footerContent = androidx.compose.ui.layout.a_2.i(footerModifier);
                     if (!hasApplier) {
                         t3.b_2.C0();
                         throw null;
@@ -278,7 +279,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     s0_2 columnLocals = composerImpl.currentCompositionLocalMap();
                     u0.l_2.v.getClass();
                     u0.j_2 nodeConstructor = u0.k_2.b;
-                    U.b_2 columnContent = androidx.compose.ui.layout.a_2.i(groupModifier);
+                    ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(groupModifier);
                     boolean hasApplier = composerImpl.applier instanceof M.d_2;
                     if (!hasApplier) {
                         t3.b_2.C0();
@@ -321,7 +322,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                         s0_2 rowLocals = composerImpl.currentCompositionLocalMap();
                         u0.l_2.v.getClass();
                         u0.j_2 rowConstructor = u0.k_2.b;
-                        U.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+                        ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                         if (!hasApplier) {
                             t3.b_2.C0();
                             throw null;

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.drameno.batterywidget.R;
 import A.MessageFormatter;
 
@@ -643,7 +644,7 @@ public abstract class ScreenUtils {
             int keyHash = composerImpl.compoundKeyHash;
             s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
-            U.b_2 content = androidx.compose.ui.layout.a_2.i(boxModifier);
+            ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(boxModifier);
             // The layout block requires composerImpl.applier to be an M.d_2. If C0() returns, throw null
             // raises NullPointerException, so the block never continues with any other type.
             if (!(composerImpl.applier instanceof M.d_2)) {
@@ -730,7 +731,7 @@ public abstract class ScreenUtils {
         int keyHash = composerImpl.compoundKeyHash;
         s0_2 localMap = composerImpl.currentCompositionLocalMap();
         j_2 nodeFactory = k_2.b;
-        U.b_2 content = androidx.compose.ui.layout.a_2.i(companion);
+        ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(companion);
         if (!(composerImpl.applier instanceof M.d_2)) {
             t3.b_2.C0();
             throw null;
@@ -808,7 +809,7 @@ public abstract class ScreenUtils {
             int keyHash = composerImpl.compoundKeyHash;
             s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
-            U.b_2 content = androidx.compose.ui.layout.a_2.i(boxModifier);
+            ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(boxModifier);
             boolean validApplier = composerImpl.applier instanceof M.d_2;
             if (!validApplier) {
                 t3.b_2.C0();
@@ -835,7 +836,7 @@ public abstract class ScreenUtils {
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             s0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
-            U.b_2 columnContent = androidx.compose.ui.layout.a_2.i(companion);
+            ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(companion);
             if (!validApplier) {
                 t3.b_2.C0();
                 throw null;
@@ -855,8 +856,8 @@ public abstract class ScreenUtils {
             String title = androidx.lifecycle.w_2.i(companion, 48, composerImpl, R.string.battery_title, composerImpl);
             Z3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 16), composerImpl);
-            U.b_2 labelContent = IconLambdas.LABEL_CONTENT;
-            U.b_2 iconContent = IconLambdas.ADD_ICON_CONTENT;
+            ComposableLambdaImpl labelContent = IconLambdas.LABEL_CONTENT;
+            ComposableLambdaImpl iconContent = IconLambdas.ADD_ICON_CONTENT;
             composerImpl.startReplaceableGroup(770549013);
             // The remembered callback is rebuilt only when function's slot reads 4 (the check call
             // returned true) or when rememberedValue() yields Composer.Empty.
@@ -1003,7 +1004,7 @@ public abstract class ScreenUtils {
             int keyHash = composerImpl.compoundKeyHash;
             s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
-            U.b_2 content = androidx.compose.ui.layout.a_2.i(sizedModifier);
+            ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(sizedModifier);
             if (!(composerImpl.applier instanceof M.d_2)) {
                 t3.b_2.C0();
                 throw null;
@@ -1099,7 +1100,7 @@ public abstract class ScreenUtils {
             int keyHash = composerImpl.compoundKeyHash;
             s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
-            U.b_2 content = androidx.compose.ui.layout.a_2.i(boxModifier);
+            ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(boxModifier);
             if (!(composerImpl.applier instanceof M.d_2)) {
                 t3.b_2.C0();
                 throw null;
@@ -1179,7 +1180,7 @@ public abstract class ScreenUtils {
             int keyHash = composerImpl.compoundKeyHash;
             s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
-            U.b_2 content = androidx.compose.ui.layout.a_2.i(boxModifier);
+            ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(boxModifier);
             boolean validApplier = composerImpl.applier instanceof M.d_2;
             if (!validApplier) {
                 t3.b_2.C0();
@@ -1210,7 +1211,7 @@ public abstract class ScreenUtils {
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             s0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
-            U.b_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+            ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!validApplier) {
                 t3.b_2.C0();
                 throw null;
@@ -1234,7 +1235,7 @@ public abstract class ScreenUtils {
             composerImpl.startReplaceableGroup(-1323940314);
             int iconBoxKeyHash = composerImpl.compoundKeyHash;
             s0_2 iconBoxLocalMap = composerImpl.currentCompositionLocalMap();
-            U.b_2 iconBoxContent = androidx.compose.ui.layout.a_2.i(iconBoxModifier);
+            ComposableLambdaImpl iconBoxContent = androidx.compose.ui.layout.a_2.i(iconBoxModifier);
             if (!validApplier) {
                 t3.b_2.C0();
                 throw null;
@@ -1304,7 +1305,7 @@ public abstract class ScreenUtils {
             int keyHash = composerImpl.compoundKeyHash;
             s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
-            U.b_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);
+            ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (!(composerImpl.applier instanceof M.d_2)) {
                 t3.b_2.C0();
                 throw null;
@@ -1385,7 +1386,7 @@ public abstract class ScreenUtils {
             int keyHash = composerImpl.compoundKeyHash;
             s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
-            U.b_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);
+            ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (!(composerImpl.applier instanceof M.d_2)) {
                 t3.b_2.C0();
                 throw null;
@@ -1454,7 +1455,7 @@ public abstract class ScreenUtils {
             int keyHash = composerImpl.compoundKeyHash;
             s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
-            U.b_2 content = androidx.compose.ui.layout.a_2.i(columnModifier);
+            ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!(composerImpl.applier instanceof M.d_2)) {
                 t3.b_2.C0();
                 throw null;
@@ -1520,7 +1521,7 @@ public abstract class ScreenUtils {
             int keyHash = composerImpl.compoundKeyHash;
             s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
-            U.b_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);
+            ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (!(composerImpl.applier instanceof M.d_2)) {
                 t3.b_2.C0();
                 throw null;
@@ -1590,7 +1591,7 @@ public abstract class ScreenUtils {
             int keyHash = composerImpl.compoundKeyHash;
             s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
-            U.b_2 content = androidx.compose.ui.layout.a_2.i(columnModifier);
+            ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!(composerImpl.applier instanceof M.d_2)) {
                 t3.b_2.C0();
                 throw null;
@@ -1657,7 +1658,7 @@ public abstract class ScreenUtils {
             int keyHash = composerImpl.compoundKeyHash;
             s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
-            U.b_2 content = androidx.compose.ui.layout.a_2.i(modifier);
+            ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(modifier);
             if (!(composerImpl.applier instanceof M.d_2)) {
                 t3.b_2.C0();
                 throw null;
@@ -1725,7 +1726,7 @@ public abstract class ScreenUtils {
             int keyHash = composerImpl.compoundKeyHash;
             s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
-            U.b_2 content = androidx.compose.ui.layout.a_2.i(columnModifier);
+            ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!(composerImpl.applier instanceof M.d_2)) {
                 t3.b_2.C0();
                 throw null;
@@ -1811,7 +1812,7 @@ public abstract class ScreenUtils {
             int keyHash = composerImpl.compoundKeyHash;
             s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
-            U.b_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);
+            ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (!(composerImpl.applier instanceof M.d_2)) {
                 t3.b_2.C0();
                 throw null;
@@ -1889,7 +1890,7 @@ public abstract class ScreenUtils {
             int columnKeyHash = composerImpl.compoundKeyHash;
             s0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
-            U.b_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
+            ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(modifier);
             boolean validApplier = composerImpl.applier instanceof M.d_2;
             if (!validApplier) {
                 t3.b_2.C0();
@@ -1918,7 +1919,7 @@ public abstract class ScreenUtils {
             composerImpl.startReplaceableGroup(-1323940314);
             int firstRowKeyHash = composerImpl.compoundKeyHash;
             s0_2 firstRowLocalMap = composerImpl.currentCompositionLocalMap();
-            U.b_2 firstRowContent = androidx.compose.ui.layout.a_2.i(firstRowModifier);
+            ComposableLambdaImpl firstRowContent = androidx.compose.ui.layout.a_2.i(firstRowModifier);
             if (!validApplier) {
                 t3.b_2.C0();
                 throw null;
@@ -1967,7 +1968,7 @@ public abstract class ScreenUtils {
             int secondRowKeyHash = composerImpl.compoundKeyHash;
             s0_2 secondRowLocalMap = composerImpl.currentCompositionLocalMap();
             j_2 secondNodeFactory = k_2.b;
-            U.b_2 secondRowContent = androidx.compose.ui.layout.a_2.i(secondRowModifier);
+            ComposableLambdaImpl secondRowContent = androidx.compose.ui.layout.a_2.i(secondRowModifier);
             if (!validApplier) {
                 t3.b_2.C0();
                 throw null;
@@ -2031,7 +2032,7 @@ public abstract class ScreenUtils {
             int keyHash = composerImpl.compoundKeyHash;
             s0_2 localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
-            U.b_2 content = androidx.compose.ui.layout.a_2.i(rowModifier);
+            ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (!(composerImpl.applier instanceof M.d_2)) {
                 t3.b_2.C0();
                 throw null;
@@ -2099,7 +2100,7 @@ public abstract class ScreenUtils {
             int rowKeyHash = composerImpl.compoundKeyHash;
             s0_2 rowLocalMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
-            U.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+            ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
             boolean validApplier = composerImpl.applier instanceof M.d_2;
             if (!validApplier) {
                 t3.b_2.C0();
@@ -2128,7 +2129,7 @@ public abstract class ScreenUtils {
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
             s0_2 boxLocalMap = composerImpl.currentCompositionLocalMap();
-            U.b_2 boxContent = androidx.compose.ui.layout.a_2.i(companion);
+            ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.i(companion);
             if (!validApplier) {
                 t3.b_2.C0();
                 throw null;
@@ -2229,7 +2230,7 @@ public abstract class ScreenUtils {
             int boxKeyHash = composerImpl.compoundKeyHash;
             s0_2 boxLocalMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
-            U.b_2 boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
+            ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
             boolean validApplier = composerImpl.applier instanceof M.d_2;
             if (!validApplier) {
                 t3.b_2.C0();
@@ -2260,7 +2261,7 @@ public abstract class ScreenUtils {
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             s0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
-            U.b_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+            ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!validApplier) {
                 t3.b_2.C0();
                 throw null;
@@ -2296,7 +2297,7 @@ public abstract class ScreenUtils {
             composerImpl.startReplaceableGroup(-1323940314);
             int iconBoxKeyHash = composerImpl.compoundKeyHash;
             s0_2 iconBoxLocalMap = composerImpl.currentCompositionLocalMap();
-            U.b_2 iconBoxContent = androidx.compose.ui.layout.a_2.i(iconBoxModifier);
+            ComposableLambdaImpl iconBoxContent = androidx.compose.ui.layout.a_2.i(iconBoxModifier);
             if (!validApplier) {
                 t3.b_2.C0();
                 throw null;
@@ -2363,7 +2364,7 @@ public abstract class ScreenUtils {
             int rowKeyHash = composerImpl.compoundKeyHash;
             s0_2 rowLocalMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
-            U.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+            ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
             boolean validApplier = composerImpl.applier instanceof M.d_2;
             if (!validApplier) {
                 t3.b_2.C0();
@@ -2393,7 +2394,7 @@ public abstract class ScreenUtils {
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             s0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
-            U.b_2 columnContent = androidx.compose.ui.layout.a_2.i(companion);
+            ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(companion);
             if (!validApplier) {
                 t3.b_2.C0();
                 throw null;

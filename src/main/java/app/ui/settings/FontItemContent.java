@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import K.Z3_2;
 import K.c4_2;
 import K.d4_2;
@@ -86,7 +87,7 @@ public final class FontItemContent extends kotlin.jvm.internal.Lambda implements
             M.s0_2 localMap = composer.currentCompositionLocalMap();
             u0.l_2.v.getClass();
             u0.j_2 constructor = u0.k_2.b;
-            U.b_2 skippableContent = androidx.compose.ui.layout.a_2.i(modifier);
+            ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.i(modifier);
             // The row is built only when the composer's applier is an M.d_2. Otherwise
             // throwInvalidApplier runs, and throw null ends the method if it returns.
             if (!(composer.applier instanceof M.d_2)) {

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import app.about.IndexedItemMapper;
 import app.about.LazyItemContent;
@@ -59,12 +60,12 @@ public final class FontListContent extends kotlin.jvm.internal.Lambda implements
                 v.z_2 lazyColumnScope = (v.z_2) scope;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
                 LazyItemContent lazyItemConfig = new LazyItemContent(selectedIndex, config, viewModel);
-                v.z_2.j(lazyColumnScope, new U.b_2(-1828748659, lazyItemConfig, true));
+                v.z_2.j(lazyColumnScope, new ComposableLambdaImpl(-1828748659, lazyItemConfig, true));
                 v.h_2 listScope = (v.h_2) lazyColumnScope;
                 // fonts.size() rows sit between the LazyItemContent item and
                 // AppLambdas.fontListEndSpace. Each row is keyed through ItemKeyLambda and drawn by
                 // FontItemContent.
-                listScope.Z(fonts.size(), new ItemKeyLambda(6, fonts), new U.b_2(-1091073711, new FontItemContent(selectedIndex, (Context) context, config, viewModel, fonts), true));
+                listScope.Z(fonts.size(), new ItemKeyLambda(6, fonts), new ComposableLambdaImpl(-1091073711, new FontItemContent(selectedIndex, (Context) context, config, viewModel, fonts), true));
                 v.z_2.j(lazyColumnScope, AppLambdas.fontListEndSpace);
                 return unit;
             }
@@ -74,10 +75,10 @@ public final class FontListContent extends kotlin.jvm.internal.Lambda implements
                 ColorBorderItem colorBorderItem = new ColorBorderItem(selectedIndex, (MutableState) context);
                 // The ColorBorderItem content is added before the fonts.size() entries built by
                 // OptionItemLambda, and both use the same selectedIndex.
-                ui.lazy.layout.F_2.e(lazyGridItemScope, null, new U.b_2(-491784766, colorBorderItem, true), 7);
+                ui.lazy.layout.F_2.e(lazyGridItemScope, null, new ComposableLambdaImpl(-491784766, colorBorderItem, true), 7);
                 IndexedItemMapper indexedItemMapper = new IndexedItemMapper(LazyColumnContent.SECTION_3::invoke, fonts, 6);
                 OptionItemLambda optionItemLambda = new OptionItemLambda(fonts, selectedIndex, viewModel, config);
-                U.b_2 composableLambda = new U.b_2(699646206, optionItemLambda, true);
+                ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(699646206, optionItemLambda, true);
                 ((w.m_2) lazyGridItemScope).Z(fonts.size(), indexedItemMapper, composableLambda);
                 return unit;
             }

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.res.StringResources_androidKt;
 import K.Z3_2;
 import K.c4_2;
@@ -51,7 +52,7 @@ public final class InfoCard extends kotlin.jvm.internal.Lambda implements kotlin
         M.s0_2 localMap = composerImpl.currentCompositionLocalMap();
         u0.l_2.v.getClass();
         u0.j_2 createNode = u0.k_2.b;
-        U.b_2 materializer = androidx.compose.ui.layout.a_2.i(rowModifier);
+        ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(rowModifier);
         // Any applier other than M.d_2 goes to invalidApplier; if that returns, throw null raises
         // a NullPointerException.
         if (!(composerImpl.applier instanceof M.d_2)) {

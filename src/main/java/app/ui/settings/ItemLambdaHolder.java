@@ -1,13 +1,15 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Holds the wrapper for ComposableLambda.checkIcon, built once during class initialisation.
  */
 public abstract class ItemLambdaHolder {
-    public static final U.b_2 lambda;
+    public static final ComposableLambdaImpl lambda;
 
     static {
         var composable = ComposableLambda.checkIcon;
-        lambda = new U.b_2(297285139, composable, false);
+        lambda = new ComposableLambdaImpl(297285139, composable, false);
     }
 }

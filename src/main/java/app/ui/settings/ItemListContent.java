@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import K.Z3_2;
 import K.c4_2;
@@ -190,7 +191,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     M.s0_2 localMap = composerImpl.currentCompositionLocalMap();
                     u0.l_2.v.getClass();
                     u0.j_2 nodeFactory = u0.k_2.b;
-                    U.b_2 rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
+                    ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                     // If t3.b_2.C0 returns, throw null raises NullPointerException, so nothing
                     // below runs unless composerImpl.applier is an M.d_2.
                     if (!(composerImpl.applier instanceof M.d_2)) {

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import K.g1_2;
 
 import java.util.List;
@@ -89,7 +90,7 @@ public final class OptionItemLambda extends kotlin.jvm.internal.Lambda implement
 
             u0.l_2.v.getClass();
             u0.j_2 nodeFactory = u0.k_2.b;
-            U.b_2 materializer = androidx.compose.ui.layout.a_2.i(composeBox2);
+            ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(composeBox2);
             // If the check fails, C0() is called and `throw null` raises NullPointerException, so
             // nothing below runs.
             if (!(composerImpl.applier instanceof M.d_2)) {

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import static app.ui.settings.PageNodes.button;
 import static app.ui.settings.PageNodes.end;
@@ -202,7 +203,7 @@ public final class SheetPages extends AppPages {
                     app.measurement.IgnoredDeviceTypes.getDefaults(), icon, viewModel, device, remember(composer, -1262889313, device.settingsTarget.ordinal()),
                     target -> launch(viewModel, new UpdateTouchType(device, ((SettingsTarget) target).ordinal(), viewModel, null)));
             composeui.Lazy.list("LazyColumn", null, composer, (Function1) scope -> {
-                v.z_2.j((v.z_2) scope, new U.b_2(-1262889314, item, true));
+                v.z_2.j((v.z_2) scope, new ComposableLambdaImpl(-1262889314, item, true));
                 return Unit.INSTANCE;
             });
             ((androidx.compose.runtime.ComposerImpl) composer).endMovableGroup();
@@ -226,7 +227,7 @@ public final class SheetPages extends AppPages {
             return Unit.INSTANCE;
         }), 0);
         composeui.Lazy.list("LazyColumn", null, composer, (Function1) scope -> {
-            v.z_2.j((v.z_2) scope, new U.b_2(-1262889315, actions, true));
+            v.z_2.j((v.z_2) scope, new ComposableLambdaImpl(-1262889315, actions, true));
             return Unit.INSTANCE;
         });
         button(str(composer, R.string.close), navigateUp);

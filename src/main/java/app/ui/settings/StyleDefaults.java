@@ -1,10 +1,12 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class StyleDefaults {
 
     /**
      * Shared instance; LazyColumnContent at index 8 hands it to v.z_2.j.
      */
-    public static final U.b_2 contentStyle =
-            new U.b_2(357545825, ColumnItemContent.BODY, false);
+    public static final ComposableLambdaImpl contentStyle =
+            new ComposableLambdaImpl(357545825, ColumnItemContent.BODY, false);
 }

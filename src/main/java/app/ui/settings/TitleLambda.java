@@ -1,13 +1,15 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Wraps devicesTabText (index 5), which renders a single text resource.
  */
 public abstract class TitleLambda {
-    public static final U.b_2 lambda;
+    public static final ComposableLambdaImpl lambda;
 
     static {
         var composable = ComposableLambda.devicesTabText;
-        lambda = new U.b_2(-335730507, composable, false);
+        lambda = new ComposableLambdaImpl(-335730507, composable, false);
     }
 }

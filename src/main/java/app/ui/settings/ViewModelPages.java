@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import static app.ui.settings.PageNodes.button;
 import static app.ui.settings.PageNodes.end;
 import static app.ui.settings.PageNodes.page;
@@ -85,7 +86,7 @@ public class ViewModelPages extends AppPages {
             LazyItemContent chooser = new LazyItemContent(((Number) value(viewModel.selectedCount)).intValue(),
                     app.ui3.AppHelpers.createStateHolder(names, state.EqualityPolicy.INSTANCE), viewModel);
             composeui.Lazy.list("LazyColumn", null, composer, (Function1) scope -> {
-                v.z_2.j((v.z_2) scope, new U.b_2(-1428074125, chooser, true));
+                v.z_2.j((v.z_2) scope, new ComposableLambdaImpl(-1428074125, chooser, true));
                 return Unit.INSTANCE;
             });
         }

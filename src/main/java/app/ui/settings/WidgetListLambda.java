@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.model.ItemWidgetStyle;
 import app.model.WidgetConfiguration;
 import app.ui.lists.RowKeyLambda;
@@ -45,13 +46,13 @@ public final class WidgetListLambda extends kotlin.jvm.internal.Lambda implement
         WidgetItemLambda itemContent = new WidgetItemLambda(this.widgets, this.selectedIndex,
                 this.startPadding, this.endPadding, this.widgetSpec,
                 this.viewModel, this.entries, this.title);
-        U.b_2 itemLambda = new U.b_2(-1043393750, itemContent, true);
+        ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-1043393750, itemContent, true);
         ((v.h_2) listScope).Z(size, keys, itemLambda);
         // The order of these three j calls sets what follows the rows: AFTER_ITEMS, then the label
         // row built from viewModel and title, then LAST_ITEM.
         v.z_2.j(listScope, ItemIndexes.AFTER_ITEMS);
         q.ListLabelRow labelRow = new q.ListLabelRow(this.viewModel, 6, this.title);
-        v.z_2.j(listScope, new U.b_2(-1747206848, labelRow, true));
+        v.z_2.j(listScope, new ComposableLambdaImpl(-1747206848, labelRow, true));
         v.z_2.j(listScope, ItemIndexes.LAST_ITEM);
         return kotlin.Unit.INSTANCE;
     }
