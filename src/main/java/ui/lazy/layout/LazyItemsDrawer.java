@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.Unit;
-import U.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.functions.Function1;
 import e0.SizeUtils;
 import f0.Colors;
@@ -163,7 +163,7 @@ public final class LazyItemsDrawer extends kotlin.jvm.internal.Lambda implements
                 IndexedItemMapper simpleItemKeyMapper_0 = new IndexedItemMapper(key_0, list, 3);
 
                 ItemListContent listItemContent_0 = new ItemListContent(list, mutableStateHolder, 0);
-                ComposableLambda listItemContent_0_composable = new ComposableLambda(699646206, listItemContent_0, true);
+                ComposableLambdaImpl listItemContent_0_composable = new ComposableLambdaImpl(699646206, listItemContent_0, true);
                 ((LazyGridIntervalScope) scope).items(size_0, simpleItemKeyMapper_0, listItemContent_0_composable);
 
                 return;
@@ -175,7 +175,7 @@ public final class LazyItemsDrawer extends kotlin.jvm.internal.Lambda implements
                 IndexedItemMapper simpleItemKeyMapper_1 = new IndexedItemMapper(key_1, list, 5);
 
                 ItemListContent listItemContentComposable = new ItemListContent(list, mutableStateHolder, 1);
-                ComposableLambda listItemContent_1_composable = new ComposableLambda(699646206, listItemContentComposable, true);
+                ComposableLambdaImpl listItemContent_1_composable = new ComposableLambdaImpl(699646206, listItemContentComposable, true);
 
                 ((LazyGridIntervalScope) scope).items(size_1, simpleItemKeyMapper_1, listItemContent_1_composable);
 
@@ -254,7 +254,7 @@ public final class LazyItemsDrawer extends kotlin.jvm.internal.Lambda implements
                     IndexedItemMapper simpleItemKeyMapper_0 = new IndexedItemMapper(key, item, 8);
 
                     ItemListContent listItemContent_0 = new ItemListContent(item, mutableStateHolder, 2);
-                    ComposableLambda listItemContent_0_composable = new ComposableLambda(-632812321, listItemContent_0, true);
+                    ComposableLambdaImpl listItemContent_0_composable = new ComposableLambdaImpl(-632812321, listItemContent_0, true);
 
                     ((LazyListScope) lazyColumnScope).items(size_0, simpleItemKeyMapper_0, listItemContent_0_composable);
 

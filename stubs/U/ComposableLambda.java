@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name U.ComposableLambda.
-package U;
-
-public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl {
-    public ComposableLambda(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
-    }
-}
