@@ -1,5 +1,6 @@
 package p;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
 import app.model.MyBluetoothDevice;
 import app.viewmodel.jobs.MainViewModel;
@@ -49,7 +50,7 @@ public final class WatchListContent extends kotlin.jvm.internal.Lambda implement
                 boolean selected = current instanceof MyBluetoothDevice chosenDevice
                         && java.util.Objects.equals(chosenDevice.addressId, device.addressId);
                 K.w2_2.a(selected, choose, null, false, null, null, composer, 0, 60);
-                K.Z3_2.b(device.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.Text(device.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
             } finally {
                 composeui.Nodes.pop();

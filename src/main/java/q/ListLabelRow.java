@@ -1,5 +1,6 @@
 package q;
 
+import androidx.compose.material3.TextKt;
 import app.viewmodel.jobs.MainViewModel;
 
 /**
@@ -20,7 +21,7 @@ public final class ListLabelRow extends kotlin.jvm.internal.Lambda implements ko
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         B0.E_2 style = ((K.c4_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(K.d4_2.a)).j;
-        K.Z3_2.b(this.title, androidx.compose.foundation.layout.a_2.q(androidx.compose.ui.Modifier.Companion, 24, 0.0F, 2), 0L, 0L, null, null, null,
+        TextKt.Text(this.title, androidx.compose.foundation.layout.a_2.q(androidx.compose.ui.Modifier.Companion, 24, 0.0F, 2), 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
         return kotlin.Unit.INSTANCE;
     }

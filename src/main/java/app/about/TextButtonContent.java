@@ -1,7 +1,7 @@
 package app.about;
 
 import K.B0_2;
-import K.Z3_2;
+import androidx.compose.material3.TextKt;
 import K.z0_2;
 
 import app.screen.e0_2;
@@ -37,7 +37,7 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                Z3_2.b(label, null, ((z0_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(B0_2.a)).f, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 2, 0, null, null, composer, 100663296, 3072, 122618);
+                TextKt.Text(label, null, ((z0_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(B0_2.a)).f, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 2, 0, null, null, composer, 100663296, 3072, 122618);
                 return;
             case 1:
                 if ((changed & 81) == 16) {
@@ -47,7 +47,7 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                Z3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 2:
                 decoration = M0.j_2.c;
@@ -58,7 +58,7 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda implemen
                         return;
                     }
                 }
-                Z3_2.b(label, null, ((z0_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(B0_2.a)).f, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 2, 0, null, null, composer, 100663296, 3072, 122618);
+                TextKt.Text(label, null, ((z0_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(B0_2.a)).f, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 2, 0, null, null, composer, 100663296, 3072, 122618);
                 return;
             default:
                 if ((changed & 81) == 16) {
@@ -69,7 +69,7 @@ public final class TextButtonContent extends kotlin.jvm.internal.Lambda implemen
                     }
                 }
                 decoration = M0.j_2.c;
-                Z3_2.b(label, null, ((z0_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(B0_2.a)).f, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 2, 0, null, null, composer, 100663296, 3072, 122618);
+                TextKt.Text(label, null, ((z0_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(B0_2.a)).f, 0L, null, null, null, 0L, decoration, null, 0L, 0, false, 2, 0, null, null, composer, 100663296, 3072, 122618);
                 return;
         }
     }

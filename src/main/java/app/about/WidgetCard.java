@@ -7,7 +7,7 @@ import F.k0_2;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import K.B0_2;
-import K.Z3_2;
+import androidx.compose.material3.TextKt;
 import K.c4_2;
 import K.d4_2;
 import K.u3_2;
@@ -167,12 +167,12 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     B0.E_2 titleStyle = ((c4_2) composerImpl.consume(typography)).e;
                     // Title at x0(16) with weight C, and the subtitle below it at x0(12) with a
                     // top inset of 4.
-                    Z3_2.b(title, null, 0L, t3.b_2.x0(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+                    TextKt.Text(title, null, 0L, t3.b_2.x0(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                             199680, 0, 65494);
                     String subtitle = StringResources_androidKt.stringResource(R.string.style_pack_summary, composerImpl);
                     B0.E_2 subtitleStyle = ((c4_2) composerImpl.consume(typography)).i;
                     long subtitleSize = t3.b_2.x0(12);
-                    Z3_2.b(subtitle, androidx.compose.foundation.layout.a_2.s(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, subtitleSize, null,
+                    TextKt.Text(subtitle, androidx.compose.foundation.layout.a_2.s(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, subtitleSize, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 3120, 0, 65524);
                     // These four end calls must stay in this order after both nested layouts have
                     // emitted their children.
@@ -230,7 +230,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     f0_2 rowScope = f0_2.a;
                     String footerText = StringResources_androidKt.stringResource(R.string.selected, composerImpl) + " " + label;
                     long footerColor = ((z0_2) composerImpl.consume(B0_2.a)).a;
-                    Z3_2.b(footerText, e0_2.a(rowScope, baseModifier), footerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    TextKt.Text(footerText, e0_2.a(rowScope, baseModifier), footerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composerImpl, 0, 0, 131064);
                     e2.h_2 selectedValue;
                     String selectedName;
@@ -263,7 +263,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     androidx.compose.ui.Modifier headingModifier = androidx.compose.foundation.layout.a_2.q(baseModifier, 24, 0.0F, 2);
                     n1_2 typography = d4_2.a;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    Z3_2.b(heading, headingModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.Text(heading, headingModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((c4_2) composerImpl.consume(typography)).g, composer, 48, 0, 65532);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(baseModifier, 8), composer);
                     // Applied once to the whole option column, not to each row.
@@ -345,7 +345,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                         // the indicator.
                         String optionLabel = (String) option.getSecond();
                         B0.E_2 optionStyle = ((c4_2) composerImpl.consume(d4_2.a)).j;
-                        Z3_2.b(optionLabel, androidx.compose.foundation.layout.a_2.s(baseModifier, rowPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
+                        TextKt.Text(optionLabel, androidx.compose.foundation.layout.a_2.s(baseModifier, rowPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionStyle, composerImpl, 48, 0, 65532);
                         androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
                     }

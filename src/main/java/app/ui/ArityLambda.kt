@@ -3,7 +3,7 @@ package app.ui
 import com.drameno.batterywidget.R
 import C.k0_2
 import K.B0_2
-import K.Z3_2
+import androidx.compose.material3.TextKt
 import K.g1_2
 import K.u2_2
 import K.z0_2
@@ -419,7 +419,7 @@ class ArityLambda(
                             )
                             // Unlike Success, which shows a resource string with color p, this
                             // branch shows the state's own message under the icon tinted with w.
-                            Z3_2.b(
+                            TextKt.Text(
                                 state.message, null, (composerImpl.consume(colors) as z0_2).q, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066,
                             )
@@ -468,7 +468,7 @@ class ArityLambda(
                                 ),
                                 (composerImpl.consume(colors) as z0_2).p, composerImpl, 48, 0,
                             )
-                            Z3_2.b(
+                            TextKt.Text(
                                 androidx.lifecycle.w_2.i(companion, 16, composerImpl, R.string.no_devices_found, composerImpl),
                                 null, (composerImpl.consume(colors) as z0_2).q, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066,
@@ -519,7 +519,7 @@ class ArityLambda(
                                 ),
                                 (composerImpl.consume(colors) as z0_2).w, composerImpl, 48, 0,
                             )
-                            Z3_2.b(
+                            TextKt.Text(
                                 state.message, null, (composerImpl.consume(colors) as z0_2).q, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066,
                             )

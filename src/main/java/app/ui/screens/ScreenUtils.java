@@ -13,7 +13,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import K.B0_2;
 import K.G;
 import K.WidgetTypeSelectorUpdate;
-import K.Z3_2;
+import androidx.compose.material3.TextKt;
 import K.c4_2;
 import K.d1_2;
 import K.d4_2;
@@ -666,9 +666,9 @@ public abstract class ScreenUtils {
                 androidx.lifecycle.w_2.q(keyHash, composerImpl, keyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
-            // dirty & 14 hands number's slot straight to Z3_2.b, whose first argument is also
+            // dirty & 14 hands number's slot straight to TextKt.Text, whose first argument is also
             // number.
-            Z3_2.b(number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, dirty & 14, 0,
+            TextKt.Text(number, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, dirty & 14, 0,
                     131070);
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
         } else {
@@ -854,7 +854,7 @@ public abstract class ScreenUtils {
             }
             androidx.lifecycle.w_2.r(0, columnContent, new M0_2(composerImpl), composerImpl, 2058660585);
             String title = androidx.lifecycle.w_2.i(companion, 48, composerImpl, R.string.battery_title, composerImpl);
-            Z3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 16), composerImpl);
             ComposableLambdaImpl labelContent = IconLambdas.LABEL_CONTENT;
             ComposableLambdaImpl iconContent = IconLambdas.ADD_ICON_CONTENT;
@@ -1133,7 +1133,7 @@ public abstract class ScreenUtils {
             // The text is the fixed literal "50%". (dirty >> 6) & 896 moves contentColor from slot
             // 4 to slot 2, the third argument here. 3078 marks the literal and the fixed font
             // size.
-            Z3_2.b("50%", androidx.compose.foundation.layout.a_2.s(boxScope.a(companion, androidx.compose.ui.Alignment.Companion.CenterEnd), 0.0F, 0.0F, innerPadding, 0.0F, 11), contentColor, fontSize,
+            TextKt.Text("50%", androidx.compose.foundation.layout.a_2.s(boxScope.a(companion, androidx.compose.ui.Alignment.Companion.CenterEnd), 0.0F, 0.0F, innerPadding, 0.0F, 11), contentColor, fontSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 6) & 896) | 3078, 0,
                     131056);
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
@@ -1259,7 +1259,7 @@ public abstract class ScreenUtils {
                     cornerRadius), secondaryColor, B.f_2.a), 2), contentColor, composerImpl, (dirty & 7168) | 56, 0);
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
             // The displayed value is the fixed text "50%". It does not depend on any argument.
-            Z3_2.b("50%", null, androidx.compose.ui.graphics.a_2.b(color), t3.b_2.x0(24), null, null, null, 0L, null, null,
+            TextKt.Text("50%", null, androidx.compose.ui.graphics.a_2.b(color), t3.b_2.x0(24), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
@@ -2054,7 +2054,7 @@ public abstract class ScreenUtils {
             // first and number last.
             NumberText(dirty & 14, composerImpl, number);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.n(companion, 16), composerImpl);
-            Z3_2.b(StringResources_androidKt.stringResource(titleRes, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(StringResources_androidKt.stringResource(titleRes, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((c4_2) composerImpl.consume(d4_2.a)).i, composerImpl, 0, 0, 65534);
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
         } else {
@@ -2121,7 +2121,7 @@ public abstract class ScreenUtils {
                 androidx.lifecycle.w_2.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             androidx.lifecycle.w_2.r(0, rowContent, new M0_2(composerImpl), composerImpl, 2058660585);
-            Z3_2.b(title, u.e0_2.a(f0_2.a, companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(title, u.e0_2.a(f0_2.a, companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, dirty & 14, 0, 131068);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.Center;
             composerImpl.startReplaceableGroup(733328855);
@@ -2326,11 +2326,11 @@ public abstract class ScreenUtils {
             // whose third argument is contentColor. It moves textSize from slot 4 to slot 3 (mask
             // 7168) for the value call, whose fourth argument is textSize.
             int shifted = dirty >> 3;
-            Z3_2.b(label, labelModifier, contentColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+            TextKt.Text(label, labelModifier, contentColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     (shifted & 896) | 3072, 0, 131056);
             long valueColor = androidx.compose.ui.graphics.a_2.b(color);
             // The shown percentage is the fixed text "40%". It does not depend on any argument.
-            Z3_2.b("40%", v_2.a(), valueColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
+            TextKt.Text("40%", v_2.a(), valueColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     (shifted & 7168) | 6, 0, 131056);
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);

@@ -3,7 +3,7 @@ package app.ui.settings;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.MutableState;
-import K.Z3_2;
+import androidx.compose.material3.TextKt;
 import K.c4_2;
 import K.d4_2;
 
@@ -97,7 +97,7 @@ public final class CardContent extends Lambda implements Function3 {
                 androidx.lifecycle.w_2.q(compositeKey, rowComposer, compositeKey, setCompositeKey);
             }
             androidx.lifecycle.w_2.r(0, rowContent, new M.M0_2(rowComposer), rowComposer, 2058660585);
-            Z3_2.b(StringResources_androidKt.stringResource(R.string.device_icon, rowComposer),
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.device_icon, rowComposer),
                     androidx.compose.foundation.layout.a_2.q(modifier, padding, 0.0F, 2), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,

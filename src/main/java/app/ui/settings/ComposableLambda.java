@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import androidx.compose.ui.res.StringResources_androidKt;
-import K.Z3_2;
+import androidx.compose.material3.TextKt;
 import K.g1_2;
 
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
 
                     // Index 1 and index 6 show the same string resource, and so do indices 3 and
                     // 10.
-                    Z3_2.b(StringResources_androidKt.stringResource(R.string.tab_widgets, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.tab_widgets, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
                 break;
@@ -91,7 +91,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 break;
             case 3:
                 if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    Z3_2.b(StringResources_androidKt.stringResource(R.string.tab_settings, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.tab_settings, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
                 break;
@@ -103,13 +103,13 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 break;
             case 5:
                 if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    Z3_2.b(StringResources_androidKt.stringResource(R.string.tab_devices, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.tab_devices, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
                 break;
             case 6:
                 if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    Z3_2.b(StringResources_androidKt.stringResource(R.string.tab_widgets, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.tab_widgets, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
                 break;
@@ -135,7 +135,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 break;
             case 10:
                 if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    Z3_2.b(StringResources_androidKt.stringResource(R.string.tab_settings, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.tab_settings, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 }
                 break;

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import K.Z3_2;
+import androidx.compose.material3.TextKt;
 import K.c4_2;
 import K.d4_2;
 import K.w2_2;
@@ -112,7 +112,7 @@ public final class FontItemContent extends kotlin.jvm.internal.Lambda implements
             w2_2.a(selectedIndex == index, new WidgetConfigAction(vm, cfg, index, 1), null, false, null, null, composer, 0, 60);
             B0.E_2 textStyle = B0.E_2.a(0, 16777183, 0L, 0L, 0L, 0L, null, ((c4_2) composer.consume(d4_2.a)).k, fontFamily, null, null);
             // The sample text is fixed, so only the font family differs between rows.
-            Z3_2.b("aA My phone custom font", null, ((K.z0_2) composer.consume(K.B0_2.a)).q, 0L, null, null, null, 0L, null, null,
+            TextKt.Text("aA My phone custom font", null, ((K.z0_2) composer.consume(K.B0_2.a)).q, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             androidx.lifecycle.w_2.u(composer, false, true, false, false);
             composer.end(false);

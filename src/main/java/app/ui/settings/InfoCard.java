@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.res.StringResources_androidKt;
-import K.Z3_2;
+import androidx.compose.material3.TextKt;
 import K.c4_2;
 import K.d4_2;
 import app.ui3.AppHelpers;
@@ -76,7 +76,7 @@ public final class InfoCard extends kotlin.jvm.internal.Lambda implements kotlin
         }
         androidx.lifecycle.w_2.r(0, materializer, new M.M0_2(composerImpl), composerImpl, 2058660585);
         u.f0_2 rowScope = u.f0_2.a;
-        Z3_2.b(StringResources_androidKt.stringResource(R.string.battery_level, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c4_2) composerImpl.consume(d4_2.a)).i, composerImpl, 0, 0, 65534);
+        TextKt.Text(StringResources_androidKt.stringResource(R.string.battery_level, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((c4_2) composerImpl.consume(d4_2.a)).i, composerImpl, 0, 0, 65534);
         androidx.compose.foundation.layout.a_2.d(u.e0_2.a(rowScope, androidx.compose.ui.Modifier.Companion), composerImpl);
         ItemInfo itemInfo = this.info;
         // A null info, a null detail or a null formText all show " - ", so the row never shows an

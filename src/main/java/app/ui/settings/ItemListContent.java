@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
-import K.Z3_2;
+import androidx.compose.material3.TextKt;
 import K.c4_2;
 import K.d4_2;
 import K.w2_2;
@@ -215,7 +215,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // entry.getFirst() must be a String or this cast throws.
                     String label = (String) entry.getFirst();
                     B0.E_2 textStyle = ((c4_2) composerImpl.consume(d4_2.a)).j;
-                    Z3_2.b(label, androidx.compose.foundation.layout.a_2.s(modifier, 16, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
+                    TextKt.Text(label, androidx.compose.foundation.layout.a_2.s(modifier, 16, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65532);
                     androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
                     composerImpl.end(false);

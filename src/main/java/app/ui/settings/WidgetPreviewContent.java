@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import androidx.compose.ui.res.StringResources_androidKt;
-import K.Z3_2;
+import androidx.compose.material3.TextKt;
 import app.ui3.AppHelpers;
 import com.drameno.batterywidget.R;
 
@@ -40,7 +40,7 @@ public final class WidgetPreviewContent extends kotlin.jvm.internal.Lambda imple
                 String label = StringResources_androidKt.stringResource(R.string.widget_label, composer);
                 // The label is 1-based: with changedFlags 0 the resource string is followed by "
                 // 1".
-                Z3_2.b(label + " " + (changedFlags + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(label + " " + (changedFlags + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
                 // OR-ing 1 sets the lowest bit before the value reaches n(). For example,

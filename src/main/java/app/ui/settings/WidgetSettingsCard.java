@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import androidx.compose.ui.res.StringResources_androidKt;
-import K.Z3_2;
+import androidx.compose.material3.TextKt;
 import K.c4_2;
 import K.d4_2;
 import M.n1_2;
@@ -68,7 +68,7 @@ public final class WidgetSettingsCard extends kotlin.jvm.internal.Lambda impleme
                 String title = StringResources_androidKt.stringResource(R.string.monochrome_colors, composer);
                 androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.q(companion, 24, 0.0F, 2);
                 n1_2 local = d4_2.a;
-                Z3_2.b(title, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(title, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((c4_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(local)).g, composer, 48, 0, 65532);
                 float spacing = 8;
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), composer);
@@ -104,7 +104,7 @@ public final class WidgetSettingsCard extends kotlin.jvm.internal.Lambda impleme
                 String title = StringResources_androidKt.stringResource(R.string.color_type_custom, composer);
                 androidx.compose.ui.Modifier padding = androidx.compose.foundation.layout.a_2.q(companion, 24, 0.0F, 2);
                 n1_2 local = d4_2.a;
-                Z3_2.b(title, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(title, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((c4_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(local)).g, composer, 48, 0, 65532);
                 float spacing = 8;
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), composer);

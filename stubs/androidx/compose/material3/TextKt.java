@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.material3.TextKt: b is Text(text, modifier, color, ..., style).
-package K;
+// Stand-in for androidx.compose.material3.TextKt: Text(text, modifier, color, ..., style).
+package androidx.compose.material3;
 
-public final class Z3_2 {
-    private Z3_2() {
+public final class TextKt {
+    private TextKt() {
     }
 
-    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle,
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             Object style, Object composer, int changed, int changed1, int defaults) {
