@@ -1,7 +1,7 @@
 // Stand-in for a merged class of Compose and Kotlin helpers under the obfuscated name t3.b_2:
-// mutableStateOf (P0), rememberComposableLambda (S), invalidApplier (C0), collectAsState (R0),
-// CoroutineScope.launch (L0), the packed units sp (x0), Offset (u) and IntOffset (o), and the
-// Icons.Filled.Close vector (t0), and Composer.materialize(modifier) (O0).
+// mutableStateOf, rememberComposableLambda, invalidApplier, collectAsState (R0),
+// CoroutineScope.launch, the packed units sp, Offset and IntOffset, the Icons.Filled.Close vector,
+// and Composer.materialize(modifier).
 package t3;
 
 import androidx.compose.runtime.Composer;
@@ -12,12 +12,12 @@ public final class b_2 {
     }
 
     /** mutableStateOf(value, policy). */
-    public static runtime.MutableStateImpl P0(Object value, Object policy) {
+    public static runtime.MutableStateImpl mutableStateOf(Object value, Object policy) {
         return new runtime.MutableStateImpl(value, policy);
     }
 
     /** rememberComposableLambda: the lambda made on the first composition, with the newest block. */
-    public static composition.ContentLambda S(Composer composer, int key, Object block) {
+    public static composition.ContentLambda rememberComposableLambda(Composer composer, int key, Object block) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerImpl.EMPTY) {
             composition.ContentLambda lambda = new composition.ContentLambda(key, block, true);
@@ -30,7 +30,7 @@ public final class b_2 {
     }
 
     /** Nodes were asked for outside a node applier. */
-    public static void C0() {
+    public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
 
@@ -40,29 +40,29 @@ public final class b_2 {
     }
 
     /** CoroutineScope.launch(context, start, block); null takes the default. */
-    public static kotlinx.coroutines.Job L0(Object scope, Object context, Object start, Object block, int defaults) {
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object start, Object block, int defaults) {
         return app.ui3.AppHelpers.launchCoroutine(scope, context, start, block, defaults);
     }
 
     /** value.sp: a TextUnit, the unit type (sp) in the high bits and the float's bits below. */
-    public static long x0(int value) {
+    public static long getSp(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
     /** Offset(x, y). */
-    public static long u(float x, float y) {
+    public static long Offset(float x, float y) {
         return app.ui3.AppHelpers.packOffset(x, y);
     }
 
     /** IntOffset(x, y). */
-    public static long o(int x, int y) {
+    public static long IntOffset(int x, int y) {
         return app.ui3.AppHelpers.packIntPair(x, y);
     }
 
     private static j0.f_2 closeIcon;
 
     /** Icons.Filled.Close, built once. */
-    public static j0.f_2 t0() {
+    public static j0.f_2 getClose() {
         if (closeIcon != null) return closeIcon;
         j0.e_2 builder = new j0.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         A3.d_2 path = new A3.d_2(6);
@@ -86,7 +86,7 @@ public final class b_2 {
 
     /** Composer.materialize(modifier): a composed modifier is made now, in this composition. */
     @SuppressWarnings("unchecked")
-    public static androidx.compose.ui.Modifier O0(Object composer, androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.ui.Modifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.ui.Modifier result = modifier;
         while (result instanceof androidx.compose.ui.ComposedModifier composed) {
             result = (androidx.compose.ui.Modifier) ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) composed.factory)

@@ -19,6 +19,6 @@ public final class ComposeUtils {
     }
 
     public static composition.ContentLambda composableLambda(Object composer, int key, Object block) {
-        return t3.b_2.S((androidx.compose.runtime.Composer) composer, key, block);
+        return t3.b_2.rememberComposableLambda((androidx.compose.runtime.Composer) composer, key, block);
     }
 }

@@ -66,19 +66,19 @@ public abstract class AppHelpers {
     // ---- composable lambdas ----
 
     public static composition.ContentLambda rememberComposableLambda(Composer composer, int key, Object block) {
-        return t3.b_2.S(composer, key, block);
+        return t3.b_2.rememberComposableLambda(composer, key, block);
     }
 
     public static composition.ContentLambda composableLambda(Composer composer, int key, Object block) {
-        return t3.b_2.S(composer, key, block);
+        return t3.b_2.rememberComposableLambda(composer, key, block);
     }
 
     public static void throwInvalidApplier() {
-        t3.b_2.C0();
+        t3.b_2.invalidApplier();
     }
 
     public static void invalidApplier() {
-        t3.b_2.C0();
+        t3.b_2.invalidApplier();
     }
 
     // ---- coroutines ----

@@ -27,7 +27,7 @@ public final class OptionRowClick extends kotlin.jvm.internal.Lambda implements 
     @Override
     public Object invoke() {
         this.onOptionSelected.invoke(this.option);
-        t3.b_2.L0(androidx.lifecycle.S_2.g(this.viewModel), kotlinx.coroutines.Dispatchers.getIO(), null,
+        t3.b_2.launch(androidx.lifecycle.S_2.g(this.viewModel), kotlinx.coroutines.Dispatchers.getIO(), null,
                 new app.viewmodel.jobs.WidgetTypeJob(this.viewModel, this.configuration,
                         ((Number) this.option.getFirst()).intValue(), null), 2);
         return kotlin.Unit.INSTANCE;

@@ -30,7 +30,7 @@ public class ContentViewTest {
         composer.startReplaceableGroup(100);
         Object remembered = composer.rememberedValue();
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = t3.b_2.P0(0, M.p1_2.a);
+            remembered = t3.b_2.mutableStateOf(0, M.p1_2.a);
             composer.updateRememberedValue(remembered);
         }
         MutableState count = (MutableState) remembered;
@@ -38,7 +38,7 @@ public class ContentViewTest {
         Nodes.add("Text").text = "Count " + count.getValue();
         Node button = Nodes.push("Button");
         button.onClick = Ui.click(new app.ui.settings.SetStateAction((Integer) count.component1() + 1, count, 0));
-        t3.b_2.S(composer, 2, new app.about.TextButtonContent("Add", 1)).invoke(app.screen.f0_2.a, composer, 0);
+        t3.b_2.rememberComposableLambda(composer, 2, new app.about.TextButtonContent("Add", 1)).invoke(app.screen.f0_2.a, composer, 0);
         Nodes.pop();
         return Unit.INSTANCE;
     };

@@ -83,7 +83,7 @@ public final class AboutContent extends kotlin.jvm.internal.Lambda implements ko
                     K.X_2 colors = Y_2.d(((z0_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(B0_2.a)).f, composer);
                     ActionLambda onClick = new ActionLambda(this.viewModel, 21, label);
                     // The button label is drawn by TextButtonContent kind 0, the styled variant.
-                    ComposableLambdaImpl buttonContent = t3.b_2.S(composer, -909028194, new TextButtonContent(label, 0));
+                    ComposableLambdaImpl buttonContent = t3.b_2.rememberComposableLambda(composer, -909028194, new TextButtonContent(label, 0));
                     I2.AppControls.button(onClick, paddedModifier, false, null, colors, null, null, null, null, buttonContent, composer, 805306416, 492);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, f), composer);
                     break;

@@ -30,7 +30,7 @@ public final class ClickHandler extends kotlin.jvm.internal.Lambda implements ko
             case 0:
                 // A new LoadBluetoothDevicesJob is created on every click, so repeated taps each
                 // hand over a fresh job.
-                t3.b_2.L0(S_2.g(mainViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new LoadBluetoothDevicesJob(mainViewModel, null), 2);
+                t3.b_2.launch(S_2.g(mainViewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new LoadBluetoothDevicesJob(mainViewModel, null), 2);
                 return;
             case 1:
                 MainViewModel.sendEmailDefault(mainViewModel, null, 3);

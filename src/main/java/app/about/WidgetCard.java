@@ -117,7 +117,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     // called, and if it returns, throw null raises NullPointerException.
                     boolean hasApplier = composerImpl.applier instanceof M.d_2;
                     if (!hasApplier) {
-                        t3.b_2.C0();
+                        t3.b_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -146,7 +146,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     s0_2 textLocals = composerImpl.currentCompositionLocalMap();
                     ComposableLambdaImpl textContent = androidx.compose.ui.layout.a_2.i(baseModifier);
                     if (!hasApplier) {
-                        t3.b_2.C0();
+                        t3.b_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -167,11 +167,11 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     B0.E_2 titleStyle = ((c4_2) composerImpl.consume(typography)).e;
                     // Title at x0(16) with weight C, and the subtitle below it at x0(12) with a
                     // top inset of 4.
-                    TextKt.Text(title, null, 0L, t3.b_2.x0(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
+                    TextKt.Text(title, null, 0L, t3.b_2.getSp(16), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                             199680, 0, 65494);
                     String subtitle = StringResources_androidKt.stringResource(R.string.style_pack_summary, composerImpl);
                     B0.E_2 subtitleStyle = ((c4_2) composerImpl.consume(typography)).i;
-                    long subtitleSize = t3.b_2.x0(12);
+                    long subtitleSize = t3.b_2.getSp(12);
                     TextKt.Text(subtitle, androidx.compose.foundation.layout.a_2.s(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13), 0L, subtitleSize, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 3120, 0, 65524);
                     // These four end calls must stay in this order after both nested layouts have
@@ -212,7 +212,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     s0_2 footerLocals = composerImpl.currentCompositionLocalMap();
                     ComposableLambdaImpl footerContent = androidx.compose.ui.layout.a_2.i(footerModifier);
                     if (!hasApplier) {
-                        t3.b_2.C0();
+                        t3.b_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -282,7 +282,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(groupModifier);
                     boolean hasApplier = composerImpl.applier instanceof M.d_2;
                     if (!hasApplier) {
-                        t3.b_2.C0();
+                        t3.b_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();
@@ -324,7 +324,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                         u0.j_2 rowConstructor = u0.k_2.b;
                         ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
                         if (!hasApplier) {
-                            t3.b_2.C0();
+                            t3.b_2.invalidApplier();
                             throw null;
                         }
                         composerImpl.startNode();

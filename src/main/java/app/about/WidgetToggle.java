@@ -25,7 +25,7 @@ public final class WidgetToggle extends kotlin.jvm.internal.Lambda implements ko
     }
 
     /**
-     * Both branches pass the configuration to Intrinsics.checkNotNullParameter, then launch through t3.b_2.L0 with
+     * Both branches pass the configuration to Intrinsics.checkNotNullParameter, then launch through t3.b_2.launch with
      * S_2.g(viewModel) and the same remaining arguments.
      */
     public final void onToggled(boolean checked) {
@@ -34,11 +34,11 @@ public final class WidgetToggle extends kotlin.jvm.internal.Lambda implements ko
         switch (this.variant) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "widgetConfiguration");
-                t3.b_2.L0(S_2.g(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new WidgetConfigurationJob(viewModel, item, null), 2);
+                t3.b_2.launch(S_2.g(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new WidgetConfigurationJob(viewModel, item, null), 2);
                 return;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "widgetConfiguration");
-                t3.b_2.L0(S_2.g(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new WidgetConfigurationToggleJob(viewModel, item, checked, null), 2);
+                t3.b_2.launch(S_2.g(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new WidgetConfigurationToggleJob(viewModel, item, checked, null), 2);
                 return;
         }
     }

@@ -111,7 +111,7 @@ class ArityLambda(
                 val complex = second.factory as Function3<androidx.compose.ui.Modifier, androidx.compose.runtime.Composer, Int, androidx.compose.ui.Modifier>
                 val modifier = androidx.compose.ui.Modifier.Companion
                 val composer = captured as androidx.compose.runtime.Composer
-                second = t3.b_2.O0(composer, complex.invoke(modifier, composer, 0))
+                second = t3.b_2.materialize(composer, complex.invoke(modifier, composer, 0))
             }
             first.then(second)
         }
@@ -267,10 +267,10 @@ class ArityLambda(
      */
     fun alignOffset(size: Long, layoutDirection: N0.m_2): Long = when (kind) {
         // The low half feeds the call, and the other coordinate is 0.
-        1 -> t3.b_2.o(0, ((captured as androidx.compose.ui.BiasAlignment.Vertical) as androidx.compose.ui.Alignment.Vertical).a(0, (size and 0xFFFFFFFFL).toInt()))
+        1 -> t3.b_2.IntOffset(0, ((captured as androidx.compose.ui.BiasAlignment.Vertical) as androidx.compose.ui.Alignment.Vertical).a(0, (size and 0xFFFFFFFFL).toInt()))
         // The whole packed size and the layout direction pass through unchanged.
         2 -> ((captured as androidx.compose.ui.BiasAlignment) as androidx.compose.ui.Alignment).a(0L, size, layoutDirection)
-        else -> t3.b_2.o(((captured as androidx.compose.ui.BiasAlignment.Horizontal) as androidx.compose.ui.Alignment.Horizontal).a(0, (size shr 32).toInt(), layoutDirection), 0)
+        else -> t3.b_2.IntOffset(((captured as androidx.compose.ui.BiasAlignment.Horizontal) as androidx.compose.ui.Alignment.Horizontal).a(0, (size shr 32).toInt(), layoutDirection), 0)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -343,7 +343,7 @@ class ArityLambda(
                             // Layout nodes can only be emitted when the applier a is an M.d_2;
                             // anything else throws.
                             if (composerImpl.applier !is M.d_2) {
-                                t3.b_2.C0()
+                                t3.b_2.invalidApplier()
                                 throw NullPointerException()
                             }
                             composerImpl.startNode()
@@ -387,7 +387,7 @@ class ArityLambda(
                             val nodeFactory = u0.k_2.b
                             val content = androidx.compose.ui.layout.a_2.i(modifier)
                             if (composerImpl.applier !is M.d_2) {
-                                t3.b_2.C0()
+                                t3.b_2.invalidApplier()
                                 throw NullPointerException()
                             }
                             composerImpl.startNode()
@@ -438,7 +438,7 @@ class ArityLambda(
                             val nodeFactory = u0.k_2.b
                             val content = androidx.compose.ui.layout.a_2.i(modifier)
                             if (composerImpl.applier !is M.d_2) {
-                                t3.b_2.C0()
+                                t3.b_2.invalidApplier()
                                 throw NullPointerException()
                             }
                             composerImpl.startNode()
@@ -489,7 +489,7 @@ class ArityLambda(
                             // d_2.e(companion, 1.0F) wrapper the other states apply.
                             val content = androidx.compose.ui.layout.a_2.i(companion)
                             if (composerImpl.applier !is M.d_2) {
-                                t3.b_2.C0()
+                                t3.b_2.invalidApplier()
                                 throw NullPointerException()
                             }
                             composerImpl.startNode()

@@ -502,8 +502,8 @@ public abstract class ScreenUtils {
      */
     public static final e0.d_2 computeWindowBounds(s0.s_2 coordinates) {
         e0.d_2 bounds = androidx.compose.ui.layout.a_2.c(coordinates);
-        long topLeft = coordinates.f(t3.b_2.u(bounds.a, bounds.b));
-        long bottomRight = coordinates.f(t3.b_2.u(bounds.c, bounds.d));
+        long topLeft = coordinates.f(t3.b_2.Offset(bounds.a, bounds.b));
+        long bottomRight = coordinates.f(t3.b_2.Offset(bounds.c, bounds.d));
         return new e0.d_2(c_2.d(topLeft), c_2.e(topLeft), c_2.d(bottomRight), c_2.e(bottomRight));
     }
 
@@ -550,8 +550,8 @@ public abstract class ScreenUtils {
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             o_2 properties = new o_2(true);
             long containerColor = ((z0_2) composerImpl.consume(B0_2.a)).p;
-            G.a(NoOpLambda.NoOpFirst, t3.b_2.S(composerImpl, 2030695771, new ArityLambda(12, function)), null, null, PrimaryButtonLambdas.ICON_40_DP_SECOND_CONTENT, PrimaryButtonLambdas.ACCENT_TEXT_SECOND_CONTENT,
-                    t3.b_2.S(composerImpl, 568766646, new TitleTextLambda(value, 0)), null, containerColor, 0L, 0L, 0L, 0.0F, properties, composerImpl, 1794102, 3072, 7820);
+            G.a(NoOpLambda.NoOpFirst, t3.b_2.rememberComposableLambda(composerImpl, 2030695771, new ArityLambda(12, function)), null, null, PrimaryButtonLambdas.ICON_40_DP_SECOND_CONTENT, PrimaryButtonLambdas.ACCENT_TEXT_SECOND_CONTENT,
+                    t3.b_2.rememberComposableLambda(composerImpl, 568766646, new TitleTextLambda(value, 0)), null, containerColor, 0L, 0L, 0L, 0.0F, properties, composerImpl, 1794102, 3072, 7820);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -583,8 +583,8 @@ public abstract class ScreenUtils {
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
             o_2 properties = new o_2(false);
             Modifier modifier = androidx.compose.foundation.layout.a_2.q(Modifier.Companion, 32, 0.0F, 2);
-            G.a(NoOpLambda.NoOpSecond, t3.b_2.S(composerImpl, 1600816393, new BillingLambda(billingStatus, 12, function)), modifier, null, PrimaryButtonLambdas.ICON_40_DP_CONTENT, PrimaryButtonLambdas.ACCENT_TEXT_CONTENT,
-                    t3.b_2.S(composerImpl, -1344250546, new ArityLambda(13, billingStatus)), null, 0L, 0L, 0L, 0L, 0.0F, properties, composerImpl, 1794486, 3072, 8072);
+            G.a(NoOpLambda.NoOpSecond, t3.b_2.rememberComposableLambda(composerImpl, 1600816393, new BillingLambda(billingStatus, 12, function)), modifier, null, PrimaryButtonLambdas.ICON_40_DP_CONTENT, PrimaryButtonLambdas.ACCENT_TEXT_CONTENT,
+                    t3.b_2.rememberComposableLambda(composerImpl, -1344250546, new ArityLambda(13, billingStatus)), null, 0L, 0L, 0L, 0L, 0.0F, properties, composerImpl, 1794486, 3072, 8072);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -609,7 +609,7 @@ public abstract class ScreenUtils {
         // here.
         Object rememberedValue = composerImpl.rememberedValue();
         if (rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = t3.b_2.P0(mainViewModel.connectionState.getValue(), p1_2.a);
+            rememberedValue = t3.b_2.mutableStateOf(mainViewModel.connectionState.getValue(), p1_2.a);
             composerImpl.updateRememberedValue(rememberedValue);
         }
         MutableState state = (MutableState) rememberedValue;
@@ -648,7 +648,7 @@ public abstract class ScreenUtils {
             // The layout block requires composerImpl.applier to be an M.d_2. If C0() returns, throw null
             // raises NullPointerException, so the block never continues with any other type.
             if (!(composerImpl.applier instanceof M.d_2)) {
-                t3.b_2.C0();
+                t3.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -717,7 +717,7 @@ public abstract class ScreenUtils {
         // selected builds the MutableState only when rememberedValue() yields Composer.Empty. Otherwise the held selection is
         // used as is, even when typeWidgetColor has changed.
         if (rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = t3.b_2.P0(selected, p1_2.a);
+            rememberedValue = t3.b_2.mutableStateOf(selected, p1_2.a);
             composerImpl.updateRememberedValue(rememberedValue);
         }
         MutableState state = (MutableState) rememberedValue;
@@ -733,7 +733,7 @@ public abstract class ScreenUtils {
         j_2 nodeFactory = k_2.b;
         ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(companion);
         if (!(composerImpl.applier instanceof M.d_2)) {
-            t3.b_2.C0();
+            t3.b_2.invalidApplier();
             throw null;
         }
         composerImpl.startNode();
@@ -756,7 +756,7 @@ public abstract class ScreenUtils {
         i0_2 cardColors = r1_2.f(composerImpl);
         float cornerRadius = 24;
         ResourceImages.card(cardModifier, B.f_2.a(cornerRadius), null, cardColors, null,
-                t3.b_2.S(composerImpl, -1953178731, new WidgetCard(optionList, current, setter, mainViewModel, widgetConfiguration)), composerImpl, 196608, 20);
+                t3.b_2.rememberComposableLambda(composerImpl, -1953178731, new WidgetCard(optionList, current, setter, mainViewModel, widgetConfiguration)), composerImpl, 196608, 20);
         float spacing = 32;
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), composerImpl);
         // Only ids 1 and 2 mark a radio row as selected. Option 0 leaves both rows unselected.
@@ -766,7 +766,7 @@ public abstract class ScreenUtils {
         i0_2 firstColors = r1_2.f(composerImpl);
         B.e_2 firstShape = B.f_2.a(cornerRadius);
         ResourceImages.radioRow(UnitLambda.Lambda3, firstModifier, firstSelected, firstShape, null, firstColors, null, null,
-                t3.b_2.S(composerImpl, 1234320603, new WidgetSettingsCard(widgetConfiguration, firstSelected, mainViewModel, function, 0)), composerImpl, 100663350,
+                t3.b_2.rememberComposableLambda(composerImpl, 1234320603, new WidgetSettingsCard(widgetConfiguration, firstSelected, mainViewModel, function, 0)), composerImpl, 100663350,
                 208);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), composerImpl);
         boolean secondSelected = ((Number) current.getFirst()).intValue() == 2;
@@ -775,7 +775,7 @@ public abstract class ScreenUtils {
         i0_2 secondColors = r1_2.f(composerImpl);
         B.e_2 secondShape = B.f_2.a(cornerRadius);
         ResourceImages.radioRow(UnitLambda.Lambda4, secondModifier, secondSelected, secondShape, null, secondColors, null, null,
-                t3.b_2.S(composerImpl, 800356922, new WidgetSettingsCard(widgetConfiguration, secondSelected, mainViewModel, function, 1)), composerImpl, 100663350,
+                t3.b_2.rememberComposableLambda(composerImpl, 800356922, new WidgetSettingsCard(widgetConfiguration, secondSelected, mainViewModel, function, 1)), composerImpl, 100663350,
                 208);
         // These four calls close, in order, the groups and node opened from startReplaceableGroup(-483455358) onward.
         // Adding or removing a layout level means changing both ends together.
@@ -812,7 +812,7 @@ public abstract class ScreenUtils {
             ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(boxModifier);
             boolean validApplier = composerImpl.applier instanceof M.d_2;
             if (!validApplier) {
-                t3.b_2.C0();
+                t3.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -838,7 +838,7 @@ public abstract class ScreenUtils {
             s0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
             ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(companion);
             if (!validApplier) {
-                t3.b_2.C0();
+                t3.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -1006,7 +1006,7 @@ public abstract class ScreenUtils {
             j_2 nodeFactory = k_2.b;
             ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(sizedModifier);
             if (!(composerImpl.applier instanceof M.d_2)) {
-                t3.b_2.C0();
+                t3.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -1102,7 +1102,7 @@ public abstract class ScreenUtils {
             j_2 nodeFactory = k_2.b;
             ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(boxModifier);
             if (!(composerImpl.applier instanceof M.d_2)) {
-                t3.b_2.C0();
+                t3.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -1129,7 +1129,7 @@ public abstract class ScreenUtils {
             g1_2.a(painter, null,
                     boxScope.a(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.s(companion, innerPadding, 0.0F,
                     0.0F, 0.0F, 14), cornerRadius), androidx.compose.ui.Alignment.Companion.CenterStart), iconTint, composerImpl, 56, 0);
-            long fontSize = t3.b_2.x0(12);
+            long fontSize = t3.b_2.getSp(12);
             // The text is the fixed literal "50%". (dirty >> 6) & 896 moves contentColor from slot
             // 4 to slot 2, the third argument here. 3078 marks the literal and the fixed font
             // size.
@@ -1183,7 +1183,7 @@ public abstract class ScreenUtils {
             ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(boxModifier);
             boolean validApplier = composerImpl.applier instanceof M.d_2;
             if (!validApplier) {
-                t3.b_2.C0();
+                t3.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -1213,7 +1213,7 @@ public abstract class ScreenUtils {
             s0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
             ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!validApplier) {
-                t3.b_2.C0();
+                t3.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -1237,7 +1237,7 @@ public abstract class ScreenUtils {
             s0_2 iconBoxLocalMap = composerImpl.currentCompositionLocalMap();
             ComposableLambdaImpl iconBoxContent = androidx.compose.ui.layout.a_2.i(iconBoxModifier);
             if (!validApplier) {
-                t3.b_2.C0();
+                t3.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -1259,7 +1259,7 @@ public abstract class ScreenUtils {
                     cornerRadius), secondaryColor, B.f_2.a), 2), contentColor, composerImpl, (dirty & 7168) | 56, 0);
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
             // The displayed value is the fixed text "50%". It does not depend on any argument.
-            TextKt.Text("50%", null, androidx.compose.ui.graphics.a_2.b(color), t3.b_2.x0(24), null, null, null, 0L, null, null,
+            TextKt.Text("50%", null, androidx.compose.ui.graphics.a_2.b(color), t3.b_2.getSp(24), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
@@ -1307,7 +1307,7 @@ public abstract class ScreenUtils {
             j_2 nodeFactory = k_2.b;
             ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (!(composerImpl.applier instanceof M.d_2)) {
-                t3.b_2.C0();
+                t3.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -1388,7 +1388,7 @@ public abstract class ScreenUtils {
             j_2 nodeFactory = k_2.b;
             ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (!(composerImpl.applier instanceof M.d_2)) {
-                t3.b_2.C0();
+                t3.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -1457,7 +1457,7 @@ public abstract class ScreenUtils {
             j_2 nodeFactory = k_2.b;
             ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!(composerImpl.applier instanceof M.d_2)) {
-                t3.b_2.C0();
+                t3.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -1475,14 +1475,14 @@ public abstract class ScreenUtils {
             androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
             Modifier.Companion companion = Modifier.Companion;
             Modifier weightedModifier = v_2.a();
-            long textSize = t3.b_2.x0(20);
+            long textSize = t3.b_2.getSp(20);
             int firstIcon = iconIds[0];
             // 24576 marks the textSize slot (bits 13–15) as 0b110 for the fixed 20 size. With
             // defaults 0, every passed value is used. Only iconIds[0] and iconIds[1] are drawn.
             int cardFlags = dirty & 7168 | (dirty & 112 | 24576 | dirty & 896);
             IconStatCard(weightedModifier, color, secondaryColor, contentColor, textSize, firstIcon, composerImpl, cardFlags, 0);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, 8), composerImpl);
-            IconStatCard(v_2.a(), color, secondaryColor, contentColor, t3.b_2.x0(20), iconIds[1], composerImpl, cardFlags, 0);
+            IconStatCard(v_2.a(), color, secondaryColor, contentColor, t3.b_2.getSp(20), iconIds[1], composerImpl, cardFlags, 0);
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1523,7 +1523,7 @@ public abstract class ScreenUtils {
             j_2 nodeFactory = k_2.b;
             ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (!(composerImpl.applier instanceof M.d_2)) {
-                t3.b_2.C0();
+                t3.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -1542,7 +1542,7 @@ public abstract class ScreenUtils {
             f0_2 rowScope = f0_2.a;
             Modifier.Companion companion = Modifier.Companion;
             Modifier weightedModifier = u.e0_2.a(rowScope, companion);
-            long textSize = t3.b_2.x0(20);
+            long textSize = t3.b_2.getSp(20);
             int firstIcon = iconIds[0];
             // The flags match TripleRow's. This row draws three cards, so iconIds needs at least
             // three entries.
@@ -1550,9 +1550,9 @@ public abstract class ScreenUtils {
             IconStatCard(weightedModifier, color, secondaryColor, contentColor, textSize, firstIcon, composerImpl, cardFlags, 0);
             float spacing = 8;
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.n(companion, spacing), composerImpl);
-            IconStatCard(u.e0_2.a(rowScope, companion), color, secondaryColor, contentColor, t3.b_2.x0(20), iconIds[1], composerImpl, cardFlags, 0);
+            IconStatCard(u.e0_2.a(rowScope, companion), color, secondaryColor, contentColor, t3.b_2.getSp(20), iconIds[1], composerImpl, cardFlags, 0);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.n(companion, spacing), composerImpl);
-            IconStatCard(u.e0_2.a(rowScope, companion), color, secondaryColor, contentColor, t3.b_2.x0(20), iconIds[2], composerImpl, cardFlags, 0);
+            IconStatCard(u.e0_2.a(rowScope, companion), color, secondaryColor, contentColor, t3.b_2.getSp(20), iconIds[2], composerImpl, cardFlags, 0);
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1593,7 +1593,7 @@ public abstract class ScreenUtils {
             j_2 nodeFactory = k_2.b;
             ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!(composerImpl.applier instanceof M.d_2)) {
-                t3.b_2.C0();
+                t3.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -1611,7 +1611,7 @@ public abstract class ScreenUtils {
             androidx.lifecycle.w_2.r(0, content, new M0_2(composerImpl), composerImpl, 2058660585);
             Modifier.Companion companion = Modifier.Companion;
             Modifier weightedModifier = v_2.a();
-            long textSize = t3.b_2.x0(20);
+            long textSize = t3.b_2.getSp(20);
             int firstIcon = iconIds[0];
             // Same flags as TripleRow. This column draws iconIds[0] to iconIds[2] with 4-unit
             // gaps.
@@ -1619,9 +1619,9 @@ public abstract class ScreenUtils {
             IconStatCard(weightedModifier, color, secondaryColor, contentColor, textSize, firstIcon, composerImpl, cardFlags, 0);
             float spacing = 4;
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), composerImpl);
-            IconStatCard(v_2.a(), color, secondaryColor, contentColor, t3.b_2.x0(20), iconIds[1], composerImpl, cardFlags, 0);
+            IconStatCard(v_2.a(), color, secondaryColor, contentColor, t3.b_2.getSp(20), iconIds[1], composerImpl, cardFlags, 0);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), composerImpl);
-            IconStatCard(v_2.a(), color, secondaryColor, contentColor, t3.b_2.x0(20), iconIds[2], composerImpl, cardFlags, 0);
+            IconStatCard(v_2.a(), color, secondaryColor, contentColor, t3.b_2.getSp(20), iconIds[2], composerImpl, cardFlags, 0);
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1660,7 +1660,7 @@ public abstract class ScreenUtils {
             j_2 nodeFactory = k_2.b;
             ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(modifier);
             if (!(composerImpl.applier instanceof M.d_2)) {
-                t3.b_2.C0();
+                t3.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -1728,7 +1728,7 @@ public abstract class ScreenUtils {
             j_2 nodeFactory = k_2.b;
             ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!(composerImpl.applier instanceof M.d_2)) {
-                t3.b_2.C0();
+                t3.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -1814,7 +1814,7 @@ public abstract class ScreenUtils {
             j_2 nodeFactory = k_2.b;
             ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (!(composerImpl.applier instanceof M.d_2)) {
-                t3.b_2.C0();
+                t3.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -1893,7 +1893,7 @@ public abstract class ScreenUtils {
             ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(modifier);
             boolean validApplier = composerImpl.applier instanceof M.d_2;
             if (!validApplier) {
-                t3.b_2.C0();
+                t3.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -1921,7 +1921,7 @@ public abstract class ScreenUtils {
             s0_2 firstRowLocalMap = composerImpl.currentCompositionLocalMap();
             ComposableLambdaImpl firstRowContent = androidx.compose.ui.layout.a_2.i(firstRowModifier);
             if (!validApplier) {
-                t3.b_2.C0();
+                t3.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -1970,7 +1970,7 @@ public abstract class ScreenUtils {
             j_2 secondNodeFactory = k_2.b;
             ComposableLambdaImpl secondRowContent = androidx.compose.ui.layout.a_2.i(secondRowModifier);
             if (!validApplier) {
-                t3.b_2.C0();
+                t3.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -2034,7 +2034,7 @@ public abstract class ScreenUtils {
             j_2 nodeFactory = k_2.b;
             ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (!(composerImpl.applier instanceof M.d_2)) {
-                t3.b_2.C0();
+                t3.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -2103,7 +2103,7 @@ public abstract class ScreenUtils {
             ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
             boolean validApplier = composerImpl.applier instanceof M.d_2;
             if (!validApplier) {
-                t3.b_2.C0();
+                t3.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -2131,7 +2131,7 @@ public abstract class ScreenUtils {
             s0_2 boxLocalMap = composerImpl.currentCompositionLocalMap();
             ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.i(companion);
             if (!validApplier) {
-                t3.b_2.C0();
+                t3.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -2215,7 +2215,7 @@ public abstract class ScreenUtils {
         if ((dirty & 374491) != 74898 || !composerImpl.getSkipping()) {
             // Defaults: a text size of 24 for defaults bit 16, and resource R.drawable.phone for bit 32,
             // the same id WidgetPreviewCard draws.
-            textSize = textSizeDefault != 0 ? t3.b_2.x0(24) : textSize;
+            textSize = textSizeDefault != 0 ? t3.b_2.getSp(24) : textSize;
             if (iconDefault != 0) {
                 iconRes = R.drawable.phone;
             }
@@ -2233,7 +2233,7 @@ public abstract class ScreenUtils {
             ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
             boolean validApplier = composerImpl.applier instanceof M.d_2;
             if (!validApplier) {
-                t3.b_2.C0();
+                t3.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -2263,7 +2263,7 @@ public abstract class ScreenUtils {
             s0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
             ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!validApplier) {
-                t3.b_2.C0();
+                t3.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -2299,7 +2299,7 @@ public abstract class ScreenUtils {
             s0_2 iconBoxLocalMap = composerImpl.currentCompositionLocalMap();
             ComposableLambdaImpl iconBoxContent = androidx.compose.ui.layout.a_2.i(iconBoxModifier);
             if (!validApplier) {
-                t3.b_2.C0();
+                t3.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -2320,7 +2320,7 @@ public abstract class ScreenUtils {
                     (dirty & 7168) | 440, 0);
             androidx.lifecycle.w_2.u(composerImpl, false, true, false, false);
             String label = androidx.lifecycle.w_2.i(companion, 8, composerImpl, R.string.battery_label, composerImpl);
-            long labelSize = t3.b_2.x0(12);
+            long labelSize = t3.b_2.getSp(12);
             Modifier labelModifier = v_2.a();
             // dirty >> 3 moves contentColor from slot 3 to slot 2 (mask 896) for the label call,
             // whose third argument is contentColor. It moves textSize from slot 4 to slot 3 (mask
@@ -2367,7 +2367,7 @@ public abstract class ScreenUtils {
             ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
             boolean validApplier = composerImpl.applier instanceof M.d_2;
             if (!validApplier) {
-                t3.b_2.C0();
+                t3.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -2396,7 +2396,7 @@ public abstract class ScreenUtils {
             s0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
             ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(companion);
             if (!validApplier) {
-                t3.b_2.C0();
+                t3.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();

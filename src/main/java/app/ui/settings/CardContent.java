@@ -78,10 +78,10 @@ public final class CardContent extends Lambda implements Function3 {
             u0.l_2.v.getClass();
             u0.j_2 nodeFactory = u0.k_2.b;
             ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
-            // If t3.b_2.C0 returns, throw null raises NullPointerException; the row is built only
+            // If t3.b_2.invalidApplier returns, throw null raises NullPointerException; the row is built only
             // when rowComposer.applier is an M.d_2.
             if (!(rowComposer.applier instanceof M.d_2)) {
-                t3.b_2.C0();
+                t3.b_2.invalidApplier();
                 throw null;
             }
             rowComposer.startNode();
@@ -133,7 +133,7 @@ public final class CardContent extends Lambda implements Function3 {
             K.X_2 buttonColors = K.Y_2.d(((K.z0_2) rowComposer.consume(K.B0_2.a)).f, rowComposer);
             I2.AppControls.button(new SendEmailAction(viewModel, feedbackText, device, 0), buttonModifier,
                     false, null, buttonColors, null, null, null, null,
-                    t3.b_2.S(rowComposer, 2038324960, new TextButtonContent(feedbackText, 2)), rowComposer, 805306416, 492);
+                    t3.b_2.rememberComposableLambda(rowComposer, 2038324960, new TextButtonContent(feedbackText, 2)), rowComposer, 805306416, 492);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, spacing), rowComposer);
         }
         return Unit.INSTANCE;

@@ -97,7 +97,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
                 break;
             case 4:
                 if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    g1_2.b(t3.b_2.t0(), null, null, 0L, composer, 48, 12);
+                    g1_2.b(t3.b_2.getClose(), null, null, 0L, composer, 48, 12);
                     return;
                 }
                 break;
@@ -143,7 +143,7 @@ public final class ComposableLambda extends kotlin.jvm.internal.Lambda implement
             // index 4.
             default:
                 if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    g1_2.b(t3.b_2.t0(), null, null, 0L, composer, 48, 12);
+                    g1_2.b(t3.b_2.getClose(), null, null, 0L, composer, 48, 12);
                     return;
                 }
         }

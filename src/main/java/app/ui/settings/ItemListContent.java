@@ -192,10 +192,10 @@ public final class ItemListContent extends Lambda implements Function4 {
                     u0.l_2.v.getClass();
                     u0.j_2 nodeFactory = u0.k_2.b;
                     ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
-                    // If t3.b_2.C0 returns, throw null raises NullPointerException, so nothing
+                    // If t3.b_2.invalidApplier returns, throw null raises NullPointerException, so nothing
                     // below runs unless composerImpl.applier is an M.d_2.
                     if (!(composerImpl.applier instanceof M.d_2)) {
-                        t3.b_2.C0();
+                        t3.b_2.invalidApplier();
                         throw null;
                     }
                     composerImpl.startNode();

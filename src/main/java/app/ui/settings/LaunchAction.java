@@ -49,18 +49,18 @@ public final class LaunchAction extends Lambda implements Function0 {
     }
 
     /**
-     * Each call builds a new job object and hands it to t3.b_2.L0 with scope, so repeated clicks
+     * Each call builds a new job object and hands it to t3.b_2.launch with scope, so repeated clicks
      * never share one job.
      */
     public final void runAction() {
         switch (kind) {
             case 0:
-                t3.b_2.L0(scope,
+                t3.b_2.launch(scope,
                              null,
                              null, new GridScrollJob(gridState, items, expandedState, null), 3);
                 return;
             default:
-                t3.b_2.L0(scope,
+                t3.b_2.launch(scope,
                              null,
                              null, new GridResetJob(gridState, items, expandedState, null), 3);
                 return;

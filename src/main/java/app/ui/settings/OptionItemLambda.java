@@ -94,7 +94,7 @@ public final class OptionItemLambda extends kotlin.jvm.internal.Lambda implement
             // If the check fails, C0() is called and `throw null` raises NullPointerException, so
             // nothing below runs.
             if (!(composerImpl.applier instanceof M.d_2)) {
-                t3.b_2.C0();
+                t3.b_2.invalidApplier();
                 throw null;
             }
 

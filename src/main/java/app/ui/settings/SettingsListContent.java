@@ -97,7 +97,7 @@ public final class SettingsListContent extends Lambda implements Function3 {
             // device reaches SendEmailAction through CardContent and is read only when the send
             // button is clicked.
             SettingsHelpers.card(cardModifier, cardShape, null, cardColors, null,
-                    t3.b_2.S(contentComposer, 1789567075,
+                    t3.b_2.rememberComposableLambda(contentComposer, 1789567075,
                             new CardContent(gridState, expandedState, scope, list, selectedState, viewModel, device)),
                     contentComposer, 196614, 20);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, padding), contentComposer);
@@ -124,7 +124,7 @@ public final class SettingsListContent extends Lambda implements Function3 {
             MutableState sectionState = this.sectionState;
             MainViewModel model = this.viewModel;
             SettingsHelpers.card(targetsModifier, targetsShape, null, targetsColors, null,
-                    t3.b_2.S(contentComposer, 1376154, new app.ui.ScreenContent(targetList, sectionState, model, onClick, 5)),
+                    t3.b_2.rememberComposableLambda(contentComposer, 1376154, new app.ui.ScreenContent(targetList, sectionState, model, onClick, 5)),
                     contentComposer, 196614, 20);
         }
         return Unit.INSTANCE;

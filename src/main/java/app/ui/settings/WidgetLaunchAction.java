@@ -49,7 +49,7 @@ public final class WidgetLaunchAction extends kotlin.jvm.internal.Lambda impleme
                 // Variant 0 launches WidgetSliderJob and any other variant launches
                 // WidgetSecondSliderJob. Both receive the view model, the config and the float
                 // value.
-                t3.b_2.L0(androidx.lifecycle.S_2.g(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null,
+                t3.b_2.launch(androidx.lifecycle.S_2.g(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null,
                         new WidgetSliderJob(viewModel, widgetConfig, value, null), 2);
                 return;
             }
@@ -57,7 +57,7 @@ public final class WidgetLaunchAction extends kotlin.jvm.internal.Lambda impleme
                 float value = ((Number) state.getValue()).floatValue();
                 viewModel.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widgetConfig, "widgetConfiguration");
-                t3.b_2.L0(androidx.lifecycle.S_2.g(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null,
+                t3.b_2.launch(androidx.lifecycle.S_2.g(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null,
                         new WidgetSecondSliderJob(viewModel, widgetConfig, value, null), 2);
                 return;
             }

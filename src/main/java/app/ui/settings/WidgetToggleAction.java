@@ -46,7 +46,7 @@ public final class WidgetToggleAction extends kotlin.jvm.internal.Lambda impleme
                 stateHolder.setValue(checked);
                 viewModel.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widgetConfig, "widgetConfiguration");
-                t3.b_2.L0(androidx.lifecycle.S_2.g(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null,
+                t3.b_2.launch(androidx.lifecycle.S_2.g(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null,
                         new WidgetSwitchJob(viewModel, widgetConfig, checked, null), 2);
                 return;
             }
@@ -54,7 +54,7 @@ public final class WidgetToggleAction extends kotlin.jvm.internal.Lambda impleme
                 stateHolder.setValue(checked);
                 viewModel.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widgetConfig, "widgetConfiguration");
-                t3.b_2.L0(androidx.lifecycle.S_2.g(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null,
+                t3.b_2.launch(androidx.lifecycle.S_2.g(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null,
                         new WidgetSecondSwitchJob(viewModel, widgetConfig, checked, null), 2);
                 return;
             }
@@ -83,7 +83,7 @@ public final class WidgetToggleAction extends kotlin.jvm.internal.Lambda impleme
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widgetConfig, "widgetConfiguration");
                 // Unlike the switch and slider jobs, this launch passes null as the second
                 // argument and 3 as the last one.
-                t3.b_2.L0(androidx.lifecycle.S_2.g(viewModel), null, null,
+                t3.b_2.launch(androidx.lifecycle.S_2.g(viewModel), null, null,
                         new WidgetColorJob(argb, widgetConfig, viewModel, null), 3);
                 // stateHolder is reset to false as soon as the colour job is launched, not when it
                 // finishes.
