@@ -305,10 +305,6 @@ public class ComposerImpl implements Composer {
         return locals;
     }
 
-    public LocalMap currentSlotTable() {
-        return locals;
-    }
-
     /** The value provided for the local by an enclosing provider, or the local's default. */
     public Object consume(Object local) {
         return locals.get(local);

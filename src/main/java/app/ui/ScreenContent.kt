@@ -282,7 +282,7 @@ class ScreenContent(
                 val layout = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Companion.Start, impl)
                 impl.startGroup(-1323940314)
                 val loader = impl.compoundKeyHash
-                val saveableStateHolder = impl.currentSlotTable()
+                val saveableStateHolder = impl.currentCompositionLocalMap()
                 val nodeFactory = NodeSetters.nodeFactory
                 val measuredPolicy = androidx.compose.ui.layout.a_2.i(modifier)
                 val hasNodeApplier = impl.applier is NodeApplier
@@ -381,7 +381,7 @@ class ScreenContent(
                 val rowLayout = RowPolicies.rowPolicy(Arrangements.start, centerVertically, impl)
                 impl.startGroup(-1323940314)
                 val rowKeyHash = impl.compoundKeyHash
-                val rowLocals = impl.currentSlotTable()
+                val rowLocals = impl.currentCompositionLocalMap()
                 val rowContent = androidx.compose.ui.layout.a_2.i(rowModifier)
                 // The applier rule is the same as for the column above, checked through the same
                 // hasNodeApplier value.
@@ -625,7 +625,7 @@ class ScreenContent(
                     val rowLayout = RowPolicies.rowPolicy(Arrangements.start, centerVertically, impl)
                     impl.startGroup(-1323940314)
                     val keyHash = impl.compoundKeyHash
-                    val locals = impl.currentSlotTable()
+                    val locals = impl.currentCompositionLocalMap()
                     val nodeFactory = NodeSetters.nodeFactory
                     val rowContent = androidx.compose.ui.layout.a_2.i(rowModifier)
                     if (impl.applier !is NodeApplier) {
