@@ -1,11 +1,12 @@
 // Stand-in for Compose's persistent composition-local map: the values providers set, by local.
 package composeui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import java.util.HashMap;
 import java.util.Map;
 
-public class LocalMap implements M.s0_2, runtime.CompositionLocalMap, runtime.SlotTable, app.runtime.SlotTable {
+public class LocalMap implements CompositionLocalMap, runtime.CompositionLocalMap, runtime.SlotTable, app.runtime.SlotTable {
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
 
     private final Map<Object, Object> values;

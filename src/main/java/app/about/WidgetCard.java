@@ -17,7 +17,7 @@ import K.z0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import M.n1_2;
-import M.s0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 
@@ -109,7 +109,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     s0.J_2 headerPolicy = d0_2.a(arrangement, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int headerKeyHash = composerImpl.compoundKeyHash;
-                    s0_2 headerLocals = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
                     u0.l_2.v.getClass();
                     u0.j_2 nodeConstructor = u0.k_2.b;
                     ComposableLambdaImpl headerContent = androidx.compose.ui.layout.a_2.i(headerModifier);
@@ -143,7 +143,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     s0.J_2 textPolicy = u.u_2.a(u.i_2.c, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int textKeyHash = composerImpl.compoundKeyHash;
-                    s0_2 textLocals = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap textLocals = composerImpl.currentCompositionLocalMap();
                     ComposableLambdaImpl textContent = androidx.compose.ui.layout.a_2.i(baseModifier);
                     if (!hasApplier) {
                         t3.b_2.invalidApplier();
@@ -209,7 +209,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     s0.J_2 footerPolicy = d0_2.a(u.i_2.a, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int footerKeyHash = composerImpl.compoundKeyHash;
-                    s0_2 footerLocals = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap footerLocals = composerImpl.currentCompositionLocalMap();
                     ComposableLambdaImpl footerContent = androidx.compose.ui.layout.a_2.i(footerModifier);
                     if (!hasApplier) {
                         t3.b_2.invalidApplier();
@@ -276,7 +276,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                     s0.J_2 columnPolicy = u.u_2.a(u.i_2.c, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composerImpl.compoundKeyHash;
-                    s0_2 columnLocals = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
                     u0.l_2.v.getClass();
                     u0.j_2 nodeConstructor = u0.k_2.b;
                     ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(groupModifier);
@@ -319,7 +319,7 @@ public final class WidgetCard extends kotlin.jvm.internal.Lambda implements kotl
                         s0.J_2 rowPolicy = d0_2.a(u.i_2.a, verticalAlignment, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composerImpl.compoundKeyHash;
-                        s0_2 rowLocals = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                         u0.l_2.v.getClass();
                         u0.j_2 rowConstructor = u0.k_2.b;
                         ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);

@@ -29,7 +29,7 @@ import M.M0_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import M.p1_2;
-import M.s0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import M.y0_2;
 
 import P0.o_2;
@@ -642,7 +642,7 @@ public abstract class ScreenUtils {
             J_2 measurePolicy = u.o_2.c(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            s0_2 localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(boxModifier);
             // The layout block requires composerImpl.applier to be an M.d_2. If C0() returns, throw null
@@ -729,7 +729,7 @@ public abstract class ScreenUtils {
         J_2 measurePolicy = u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
-        s0_2 localMap = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
         j_2 nodeFactory = k_2.b;
         ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(companion);
         if (!(composerImpl.applier instanceof M.d_2)) {
@@ -807,7 +807,7 @@ public abstract class ScreenUtils {
             J_2 measurePolicy = u.o_2.c(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            s0_2 localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(boxModifier);
             boolean validApplier = composerImpl.applier instanceof M.d_2;
@@ -835,7 +835,7 @@ public abstract class ScreenUtils {
             J_2 columnPolicy = u_2.a(u.i_2.c, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            s0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
             ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(companion);
             if (!validApplier) {
                 t3.b_2.invalidApplier();
@@ -1002,7 +1002,7 @@ public abstract class ScreenUtils {
             J_2 measurePolicy = u.o_2.c(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            s0_2 localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(sizedModifier);
             if (!(composerImpl.applier instanceof M.d_2)) {
@@ -1098,7 +1098,7 @@ public abstract class ScreenUtils {
             J_2 measurePolicy = u.o_2.c(androidx.compose.ui.Alignment.Companion.TopStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            s0_2 localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(boxModifier);
             if (!(composerImpl.applier instanceof M.d_2)) {
@@ -1178,7 +1178,7 @@ public abstract class ScreenUtils {
             J_2 measurePolicy = u.o_2.c(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            s0_2 localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(boxModifier);
             boolean validApplier = composerImpl.applier instanceof M.d_2;
@@ -1210,7 +1210,7 @@ public abstract class ScreenUtils {
             J_2 columnPolicy = u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            s0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
             ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!validApplier) {
                 t3.b_2.invalidApplier();
@@ -1234,7 +1234,7 @@ public abstract class ScreenUtils {
             J_2 iconBoxPolicy = u.o_2.c(androidx.compose.ui.Alignment.Companion.TopStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int iconBoxKeyHash = composerImpl.compoundKeyHash;
-            s0_2 iconBoxLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap iconBoxLocalMap = composerImpl.currentCompositionLocalMap();
             ComposableLambdaImpl iconBoxContent = androidx.compose.ui.layout.a_2.i(iconBoxModifier);
             if (!validApplier) {
                 t3.b_2.invalidApplier();
@@ -1303,7 +1303,7 @@ public abstract class ScreenUtils {
             J_2 measurePolicy = d0_2.a(u.i_2.a, androidx.compose.ui.Alignment.Companion.Top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            s0_2 localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (!(composerImpl.applier instanceof M.d_2)) {
@@ -1384,7 +1384,7 @@ public abstract class ScreenUtils {
             J_2 measurePolicy = d0_2.a(u.i_2.a, androidx.compose.ui.Alignment.Companion.Top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            s0_2 localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (!(composerImpl.applier instanceof M.d_2)) {
@@ -1453,7 +1453,7 @@ public abstract class ScreenUtils {
             J_2 measurePolicy = u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            s0_2 localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!(composerImpl.applier instanceof M.d_2)) {
@@ -1519,7 +1519,7 @@ public abstract class ScreenUtils {
             J_2 measurePolicy = d0_2.a(u.i_2.a, androidx.compose.ui.Alignment.Companion.Top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            s0_2 localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (!(composerImpl.applier instanceof M.d_2)) {
@@ -1589,7 +1589,7 @@ public abstract class ScreenUtils {
             J_2 measurePolicy = u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            s0_2 localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!(composerImpl.applier instanceof M.d_2)) {
@@ -1656,7 +1656,7 @@ public abstract class ScreenUtils {
             J_2 measurePolicy = d0_2.a(u.i_2.a, androidx.compose.ui.Alignment.Companion.Top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            s0_2 localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(modifier);
             if (!(composerImpl.applier instanceof M.d_2)) {
@@ -1724,7 +1724,7 @@ public abstract class ScreenUtils {
             J_2 measurePolicy = u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            s0_2 localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!(composerImpl.applier instanceof M.d_2)) {
@@ -1810,7 +1810,7 @@ public abstract class ScreenUtils {
             J_2 measurePolicy = d0_2.a(u.i_2.a, androidx.compose.ui.Alignment.Companion.Top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            s0_2 localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (!(composerImpl.applier instanceof M.d_2)) {
@@ -1888,7 +1888,7 @@ public abstract class ScreenUtils {
             J_2 columnPolicy = u_2.a(u.i_2.c, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            s0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(modifier);
             boolean validApplier = composerImpl.applier instanceof M.d_2;
@@ -1918,7 +1918,7 @@ public abstract class ScreenUtils {
             J_2 firstRowPolicy = d0_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int firstRowKeyHash = composerImpl.compoundKeyHash;
-            s0_2 firstRowLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap firstRowLocalMap = composerImpl.currentCompositionLocalMap();
             ComposableLambdaImpl firstRowContent = androidx.compose.ui.layout.a_2.i(firstRowModifier);
             if (!validApplier) {
                 t3.b_2.invalidApplier();
@@ -1966,7 +1966,7 @@ public abstract class ScreenUtils {
             J_2 secondRowPolicy = d0_2.a(u.i_2.a, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int secondRowKeyHash = composerImpl.compoundKeyHash;
-            s0_2 secondRowLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap secondRowLocalMap = composerImpl.currentCompositionLocalMap();
             j_2 secondNodeFactory = k_2.b;
             ComposableLambdaImpl secondRowContent = androidx.compose.ui.layout.a_2.i(secondRowModifier);
             if (!validApplier) {
@@ -2030,7 +2030,7 @@ public abstract class ScreenUtils {
             J_2 measurePolicy = d0_2.a(u.i_2.a, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            s0_2 localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(rowModifier);
             if (!(composerImpl.applier instanceof M.d_2)) {
@@ -2098,7 +2098,7 @@ public abstract class ScreenUtils {
             J_2 rowPolicy = d0_2.a(u.i_2.a, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            s0_2 rowLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
             boolean validApplier = composerImpl.applier instanceof M.d_2;
@@ -2128,7 +2128,7 @@ public abstract class ScreenUtils {
             J_2 boxPolicy = u.o_2.c(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
-            s0_2 boxLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
             ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.i(companion);
             if (!validApplier) {
                 t3.b_2.invalidApplier();
@@ -2228,7 +2228,7 @@ public abstract class ScreenUtils {
             J_2 boxPolicy = u.o_2.c(alignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
-            s0_2 boxLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
             boolean validApplier = composerImpl.applier instanceof M.d_2;
@@ -2260,7 +2260,7 @@ public abstract class ScreenUtils {
             J_2 columnPolicy = u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            s0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
             ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
             if (!validApplier) {
                 t3.b_2.invalidApplier();
@@ -2296,7 +2296,7 @@ public abstract class ScreenUtils {
             J_2 iconBoxPolicy = u.o_2.c(androidx.compose.ui.Alignment.Companion.TopStart, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int iconBoxKeyHash = composerImpl.compoundKeyHash;
-            s0_2 iconBoxLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap iconBoxLocalMap = composerImpl.currentCompositionLocalMap();
             ComposableLambdaImpl iconBoxContent = androidx.compose.ui.layout.a_2.i(iconBoxModifier);
             if (!validApplier) {
                 t3.b_2.invalidApplier();
@@ -2362,7 +2362,7 @@ public abstract class ScreenUtils {
             J_2 rowPolicy = d0_2.a(u.i_2.a, androidx.compose.ui.Alignment.Companion.Top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
-            s0_2 rowLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             j_2 nodeFactory = k_2.b;
             ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);
             boolean validApplier = composerImpl.applier instanceof M.d_2;
@@ -2393,7 +2393,7 @@ public abstract class ScreenUtils {
             J_2 columnPolicy = u_2.a(u.i_2.c, androidx.compose.ui.Alignment.Companion.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            s0_2 columnLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
             ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(companion);
             if (!validApplier) {
                 t3.b_2.invalidApplier();

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.MutableState;
@@ -74,7 +75,7 @@ public final class CardContent extends Lambda implements Function3 {
             s0.J_2 measurePolicy = u.d0_2.a(arrangement, verticalAlignment, rowComposer);
             rowComposer.startReplaceableGroup(-1323940314);
             int compositeKey = rowComposer.compoundKeyHash;
-            M.s0_2 localMap = rowComposer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = rowComposer.currentCompositionLocalMap();
             u0.l_2.v.getClass();
             u0.j_2 nodeFactory = u0.k_2.b;
             ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(rowModifier);

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.TextKt;
 import K.c4_2;
@@ -84,7 +85,7 @@ public final class FontItemContent extends kotlin.jvm.internal.Lambda implements
             s0.J_2 measurePolicy = u.d0_2.a(u.i_2.a, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
-            M.s0_2 localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             u0.l_2.v.getClass();
             u0.j_2 constructor = u0.k_2.b;
             ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.a_2.i(modifier);

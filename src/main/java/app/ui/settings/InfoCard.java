@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TextKt;
@@ -49,7 +50,7 @@ public final class InfoCard extends kotlin.jvm.internal.Lambda implements kotlin
         s0.J_2 measurePolicy = u.d0_2.a(u.i_2.a, verticalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = composerImpl.compoundKeyHash;
-        M.s0_2 localMap = composerImpl.currentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
         u0.l_2.v.getClass();
         u0.j_2 createNode = u0.k_2.b;
         ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(rowModifier);

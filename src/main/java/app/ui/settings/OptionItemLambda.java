@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import K.g1_2;
 
@@ -86,7 +87,7 @@ public final class OptionItemLambda extends kotlin.jvm.internal.Lambda implement
 
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            M.s0_2 localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
 
             u0.l_2.v.getClass();
             u0.j_2 nodeFactory = u0.k_2.b;
