@@ -9,7 +9,7 @@ import runtime.Applier;
 import runtime.ComposeBoxContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.SlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.screen.BoxDefaults;
 import app.screen.BoxMeasure;
@@ -88,7 +88,7 @@ public final class OutlinedCardContent extends kotlin.jvm.internal.Lambda implem
             MeasurePolicyState boxPolicy = BoxMeasure.rememberBoxMeasure(BoxDefaults.Default, center, implInner);
             implInner.startReplaceableGroup(-1323940314);
             int compoundKeyHash = implInner.compoundKeyHash;
-            SlotTable slotTable = implInner.currentCompositionLocalScope();
+            CompositionLocalMap slotTable = implInner.currentCompositionLocalScope();
             NodeCompanion.Instance.getClass();
             NodeFactory nodeFactory = NodeSetters.Constructor;
             ComposableLambda materializer = Materializers.materializerOf(padded);
