@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidedValue;
 import java.util.HashMap;
 import java.util.Map;
 
-public class LocalMap implements CompositionLocalMap, app.runtime.SlotTable {
+public class LocalMap implements CompositionLocalMap {
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
 
     private final Map<Object, Object> values;

@@ -28,7 +28,7 @@ import app.runtime.Applier;
 import app.runtime.ComposeBoxContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import app.runtime.SlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.screen.Arrangements;
 import app.screen.CardBorder;
 import app.screen.CardScope;
@@ -76,7 +76,7 @@ public final class InfoCard extends Lambda implements Function3 {
             MeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.spaceBetween, Alignment.centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            SlotTable localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             LayoutNodeCompanion.INSTANCE.getClass();
             LayoutNodeConstructor layoutNodeConstructor = LayoutNodeSetters.newNode;
             ComposableLambda materialized = androidx.compose.ui.layout.a_2.i(rowModifier);

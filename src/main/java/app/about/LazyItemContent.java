@@ -31,7 +31,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
-import app.runtime.SlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.screen.Arrangements;
 import app.screen.RowLayouts;
 import app.screen.RowScope;
@@ -118,7 +118,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                     MeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.start, Alignment.centerVertically, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     int keyHash = composerImpl.compoundKeyHash;
-                    SlotTable localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     LayoutNodeCompanion.INSTANCE.getClass();
                     LayoutNodeConstructor layoutNodeConstructor = LayoutNodeSetters.newNode;
                     ComposableLambda materialized = androidx.compose.ui.layout.a_2.i(rowModifier);
