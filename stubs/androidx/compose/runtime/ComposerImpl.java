@@ -215,10 +215,6 @@ public class ComposerImpl implements Composer {
         return false;
     }
 
-    public boolean isSkipping() {
-        return false;
-    }
-
     public void skipToGroupEnd() {
     }
 

@@ -64,7 +64,7 @@ public final class BatteryCardLambda extends kotlin.jvm.internal.Lambda implemen
         // Skipping needs the masked flags to equal 18 while the composer is already skipping. A
         // changed scope sets 4 instead of 2, so bit 2 is clear, the masked value cannot be 18, and
         // the row recomposes.
-        if ((changed & 91) != 18 || !impl.isSkipping()) {
+        if ((changed & 91) != 18 || !impl.getSkipping()) {
             Modifier.Companion INSTANCE = Modifier.Companion;
             FoundationLayout.spacer(SizeModifiers.width(INSTANCE, 32), impl);
             // The cast assumes the card scope is also a RowScope; any other scope throws

@@ -80,7 +80,7 @@ public final class ButtonTextLambda extends kotlin.jvm.internal.Lambda implement
                 // Nothing changed and the composer may skip: reuse the previous content.
                 if ((value & 81) == 16) {
                     ComposerImpl c = (ComposerImpl) composer;
-                    if (c.isSkipping()) {
+                    if (c.getSkipping()) {
                         c.skipToGroupEnd();
                         return;
                     }
@@ -100,7 +100,7 @@ public final class ButtonTextLambda extends kotlin.jvm.internal.Lambda implement
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((value & 81) == 16) {
                     ComposerImpl c = (ComposerImpl) composer;
-                    if (c.isSkipping()) {
+                    if (c.getSkipping()) {
                         c.skipToGroupEnd();
                         return;
                     }
@@ -120,7 +120,7 @@ public final class ButtonTextLambda extends kotlin.jvm.internal.Lambda implement
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((value & 81) == 16) {
                     ComposerImpl c = (ComposerImpl) composer;
-                    if (c.isSkipping()) {
+                    if (c.getSkipping()) {
                         c.skipToGroupEnd();
                         return;
                     }
@@ -139,7 +139,7 @@ public final class ButtonTextLambda extends kotlin.jvm.internal.Lambda implement
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((value & 81) == 16) {
                     ComposerImpl comp = (ComposerImpl) composer;
-                    if (comp.isSkipping()) {
+                    if (comp.getSkipping()) {
                         comp.skipToGroupEnd();
                         return;
                     }
@@ -158,7 +158,7 @@ public final class ButtonTextLambda extends kotlin.jvm.internal.Lambda implement
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((value & 81) == 16) {
                     ComposerImpl comp = (ComposerImpl) composer;
-                    if (comp.isSkipping()) {
+                    if (comp.getSkipping()) {
                         comp.skipToGroupEnd();
                         return;
                     }
@@ -180,7 +180,7 @@ public final class ButtonTextLambda extends kotlin.jvm.internal.Lambda implement
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((value & 81) == 16) {
                     ComposerImpl comp = (ComposerImpl) composer;
-                    if (comp.isSkipping()) {
+                    if (comp.getSkipping()) {
                         comp.skipToGroupEnd();
                         return;
                     }
@@ -201,7 +201,7 @@ public final class ButtonTextLambda extends kotlin.jvm.internal.Lambda implement
                 if ((value & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -231,7 +231,7 @@ public final class ButtonTextLambda extends kotlin.jvm.internal.Lambda implement
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 if ((changed & 81) == 16) {
                     ComposerImpl comp = (ComposerImpl) composer;
-                    if (comp.isSkipping()) {
+                    if (comp.getSkipping()) {
                         comp.skipToGroupEnd();
                         return;
                     }
@@ -252,7 +252,7 @@ public final class ButtonTextLambda extends kotlin.jvm.internal.Lambda implement
 
                 if ((changed & 81) == 16) {
                     ComposerImpl c = (ComposerImpl) composer;
-                    if (c.isSkipping()) {
+                    if (c.getSkipping()) {
                         c.skipToGroupEnd();
                         return;
                     }
@@ -269,7 +269,7 @@ public final class ButtonTextLambda extends kotlin.jvm.internal.Lambda implement
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 if ((changed & 81) == 16) {
                     ComposerImpl comp = (ComposerImpl) composer;
-                    if (comp.isSkipping()) {
+                    if (comp.getSkipping()) {
                         comp.skipToGroupEnd();
                         return;
                     }
@@ -345,7 +345,7 @@ public final class ButtonTextLambda extends kotlin.jvm.internal.Lambda implement
                 if ((changed & 81) == 16) {
                     ComposerImpl c = (ComposerImpl) composer;
 
-                    if (c.isSkipping()) {
+                    if (c.getSkipping()) {
                         c.skipToGroupEnd();
                         return;
                     }
@@ -358,7 +358,7 @@ public final class ButtonTextLambda extends kotlin.jvm.internal.Lambda implement
                 Intrinsics.checkNotNullParameter(lazyItem, "$this$item");
                 if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -373,7 +373,7 @@ public final class ButtonTextLambda extends kotlin.jvm.internal.Lambda implement
 
                 if ((changed & 81) == 16) {
                     ComposerImpl comp = (ComposerImpl) composer;
-                    if (comp.isSkipping()) {
+                    if (comp.getSkipping()) {
                         comp.skipToGroupEnd();
                         return;
                     }

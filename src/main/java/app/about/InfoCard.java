@@ -68,7 +68,7 @@ public final class InfoCard extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Mask 81 keeps bits 0, 4 and 6. The body is skipped only when those bits equal exactly 16
         // and the composer reports it may skip. Any other pattern re-runs the whole body.
-        if ((changed & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
+        if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.e(base, 1.0f), 12, 16, 12, 0.0f, 8);
             ComposerImpl composerImpl = (ComposerImpl) composer;

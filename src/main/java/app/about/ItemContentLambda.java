@@ -72,7 +72,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
                 // Nothing changed and the composer may skip: reuse the previous content.
                 if ((flag & 11) == 2) {
                     ComposerImpl c = (ComposerImpl) composer;
-                    if (c.isSkipping()) {
+                    if (c.getSkipping()) {
                         c.skipToGroupEnd();
                         return;
                     }
@@ -90,7 +90,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
                 if ((flag & 11) == 2) {
                     ComposerImpl comp = (ComposerImpl) composer;
 
-                    if (comp.isSkipping()) {
+                    if (comp.getSkipping()) {
                         comp.skipToGroupEnd();
                         return;
                     }
@@ -106,7 +106,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
             case 2: {
                 if ((flag & 11) == 2) {
                     ComposerImpl c = (ComposerImpl) composer;
-                    if (c.isSkipping()) {
+                    if (c.getSkipping()) {
                         c.skipToGroupEnd();
                         return;
                     }
@@ -137,7 +137,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
             case 3: {
                 if ((flag & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -151,7 +151,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
             case 4: {
                 if ((flag & 11) == 2) {
                     ComposerImpl c = (ComposerImpl) composer;
-                    if (c.isSkipping()) {
+                    if (c.getSkipping()) {
                         c.skipToGroupEnd();
                         return;
                     }
@@ -180,7 +180,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
             case 5: {
                 if ((flag & 11) == 2) {
                     ComposerImpl c = (ComposerImpl) composer;
-                    if (c.isSkipping()) {
+                    if (c.getSkipping()) {
                         c.skipToGroupEnd();
                         return;
                     }
@@ -194,7 +194,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
             case 6: {
                 if ((flag & 11) == 2) {
                     ComposerImpl comp = (ComposerImpl) composer;
-                    if (comp.isSkipping()) {
+                    if (comp.getSkipping()) {
                         comp.skipToGroupEnd();
                         return;
                     }
@@ -221,7 +221,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
             case 7: {
                 if ((flag & 11) == 2) {
                     ComposerImpl c = (ComposerImpl) composer;
-                    if (c.isSkipping()) {
+                    if (c.getSkipping()) {
                         c.skipToGroupEnd();
                         return;
                     }
@@ -244,7 +244,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
             case 8: {
                 if ((flag & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -260,7 +260,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
                 if ((flag & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
 
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -313,7 +313,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
             case 10: {
                 if ((flag & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -329,7 +329,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
             case 11: {
                 if ((flag & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -345,7 +345,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
             case 12: {
                 if ((flag & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -358,7 +358,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
             case 13: {
                 if ((flag & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -370,7 +370,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
             default: {
                 if ((flag & 11) == 2) {
                     ComposerImpl compose = (ComposerImpl) composer;
-                    if (compose.isSkipping()) {
+                    if (compose.getSkipping()) {
                         compose.skipToGroupEnd();
                         return;
                     }

@@ -39,7 +39,7 @@ public final class LazyActionsItem extends Lambda implements Function3 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     ResourceImages.mainSection(mainViewModel, onTap, composer, 8);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // This group must stay paired with endReplaceGroup below, so the remembered
@@ -63,7 +63,7 @@ public final class LazyActionsItem extends Lambda implements Function3 {
                 }
             default:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     // Unlike kind 0, onLongTap is passed here as-is, without a remembered wrapper.
                     ResourceImages.settingsSection(mainViewModel, onTap, onLongTap, composer, 8);
                     break;

@@ -86,7 +86,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     // The current List is read and cast on every composition. The kind-0
                     // LazyColumnContent callback writes the chosen count back to selectedCount.
                     ResourceImages.optionList(index, 8, composer, (List) ((MutableState<Object>) source).getValue(), new LazyColumnContent(mainViewModel, 0));
@@ -97,7 +97,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                 }
             default:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     String title = ConfigStore.getString(R.string.font, composer);
                     CompositionLocal typographyLocal = LocalTypography.local;
                     ComposerImpl composerImpl = (ComposerImpl) composer;

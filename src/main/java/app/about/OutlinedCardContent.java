@@ -79,7 +79,7 @@ public final class OutlinedCardContent extends kotlin.jvm.internal.Lambda implem
         Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
         ComposerImpl impl;
         // Composes the row unless nothing changed and the composer can skip
-        if ((changed & 81) != 16 || !(impl = (ComposerImpl) composer).isSkipping()) {
+        if ((changed & 81) != 16 || !(impl = (ComposerImpl) composer).getSkipping()) {
             Modifier.Companion INSTANCE = Modifier.Companion;
             Modifier padded = FoundationLayout.paddingSymmetric(INSTANCE, 16, 0.0f, 2);
             Alignment center = Alignments.Center;

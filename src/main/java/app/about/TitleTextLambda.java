@@ -33,7 +33,7 @@ public final class TitleTextLambda extends kotlin.jvm.internal.Lambda implements
                 // Any other flag pattern recomposes the text.
                 if ((changed & 11) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
@@ -45,7 +45,7 @@ public final class TitleTextLambda extends kotlin.jvm.internal.Lambda implements
             default: {
                 if ((changed & 11) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
